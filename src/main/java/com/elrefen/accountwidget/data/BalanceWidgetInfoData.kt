@@ -1,0 +1,13 @@
+package com.elrefen.accountwidget.data
+
+/**
+ * Represents all the information needed to update information
+ * in the balance widget.
+ */
+internal data class BalanceWidgetInfoData(
+    override val subscriptionId: String,
+    override val lastUpdated: Long,
+    val msisdn: String,
+    val accountUrl: String,
+    val balance: PrepayBalanceData
+) : WidgetInfoData()

@@ -1,0 +1,6 @@
+package com.elrefen.accountwidget.subscriptions.domain
+
+/**
+ * Sealed, so subclasses must share this package and module, letting `when` be exhaustive.
+ */
+sealed class WidgetSubscriptionError

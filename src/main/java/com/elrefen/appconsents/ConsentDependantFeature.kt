@@ -1,0 +1,10 @@
+package com.elrefen.appconsents
+
+/**
+ * Features whose use is gated by isFeatureConsentGranted.
+ */
+enum class ConsentDependantFeature {
+    ADJUST_ANALYTICS,
+    FIREBASE,
+    MEDALLIA,
+}

@@ -1,0 +1,34 @@
+package com.elrefen.assistant.data.mapper;
+
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
+import com.elrefen.assistant.data.model.AssistantIntent;
+import com.elrefen.assistant.data.model.AssistantIntentHandover;
+import com.elrefen.assistant.data.model.AssistantIntentUnknown;
+import com.elrefen.commons.mapper.MapperAdapter;
+import com.elrefen.directline.model.channeldata.response.IntentResult;
+
+import unnamed.ConfigurableCallbackHandler;
+
+public class ChannelDataIntentToAssistantIntentMapper
+    extends MapperAdapter<IntentResult, AssistantIntent> {
+
+  @Override
+  public AssistantIntent map(final IntentResult intent) {
+    // A missing intent maps to null, not to AssistantIntentUnknown.
+    if (intent == null) {
+      return null;
+    }
+    // Matching ignores case, so "HandoverToSupportAgent" hits this case. Any other name, including
+    // an empty one, falls through to AssistantIntentUnknown.
+    switch (intent.getName().toLowerCase()) {
+      case "handovertosupportagent":
+        // The entities are flattened and collected into the handover's list.
+        return new AssistantIntentHandover(
+            Stream.of(intent.getEntities())
+                .flatMap(new ConfigurableCallbackHandler(7))
+                .collect(Collectors.toList()));
+    }
+    return new AssistantIntentUnknown();
+  }
+}

@@ -1,0 +1,1 @@
+package com.elrefen.assistant.data.repository

@@ -1,0 +1,6 @@
+package com.elrefen.commons.auth
+
+/**
+ * Sealed, so when-expressions over token states must cover every subclass.
+ */
+sealed class AccessTokenState

@@ -1,0 +1,8 @@
+package com.elrefen.commons.concurrent
+
+/**
+ * No-op mapping from a Void result, null allowed, to Unit.
+ */
+internal object ExecuteAndFilterToUnit3 : (Void?) -> Unit {
+  override fun invoke(void: Void?) {}
+}

@@ -1,0 +1,17 @@
+package com.elrefen.connectivitydiagnostics.domain.usecase.devicecompatibility
+
+import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck
+
+internal class IsDeviceCompatibleWithDiagnostic(
+    private val isApnIssueDiagnosticSupported: IsApnIssueDiagnosticSupported
+) {
+
+    /**
+     * Only APN_ISSUE depends on the device; every other check is treated as compatible.
+     */
+    operator fun invoke(connectionCheck: NoConnectivityCheck): Boolean =
+        when (connectionCheck) {
+            NoConnectivityCheck.APN_ISSUE -> isApnIssueDiagnosticSupported()
+            else -> true
+        }
+}

@@ -1,0 +1,15 @@
+package com.elrefen.core.adapter.apiclient
+
+import com.elrefen.apiclient.core.highway.adapter.IsAccountEnabledObservable
+import com.elrefen.messenger.multiaccount.dispatcher.AccountStateDispatcher
+import io.reactivex.Observable
+
+class IsAccountEnabledObservableAdapter(private val accountStateDispatcher: AccountStateDispatcher) :
+        IsAccountEnabledObservable {
+    /**
+     * Each emitted account state is reduced to its foregroundEnabled flag. Other state fields are
+     * ignored.
+     */
+    override operator fun invoke(): Observable<Boolean> = accountStateDispatcher.statesWithLatest()
+            .map { it.foregroundEnabled }
+}

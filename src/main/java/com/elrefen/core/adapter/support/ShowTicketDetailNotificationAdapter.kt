@@ -1,0 +1,61 @@
+package com.elrefen.core.adapter.support
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.elrefen.messenger.notifications.NotificationManager
+import com.elrefen.messenger.notifications.domain.NotificationChannel
+import com.elrefen.messenger.ui.activity.MainActivity
+import com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity
+import unnamed.NotificationBuilderProvider
+import unnamed.NotificationResourcesProvider
+import unnamed.ShowNotification
+import unnamed.ShowTicketDetailNotification
+import unnamed.TicketingMessage
+
+class ShowTicketDetailNotificationAdapter(val context: Context,
+                                           val notificationBuilderProvider: NotificationBuilderProvider,
+                                           val showNotification: ShowNotification,
+                                           val notificationResourcesProvider: NotificationResourcesProvider) : ShowTicketDetailNotification {
+
+    override fun invoke(ticketingMessage: TicketingMessage) {
+        // Only these two message types get a tap action. Any other type leaves contentIntent null,
+        // so tapping the notification opens nothing.
+        val actionIntent = when (ticketingMessage.type) {
+            "ticketCreationFailed" -> {
+                val intent = Intent(context, MainActivity::class.java)
+                // CLEAR_TOP with SINGLE_TOP brings back an existing MainActivity and drops
+                // activities above it, instead of stacking a new instance.
+                val flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intent.setAction("com.elrefen.messenger.ACTION_START_FROM_SUPPORT").flags = flags
+                PendingIntent.getActivity(context, 0, intent, 0)
+            }
+            "statusChanged" -> {
+                Intent(context, TicketDetailActivity::class.java).apply {
+                    // NEW_TASK lets the activity start outside an existing task.
+                    flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    putExtra("id.key", ticketingMessage.ticketId)
+                }.let{
+                    // FLAG_UPDATE_CURRENT replaces the extras of a matching pending intent, so the
+                    // newest ticket id is delivered.
+                    PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT)
+                }
+            }
+            else -> null
+        }
+
+        val category = NotificationManager.Category.OTHER
+        // The builder is only created when app notifications are enabled
+        val notificationBuilderLazy = {
+            notificationBuilderProvider.forChannel(NotificationChannel.TICKETING).apply {
+                setTitle(ticketingMessage.title)
+                setText(ticketingMessage.message)
+                contentIntent = actionIntent
+                notification.icon = notificationResourcesProvider.getIconForNotificationType(ticketingMessage.smallIcon)
+            }
+        }
+        if (showNotification.notificationsStates.isAppNotificationEnabled) {
+            showNotification.notifier.show(category, 3, notificationBuilderLazy().create())
+        }
+    }
+}

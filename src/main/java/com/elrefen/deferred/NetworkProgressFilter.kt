@@ -1,0 +1,13 @@
+package com.elrefen.deferred
+
+import unnamed.PromiseHandler
+
+/**
+ * Replaces each progress value with whatever the wrapped filter function returns.
+ */
+internal class NetworkProgressFilter(private val function: FilterFunction) : ProgressFilter, PromiseHandler {
+    override fun filterProgress(progress: Any?): Any? {
+        PromiseScheduler.Executor.Network
+        return function(progress)
+    }
+}

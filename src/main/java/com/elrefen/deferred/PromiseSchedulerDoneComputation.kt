@@ -1,0 +1,12 @@
+package com.elrefen.deferred
+
+import unnamed.ApiCapabilityCallback
+
+/**
+ * Forwards the done result unchanged to the wrapped function and returns its promise.
+ */
+internal class PromiseSchedulerDoneComputation(private val function: PipeFunction) : DonePipe, ApiCapabilityCallback {
+    override fun pipeDone(result: Any?): Promise? {
+        return function(result)
+    }
+}

@@ -1,0 +1,12 @@
+package com.elrefen.deferred
+
+import unnamed.AppUpdateCompletion
+
+/**
+ * Forwards the done result unchanged to the wrapped function and returns its promise.
+ */
+internal class PromiseSchedulerDoneDisk(private val function: PipeFunction) : DonePipe, AppUpdateCompletion {
+    override fun pipeDone(result: Any?): Promise? {
+        return function(result)
+    }
+}

@@ -1,0 +1,12 @@
+package com.elrefen.deferred
+
+import unnamed.PromiseHandler
+
+/**
+ * Forwards the failure value unchanged to the wrapped function and returns its promise.
+ */
+internal class PromiseSchedulerFailNetwork(private val function : PipeFunction) : FailPipe, PromiseHandler {
+    override fun pipeFail(result: Any?): Promise? {
+        return function(result)
+    }
+}

@@ -1,0 +1,12 @@
+package com.elrefen.deferred
+
+import unnamed.PromiseHandler
+
+/**
+ * Forwards each progress value unchanged to the wrapped function and returns its promise.
+ */
+internal class PromiseSchedulerProgressNetwork(private val function: PipeFunction) : ProgressPipe, PromiseHandler {
+    override fun pipeProgress(progress: Any?): Promise? {
+        return function(progress)
+    }
+}

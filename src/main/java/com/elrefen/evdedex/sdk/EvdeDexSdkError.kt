@@ -1,0 +1,3 @@
+package com.elrefen.evdedex.sdk
+
+sealed class EvdeDexSdkError

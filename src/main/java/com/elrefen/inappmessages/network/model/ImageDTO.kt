@@ -1,0 +1,12 @@
+package com.elrefen.inappmessages.network.model
+
+import com.squareup.moshi.Json
+
+/**
+ * Subclasses pass a type string such as "lottie"; it is not kept as a property.
+ */
+sealed class ImageDTO(
+        @Json(name = "type") type: String
+) {
+    companion object
+}

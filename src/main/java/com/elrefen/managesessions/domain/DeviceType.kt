@@ -1,0 +1,6 @@
+package com.elrefen.managesessions.domain
+
+enum class DeviceType {
+    COMPUTER,
+    SMARTPHONE
+}

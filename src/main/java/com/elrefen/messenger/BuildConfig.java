@@ -1,0 +1,26 @@
+package com.elrefen.messenger;
+
+import com.elrefen.apiclient.core.highway.capabilities.MonitoredConfigTag;
+import com.elrefen.environments.NovumEnvironment;
+import com.elrefen.messenger.global.LoginBackground;
+import com.elrefen.statistics.analytics.UserProperty;
+
+public final class BuildConfig {
+  public static final Boolean falseBoxed = false;
+
+  public static final Boolean falseAlias = falseBoxed;
+
+  public static final Boolean trueBoxed = true;
+
+  public static final Boolean trueAlias = trueBoxed;
+
+  public static final UserProperty[] userProperties = new UserProperty[] {UserProperty.USER_ID, UserProperty.IS_ADMIN, UserProperty.USER_MULTI_LOGIN, UserProperty.USER_LOGGED, UserProperty.ACTIVATE_KINDRED};
+
+  public static final MonitoredConfigTag[] monitoredConfigTags = new MonitoredConfigTag[] {MonitoredConfigTag.CONSENTS_GATHERING, MonitoredConfigTag.LIVE_PERSON_CONFIG};
+
+  public static final LoginBackground loginBackground = LoginBackground.VIDEO;
+
+  public static final MonitoredConfigTag[] emptyMonitoredConfigTags = new MonitoredConfigTag[] {};
+
+  public static final NovumEnvironment environment = NovumEnvironment.LIVE;
+}

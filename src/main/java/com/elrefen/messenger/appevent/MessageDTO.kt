@@ -1,0 +1,6 @@
+package com.elrefen.messenger.appevent
+
+/**
+ * Sealed, so a when over its subtypes can be checked exhaustively.
+ */
+sealed class MessageDTO

@@ -1,0 +1,47 @@
+package com.elrefen.messenger.assistant.ui.view;
+
+import com.elrefen.assistant.permissions.AssistantMicrophoneHandlerProvider;
+import com.elrefen.commons.concurrent.JobDispatcher;
+import com.elrefen.messenger.assistant.ui.presenter.AssistantMainPresenter;
+import com.elrefen.messenger.permissions.action.StartSystemSettingsActivityAction;
+import com.elrefen.messenger.support.chat.ui.actioncommand.OpenSupportConversationActionCommand;
+import com.elrefen.statistics.analytics.SupportConversationAnalyticsTracker;
+
+import dagger.Lazy;
+
+/**
+ * Each method writes one dependency straight into the activity; run them before the activity reads
+ * those fields.
+ */
+public final class AssistantMainActivity_MembersInjector {
+    /**
+     * Plain assignments without null checks; P through U must stay non-private for these writes to
+     * compile.
+     */
+    public static void injectPresenter(AssistantMainActivity assistantMainActivity, AssistantMainPresenter presenter) {
+        assistantMainActivity.P = presenter;
+    }
+
+    public static void injectOpenSupportConversationActionCommand(AssistantMainActivity assistantMainActivity, OpenSupportConversationActionCommand actionCommand) {
+        assistantMainActivity.Q = actionCommand;
+    }
+
+    /**
+     * Passes the Lazy itself, so the microphone handler provider is built only on its first get().
+     */
+    public static void injectAssistantMicrophoneHandlerProvider(AssistantMainActivity assistantMainActivity, Lazy<AssistantMicrophoneHandlerProvider> provider) {
+        assistantMainActivity.R = provider;
+    }
+
+    public static void injectStartSystemSettingsActivityAction(AssistantMainActivity assistantMainActivity, StartSystemSettingsActivityAction action) {
+        assistantMainActivity.S = action;
+    }
+
+    public static void injectJobDispatcher(AssistantMainActivity assistantMainActivity, JobDispatcher jobDispatcher) {
+        assistantMainActivity.T = jobDispatcher;
+    }
+
+    public static void injectSupportConversationAnalyticsTracker(AssistantMainActivity assistantMainActivity, SupportConversationAnalyticsTracker supportConversationAnalyticsTracker) {
+        assistantMainActivity.U = supportConversationAnalyticsTracker;
+    }
+}

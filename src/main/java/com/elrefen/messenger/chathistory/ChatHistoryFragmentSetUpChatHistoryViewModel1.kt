@@ -1,0 +1,12 @@
+package com.elrefen.messenger.chathistory
+
+import unnamed.ChatHistoryFragment
+
+class ChatHistoryFragmentSetUpChatHistoryViewModel1(
+    private val receiver: ChatHistoryFragment
+) : Function0<Boolean> {
+    /**
+     * Asks the fragment on every call, so the result tracks its current state.
+     */
+    override fun invoke(): Boolean = receiver.isNeededToPrefetchElements()
+}

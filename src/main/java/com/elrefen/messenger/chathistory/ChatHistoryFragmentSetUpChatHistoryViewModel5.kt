@@ -1,0 +1,12 @@
+package com.elrefen.messenger.chathistory
+
+import unnamed.ChatHistoryFragment
+
+class ChatHistoryFragmentSetUpChatHistoryViewModel5(
+    private val receiver: ChatHistoryFragment
+) : Function0<Boolean> {
+    /**
+     * Uses the fragment's own negative check rather than negating isScrollAtBottom.
+     */
+    override fun invoke(): Boolean = receiver.isNotScrollAtBottom()
+}

@@ -1,0 +1,36 @@
+package com.elrefen.messenger.global.novum.network.operation
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.elrefen.messenger.global.novum.network.domain.LegalLinkDTO
+import com.elrefen.messenger.global.novum.network.domain.OpenIdConfigDTO
+
+/**
+ * Every property has a default, so any of them may be missing from the reply.
+ */
+@JsonClass(generateAdapter = true)
+class GetLoginConfigResponse {
+    @Json(name = "openId")
+    var openIdConfigDTO: OpenIdConfigDTO? = null
+
+    @Json(name = "signUpUrl")
+    var signUpUrl: String? = null
+
+    @Json(name = "termsAndConditionsUrl")
+    var termsAndConditionsUrl: String? = null
+
+    /**
+     * This is false when the reply omits the name.
+     */
+    @Json(name = "useSSOBrowser")
+    var useSSOBrowser = false
+
+    /**
+     * The list and each of its elements may be null.
+     */
+    @Json(name = "legalLinks")
+    var legalLinks: List<LegalLinkDTO?>? = null
+
+    @Json(name = "nonClientsUrl")
+    var nonClientsUrl: String? = null
+}

@@ -1,0 +1,71 @@
+package com.elrefen.messenger.global.novum.network.operation
+
+import com.annimon.stream.Optional
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+class OpenIdConnectStatusResponse : RetryableOperationResponse() {
+
+    @JvmField
+    @Json(name = "nextStep")
+    var nextStep: String? = null
+
+    @Json(name = "delay")
+    var delay: Long? = null
+
+    @Json(name = "sessionToken")
+    var sessionTokenValue: String? = null
+
+    @Json(name = "username")
+    var username: String? = null
+
+    @Json(name = "authToken")
+    var authToken: String? = null
+
+    @Json(name = "feedback")
+    var feedback: Feedback? = null
+
+    @Json(name = "afterLoginUrl")
+    var afterLoginUrl: String? = null
+
+    /**
+     * delay is passed through unconverted, and an absent delay gives an empty Optional.
+     */
+    override fun getDelayInMilliseconds(): Optional<Long> = Optional.ofNullable(delay)
+
+    /**
+     * Returns the value read from JSON "sessionToken", which is held in sessionTokenValue.
+     */
+    override fun getSessionToken(): String? = sessionTokenValue
+
+    /**
+     * Only the exact string "check-status" means not ready. A missing nextStep (null) or any other
+     * value counts as ready.
+     */
+    override fun isReady(): Boolean = nextStep != "check-status"
+
+    @JsonClass(generateAdapter = true)
+    class Feedback {
+        @Json(name = "description")
+        var description: String? = null
+        @Json(name = "errorCode")
+        var errorCode: String? = null
+        @Json(name = "link")
+        var link: String? = null
+        @Json(name = "linkLabel")
+        var linkLabel: String? = null
+        @Json(name = "linkStatsLabel")
+        var linkStatsLabel: String? = null
+        @Json(name = "main")
+        var main: String? = null
+        @Json(name = "mainLabel")
+        var mainLabel: String? = null
+        @Json(name = "mainStatsLabel")
+        var mainStatsLabel: String? = null
+        @Json(name = "statsAction")
+        var statsAction: String? = null
+        @Json(name = "title")
+        var title: String? = null
+    }
+}

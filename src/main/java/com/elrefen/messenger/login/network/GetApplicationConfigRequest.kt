@@ -1,0 +1,20 @@
+package com.elrefen.messenger.login.network
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import com.elrefen.apiclient.core.requestsender.ApiRequest
+
+/**
+ * The Application Config Request
+ *
+ * @param deviceId The unique device Id
+ */
+@JsonClass(generateAdapter = true)
+internal class GetApplicationConfigRequest(@Json(name = "deviceId") val deviceId: String) :
+  ApiRequest<GetApplicationConfigResponse>(
+    moduleName = "Appconfig",
+    moduleVersion = "3",
+    method = "getApplicationConfig",
+    clazz = GetApplicationConfigResponse::class.java,
+    false
+  )

@@ -1,0 +1,47 @@
+package com.elrefen.messenger.login.storage;
+
+import com.elrefen.apiclient.core.session.UserCredentials;
+import com.elrefen.commons.util.persistence.SharedPreferencesKeyValueStorage;
+
+import unnamed.AppPreferenceKeys;
+
+public class AccountDependantCredentialsStorage {
+
+  public final SharedPreferencesKeyValueStorage storage;
+
+  public AccountDependantCredentialsStorage(SharedPreferencesKeyValueStorage storage) {
+    this.storage = storage;
+  }
+
+  public UserCredentials get() {
+    UserCredentials credentials = new UserCredentials();
+    credentials.setUser(storage.getString(AppPreferenceKeys.login));
+    credentials.setAccessToken(storage.getString(AppPreferenceKeys.sessionId));
+    credentials.setRefreshToken(storage.getString(AppPreferenceKeys.sessionToken));
+    return credentials;
+  }
+
+  /**
+   * Reset goes through the same write path as save. All three keys are overwritten with an empty
+   * UserCredentials's values rather than removed.
+   */
+  public void reset() {
+    writeCredentials(new UserCredentials());
+  }
+
+  public void save(UserCredentials credentials) {
+    writeCredentials(credentials);
+  }
+
+  /**
+   * All three keys go into a single edit, so login and both tokens are applied together.
+   */
+  public final void writeCredentials(UserCredentials credentials) {
+    storage
+        .edit()
+        .putString(AppPreferenceKeys.login, credentials.getUser())
+        .putString(AppPreferenceKeys.sessionId, credentials.getAccessToken())
+        .putString(AppPreferenceKeys.sessionToken, credentials.getRefreshToken())
+        .apply();
+  }
+}

@@ -1,0 +1,12 @@
+package com.elrefen.messenger.settings.usecase
+
+import kotlin.jvm.internal.Lambda
+import unnamed.ApiError
+
+/**
+ * Every ApiError becomes a bare Exception, and none of the error's details are carried over.
+ */
+class GetSettingsExecute2 : Lambda<Exception>(1), Function1<ApiError, Exception> {
+
+    final override fun invoke(e: ApiError): Exception = Exception()
+}

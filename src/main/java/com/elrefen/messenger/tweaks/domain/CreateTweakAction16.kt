@@ -1,0 +1,15 @@
+package com.elrefen.messenger.tweaks.domain
+
+/**
+ * Writes fixed marker strings at info, debug and warning levels, in that order.
+ */
+class CreateTweakAction16(private val provider: TweakProvider) :
+    () -> Unit {
+    override fun invoke() {
+        provider.presenter.apply {
+            endpointStore.info("!@#\$!#@$!#@$!@#\$")
+            endpointStore.debug("!@#\$!@#\$!@#\$#!@")
+            endpointStore.warning("!@#\$!@#\$!@#\$")
+        }
+    }
+}

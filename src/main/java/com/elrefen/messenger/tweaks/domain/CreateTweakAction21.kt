@@ -1,0 +1,21 @@
+package com.elrefen.messenger.tweaks.domain
+
+import android.os.Handler
+
+class CreateTweakAction21(private val provider: TweakProvider) :
+    () -> Unit {
+    /**
+     * Starts a thread that sleeps forever. One second later it throws on the looper thread that
+     * created the Handler.
+     */
+    override fun invoke() {
+        provider.presenter.apply {
+            Thread {
+                sleepForever()
+            }.start()
+            Handler().postDelayed({
+                throwIllegalState()
+            }, 1_000)
+        }
+    }
+}

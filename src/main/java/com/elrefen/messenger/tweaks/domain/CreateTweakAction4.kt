@@ -1,0 +1,13 @@
+package com.elrefen.messenger.tweaks.domain
+
+import unnamed.LoggerLevel
+
+/**
+ * Switches the presenter log sink's logger to VERBOSE level.
+ */
+class CreateTweakAction4(private val provider: TweakProvider) :
+    () -> Unit {
+    override fun invoke() {
+        provider.presenter.logSink.logger.setLevel(LoggerLevel.VERBOSE)
+    }
+}

@@ -1,0 +1,11 @@
+package com.elrefen.messenger.tweaks.domain
+
+/**
+ * Resets the presenter's session service.
+ */
+class CreateTweakAction45(private val provider: TweakProvider) :
+    () -> Unit {
+    override fun invoke() {
+        provider.presenter.sessionService.reset()
+    }
+}

@@ -1,0 +1,13 @@
+package com.elrefen.messenger.tweaks.domain
+
+import com.elrefen.messenger.logger.LoggerGroup
+
+/**
+ * Applies the XMPP logger group through the presenter.
+ */
+class CreateTweakAction9(private val provider: TweakProvider) :
+    () -> Unit {
+    override fun invoke() {
+        provider.presenter.apply { applyLoggerGroup(LoggerGroup.XMPP) }
+    }
+}

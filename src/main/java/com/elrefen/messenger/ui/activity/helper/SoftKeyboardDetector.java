@@ -1,0 +1,67 @@
+package com.elrefen.messenger.ui.activity.helper;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.elrefen.core.util.ResourceProvider;
+
+import java.lang.ref.WeakReference;
+
+import unnamed.KeyboardHeightLayout;
+
+public class SoftKeyboardDetector {
+
+  public final SharedPreferences preferences;
+
+  public WeakReference<Listener> listenerRef;
+
+  /**
+   * -1 means no height has been measured yet; the previous height starts there too.
+   */
+  public int keyboardHeight = -1;
+
+  public int previousKeyboardHeight = -1;
+
+  public boolean keyboardVisible;
+
+  public final ResourceProvider resourceProvider;
+
+  public Activity activity;
+
+  public interface Listener {
+
+    void onKeyboardHeightChanged(int keyboardHeight);
+
+    void onKeyboardShown(boolean mayAdjustInsets);
+
+    void onKeyboardHidden(boolean mayAdjustInsets);
+  }
+
+  public SoftKeyboardDetector(SharedPreferences preferences, ResourceProvider resourceProvider) {
+    this.preferences = preferences;
+    this.resourceProvider = resourceProvider;
+  }
+
+  /**
+   * Wraps the binding's root in a full-size KeyboardHeightLayout and returns the wrapper. That
+   * wrapper, not the binding root, is the view to attach.
+   */
+  public View bind(final Activity activity, ViewDataBinding viewDataBinding) {
+    KeyboardHeightLayout rootView = new KeyboardHeightLayout(this, activity);
+    rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT));
+    this.activity = activity;
+    rootView.addView(viewDataBinding.getRoot());
+    return rootView;
+  }
+
+  public void setListener(Listener listener) {
+    // Held weakly, so the detector does not keep the listener alive. Callers must keep their own
+    // reference or callbacks stop.
+    listenerRef = new WeakReference<>(listener);
+  }
+}

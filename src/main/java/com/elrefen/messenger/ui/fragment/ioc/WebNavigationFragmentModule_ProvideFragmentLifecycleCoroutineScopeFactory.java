@@ -1,0 +1,17 @@
+package com.elrefen.messenger.ui.fragment.ioc;
+
+import com.elrefen.commons.coroutines.FragmentLifecycleCoroutineScope;
+
+import dagger.internal.Preconditions;
+
+import unnamed.TypedProvider;
+
+public final class WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory implements TypedProvider<FragmentLifecycleCoroutineScope> {
+    /**
+     * Only the static form exists here; a null scope from the module throws NullPointerException
+     * rather than being returned.
+     */
+    public static FragmentLifecycleCoroutineScope provideFragmentLifecycleCoroutineScope(WebNavigationFragmentModule webNavigationFragmentModule) {
+        return Preconditions.checkNotNullFromProvides(webNavigationFragmentModule.provideFragmentLifecycleCoroutineScope());
+    }
+}

@@ -1,0 +1,8 @@
+package com.elrefen.optinout
+
+interface OptInOut {
+    /**
+     * OptInOutModule picks the enabled or disabled implementation of this interface.
+     */
+    fun isFeaturePresent(): Boolean
+}

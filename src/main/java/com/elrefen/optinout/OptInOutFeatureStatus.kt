@@ -1,0 +1,12 @@
+package com.elrefen.optinout
+
+class OptInOutFeatureStatus {
+    companion object {
+        /**
+         * Fixed at true, so OptInOutModule always hands out the enabled implementations.
+         */
+        private val enabled = true
+
+        fun isEnabled() = enabled
+    }
+}

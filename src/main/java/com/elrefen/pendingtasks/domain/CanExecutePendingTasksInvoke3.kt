@@ -1,0 +1,12 @@
+package com.elrefen.pendingtasks.domain
+
+import unnamed.Failure
+
+/**
+ * Accepts any failure, including null, and does nothing with it.
+ */
+object CanExecutePendingTasksInvoke3 : (Failure?) -> Unit {
+    override fun invoke(failure: Failure?) {
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.elrefen.statistics.analytics
+
+import unnamed.AnalyticsTracker
+
+open class GalleryAnalyticsTracker(var analyticsTracker: AnalyticsTracker) {
+
+
+    /**
+     * Select and unselect map to lowercase type strings.
+     */
+    enum class PhotoType(val type: String) {
+        SELECT("select"),
+        UNSELECT("unselect")
+    }
+
+}

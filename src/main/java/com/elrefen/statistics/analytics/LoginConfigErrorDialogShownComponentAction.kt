@@ -1,0 +1,19 @@
+package com.elrefen.statistics.analytics
+
+import com.elrefen.statistics.analytics.domain.AnalyticsEvent
+import com.elrefen.statistics.analytics.domain.dsl.ComponentBuilder
+import com.elrefen.statistics.analytics.util.normalizeForTracking
+
+class LoginConfigErrorDialogShownComponentAction(
+    private val copy: String?
+) : (ComponentBuilder) -> Unit {
+    override operator fun invoke(componentBuilder: ComponentBuilder) {
+        // The shown dialog uses the same Popup type as the confirm action; a null copy leaves
+        // component_copy unwritten.
+        componentBuilder.propertiesMap["component_type"] = AnalyticsEvent.ComponentType.Popup.bundleName
+
+        copy?.let {
+            componentBuilder.propertiesMap["component_copy"] = it.normalizeForTracking()
+        }
+    }
+}

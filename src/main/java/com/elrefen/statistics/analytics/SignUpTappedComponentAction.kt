@@ -1,0 +1,19 @@
+package com.elrefen.statistics.analytics
+
+import com.elrefen.statistics.analytics.domain.AnalyticsEvent
+import com.elrefen.statistics.analytics.domain.dsl.ComponentBuilder
+import com.elrefen.statistics.analytics.util.normalizeForTracking
+
+class SignUpTappedComponentAction(
+    private val copy: String?
+) : (ComponentBuilder) -> Unit {
+    override operator fun invoke(componentBuilder: ComponentBuilder) {
+        // Sign-up is tracked as a Link component; component_copy is written only when copy is
+        // non-null.
+        componentBuilder.propertiesMap["component_type"] = AnalyticsEvent.ComponentType.Link.bundleName
+
+        copy?.let {
+            componentBuilder.propertiesMap["component_copy"] = it.normalizeForTracking()
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.elrefen.support.supportflow.ui.view.steps
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pedrogomez.renderers.RVRendererAdapter
+import com.lordalin.mistica.button.ProgressButton
+import com.elrefen.support.supportflow.ui.model.MultiInputSupportFlowStepViewModel
+import com.elrefen.support.supportflow.ui.view.SupportFlowView
+import com.elrefen.support.ticketing.ui.StepFlowType
+import java.util.Collections
+import javax.inject.Inject
+import unnamed.BaseFragment
+import unnamed.EB
+import unnamed.FragmentInjector
+import unnamed.GB
+import unnamed.Input
+import unnamed.InputRenderer
+import unnamed.IoCActivity
+import unnamed.MB
+import unnamed.MarkdownRenderer
+import unnamed.OnInputChangedListener
+import unnamed.R
+import unnamed.SendFormClickListener
+import unnamed.StepExitAnimation
+import unnamed.SupportFlowAnimator
+import unnamed.SupportFlowStep
+
+/**
+ * Step that lists several inputs and enables sending once each has a value.
+ */
+class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepExitAnimation {
+    override lateinit var supportFlowAnimator: SupportFlowAnimator
+    override lateinit var supportFlowView: SupportFlowView
+
+    @Inject
+    lateinit var markdownRenderer: MarkdownRenderer
+    private lateinit var sendFormButton: ProgressButton
+    private lateinit var step: MultiInputSupportFlowStepViewModel
+    private lateinit var inputsList: RecyclerView
+    private lateinit var inputsRendererBuilder: MB<Input>
+    private lateinit var elementsAdapter: RVRendererAdapter<Input>
+    private lateinit var elementsCollection: EB<Input>
+    private lateinit var containerLayout: View
+
+    private val inputsChangeListener = InputsChangeListener()
+
+
+    override fun injector(ioCActivity: IoCActivity): FragmentInjector<MultiInputSupportFlowStepFragment> =
+        MultiInputStepComponentProvider::class.java.cast(ioCActivity.component).multiInputStepSubcomponent()
+
+    /**
+     * The adapter and its collection are built once per fragment instance, before any view exists,
+     * and are reattached in onViewCreated.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Starts empty; the step's inputs are added in onViewCreated.
+        elementsCollection = GB<Input>(Collections.emptyList())
+        // Every Input is drawn by InputRenderer, which reports edits to inputsChangeListener so
+        // the button state can be recomputed.
+        inputsRendererBuilder =
+            MB<Input>().f(InputRenderer(inputsChangeListener)).a(
+                Input::class.java,
+                InputRenderer::class.java
+            )
+        elementsAdapter = RVRendererAdapter(
+            inputsRendererBuilder,
+            elementsCollection,
+            RVRendererAdapter.SelectionMode.NONE
+        )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.multi_input_step_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The fragment must be created with a MultiInputSupportFlowStepViewModel under
+        // MULTI_INPUT; a missing argument makes this cast throw.
+        step = arguments?.getSerializable(MULTI_INPUT) as MultiInputSupportFlowStepViewModel
+        containerLayout = view.findViewById(R.id.container_layout)
+        sendFormButton = view.findViewById(R.id.supportflow_multiinput_button)
+        val descriptionTextView = view.findViewById<TextView>(R.id.supportflow_multiinput_text)
+        val description = step.description
+        if (description.isNullOrEmpty())
+            descriptionTextView.visibility = View.GONE
+        else {
+            markdownRenderer.render(description, descriptionTextView)
+            descriptionTextView.visibility = View.VISIBLE
+        }
+        val inputs = step.inputs
+        inputsList = view.findViewById(R.id.inputs_list)
+        inputsList.layoutManager = LinearLayoutManager(context)
+        inputsList.adapter = elementsAdapter
+        // The adapter reads from elementsCollection, so it must be told to redraw after the bulk
+        // add.
+        elementsCollection.addAll(inputs)
+        elementsAdapter.notifyDataSetChanged()
+        sendFormButton.setOnClickListener(SendFormClickListener(this))
+        // Starts disabled; only InputsChangeListener turns it back on.
+        sendFormButton.isEnabled = false
+
+        supportFlowAnimator.show(containerLayout)
+        // The button's entrance is delayed so it appears after the container.
+        supportFlowAnimator.show(sendFormButton, delay = resources.getInteger(
+            R.integer.create_ticket_flow_second_element_animation_delay
+        ).toLong())
+    }
+
+    override fun runExitAnimation(stepFlowType: StepFlowType, onAnimationEnd: () -> Unit) {
+        // Only the button's hide reports completion, so onAnimationEnd is tied to that animation
+        // ending.
+        supportFlowAnimator.hide(containerLayout)
+        supportFlowAnimator.hide(sendFormButton){
+            onAnimationEnd()
+        }
+    }
+
+    interface MultiInputStepSubcomponent : FragmentInjector<MultiInputSupportFlowStepFragment>
+
+    interface MultiInputStepComponentProvider {
+        fun multiInputStepSubcomponent(): MultiInputStepSubcomponent
+    }
+
+    // Enables sending only when there are no inputs or every input has a value.
+    private inner class InputsChangeListener : OnInputChangedListener {
+        override fun onInputChanged() {
+            sendFormButton.apply {
+                (elementsCollection as GB<Input>).let {
+                    // Example: values "a" and "" keep the button disabled; "a" and "b" enable it.
+                    when (it.isNotEmpty()) {
+                        true -> {
+                            isEnabled = it.all { input ->
+                                input.value.isNotEmpty()
+                            }
+                        }
+                        false -> isEnabled = true
+                    }
+                }
+            }
+        }
+    }
+
+    override fun showSendProgress() {
+        sendFormButton.c()
+    }
+
+    override fun hideSendProgress() {
+        sendFormButton.f()
+    }
+
+    companion object {
+        const val MULTI_INPUT = "multi_input"
+    }
+}

@@ -1,0 +1,56 @@
+package com.elrefen.support.ticketing.list.ui.view
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.appcompat.widget.Toolbar
+import com.elrefen.commons.base.BaseActivity
+import com.elrefen.commons.injection.AndroidInjector
+import com.elrefen.commons.injection.AppInjectionComponent
+import com.elrefen.support.ticketing.R
+import com.elrefen.support.ticketing.di.AppComponent
+import com.elrefen.support.ticketing.di.TicketsListActivityModule
+
+class TicketsListActivity : BaseActivity() {
+
+  /**
+   * setContentView must run before findViewById, or the toolbar lookup finds nothing.
+   */
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    setContentView(R.layout.ticket_list_activity)
+
+    val toolbar = findViewById<Toolbar>(R.id.action_bar)
+    toolbar.setTitle(R.string.ticketing_tickets_list_title)
+
+    setSupportActionBar(toolbar)
+    // supportActionBar is read after setSupportActionBar, so it refers to this toolbar.
+    supportActionBar?.w(true)
+
+    supportFragmentManager
+        .beginTransaction()
+        .m(R.id.fragment_container, TicketsListFragment(), ACTIVE_FRAGMENT_KEY)
+        .f()
+  }
+
+  override fun onOptionsItemSelected(item: MenuItem): Boolean {
+    return when (item.itemId) {
+      android.R.id.home -> {
+        // The keyboard is hidden before leaving so it does not stay open over the previous screen.
+        hideKeyboard()
+        onBackPressed()
+        // Returning true marks the home press as handled.
+        true
+      }
+      else -> super.onOptionsItemSelected(item)
+    }
+  }
+
+  override fun createInjector(appInjectionComponent: AppInjectionComponent): AndroidInjector<out TicketsListActivity> {
+    // Throws ClassCastException unless the application's component is an AppComponent.
+    return (appInjectionComponent as AppComponent).ticketsListActivityComponent(TicketsListActivityModule(this))
+  }
+
+  companion object {
+    private const val ACTIVE_FRAGMENT_KEY = "activeFragment"
+  }
+}

@@ -1,0 +1,14 @@
+package com.elrefen.topaz.data.network
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * isEnabled is required; clientId and topazParameters may be null or absent.
+ */
+@JsonClass(generateAdapter = true)
+internal data class TopazPrivateConfigResponse constructor(
+    @Json(name = "isEnabled") val isEnabled: Boolean,
+    @Json(name = "clientId") val clientId: String?,
+    @Json(name = "topazParameters") val topazParameters: Map<String?, String?>?
+)

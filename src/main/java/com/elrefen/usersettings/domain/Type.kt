@@ -1,0 +1,5 @@
+package com.elrefen.usersettings.domain
+
+enum class Type {
+    GROUP, SECTION, NATIVE, WEBVIEW, SWITCH
+}

@@ -1,0 +1,19 @@
+package com.elrefen.web.bridge
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Id and title must be present and non-null; description and icon may be missing or null.
+ */
+@JsonClass(generateAdapter = true)
+data class SheetComponentListInformativeRow(
+    @Json(name = "id")
+    val id: String,
+    @Json(name = "title")
+    val title: String,
+    @Json(name = "description")
+    val description: String?,
+    @Json(name = "icon")
+    val icon: SheetComponentListInformativeIcon?,
+)

@@ -1,0 +1,13 @@
+package com.elrefen.web.bridge
+
+abstract class SyncMessageHandler<RequestPayloadType>(
+  private val webMessageSender: WebMessageSender
+) : MessageHandler<RequestPayloadType> {
+
+  abstract fun handleSync(message: Message<RequestPayloadType>): Message<*>?
+
+  override fun handle(message: Message<RequestPayloadType>) {
+    // Whatever handleSync returns, including null, is sent unchecked.
+    webMessageSender.sendMessage(handleSync(message))
+  }
+}

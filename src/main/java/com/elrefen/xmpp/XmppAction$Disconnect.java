@@ -1,0 +1,6 @@
+package com.elrefen.xmpp;
+
+/**
+ * Has no fields; the class alone identifies this action.
+ */
+public class XmppAction$Disconnect {}

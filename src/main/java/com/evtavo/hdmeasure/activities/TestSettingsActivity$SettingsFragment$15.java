@@ -1,0 +1,28 @@
+package com.evtavo.hdmeasure.activities;
+
+import android.content.Context;
+import android.preference.Preference;
+
+import com.evtavo.hdauthenticate.HDAuthenticate;
+import com.evtavo.shared.entity.Session;
+
+class TestSettingsActivity$SettingsFragment$15 implements Preference.OnPreferenceClickListener {
+   public final Context context;
+
+   public TestSettingsActivity$SettingsFragment$15(Context context) {
+      this.context = context;
+   }
+
+   /**
+    * Looks up the session named "default" and passes it to switchDefaultSession with a null second
+    * argument. The lookup runs on the main thread that delivers clicks.
+    */
+   @Override
+   public boolean onPreferenceClick(Preference preference) {
+      HDAuthenticate.Companion companion = HDAuthenticate.companion;
+      Session session = companion.getInstance(this.context).getSessionManager().getSessionBlocking("default");
+      HDAuthenticate auth = companion.getInstance(this.context);
+      auth.switchDefaultSession(session, null);
+      return false;
+   }
+}

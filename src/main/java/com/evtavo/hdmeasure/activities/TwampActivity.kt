@@ -1,0 +1,58 @@
+package com.evtavo.hdmeasure.activities
+
+import android.os.Bundle
+import com.evtavo.hdmeasure.databinding.ActivityTwampstatsBinding
+import com.evtavo.hdmeasure.twamp.TwampStatistics
+import com.evtavo.hdmeasure.twamp.dp
+import unnamed.ViewClickListener
+
+class TwampActivity: BaseActivity() {
+
+    /**
+     * The binding object for the TWAMP statistics activity.
+     */
+    lateinit var binding: ActivityTwampstatsBinding
+
+    /**
+     * Starts empty; TwampActivityCallback.onStart replaces it with the running test's statistics.
+     */
+    var stats: TwampStatistics = TwampStatistics()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = ActivityTwampstatsBinding.inflate(layoutInflater)
+
+        setContentView(binding.root)
+
+        binding.b.setOnClickListener(ViewClickListener(this, 5))
+
+    }
+
+    /**
+     * Writes to views, so callers must be on the UI thread.
+     */
+    fun updateStats()
+    {
+        val rtStats = stats.rtStats()
+        binding.g.text = dp(rtStats.min)
+        binding.f.text = dp(rtStats.max)
+        binding.c.text = dp(rtStats.avg)
+        binding.d.text = dp(rtStats.jitter)
+        // For example, loss_pct 2.345 is shown as "  2.3%", padded to five characters.
+        binding.e.text = String.format("%5.1f%%", rtStats.loss_pct)
+        binding.e.text = String.format("%d/%d", stats.count, stats.total)
+
+    }
+
+    companion object {
+
+        /**
+         * Constant for int default value.
+         */
+        const val DEFAULT_INT = 0
+
+
+    }
+
+}

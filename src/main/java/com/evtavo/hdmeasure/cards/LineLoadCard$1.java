@@ -1,0 +1,39 @@
+package com.evtavo.hdmeasure.cards;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.evtavo.hdmeasure.Enums$TimePeriod;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Maps an x offset to clock time by adding the card's windowStart. The static period is read on
+ * every call.
+ */
+class LineLoadCard$1 extends ValueFormatter {
+    public final LineLoadCard card;
+
+    @Override
+    public String getFormattedValue(float value) {
+        DateFormat dateFormat;
+        if (LineLoadCard.period == Enums$TimePeriod.TODAY) {
+            dateFormat = new SimpleDateFormat("E HH:mm", Locale.ENGLISH);
+        } else {
+            dateFormat = new SimpleDateFormat("E", Locale.ENGLISH);
+        }
+        // Printing a UTC-aligned window in the local zone means day ticks can show the previous
+        // day name in zones west of UTC.
+        dateFormat.setTimeZone(TimeZone.getDefault());
+        long time = (long) value + card.windowStart;
+        // round down to whole ten minutes
+        long roundedTime = time - time % 600000L;
+        return dateFormat.format(new Date(roundedTime));
+    }
+
+    LineLoadCard$1(LineLoadCard card) {
+        this.card = card;
+    }
+}

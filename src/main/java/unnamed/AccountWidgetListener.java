@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.databinding.ObservableList;
+
+import com.elrefen.accountwidget.ui.AccountWidgetSettingsFragment;
+import com.elrefen.commons.base.Func1;
+
+/**
+ * Mode 0 sends the list to submitLines; any other mode value sends it to submitTypes.
+ */
+public final class AccountWidgetListener implements Func1 {
+    public final int mode;
+    public final AccountWidgetSettingsFragment fragment;
+
+    @Override // com.elrefen.commons.base.Func1
+    public final void execute(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // The unchecked cast throws ClassCastException if anything other than an
+                // ObservableList arrives.
+                AccountWidgetSettingsFragment.submitLines(this.fragment, (ObservableList) obj);
+                return;
+            default:
+                AccountWidgetSettingsFragment.submitTypes(this.fragment, (ObservableList) obj);
+                return;
+        }
+    }
+
+    public AccountWidgetListener(AccountWidgetSettingsFragment accountWidgetSettingsFragment, int i) {
+        this.mode = i;
+        this.fragment = accountWidgetSettingsFragment;
+    }
+}

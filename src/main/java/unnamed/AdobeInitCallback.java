@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.elrefen.commons.log.Logger;
+import com.elrefen.deferred.DoneCallback;
+
+/**
+ * Only logs. The result passed to onDone is ignored.
+ */
+public final class AdobeInitCallback implements DoneCallback {
+    @Override // com.elrefen.deferred.DoneCallback
+    public final void onDone(Object obj) {
+        Logger.d("AdobeSdk", "Initialization done");
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evdedex.infra.messaging_ui.view.adapter.copybehavior.ContextualActionBehavior;
+import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsAgentURLViewHolder;
+
+/**
+ * One listener class covering two click behaviours chosen by type: 0 selects the full handler, and
+ * any other value selects the selection-only one.
+ */
+public final class AgentUrlClickListener implements View.OnClickListener {
+    public final int type;
+
+    public final AmsAgentURLViewHolder holder;
+
+    public AgentUrlClickListener(AmsAgentURLViewHolder amsAgentURLViewHolder, int i) {
+        this.type = i;
+        this.holder = amsAgentURLViewHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        AmsAgentURLViewHolder amsAgentURLViewHolder = this.holder;
+        switch (i) {
+            // Type 0 reads holder.D without a null check, so it needs D to be set. The default
+            // branch tolerates a null D.
+            case 0:
+                int i2 = AmsAgentURLViewHolder.R;
+                // While the contextual behaviour is selectable, the click goes to selection
+                // handling and the link is not opened.
+                if (amsAgentURLViewHolder.D.isSelectable()) {
+                    amsAgentURLViewHolder.setContextualBehaviorOnClick(amsAgentURLViewHolder.D.getOnClickListener(amsAgentURLViewHolder.c(), amsAgentURLViewHolder, null));
+                    return;
+                }
+                String str = amsAgentURLViewHolder.M;
+                // With no link stored in M, the click does nothing.
+                if (str != null) {
+                    amsAgentURLViewHolder.D.getContextualItemAction().performOpenLink(str, false, amsAgentURLViewHolder.getLinkType());
+                    return;
+                }
+                return;
+            default:
+                int i3 = AmsAgentURLViewHolder.R;
+                ContextualActionBehavior contextualActionBehavior = amsAgentURLViewHolder.D;
+                if (contextualActionBehavior != null && contextualActionBehavior.isSelectable()) {
+                    amsAgentURLViewHolder.setContextualBehaviorOnClick(contextualActionBehavior.getOnClickListener(amsAgentURLViewHolder.c(), amsAgentURLViewHolder, null));
+                    return;
+                }
+                return;
+        }
+    }
+}

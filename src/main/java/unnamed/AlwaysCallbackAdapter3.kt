@@ -1,0 +1,13 @@
+package unnamed
+
+import com.elrefen.deferred.AlwaysCallback
+import com.elrefen.deferred.Promise
+
+class AlwaysCallbackAdapter3(private val callback: (Promise.State, Any?, Any?) -> Unit) : AlwaysCallback, LogoutListener2 {
+  /**
+   * The state and both values are forwarded unchanged.
+   */
+  override fun onAlways(state: Promise.State, resolved: Any?, rejected: Any?) {
+    callback.invoke(state, resolved, rejected)
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.utils.LocalBroadcast;
+import com.evdedex.messaging.model.AmsUsers;
+
+import java.util.HashMap;
+
+/**
+ * Action 0 deletes the stored user whose originatorId equals id. Any other action refreshes the
+ * cached consumer id for brand id.
+ */
+public final class AmsUsersTask implements Runnable {
+    public final int action;
+    public final AmsUsers amsUsers;
+    public final String id;
+
+    public AmsUsersTask(AmsUsers amsUsers, String str, int i) {
+        this.action = i;
+        this.amsUsers = amsUsers;
+        this.id = str;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                String[] strArr = {String.valueOf(this.id)};
+                // Only -1 counts as not found. Any other count, including zero, is logged as
+                // deleted.
+                if (this.amsUsers.a_3.removeAll("originatorId=?", strArr) == -1) {
+                    LPLog.INSTANCE.d("AmsUsers", "Could not find old consumer user");
+                } else {
+                    LPLog.INSTANCE.d("AmsUsers", "Deleted old consumer user");
+                }
+                return;
+            default:
+                String consumerOriginatorId = this.amsUsers.a(this.id);
+                HashMap<String, String> consumerIdsByBrand = this.amsUsers.b;
+                String str = consumerIdsByBrand.get(this.id);
+                LPLog lPLog = LPLog.INSTANCE;
+                // The consumer id is masked before logging, while the brand id is logged as is.
+                lPLog.d("AmsUsers", "Adding consumer Id " + lPLog.mask(consumerOriginatorId) + " for brand " + this.id);
+                // The id is stored and broadcast only when it changed, so listeners get no event
+                // for an unchanged value. TextUtils.equals treats two nulls as equal.
+                if (!TextUtils.equals(str, consumerOriginatorId)) {
+                    consumerIdsByBrand.put(this.id, consumerOriginatorId);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("BRAND_ID_EXTRA", this.id);
+                    LocalBroadcast.sendBroadcast("BROADCAST_CONSUMER_ID_ACTION", bundle);
+                }
+                return;
+        }
+    }
+}

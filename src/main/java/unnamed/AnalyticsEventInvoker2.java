@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class AnalyticsEventInvoker2 implements ListenerSet.Event {
+    // selects which listener callback is invoked
+    public final int index;
+    public final AnalyticsListener.EventTime eventTime;
+
+    public AnalyticsEventInvoker2(AnalyticsListener.EventTime eventTime, int index) {
+        this.index = index;
+        this.eventTime = eventTime;
+    }
+
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        AnalyticsListener.EventTime eventTime = this.eventTime;
+        // Indices 0 to 5 each map to one callback. Any other value, including negative ones, calls
+        // onDrmKeysRestored.
+        switch (this.index) {
+            case 0:
+                ((AnalyticsListener) obj).onPlayerReleased(eventTime);
+                return;
+            case 1:
+                ((AnalyticsListener) obj).onSeekStarted(eventTime);
+                return;
+            case 2:
+                ((AnalyticsListener) obj).onSeekProcessed(eventTime);
+                return;
+            case 3:
+                ((AnalyticsListener) obj).onDrmSessionReleased(eventTime);
+                return;
+            case 4:
+                ((AnalyticsListener) obj).onDrmKeysRemoved(eventTime);
+                return;
+            case 5:
+                ((AnalyticsListener) obj).onDrmKeysLoaded(eventTime);
+                return;
+            default:
+                ((AnalyticsListener) obj).onDrmKeysRestored(eventTime);
+                return;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.net.Uri;
+
+import com.elrefen.apprating.domain.AppRating;
+import com.elrefen.apprating.domain.AppRatingNotificationHandler;
+import com.elrefen.commons.log.Logger;
+import com.elrefen.deferred.DoneCallback;
+import com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectProgressViewModel;
+import com.elrefen.messenger.opencamera.OpenCameraHandler;
+import com.elrefen.messenger.settings.actions.LogoutAction;
+import com.elrefen.messenger.settings.ui.adapter.UserAccountSwitcherAdapter;
+import com.elrefen.messenger.settings.ui.view.UserAccountSwitcherBottomSheetMenu;
+
+import java.util.Collection;
+
+// Dispatches onDone calls to separate handlers based on this.type.
+public final class CallbackDispatcher2 implements DoneCallback, LogoutListener2 {
+    /**
+     * type fixes the expected class of target and result. A mismatch throws ClassCastException in
+     * onDone, and any type above 3 takes the account-switcher branch.
+     */
+    public final int type;
+    public final Object target;
+
+    public CallbackDispatcher2(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onDone(Object result) {
+        switch (type) {
+            case 0: { // AppRatingNotificationHandler callback
+                AppRatingNotificationHandler handler = (AppRatingNotificationHandler) target;
+                AppRating appRating = (AppRating) result;
+                // result must be a non-null AppRating. When it should show, the listener runs if
+                // present; otherwise the stored value is wrapped in a task.
+                if (appRating.getShouldShow()) {
+                    handler.listener.executeIfPresent(
+                            new ConfigurableCallbackHandler(3)
+                    ).executeIfAbsent(
+                            new RunnableTask(handler.storage.get(), 3)
+                    );
+                } else {
+                    Logger.i("AppRatingNotificationHandler", "AppRating shouldn't be displayed after validation");
+                }
+                break;
+            }
+            case 1: { // OpenIdConnectProgressViewModel OpenId result
+                OpenIdConnectProgressViewModel model = (OpenIdConnectProgressViewModel) target;
+                if (model.returnToStart) {
+                    model.loginNavigator.navigateToStart();
+                } else {
+                    model.loginNavigator.navigateBackFromLogin();
+                }
+                break;
+            }
+            case 2: { // OpenCameraHandler launch callback
+                OpenCameraHandler.launchCamera((OpenCameraHandler) target, (Uri) result);
+                break;
+            }
+            case 3: { // LogoutAction logout result
+                LogoutAction action = (LogoutAction) target;
+                // Returns to the own profile before the progress dialog is hidden.
+                action.returnToOwnProfileAction.execute(false);
+                action.baseActivity.hideProgressDialog();
+                break;
+            }
+            default: { // UserAccountSwitcherBottomSheetMenu: reload the account list
+                UserAccountSwitcherBottomSheetMenu menu = (UserAccountSwitcherBottomSheetMenu) target;
+                UserAccountSwitcherAdapter adapter = menu.adapter;
+                // Clearing and refilling happen before a single notify, so the list is redrawn
+                // once with the new items.
+                adapter.clear();
+                adapter.addAll((Collection) menu.viewModel.getItemsViewModels().get());
+                adapter.notifyDataSetChanged();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.annimon.stream.function.IndexedBiFunction;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+import com.elrefen.assistant.data.model.cards.CardColumn;
+import com.elrefen.assistant.ui.ViewIdGenerator;
+import com.elrefen.assistant.ui.cards.renderers.CardColumnSetRenderer;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+// Holds the captured values of two callbacks: laying out a card column and continuing a config fetch.
+public final class CardColumnViewBuilder implements Continuation, IndexedBiFunction {
+  /**
+   * apply reads the fields as renderer, id array, column list, root layout and id array; then
+   * reads them as handler, task, task, date and map. Calling the other method fails its casts.
+   */
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+  public final Object fifth;
+
+  public CardColumnViewBuilder(
+      Object first,
+      Object second,
+      Object third,
+      Object fourth,
+      Object fifth) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+  }
+
+  @Override
+  public final Object apply(int index, Object andBind, Object cardBind) {
+    CardColumnSetRenderer renderer = (CardColumnSetRenderer) this.first;
+    int[] centralIds = (int[]) this.second;
+    List columns = (List) this.third;
+    RelativeLayout cardRoot = (RelativeLayout) this.fourth;
+    int[] oddSideIds = (int[]) this.fifth;
+    View view = (View) andBind;
+    CardColumn column = (CardColumn) cardBind;
+    ViewGroup columnView = renderer.columnRenderer.render(column);
+    columnView.getLayoutParams().width = CardColumnSetRenderer.maxChildWidth(columnView);
+    // The last column is placed against centralIds[0], so each index stores its own generated id.
+    columnView.setId(centralIds[index] = ViewIdGenerator.INSTANCE.getRandomId());
+    int size = columns.size();
+    boolean isLast = index == size - 1;
+    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) columnView.getLayoutParams();
+    // RelativeLayout rules: 9 ALIGN_PARENT_LEFT, 11 ALIGN_PARENT_RIGHT, 0 LEFT_OF, 1 RIGHT_OF.
+    if (index == 0) {
+      if (((RelativeLayout.LayoutParams) ((RelativeLayout) columnView).getLayoutParams()).getRules()[11] != 0) {
+        layoutParams.addRule(11);
+      } else {
+        layoutParams.addRule(9);
+      }
+    } else if (index == 1) {
+      layoutParams.addRule(9);
+      oddSideIds[0] = renderer.addSpacingAfter(cardRoot, columnView, column).getId();
+    } else if (isLast) {
+      layoutParams.addRule(0, centralIds[0]);
+      layoutParams.addRule(1, oddSideIds[0]);
+      if (index >= 3) {
+        layoutParams.addRule(0, renderer.addSpacingBefore(cardRoot, centralIds[0], column).getId());
+      }
+      columnView.setLayoutParams(layoutParams);
+    } else {
+      layoutParams.addRule(1, oddSideIds[0]);
+      oddSideIds[0] = renderer.addSpacingAfter(cardRoot, columnView, column).getId();
+    }
+
+    cardRoot.addView(columnView, layoutParams);
+    return columnView;
+  }
+
+  @Override
+  public final Object then(Task task) {
+    return ConfigFetchHandler.a(
+        (ConfigFetchHandler) first, (Task) second, (Task) third, (Date) fourth, (Map) fifth, task);
+  }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.evdedex.infra.messaging_ui.fragment.ConnectionStatusController;
+
+/**
+ * Moves controller.y forward one state at a time: action 0 moves 1 to 2, and any other action
+ * moves 2 to 3. If y holds any other value the runnable does nothing, so a late or repeated post
+ * cannot move the state backwards or skip a step.
+ */
+public final class ConnectionStatusRunnable implements Runnable {
+    public final int action;
+    public final ConnectionStatusController controller;
+
+    public ConnectionStatusRunnable(ConnectionStatusController connectionStatusController, int i) {
+        this.action = i;
+        this.controller = connectionStatusController;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.action;
+        ConnectionStatusController connectionStatusController = this.controller;
+        switch (i) {
+            case 0:
+                if (connectionStatusController.y == 1) {
+                    connectionStatusController.y = 2;
+                    // n() and q() run only after y has been set to 2.
+                    connectionStatusController.n();
+                    connectionStatusController.q();
+                    return;
+                }
+                return;
+            default:
+                if (connectionStatusController.y == 2) {
+                    connectionStatusController.y = 3;
+                    connectionStatusController.n();
+                    return;
+                }
+                return;
+        }
+    }
+}

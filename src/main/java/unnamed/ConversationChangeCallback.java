@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.evdedex.api.response.types.ConversationState;
+import com.evdedex.api.sdk.LPConversationData;
+import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.messaging.Messaging;
+import com.evdedex.messaging.model.Conversation;
+import com.evdedex.messaging.model.Dialog;
+import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler;
+
+/**
+ * Kind 0 receives a Conversation, and kinds 1 and others receive a Dialog. A null result is
+ * ignored in every kind.
+ */
+public final class ConversationChangeCallback implements DataBaseCommand.QueryCallback {
+    public final int kind;
+    public final ExConversationChangeNotificationResponseHandler handler;
+
+    public ConversationChangeCallback(ExConversationChangeNotificationResponseHandler exConversationChangeNotificationResponseHandler, int i) {
+        this.kind = i;
+        this.handler = exConversationChangeNotificationResponseHandler;
+    }
+
+    @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
+    public final void onResult(Object obj) {
+        ExConversationChangeNotificationResponseHandler handler = this.handler;
+        switch (this.kind) {
+            case 0: {
+                Conversation conversation = (Conversation) obj;
+                if (conversation != null) {
+                    Messaging messaging = handler.b;
+                    // Re-reads the stored conversation synchronously, and checks the state on the
+                    // stored copy, not on the one passed in.
+                    Conversation stored = (Conversation) messaging.d.getConversationById(conversation.getBrandId(),
+                            conversation.getConversationId()).executeSynchronously();
+                    if (stored != null && stored.getState() == ConversationState.CLOSE) {
+                        LPConversationData data = new LPConversationData(conversation.getConversationId());
+                        // The close reason comes from the incoming object, not from the stored
+                        // conversation.
+                        data.setCloseReason(conversation.getCloseReason());
+                        // Fires only when the stored conversation is CLOSE. A missing conversation
+                        // or any other state does nothing.
+                        messaging.l.onConversationResolved(data);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                Dialog dialog = (Dialog) obj;
+                if (dialog != null) {
+                    Messaging messaging = handler.b;
+                    // Uses the dialog's brand and conversation ids to find its parent
+                    // conversation.
+                    Conversation conversation = (Conversation) messaging.d.getConversationById(dialog.getBrandId(),
+                            dialog.getConversationId()).executeSynchronously();
+                    if (conversation != null && conversation.getState() == ConversationState.CLOSE) {
+                        LPConversationData data = new LPConversationData(dialog.getConversationId());
+                        data.setCloseReason(dialog.getCloseReason());
+                        messaging.l.onConversationResolved(data);
+                    }
+                }
+                return;
+            }
+            default: {
+                Dialog dialog = (Dialog) obj;
+                if (dialog != null) {
+                    int lastServerSequence = dialog.getLastServerSequence();
+                    // -1 means no sequence yet, subscribe from the start
+                    int fromSequence = lastServerSequence == -1 ? 0 : lastServerSequence;
+                    handler.b.getMessagingEventSubscriptionManager()
+                            .addSubscription(handler.b, handler.j, dialog.getConversationId(), dialog.getDialogId(), fromSequence, true);
+                }
+                return;
+            }
+        }
+    }
+}

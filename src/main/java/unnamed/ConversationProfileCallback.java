@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.evdedex.api.response.model.UserProfile;
+import com.evdedex.infra.ICallback;
+import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.messaging.Messaging;
+import com.evdedex.messaging.model.ConversationUtils;
+import com.evdedex.messaging.model.DialogUtils;
+import com.evdedex.messaging.model.MessagingUserProfile;
+
+/**
+ * Handles a stored participant profile. Type 0 expects owner to be ConversationUtils, and any
+ * other type expects DialogUtils.
+ */
+public final class ConversationProfileCallback implements DataBaseCommand.QueryCallback {
+
+    public final int type;
+    public final Object owner;
+    public final UserProfile.UserType userType;
+    public final String originatorId;
+    public final String parentId;
+    public final String brandId;
+    public final boolean fetchFlag;
+    public final ICallback callback;
+    public final boolean forceUpdate;
+
+    public ConversationProfileCallback(Object obj, UserProfile.UserType userType, String str, String str2, String str3, boolean z, ICallback iCallback, boolean z2, int i) {
+        this.type = i;
+        this.owner = obj;
+        this.userType = userType;
+        this.originatorId = str;
+        this.parentId = str2;
+        this.brandId = str3;
+        this.fetchFlag = z;
+        this.callback = iCallback;
+        this.forceUpdate = z2;
+    }
+
+    @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
+    public final void onResult(Object obj) {
+        switch (this.type) {
+            case 0: {
+                ConversationUtils conversationUtils = (ConversationUtils) this.owner;
+                MessagingUserProfile profile = (MessagingUserProfile) obj;
+                // With no stored profile, a placeholder with empty names and this originator id is
+                // stored and announced before c is called.
+                if (profile == null) {
+                    MessagingUserProfile newProfile = new MessagingUserProfile("", "", this.userType);
+                    newProfile.setOriginatorID(this.originatorId);
+                    Messaging messaging = conversationUtils.a_3;
+                    messaging.f.updateUserProfile(newProfile);
+                    messaging.c.onAgentReceived(newProfile);
+                    LPLog.a_3.i("ConversationUtils",
+                            "First time bringing information for another participant that joined conversation " + this.parentId);
+                    conversationUtils.c(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                } else if (!profile.isEmptyUser() && !this.forceUpdate) {
+                    if (this.callback != null) {
+                        this.callback.onSuccess(profile);
+                    }
+                } else {
+                    // Empty or forced profiles take the same c call as the missing-profile branch.
+                    conversationUtils.c(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                }
+                return;
+            }
+            default: {
+                DialogUtils dialogUtils = (DialogUtils) this.owner;
+                MessagingUserProfile profile = (MessagingUserProfile) obj;
+                if (profile == null) {
+                    MessagingUserProfile newProfile = new MessagingUserProfile("", "", this.userType);
+                    newProfile.setOriginatorID(this.originatorId);
+                    Messaging messaging = dialogUtils.a_3;
+                    // This branch announces the placeholder before storing it, the reverse of the
+                    // conversation branch's order.
+                    messaging.c.onAgentReceived(newProfile);
+                    messaging.f.updateUserProfile(newProfile);
+                    LPLog.a_3.i("DialogUtils",
+                            "First time bringing information for another participant that joined dialog " + this.parentId);
+                    dialogUtils.b(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                } else if (!profile.isEmptyUser() && !this.forceUpdate) {
+                    if (this.callback != null) {
+                        this.callback.onSuccess(profile);
+                    }
+                } else {
+                    // Empty or forced profiles take the same b call as the missing-profile branch.
+                    dialogUtils.b(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                }
+                return;
+            }
+        }
+    }
+}

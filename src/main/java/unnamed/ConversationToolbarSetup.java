@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+
+import com.evdedex.infra.messaging_ui.ConversationActivity;
+
+/**
+ * Switches the conversation screen from its default header to one of two toolbars; the type picks
+ * which, and text is its title or agent name.
+ */
+public final class ConversationToolbarSetup implements Runnable {
+    public final int type;
+    public final ConversationActivity activity;
+    public final String text;
+
+    public ConversationToolbarSetup(ConversationActivity conversationActivity, String str, int i) {
+        this.type = i;
+        this.activity = conversationActivity;
+        this.text = str;
+    }
+
+    @Override
+    public final void run() {
+        String label;
+        String text = this.text;
+        ConversationActivity conversationActivity = this.activity;
+        switch (this.type) {
+            // Type 0: the action toolbar becomes the support action bar with the given title and
+            // an up arrow.
+            case 0:
+                conversationActivity.defaultHeader.setVisibility(8);
+                conversationActivity.actionToolbar.setVisibility(0);
+                conversationActivity.actionToolbar.setTitle((CharSequence) text);
+                // The support action bar must be set before getSupportActionBar() is queried;
+                // until then it may return null, hence the check.
+                conversationActivity.setSupportActionBar(conversationActivity.actionToolbar);
+                if (conversationActivity.getSupportActionBar() != null) {
+                    conversationActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                    conversationActivity.getSupportActionBar().setDisplayShowTitleEnabled(true);
+                }
+                conversationActivity.actionToolbar.setNavigationOnClickListener(new ConversationClickListener(conversationActivity, 2));
+                return;
+            // Any other type shows the agent toolbar with the agent name. 8 is
+            // AccessibilityEvent.TYPE_VIEW_FOCUSED.
+            default:
+                conversationActivity.defaultHeader.setVisibility(8);
+                conversationActivity.agentToolbar.setVisibility(0);
+                conversationActivity.agentToolbar.setAgentName(text);
+                conversationActivity.agentToolbar.sendAccessibilityEvent(8);
+                ApplicationInfo applicationInfo = conversationActivity.getApplicationInfo();
+                int labelRes = applicationInfo.labelRes;
+                // A labelRes of 0 means the app label is not a resource, so the non-localized
+                // label is used.
+                if (labelRes == 0) {
+                    label = applicationInfo.nonLocalizedLabel.toString();
+                } else {
+                    label = conversationActivity.getString(labelRes);
+                }
+                // The window title gets the app label while the toolbar's own title is left empty.
+                conversationActivity.setTitle((CharSequence) label);
+                conversationActivity.agentToolbar.setTitle((CharSequence) "");
+                conversationActivity.agentToolbar.setNavigationContentDescription(StringResources10.lp_tool_bar_close_button_description);
+                conversationActivity.agentToolbar.setNavigationIcon(conversationActivity.getResources().getDrawable(DrawableRes4.lpinfra_close_btn));
+                conversationActivity.agentToolbar.setNavigationOnClickListener(new ConversationClickListener(conversationActivity, 3));
+                return;
+        }
+    }
+}

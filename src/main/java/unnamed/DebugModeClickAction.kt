@@ -1,0 +1,20 @@
+package unnamed
+
+import android.view.View
+import at.favre.lib.hood.interfaces.actions.OnClickAction
+import com.elrefen.messenger.web.ui.DebugWebviewModeDetailActivity
+
+class DebugModeClickAction(
+    val activity: DebugWebviewModeDetailActivity,
+    val mode: Pair<String, Any>
+) : OnClickAction {
+
+    /**
+     * The clicked view and entry are ignored. Only the mode captured at construction reaches the
+     * presenter.
+     */
+    override fun onClick(clickedView: View, entry: Map.Entry<String, Any>) {
+        activity.presenter.onModeSelectedFromList(mode)
+    }
+
+}

@@ -1,0 +1,720 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.location.Location
+import android.os.Bundle
+import android.os.Message
+import android.os.Parcelable
+import android.view.View
+
+import androidx.appcompat.widget.SearchView
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableList
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+import at.favre.lib.hood.interfaces.values.DynamicValue
+
+import com.airbnb.lottie.value.LottieFrameInfo
+import com.airbnb.lottie.value.SimpleLottieValueCallback
+import com.annimon.stream.function.Consumer
+import com.google.android.datatransport.Transformer
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
+import com.google.android.exoplayer2.decoder.OutputBuffer
+import com.google.android.exoplayer2.extractor.BinarySearchSeeker
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata
+import com.google.android.exoplayer2.text.SimpleSubtitleDecoder
+import com.google.android.exoplayer2.text.SubtitleOutputBuffer
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.android.gms.tasks.SuccessContinuation
+import com.google.android.gms.tasks.Task
+import com.google.android.material.sidesheet.SideSheetBehavior
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
+import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
+import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
+import com.google.firebase.crashlytics.internal.common.Utils
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
+import com.google.firebase.sessions.EventGDTLogger
+import com.google.firebase.sessions.SessionEvent
+import com.evdedex.infra.LocalBroadcastReceiver
+import com.evdedex.infra.database.DataBaseCommand
+import com.evdedex.infra.database.DataBaseExecutor
+import com.evdedex.infra.log.LPLog
+import com.evdedex.infra.messaging_ui.fragment.CobrowseFragment
+import com.evdedex.infra.messaging_ui.fragment.ConnectionStatusController
+import com.evdedex.infra.network.http.HttpHandler
+import com.evdedex.infra.utils.HandleMessageCallback
+import com.evdedex.messaging.Messaging
+import com.evdedex.messaging.MessagingFactory
+import com.evdedex.messaging.background.DownloadFileTask
+import com.evdedex.messaging.background.FileSharingManager
+import com.evdedex.messaging.background.filesharing.BaseUploadTask
+import com.evdedex.messaging.background.filesharing.DownloadFileTaskBundle
+import com.evdedex.messaging.commands.QueryMessagesUMSCommand
+import com.evdedex.messaging.commands.ReSendDocumentCommand
+import com.evdedex.messaging.commands.ReSendImageCommand
+import com.evdedex.messaging.commands.ReSendVoiceCommand
+import com.evdedex.messaging.commands.SendFileCommand
+import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager
+import com.evdedex.messaging.controller.AmsReadController
+import com.evdedex.messaging.controller.ConnectionsController
+import com.evdedex.messaging.model.AmsConnection
+import com.evdedex.messaging.model.AmsFiles
+import com.evdedex.messaging.model.AmsMessages
+import com.evdedex.messaging.model.Dialog
+import com.evdedex.messaging.model.DialogUtils
+import com.evdedex.messaging.model.SynchronizedAmsConnectionUpdateCallback
+import com.evdedex.messaging.model.SynchronizedAuthenticationCompletedCallback
+import com.lordalin.mistica.feedback.screen.view.FeedbackScreenView
+import com.lordalin.mistica.util.getThemeColor
+import com.elrefen.apiclient.core.requestsender.ApiError
+import com.elrefen.appupdate.domain.AppUpdateRepository
+import com.elrefen.appupdate.storage.AppUpdateDataStorage
+import com.elrefen.appupdate.usecase.ioc.HasOutdatedAppUpdatesInteractor
+import com.elrefen.commons.base.Func1
+import com.elrefen.deferred.DoneFilter
+import com.elrefen.deferred.DonePipe
+import com.elrefen.deferred.FailPipe
+import com.elrefen.deferred.Promise
+import com.elrefen.messenger.config.domain.MVNOSessionConfig
+import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository
+import com.elrefen.messenger.global.novum.domain.model.LoginConfigError
+import com.elrefen.messenger.login.bl.LogoutAttemptError
+import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository
+import com.elrefen.messenger.multiaccount.storage.ioc.SharedPreferencesMultiAccountStorage
+import com.elrefen.messenger.mvno.mapper.CommsSettingDTOToModelMapper
+import com.elrefen.messenger.settings.data.PhoneLineSubscriptionsRepository
+import com.elrefen.messenger.settings.domain.SettingData
+import com.elrefen.messenger.settingsdetail.ui.view.ManageSessionFragment
+import com.elrefen.messenger.speech2text.adapters.ioc.AndroidSpeechToText
+import com.elrefen.messenger.ui.fragment.WebNavigationFragment
+import com.elrefen.optinout.ui.view.OptInOutFragment
+import com.elrefen.pendingtasks.domain.TaskRepository
+import com.elrefen.pendingtasks.ioc.GetPendingTaskToExecuteInteractor
+import com.elrefen.securesession.domain.SecureSessionRepository
+import com.elrefen.securesession.domain.exception.WrongUnlockerException
+import com.elrefen.securesession.storage.SecureSessionStorage
+import com.elrefen.storage.tweaks.domain.TweakChange
+import com.elrefen.storage.tweaks.domain.TweakId
+import com.elrefen.storage.tweaks.domain.TweakRepository
+import com.elrefen.support.area.ui.view.SupportAreaFragment
+import com.elrefen.ui.utils.databinding.BindUtils
+import com.elrefen.web.ui.WebRefreshBehaviour
+
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
+import java.util.ArrayList
+import java.util.Collections
+import java.util.concurrent.CountDownLatch
+
+import kotlin.Pair
+import kotlin.Unit
+
+import okhttp3.Call
+import okhttp3.EventListener
+import okhttp3.internal.Util
+
+/**
+ * Shared callback implementation: [kind] selects which behaviour runs for [target].
+ */
+class DelegatingCallback(
+    val target: Any,
+    val kind: Int
+) : InputConnectionCompat.OnCommitContentListener, SynchronizationGuard.CriticalSection<Any?>,
+    BinarySearchSeeker.SeekTimestampConverter, OutputBuffer.Owner<OutputBuffer>, Deferred.DeferredHandler<Any?>,
+    Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Transformer<Any?, Any?>,
+    LocalBroadcastReceiver.IOnReceive, DataBaseCommand.QueryCallback<Any?>, AmsFiles.ExecutionCallback,
+    HandleMessageCallback, FailPipe<Any?, Any?>, DoneFilter<Any?, Any?>, OnSuccessListener<Any?>,
+    VarargsCallback, Func1<Any?, Any?>, ObservableOnSubscribe<Any>, SwipeRefreshLayout.OnRefreshListener,
+    Consumer<Any?>, DynamicValue<Any?>, EventListener.Factory, DonePipe<Any?, Any?>, AccessibilityViewCommand,
+    DataBaseCommand.QueryCommand<Any?>, SimpleLottieValueCallback<Any?> {
+
+    /**
+     * Every method casts target, and often its arguments, to the type its kind expects. Pairing a
+     * kind with another target type fails with ClassCastException at the first cast.
+     */
+    override fun getValue(frameInfo: LottieFrameInfo<Any?>): Any? {
+        // The frame info is not used, so every frame gets the same filter.
+        val view: View = target as FeedbackScreenView
+        val context = view.context
+        // kind holds the theme attribute to resolve
+        val themeColor = context.getThemeColor(kind)
+        // SRC_ATOP paints the colour only where the layer already has pixels, keeping its
+        // transparency.
+        val mode = PorterDuff.Mode.SRC_ATOP
+        return PorterDuffColorFilter(themeColor, mode)
+    }
+
+    override fun accept(t: Any?) {
+        when (kind) {
+            4 -> {
+                val repository = target as TweakRepository
+                val id = t as TweakId
+                // An absent tweak value is still published, as a null in the change.
+                val change = TweakChange(id, repository.get(id).orElse(null))
+                repository.changeNotifier.notifyChange(change)
+            }
+            else -> {
+                val result = target as BindUtils.BooleanResult
+                (t as ObservableBoolean).addOnPropertyChangedCallback(result.propertyChangedCallback)
+            }
+        }
+    }
+
+    override fun apply(obj: Any?): Any? {
+        return EventGDTLogger.a(target as EventGDTLogger, obj as SessionEvent)
+    }
+
+    override fun onCommitContent(
+        inputContentInfo: InputContentInfoCompat,
+        i: Int,
+        bundle: Bundle?
+    ): Boolean {
+        val view = target as View
+        var extras = bundle
+        // 1: the input method asked for read permission on the content URI
+        if ((i and 1) != 0) {
+            // If the read permission cannot be obtained, the commit is refused before the view
+            // sees the content.
+            try {
+                inputContentInfo.requestPermission()
+            } catch (e: Exception) {
+                return false
+            }
+            val parcelable = inputContentInfo.unwrap() as Parcelable
+            // The caller's extras are copied rather than changed, and a fresh Bundle is used when
+            // none came in.
+            extras = if (extras == null) {
+                Bundle()
+            } else {
+                Bundle(extras)
+            }
+            // The unwrapped platform object travels in the extras so the receiving side can reach
+            // the original input content info.
+            extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
+        }
+        // The link URI is not part of the clip; it is set on the payload separately.
+        val data = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+        // Consumed when nothing of the content is left over
+        return ViewCompat.performReceiveContent(
+            view,
+            ContentInfoCompat.Builder(data, 2).setLinkUri(inputContentInfo.linkUri).setExtras(extras).build()
+        ) == null
+    }
+
+    /**
+     * The argument array is not read. Kind 18 takes the row ids from the download bundle, and any
+     * other kind takes them from the upload task. The update runs at once.
+     */
+    override fun onCall(os: Array<Any?>) {
+        when (kind) {
+            18 -> {
+                val task = target as DownloadFileTask
+                val messages: AmsMessages = MessagingFactory.getInstance().controller.c
+                val taskBundle: DownloadFileTaskBundle = task.b
+                messages.updateFileMessageByRowId(taskBundle.messageRowId, taskBundle.fileRowId).execute()
+            }
+            else -> {
+                val task = target as BaseUploadTask
+                MessagingFactory.getInstance().controller.c.updateFileMessageByRowId(task.c, task.b).execute()
+            }
+        }
+    }
+
+    override fun create(call: Call): EventListener {
+        return Util.a(target as EventListener, call)
+    }
+
+    override fun execute(obj: Any?) {
+        when (kind) {
+            0 -> ManageSessionFragment.onListChanged(target as ManageSessionFragment, obj as ObservableList<*>)
+            else -> OptInOutFragment.onListChanged(target as OptInOutFragment, obj as ObservableList<*>)
+        }
+    }
+
+    /**
+     * Each kind returns the value that continues down the promise chain.
+     */
+    override fun filterDone(obj: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val repository = target as AppUpdateRepository
+                val integer = obj as Int?
+                val storage: AppUpdateDataStorage = repository.dataStorage
+                // A null version throws here, so nothing is stored and the filter fails instead of
+                // passing null on.
+                storage.putVersionOfAppUpdateData(integer!!)
+                integer
+            }
+            1 -> {
+                val repository = target as MVNOSessionConfigRepository
+                val config = obj as MVNOSessionConfig
+                // The config is stored before it is published, so storage already holds it when
+                // subscribers hear of it.
+                repository.configStorage.saveSync(config)
+                repository.publishConfig(config)
+                config
+            }
+            2 -> {
+                val repository = target as MultiAccountRepository
+                repository.setLogoutInProgress(false)
+                // This resolves with null whatever came in; only the flag changes.
+                null
+            }
+            3 -> (target as CommsSettingDTOToModelMapper).map(obj as SettingData)
+            4 -> {
+                val repository = target as PhoneLineSubscriptionsRepository
+                val unit = obj as Unit
+                repository.statusNotifier.notifyStatusChanged()
+                unit
+            }
+            else -> {
+                val repository = target as SecureSessionRepository
+                // The incoming value is dropped, and the chain continues with the current session
+                // state.
+                repository.getSessionState()
+            }
+        }
+    }
+
+    override fun filterFail(obj: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val e = obj as ApiError
+                // Only NotConnectedError maps to NOT_CONNECTED; every other API error becomes
+                // UNKNOWN.
+                if (e is NotConnectedError) LoginConfigError.NOT_CONNECTED else LoginConfigError.UNKNOWN
+            }
+            1 -> {
+                val repository = target as MultiAccountRepository
+                val e = obj as LogoutAttemptError
+                // The flag is cleared only when wasInProgress is false; otherwise it keeps its
+                // current value.
+                if (!e.wasInProgress) {
+                    repository.setLogoutInProgress(false)
+                }
+                e
+            }
+            else -> {
+                val repository = target as SecureSessionRepository
+                val storage: SecureSessionStorage = repository.storage
+                // Each wrong unlock lowers the stored count by one before the exception carries
+                // it, so 3 becomes 2. Nothing stops it at zero, so 0 becomes -1.
+                val retryCount = storage.retryCount - 1
+                storage.retryCount = retryCount
+                WrongUnlockerException(retryCount)
+            }
+        }
+    }
+
+    override fun getValue(): Any? {
+        val prop = target as Pair<*, *>
+        // A second element that is not a String fails with ClassCastException.
+        return prop.second as String
+    }
+
+    override fun handle(provider: Provider<Any?>) {
+        when (kind) {
+            8 -> CrashlyticsNativeComponentDeferredProxy.a(
+                target as CrashlyticsNativeComponentDeferredProxy,
+                provider
+            )
+            else -> RemoteConfigDeferredProxy.a(
+                target as CrashlyticsRemoteConfigListener,
+                provider
+            )
+        }
+    }
+
+    override fun onBroadcastReceived(context: Context, intent: Intent) {
+        when (kind) {
+            15 -> CobrowseFragment.a(target as CobrowseFragment, context, intent)
+            16 -> {
+                val controller = target as ConnectionStatusController
+                LPLog.d("ConnectionStatusController", "onConnectionChanged - action = " + intent.action)
+                // intent.action!! throws if the broadcast carries no action.
+                if (intent.action!! == "BROADCAST_SOCKET_OPEN_ACTION") {
+                    controller.o()
+                } else {
+                    // Start-connecting and socket-ready are separate checks. Any action other than
+                    // socket-ready also falls through to the error and disconnected checks below.
+                    if (intent.action!! == "BROADCAST_START_CONNECTING") {
+                        controller.p(true)
+                    }
+                    if (intent.action!! == "BROADCAST_KEY_SOCKET_READY_ACTION") {
+                        if (intent.getBooleanExtra("BROADCAST_KEY_SOCKET_READY_EXTRA", false)) {
+                            controller.o()
+                        } else {
+                            controller.p(false)
+                        }
+                    } else {
+                        if (intent.action!! == "BROADCAST_CONNECTING_TO_SERVER_ERROR") {
+                            LogHelper.appendAndLog(
+                                StringBuilder("onError - current state = "), controller.y, LPLog,
+                                "ConnectionStatusController"
+                            )
+                            // The old state is logged before y is overwritten, so the log shows
+                            // the state the error interrupted.
+                            controller.y = 5
+                            controller.n()
+                        }
+                        if (intent.action!! == "CONNECTION_DISCONNECTED") {
+                            controller.p(false)
+                        }
+                    }
+                }
+            }
+            21 -> {
+                val command = target as QueryMessagesUMSCommand
+                // The subscription is dropped before the result is handled, so later notifications
+                // no longer reach this receiver.
+                command.h.unregister()
+                LPLog.d(
+                    "QueryMessagesUMSCommand",
+                    "Got Message Event notification for dialog id: " + command.c + " conversation ID: " +
+                        command.b + ". Sending callback finished successfully"
+                )
+                // A missing SUCCESS extra counts as failure. Both outcomes continue on the
+                // database executor rather than here.
+                if (intent.getBooleanExtra(MessagingEventSubscriptionManager.SUCCESS, false)) {
+                    DataBaseExecutor.execute(TargetRunnable(command, 21))
+                } else {
+                    DataBaseExecutor.execute(TwoArgRunnable(26, command, intent))
+                }
+            }
+            25 -> {
+                val controller = target as AmsReadController
+                val brandId = intent.getStringExtra("brand_id")
+                val targetId = intent.getStringExtra("target_id")
+                // Read acks go out only in the foreground and only while the brand's socket is
+                // ready. Otherwise the broadcast is dropped here with nothing queued.
+                if (intent.getBooleanExtra("is_foreground", false)) {
+                    val messaging: Messaging = controller.b
+                    if (messaging.a_3.isSocketReady(brandId)) {
+                        LogHelper.concatAndLog("Sending read ack for targetId ", targetId, LPLog, "AmsReadController")
+                        val originatorId = messaging.getOriginatorId(targetId)
+                        messaging.c.sendReadAckOnMessages(brandId, targetId, originatorId)
+                    }
+                }
+            }
+            26 -> {
+                val controller = target as ConnectionsController
+                LPLog.d("ConnectionsController", "-----Broadcast----- " + intent.action)
+                val action = intent.action
+                // A broadcast without an action is ignored. Actions other than connected or
+                // disconnected change nothing.
+                if (action != null) {
+                    val connected = action == "CONNECTION_CONNECTED"
+                    val connections = controller.a
+                    if (!connected) {
+                        if (action == "CONNECTION_DISCONNECTED") {
+                            for (brandId in connections.keys as Set<String>) {
+                                // Brands whose connection lookup returns null are skipped instead
+                                // of stopping the loop.
+                                val connection: AmsConnection = controller.getConnection(brandId) ?: continue
+                                connection.networkLost()
+                            }
+                            // Pending HTTP calls are cancelled only after every connection has
+                            // been told the network is gone.
+                            HttpHandler.cancelAllCalls()
+                        }
+                    } else {
+                        for (brandId in connections.keys as Set<String>) {
+                            val connection: AmsConnection = controller.getConnection(brandId) ?: continue
+                            connection.networkAvailable()
+                        }
+                    }
+                }
+            }
+            28 -> {
+                val callback = target as SynchronizedAmsConnectionUpdateCallback
+                LPLog.d(
+                    "SynchronizedAmsConnectionUpdateCallback",
+                    "received BROADCAST_AMS_CONNECTION_UPDATE_ACTION - call connection update"
+                )
+                if (intent.getBooleanExtra("BROADCAST_AMS_CONNECTION_UPDATE_EXTRA", false)) {
+                    synchronized(callback) {
+                        // Runs the update only once
+                        if (!callback.c) {
+                            val receiver: LocalBroadcastReceiver? = callback.d
+                            receiver?.unregister()
+                            // The flag is set under the same lock before e runs, so two broadcasts
+                            // arriving together cannot both pass the check. A missing or false
+                            // extra leaves it unset.
+                            callback.c = true
+                            callback.e.run()
+                        }
+                    }
+                }
+            }
+            else -> {
+                val callback = target as SynchronizedAuthenticationCompletedCallback
+                // Any other action is ignored. Each failure passes b a fixed message.
+                if ("BROADCAST_KEY_AUTH_COMPLETED_ACTION" == intent.action) {
+                    callback.a()
+                } else if ("BROADCAST_CONNECTING_TO_SERVER_ERROR" == intent.action) {
+                    callback.b("Error: Failed to connect to the server")
+                } else if ("BROADCAST_AMS_TOKEN_EXPIRED" == intent.action) {
+                    callback.b("Error: Token expired, refresh the token and try again")
+                }
+            }
+        }
+    }
+
+    override fun onHandleMessage(message: Message) {
+        FileSharingManager.a(target as FileSharingManager, message)
+    }
+
+    override fun onRefresh() {
+        WebNavigationFragment.refresh(target as WebRefreshBehaviour)
+    }
+
+    override fun onResult(obj: Any?) {
+        when (kind) {
+            17 -> {
+                val messaging = target as Messaging
+                messaging.d.clear()
+            }
+            22 -> {
+                val command = target as ReSendDocumentCommand
+                val rowId = obj as Long
+                // The row id is stored on the command before the listener is called, so it is
+                // already set by then. A null listener is skipped.
+                command.q = rowId
+                val listener: SendFileCommand.SendFileCommandListener? = command.p
+                listener?.onFileAddedToDB(rowId, command.u)
+            }
+            23 -> {
+                val command = target as ReSendImageCommand
+                val rowId = obj as Long
+                command.q = rowId
+                val listener: SendFileCommand.SendFileCommandListener? = command.p
+                listener?.onFileAddedToDB(rowId, command.t)
+            }
+            24 -> {
+                val command = target as ReSendVoiceCommand
+                val rowId = obj as Long
+                command.q = rowId
+                val listener: SendFileCommand.SendFileCommandListener? = command.p
+                listener?.onFileAddedToDB(rowId, command.u)
+            }
+            else -> {
+                val utils = target as DialogUtils
+                val dialog = obj as Dialog
+                // The agent is always reported as null; only the open state comes from the dialog.
+                LPLog.d("DialogUtils", "onResult: Calling agent details callback with null agent")
+                val open = dialog.isOpen
+                utils.a_3.onAgentDetailsChanged(null, open)
+            }
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 both pass the result to the wrapped function.
+     */
+    override fun onSuccess(`object`: Any?) {
+        when (kind) {
+            0 -> {
+                val function = target as (Any?) -> Any?
+                function(`object`)
+            }
+            1 -> {
+                val function = target as (Any?) -> Any?
+                function(`object`)
+            }
+            else -> {
+                val location = `object` as Location?
+                location?.toString()
+            }
+        }
+    }
+
+    /**
+     * kind holds the sheet state to apply, and the command always reports itself handled.
+     */
+    override fun perform(view: View, commandArguments: AccessibilityViewCommand.CommandArguments?): Boolean {
+        val behavior = target as SideSheetBehavior<*>
+        behavior.setState(kind)
+        return true
+    }
+
+    override fun pipeDone(obj: Any?): Promise<*, *> {
+        return when (kind) {
+            0 -> {
+                val repository = target as SecureSessionRepository
+                repository.closeSession()
+            }
+            1 -> {
+                val repository = target as SecureSessionRepository
+                repository.storage.setPin(null)
+                repository.setBiometricEnabled(false)
+            }
+            2 -> {
+                val repository = target as SecureSessionRepository
+                // The lock state and the session are cleared before listeners are notified, so
+                // listeners read the locked state. The chain then resolves with Unit.
+                repository.isLocked = true
+                repository.activeSession = null
+                repository.notifySessionChanged()
+                repository.promiseFactory.build().resolve(Unit)
+            }
+            else -> {
+                val interactor = target as GetPendingTaskToExecuteInteractor
+                val list = obj as List<*>
+                // single is true only when exactly one repository came in, and every attempt gets
+                // the same value.
+                val single = list.size == 1
+                val attempts = ArrayList<PendingTaskAttempt>()
+                for (repository in list as List<TaskRepository>) {
+                    attempts.add(PendingTaskAttempt(repository, interactor, single))
+                }
+                // An empty list rejects with a plain Exception instead of resolving with nothing
+                // run.
+                if (attempts.isEmpty()) {
+                    interactor.promiseFactory.build().reject(Exception())
+                } else {
+                    // Attempts run in list order and stop at the first one that is done.
+                    interactor.promiseRunner.sequentiallyRunListUntilFirstDone(null, attempts)
+                }
+            }
+        }
+    }
+
+    override fun pipeFail(obj: Any?): Promise<*, *> {
+        return when (kind) {
+            0 -> {
+                val repository = target as AppUpdateRepository
+                val versionOfAppUpdateData = repository.versionSource.getVersionOfAppUpdateData()
+                // On failure, the version is read again from versionSource and passed through
+                // filterDone kind 0. That step stores it before handing it on.
+                val filter = DelegatingCallback(repository, 0)
+                val promise = versionOfAppUpdateData.then(filter as DoneFilter<Int?, Int?>)
+                promise
+            }
+            1 -> {
+                val interactor = target as HasOutdatedAppUpdatesInteractor
+                // A failed check resolves to false instead of propagating the error.
+                interactor.promiseFactory.build().resolve(false)
+            }
+            else -> {
+                val storage = target as SharedPreferencesMultiAccountStorage
+                // A storage failure resolves with an empty list, so callers get no entries rather
+                // than an error.
+                storage.promiseFactory.build().resolve(Collections.emptyList<Any>())
+            }
+        }
+    }
+
+    override fun query(): Any? {
+        // kind doubles as the server sequence to match, and the dialog id is always the literal
+        // key string.
+        val cursor: Cursor? = (target as AmsMessages).a_3.query(
+            null,
+            "serverSequence =? AND dialogId =?",
+            arrayOf(kind.toString(), "KEY_WELCOME_DIALOG_ID"),
+            null,
+            null,
+            null
+        )
+        if (cursor != null) {
+            try {
+                // Only the first matching row is read. No row or a null cursor gives null, and
+                // finally closes the cursor even if q throws.
+                if (cursor.moveToFirst()) {
+                    return AmsMessages.q(cursor)
+                }
+            } finally {
+                cursor.close()
+            }
+        }
+        return null
+    }
+
+    override fun releaseOutputBuffer(outputBuffer: OutputBuffer) {
+        val decoder = target as SimpleSubtitleDecoder
+        val buffer = outputBuffer as SubtitleOutputBuffer
+        // The buffer array f, its count h and the queue c are shared with the decode loop, so they
+        // change only under the decoder.b lock. notify also needs that monitor held, or it throws
+        // IllegalMonitorStateException.
+        synchronized(decoder.b) {
+            buffer.clear()
+            // The cleared buffer is stored at slot h before h is incremented. For example, with h
+            // at 2 it lands in f[2] and h becomes 3.
+            decoder.f[decoder.h++] = buffer
+            // Wake the decode loop when input is queued and an output buffer is free
+            if (!decoder.c.isEmpty() && decoder.h > 0) {
+                (decoder.b as java.lang.Object).notify()
+            }
+        }
+    }
+
+    override fun subscribe(emitter: ObservableEmitter<Any>) {
+        when (kind) {
+            1 -> {
+                val speechToText = target as AndroidSpeechToText
+                // Emission is handed to the main thread, running at once if already there.
+                speechToText.mainThreadExecutor.postOrExecuteOnMainThread(TwoArgTask(4, speechToText, emitter))
+            }
+            else -> SupportAreaFragment.subscribeToQuery(target as SearchView, emitter)
+        }
+    }
+
+    override fun then(obj: Any?): Task<Any?> {
+        return ConfigFetchHandler.b(target as ConfigFetchHandler.FetchResponse, obj as ConfigContainer) as Task<Any?>
+    }
+
+    /**
+     * The seeker searches by sample number, so a time in microseconds is turned into one.
+     */
+    override fun timeUsToTargetTime(f: Long): Long {
+        return (target as FlacStreamMetadata).getSampleNumber(f)
+    }
+
+    override fun execute(): Any? {
+        return when (kind) {
+            2 -> {
+                (target as Uploader).i.resetClientMetrics()
+                null
+            }
+            3 -> (target as ClientHealthMetricsStore).loadClientMetrics()
+            4 -> (target as EventStore).cleanUp()
+            else -> {
+                val initializer = target as WorkInitializer
+                // Every active context is scheduled again, and this kind returns null.
+                for (context: TransportContext in initializer.b.loadActiveContexts()) {
+                    initializer.c.schedule(context, 1)
+                }
+                null
+            }
+        }
+    }
+
+    override fun then(task: Task<Any?>): Any? {
+        return when (kind) {
+            10 -> SessionReportingCoordinator.a(target as SessionReportingCoordinator, task)
+            11 -> Utils.c(target as CountDownLatch, task)
+            else -> FirebaseRemoteConfig.h(target as Task<*>, task)
+        }
+    }
+}

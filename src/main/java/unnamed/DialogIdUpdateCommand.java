@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+
+import com.evdedex.api.response.types.DialogState;
+import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.infra.errors.ErrorCode;
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.messaging.model.AmsDialogs;
+import com.evdedex.messaging.model.AmsMessages;
+import com.evdedex.messaging.model.Dialog;
+import com.evdedex.messaging.model.MessagingChatMessage;
+
+/**
+ * Argument order picks the mode: (messages, long, String) gives mode 1, and (messages, String,
+ * long) gives mode 0. Swapping them still compiles but runs the other query.
+ */
+public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallback, DataBaseCommand.QueryCommand {
+    public final int mode;
+    public final AmsMessages messages;
+    public final String dialogId;
+    public final long timeStamp;
+
+    public DialogIdUpdateCommand(int i, long j, AmsMessages amsMessages, String str) {
+        this.messages = amsMessages;
+        this.dialogId = str;
+        this.timeStamp = j;
+        this.mode = i;
+    }
+
+    public DialogIdUpdateCommand(AmsMessages amsMessages, long j, String str) {
+        this.mode = 1;
+        this.messages = amsMessages;
+        this.timeStamp = j;
+        this.dialogId = str;
+    }
+
+    public DialogIdUpdateCommand(AmsMessages amsMessages, String str, long j) {
+        this.mode = 0;
+        this.messages = amsMessages;
+        this.dialogId = str;
+        this.timeStamp = j;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        // The mode doubles as the serverSequence value matched by the update below.
+        int i = this.mode;
+        MessagingChatMessage messagingChatMessage = (MessagingChatMessage) obj;
+        AmsMessages ams = this.messages;
+        AmsDialogs dialogs = ams.d.e;
+        String dialogId = this.dialogId;
+        // Looks up the dialog synchronously on the calling thread. Nothing is changed unless the
+        // message exists and the dialog is found and OPEN.
+        Dialog dialog = (Dialog) dialogs.queryDialogById(dialogId).executeSynchronously();
+        if (messagingChatMessage == null || dialog == null || DialogState.OPEN != dialog.getState()) {
+            return;
+        }
+        try {
+            ContentValues values = new ContentValues();
+            // The event id is the dialog id plus "-wm", so dialog "d1" gives "d1-wm".
+            values.put("eventId", dialogId + "-wm");
+            values.put("dialogId", dialogId);
+            long timestamp = this.timeStamp;
+            // A timestamp of zero or below leaves the stored time untouched.
+            if (timestamp > 0) {
+                values.put("timeStamp", Long.valueOf(timestamp));
+            }
+            String[] argA = {String.valueOf(messagingChatMessage.getLocalId()), String.valueOf(i), "KEY_WELCOME_DIALOG_ID"};
+            // Only rows still holding the literal "KEY_WELCOME_DIALOG_ID" are matched, so a second
+            // run finds nothing to update.
+            int updateCount = ams.a_3.update(values, "_id=? AND serverSequence=? AND dialogId=?", argA);
+            LPLog.a_3.d("AmsMessages", "updateTempDialogIds , updatedRows = " + updateCount);
+            // The in-memory message is changed and listeners are told only when at least one row
+            // was written.
+            if (updateCount > 0) {
+                messagingChatMessage.setDialogId(dialogId);
+                messagingChatMessage.setEventId(dialogId + "-wm");
+                if (timestamp > 0) {
+                    messagingChatMessage.setTimeStamp(timestamp);
+                }
+                // A serverSequence of -4 goes to updateTempWelcomeMessage, and any other value
+                // goes to onUpdateMessage.
+                if (messagingChatMessage.getServerSequence() != -4) {
+                    ams.o().onUpdateMessage(ams.k(messagingChatMessage.getLocalId(), messagingChatMessage, -1L));
+                } else {
+                    ams.o().updateTempWelcomeMessage(ams.k(messagingChatMessage.getLocalId(), messagingChatMessage, -1L));
+                }
+            }
+        } catch (Exception e) {
+            LPLog.a_3.e("AmsMessages", ErrorCode.ERR_00000152,
+                    "updateTempDialogId: Failed to update TEP WELCOME_DIALOG_ID with conversation dialogId: " + e);
+        }
+    }
+
+    @Override
+    public final Object query() {
+        long timeStamp = this.timeStamp;
+        String dialogId = this.dialogId;
+        AmsMessages messages = this.messages;
+        switch (this.mode) {
+            case 0: {
+                // Here timeStamp holds the row id of the message to update
+                ContentValues values = new ContentValues();
+                values.put("dialogId", dialogId);
+                String[] strArr = new String[]{String.valueOf(timeStamp)};
+                int updateCount = messages.a_3.update(values, "_id=? ", strArr);
+                LPLog.a_3.d("AmsMessages",
+                        "updateMessageDialogServerIdAndTime , rowId to update = " + timeStamp + ", updated = " + updateCount);
+                // x receives the same row id whether or not any row was updated.
+                messages.x(timeStamp);
+                return null;
+            }
+            default: {
+                // Checks whether a row exists with serverSequence -7 and the given timestamp and
+                // dialog id.
+                Object[] selectionArgs = {-7, timeStamp, dialogId};
+                Cursor rawQuery = messages.a_3.rawQuery("SELECT * FROM messages WHERE serverSequence=? AND timeStamp=? AND dialogId=?", selectionArgs);
+                if (rawQuery != null) {
+                    try {
+                        if (rawQuery.moveToFirst()) {
+                            return Boolean.TRUE;
+                        }
+                    } finally {
+                        // The cursor is closed even when TRUE returns early.
+                        rawQuery.close();
+                    }
+                }
+                // A null cursor also yields FALSE.
+                return Boolean.FALSE;
+            }
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+/**
+ * Each field is a named int; no two fields share a value, and the values rise in declaration
+ * order.
+ */
+public final class DimenRes {
+    /**
+     * These fields are static but not final, so other classes read them at runtime instead of
+     * copying them in at compile time. Reassigning one changes what every later reader sees.
+     */
+    public static int abc_action_bar_content_inset_material = 2131165185;
+    public static int abc_action_bar_content_inset_with_nav = 2131165186;
+    public static int abc_action_bar_default_height_material = 2131165187;
+    public static int abc_action_bar_default_padding_end_material = 2131165188;
+    public static int abc_action_bar_default_padding_start_material = 2131165189;
+    public static int abc_action_bar_elevation_material = 2131165190;
+    public static int abc_action_bar_icon_vertical_padding_material = 2131165191;
+    public static int abc_action_bar_overflow_padding_end_material = 2131165192;
+    public static int abc_action_bar_overflow_padding_start_material = 2131165193;
+    public static int abc_action_bar_stacked_max_height = 2131165194;
+    public static int abc_action_bar_stacked_tab_max_width = 2131165195;
+    public static int abc_action_bar_subtitle_bottom_margin_material = 2131165196;
+    public static int abc_action_bar_subtitle_top_margin_material = 2131165197;
+    public static int abc_action_button_min_height_material = 2131165198;
+    public static int abc_action_button_min_width_material = 2131165199;
+    public static int abc_action_button_min_width_overflow_material = 2131165200;
+    public static int abc_alert_dialog_button_bar_height = 2131165201;
+    public static int abc_alert_dialog_button_dimen = 2131165202;
+    public static int abc_button_inset_horizontal_material = 2131165203;
+    public static int abc_button_inset_vertical_material = 2131165204;
+    public static int abc_button_padding_horizontal_material = 2131165205;
+    public static int abc_button_padding_vertical_material = 2131165206;
+    public static int abc_cascading_menus_min_smallest_width = 2131165207;
+    public static int abc_config_prefDialogWidth = 2131165208;
+    public static int abc_control_corner_material = 2131165209;
+    public static int abc_control_inset_material = 2131165210;
+    public static int abc_control_padding_material = 2131165211;
+    public static int abc_dialog_corner_radius_material = 2131165212;
+    public static int abc_dialog_fixed_height_major = 2131165213;
+    public static int abc_dialog_fixed_height_minor = 2131165214;
+    public static int abc_dialog_fixed_width_major = 2131165215;
+    public static int abc_dialog_fixed_width_minor = 2131165216;
+    public static int abc_dialog_list_padding_bottom_no_buttons = 2131165217;
+    public static int abc_dialog_list_padding_top_no_title = 2131165218;
+    public static int abc_dialog_min_width_major = 2131165219;
+    public static int abc_dialog_min_width_minor = 2131165220;
+    public static int abc_dialog_padding_material = 2131165221;
+    public static int abc_dialog_padding_top_material = 2131165222;
+    public static int abc_dialog_title_divider_material = 2131165223;
+    public static int abc_disabled_alpha_material_dark = 2131165224;
+    public static int abc_disabled_alpha_material_light = 2131165225;
+    public static int abc_dropdownitem_icon_width = 2131165226;
+    public static int abc_dropdownitem_text_padding_left = 2131165227;
+    public static int abc_dropdownitem_text_padding_right = 2131165228;
+    public static int abc_edit_text_inset_bottom_material = 2131165229;
+    public static int abc_edit_text_inset_horizontal_material = 2131165230;
+    public static int abc_edit_text_inset_top_material = 2131165231;
+    public static int abc_floating_window_z = 2131165232;
+    /**
+     * Numbering skips here, from 2131165232 to 2131165236, so not every number in the range has a
+     * field. Do not assume the next field is the previous value plus one.
+     */
+    public static int abc_list_item_padding_horizontal_material = 2131165236;
+    public static int abc_panel_menu_list_width = 2131165237;
+    public static int abc_progress_bar_height_material = 2131165238;
+    public static int abc_search_view_preferred_height = 2131165239;
+    public static int abc_search_view_preferred_width = 2131165240;
+    public static int abc_seekbar_track_background_height_material = 2131165241;
+    public static int abc_seekbar_track_progress_height_material = 2131165242;
+    public static int abc_select_dialog_padding_start_material = 2131165243;
+    /**
+     * Another skip, from 2131165243 to 2131165247. Positions in this list cannot be used to work
+     * out values.
+     */
+    public static int abc_switch_padding = 2131165247;
+    public static int abc_text_size_body_1_material = 2131165248;
+    public static int abc_text_size_body_2_material = 2131165249;
+    public static int abc_text_size_button_material = 2131165250;
+    public static int abc_text_size_caption_material = 2131165251;
+    public static int abc_text_size_display_1_material = 2131165252;
+    public static int abc_text_size_display_2_material = 2131165253;
+    public static int abc_text_size_display_3_material = 2131165254;
+    public static int abc_text_size_display_4_material = 2131165255;
+    public static int abc_text_size_headline_material = 2131165256;
+    public static int abc_text_size_large_material = 2131165257;
+    public static int abc_text_size_medium_material = 2131165258;
+    public static int abc_text_size_menu_header_material = 2131165259;
+    public static int abc_text_size_menu_material = 2131165260;
+    public static int abc_text_size_small_material = 2131165261;
+    public static int abc_text_size_subhead_material = 2131165262;
+    public static int abc_text_size_subtitle_material_toolbar = 2131165263;
+    public static int abc_text_size_title_material = 2131165264;
+    public static int abc_text_size_title_material_toolbar = 2131165265;
+    /**
+     * The compat_ fields run without gaps from 2131165385 to 2131165391.
+     */
+    public static int compat_button_inset_horizontal_material = 2131165385;
+    public static int compat_button_inset_vertical_material = 2131165386;
+    public static int compat_button_padding_horizontal_material = 2131165387;
+    public static int compat_button_padding_vertical_material = 2131165388;
+    public static int compat_control_corner_material = 2131165389;
+    public static int compat_notification_large_icon_max_height = 2131165390;
+    public static int compat_notification_large_icon_max_width = 2131165391;
+    /**
+     * A jump, from 2131165391 to 2131165459. It marks the end of the compat_ run.
+     */
+    public static int disabled_alpha_material_dark = 2131165459;
+    public static int disabled_alpha_material_light = 2131165460;
+    public static int error_text_margin_top = 2131165485;
+    public static int error_text_size = 2131165486;
+    public static int highlight_alpha_material_colored = 2131165551;
+    public static int highlight_alpha_material_dark = 2131165552;
+    public static int highlight_alpha_material_light = 2131165553;
+    public static int hint_alpha_material_dark = 2131165554;
+    public static int hint_alpha_material_light = 2131165555;
+    public static int hint_pressed_alpha_material_dark = 2131165556;
+    public static int hint_pressed_alpha_material_light = 2131165557;
+    /**
+     * The notification_ fields run without gaps from 2131166284 to 2131166298. Code that walks
+     * them by adding one would stay inside this run.
+     */
+    public static int notification_action_icon_size = 2131166284;
+    public static int notification_action_text_size = 2131166285;
+    public static int notification_big_circle_margin = 2131166286;
+    public static int notification_content_margin_start = 2131166287;
+    public static int notification_large_icon_height = 2131166288;
+    public static int notification_large_icon_width = 2131166289;
+    public static int notification_main_column_padding_top = 2131166290;
+    public static int notification_media_narrow_margin = 2131166291;
+    public static int notification_right_icon_size = 2131166292;
+    public static int notification_right_side_padding_top = 2131166293;
+    public static int notification_small_icon_background_padding = 2131166294;
+    public static int notification_small_icon_size_as_large = 2131166295;
+    public static int notification_subtext_size = 2131166296;
+    public static int notification_top_pad = 2131166297;
+    public static int notification_top_pad_large_text = 2131166298;
+    public static int section_reduction = 2131166332;
+    public static int text_margin_bottom = 2131166399;
+    public static int text_size = 2131166400;
+    /**
+     * The tooltip_ run skips 2131166408, so corner radius and horizontal padding are two apart.
+     */
+    public static int tooltip_corner_radius = 2131166407;
+    public static int tooltip_horizontal_padding = 2131166409;
+    public static int tooltip_margin = 2131166410;
+    public static int tooltip_precise_anchor_extra_offset = 2131166411;
+    public static int tooltip_precise_anchor_threshold = 2131166412;
+    public static int tooltip_vertical_padding = 2131166413;
+    public static int tooltip_y_offset_non_touch = 2131166414;
+    public static int tooltip_y_offset_touch = 2131166415;
+    /**
+     * The underline_ fields run without gaps from 2131166417 to 2131166420.
+     */
+    public static int underline_error_stroke_width = 2131166417;
+    public static int underline_selected_stroke_width = 2131166418;
+    public static int underline_stroke_width = 2131166419;
+    public static int underline_width = 2131166420;
+}

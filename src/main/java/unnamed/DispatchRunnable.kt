@@ -1,0 +1,476 @@
+package unnamed
+
+import android.content.ContentValues
+import android.database.Cursor
+import android.graphics.Rect
+import android.text.TextUtils
+import android.view.View
+import android.widget.FrameLayout
+import androidx.core.app.NotificationCompat
+import androidx.work.Configuration
+import androidx.work.impl.Scheduler
+import androidx.work.impl.Schedulers
+import androidx.work.impl.WorkDatabase
+import androidx.work.impl.model.WorkGenerationalId
+import com.google.android.datatransport.TransportScheduleCallback
+import com.google.android.datatransport.runtime.EventInternal
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.backends.TransportBackend
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
+import com.google.android.material.badge.BadgeDrawable
+import com.lorveren.browser_sdk.DealLifecycleService
+import com.lorveren.browser_sdk.helpers.DealLifecycleStatus
+import com.lorveren.browser_sdk.models.DealSummary
+import com.evdedex.api.response.types.ConversationState
+import com.evdedex.api.response.types.DialogState
+import com.evdedex.infra.log.FlowTags
+import com.evdedex.infra.log.LPLog
+import com.evdedex.messaging.commands.DeliveryStatusUpdateCommand
+import com.evdedex.messaging.model.AmsConversations
+import com.evdedex.messaging.model.AmsDialogs
+import com.evdedex.messaging.model.AmsMessages
+import com.evdedex.messaging.model.Conversation
+import com.evdedex.messaging.model.ConversationData
+import com.evdedex.messaging.model.Dialog
+import com.evdedex.messaging.model.MessagingChatMessage
+import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
+import com.evtavo.hdmeasure.interfaces.IConfigListener
+import com.evtavo.hdmeasure.testrun.TestRunUpload
+import com.elrefen.deferred.Deferred
+import com.elrefen.messenger.mvno.domain.model.MvnoComm
+import com.elrefen.messenger.mvno.ui.MvnoCommImageTarget
+import com.elrefen.messenger.mvno.ui.MvnoCommPresenter
+import com.elrefen.messenger.settings.data.SettingsRepository
+import com.elrefen.messenger.settings.domain.SettingData
+import com.elrefen.messenger.settings.domain.SettingSetProgress
+import com.elrefen.personaldata.data.api.PersonalDataApiClient
+import com.elrefen.personaldata.domain.PersonalData
+import java.io.DataOutputStream
+import java.net.HttpURLConnection
+import kotlin.jvm.internal.Ref
+import org.json.simple.JSONObject
+
+/**
+ * Runnable that performs one of several captured actions, selected by [caseId],
+ * on the four captured values.
+ */
+class DispatchRunnable(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val caseId: Int,
+) : Runnable {
+    /**
+     * Every caseId above 11, and every negative one, falls through to the last branch. Each branch
+     * casts the four values to fixed types, so a mismatched value throws ClassCastException.
+     */
+    override fun run() {
+        when (caseId) {
+            0 -> {
+                val schedulers = first as List<Scheduler>
+                val workGenerationalId = second as WorkGenerationalId
+                val configuration = third as Configuration
+                val workDatabase = fourth as WorkDatabase
+
+                // The work spec is cancelled on every scheduler before the single schedule pass
+                // below, so that pass starts with no scheduler holding it.
+                for (scheduler in schedulers) {
+                    scheduler.cancel(workGenerationalId.workSpecId)
+                }
+                Schedulers.schedule(configuration, workDatabase, schedulers)
+                return
+            }
+
+            1 -> {
+                val defaultScheduler = first as DefaultScheduler
+                val transportContext = second as TransportContext
+                val transportScheduleCallback = third as TransportScheduleCallback
+                val eventInternal = fourth as EventInternal
+
+                val logger = DefaultScheduler.f
+                try {
+                    val backend: TransportBackend? =
+                        defaultScheduler.c.get(transportContext.backendName)
+                    // An unregistered backend name is passed to the callback as
+                    // IllegalArgumentException instead of being thrown.
+                    if (backend == null) {
+                        val errorMsg = String.format(
+                            "Transport backend '%s' is not registered",
+                            transportContext.backendName
+                        )
+                        logger.warning(errorMsg)
+                        val ex = IllegalArgumentException(errorMsg)
+                        transportScheduleCallback.onSchedule(ex)
+                    } else {
+                        // The backend decorates the event before it enters the critical section.
+                        // Success is reported only after runCriticalSection returns without
+                        // throwing.
+                        val decoratedEvent = backend.decorate(eventInternal)
+                        defaultScheduler.e.runCriticalSection(
+                            SchedulerCriticalSection(defaultScheduler, transportContext, 0, decoratedEvent)
+                        )
+                        transportScheduleCallback.onSchedule(null)
+                    }
+                } catch (e: Exception) {
+                    logger.warning("Error scheduling event " + e.message)
+                    transportScheduleCallback.onSchedule(e)
+                }
+                return
+            }
+
+            2 -> {
+                val dealLifecycleState = first as DealLifecycleStatus
+                val context = second as DealLifecycleService
+                val params = third as DealSummary
+                val string = fourth as String
+                DealLifecycleService.dispatchViewStatus(
+                    dealLifecycleState,
+                    context,
+                    params,
+                    string,
+                )
+                return
+            }
+
+            3 -> {
+                val amsConversations = first as AmsConversations
+                val values = second as ContentValues
+                val conversationData = third as ConversationData
+                val conversation = fourth as Conversation
+                // Selection arguments are strings, and this single one binds the only ? in the
+                // where clause.
+                val strings = arrayOfNulls<String>(1)
+                strings[0] = java.lang.String.valueOf(conversationData.a)
+                amsConversations
+                    .a_3
+                    .update(values, "conversation_id=?", strings)
+                AmsConversations.h(conversation)
+                return
+            }
+
+            4 -> {
+                val amsDialogs = first as AmsDialogs
+                val values = second as ContentValues
+                val dialogId = third as String?
+                val dialog = fourth as Dialog
+                val strings = arrayOfNulls<String>(1)
+                // A null id becomes the text "null" here, because Kotlin's toString on a nullable
+                // receiver never throws.
+                strings[0] = dialogId.toString()
+                amsDialogs.a_3.update(values, "dialog_id=?", strings)
+                AmsDialogs.j(dialog)
+                var builder = StringBuilder("Updated new dialog's data in DB. Dialog: ")
+                   .append(dialogId)
+                   .toString()
+                LPLog.d("AmsDialogs", FlowTags.DIALOGS, builder)
+                return
+            }
+
+            5 -> {
+                val amsMessages = first as AmsMessages
+                val bool = second as String?
+                val message = third as String?
+                val brand = fourth as String?
+                var cursor: Cursor?
+                val boolNot = TextUtils.isEmpty(bool).not()
+                val dbUtilities = amsMessages.a_3
+
+                if (boolNot) {
+                    val builder = StringBuilder()
+                    builder.append("Get all unread messages for target ")
+                      .append(bool)
+                    LPLog.d("AmsMessages", builder.toString())
+                    // Enum ordinals are bound as values, so reordering ConversationState or
+                    // MessageState changes which rows match.
+                    val locked = ConversationState.LOCKED.ordinal
+                    val received = MessagingChatMessage.MessageState.RECEIVED.ordinal
+                    // Bind order follows the placeholders: state, target_id, status, originatorId.
+                    // It differs from the brand query below.
+                    val query = String.format(
+                        "select m.%s, c.%s, c.%s from %s m, %s c where c.%s>? and c.%s=? and m.%s =? and m.%s=c.%s and m.%s >= '0' and m.%s != ?",
+                        "serverSequence",
+                        "dialog_id",
+                        "conversation_id",
+                        "messages",
+                        "dialogs",
+                        "state",
+                        "target_id",
+                        "status",
+                        "dialogId",
+                        "dialog_id",
+                        "serverSequence",
+                        "originatorId"
+                    )
+                    cursor = dbUtilities.rawQuery(query, locked, bool, received, message)
+                } else {
+                    val emptyCheck = TextUtils.isEmpty(brand)
+                    if (!emptyCheck) {
+                        val builder2 = StringBuilder()
+                        builder2.append("Get all unread messages for brand ")
+                           .append(brand)
+                        LPLog.d("AmsMessages", builder2.toString())
+                        val locked2 = ConversationState.LOCKED.ordinal
+                        val received2 = MessagingChatMessage.MessageState.RECEIVED.ordinal
+                        // Placeholders here run brand_id, state, status, originatorId, matching
+                        // the argument order on the next query.
+                        val brandQuery = String.format(
+                            "select m.%s, c.%s, c.%s  from %s m, %s c where c.%s=? and c.%s>? and m.%s =? and m.%s=c.%s and m.%s >= '0' and m.%s != ?",
+                            "serverSequence",
+                            "dialog_id",
+                            "conversation_id",
+                            "messages",
+                            "dialogs",
+                            "brand_id",
+                            "state",
+                            "status",
+                            "dialogId",
+                            "dialog_id",
+                            "serverSequence",
+                            "originatorId"
+                        )
+                        cursor = dbUtilities.rawQuery(brandQuery, brand, locked2, received2, message)
+                    } else {
+                        cursor = null
+                    }
+                }
+                // A cursor is non-null only when the target id or brand was non-empty, so one of
+                // the branches below always sets the query.
+                if (cursor != null && !cursor.moveToFirst()) {
+                    // Nothing found among locked conversations; fall back to closed ones
+                    cursor.close()
+                    var closeQuery: String? = null
+                    var closeState: String? = null
+                    if (!TextUtils.isEmpty(bool)) {
+                        closeState = String.format(
+                            "select m.%s, c.%s, c.%s  from %s m, %s c where c.%s=? and c.%s=? and m.%s =? and m.%s=c.%s and m.%s >= '0' and m.%s != ?",
+                            "serverSequence",
+                            "dialog_id",
+                            "conversation_id",
+                            "messages",
+                            "dialogs",
+                            "target_id",
+                            "state",
+                            "status",
+                            "dialogId",
+                            "dialog_id",
+                            "serverSequence",
+                            "originatorId"
+                        )
+                        closeQuery = bool
+                    } else if (!TextUtils.isEmpty(brand)) {
+                        closeState = String.format(
+                            "select m.%s, c.%s, c.%s  from %s m, %s c where c.%s=? and c.%s=? and m.%s =? and m.%s=c.%s and m.%s >= '0' and m.%s != ?",
+                            "serverSequence",
+                            "dialog_id",
+                            "conversation_id",
+                            "messages",
+                            "dialogs",
+                            "brand_id",
+                            "state",
+                            "status",
+                            "dialogId",
+                            "dialog_id",
+                            "serverSequence",
+                            "originatorId"
+                        )
+                        closeQuery = brand
+                    }
+                    val closeStateValue = ConversationState.CLOSE.ordinal
+                    val readStatusValue = MessagingChatMessage.MessageState.RECEIVED.ordinal
+                    // This query matches state equal to CLOSE's ordinal, not greater than
+                    // LOCKED's. The id comes from the same target-or-brand choice.
+                    cursor = dbUtilities.rawQuery(closeState, closeQuery, closeStateValue, readStatusValue, message)
+                }
+                // Sequences are grouped per dialog id. If rows disagree, the conversation id from
+                // the last row for a dialog is kept.
+                val dialogIdToIdsMap = HashMap<String?, MutableList<Int>>()
+                val dialogIdToConversationId = HashMap<String?, String?>()
+                if (cursor != null) {
+                    try {
+                        // The cursor is rewound even if it is already on its first row, so the
+                        // loop always starts from the top.
+                        var hasData = cursor.moveToFirst()
+                        val hasDataBool = hasData
+                        if (hasDataBool) {
+                            do {
+                                val currentDialogId = cursor.getString(cursor.getColumnIndex("dialog_id"))
+                                val currentConversationId = cursor.getString(cursor.getColumnIndex("conversation_id"))
+                                val serverSequence = cursor.getInt(cursor.getColumnIndex("serverSequence"))
+                                dialogIdToConversationId.put(currentDialogId, currentConversationId)
+                                val existingList = dialogIdToIdsMap.get(currentDialogId)
+                                val list = existingList ?: run {
+                                    val newList = ArrayList<Int>()
+                                    dialogIdToIdsMap.put(currentDialogId, newList)
+                                    newList
+                                }
+                                list.add(serverSequence)
+                                hasData = cursor.moveToNext()
+                            } while (hasData)
+                        }
+                    } finally {
+                        cursor.close()
+                    }
+
+                    // One command is sent per dialog, carrying every sequence collected for it.
+                    // For example, rows (d1,4), (d1,7), (d2,2) give two commands: d1 with [4, 7]
+                    // and d2 with [2].
+                    val dialogIds = dialogIdToIdsMap.keys.toList()
+                    for (currentDialogId in dialogIds) {
+                        val windowIds = dialogIdToIdsMap.get(currentDialogId)
+                        val builderMsg = StringBuilder("Send a read ack to the server for dialog id ")
+                        builderMsg.append(currentDialogId).append(" on the following sequences: ").append(windowIds)
+                        LPLog.d("AmsMessages", builderMsg.toString())
+                        val currentConversationId = dialogIdToConversationId.get(currentDialogId)
+                        // The URL is always looked up by brand. The target id sent is the
+                        // non-empty target id, else brand.
+                        val connectionUrl = amsMessages.d.b.getConnectionUrl(brand)
+                        val targetId = (if (!TextUtils.isEmpty(bool)) bool else brand)
+                        val deliveryStatusUpdateCommand = DeliveryStatusUpdateCommand(connectionUrl, targetId, currentDialogId, currentConversationId, windowIds)
+                        deliveryStatusUpdateCommand.execute()
+                    }
+                }
+                return
+            }
+
+            6 -> {
+                val exConversationChangeNotificationResponseHandler = first
+                    as ExConversationChangeNotificationResponseHandler
+                val conversation2 = second as ConversationData
+                val list2 = third as ArrayList<Dialog>
+                val hashMap2 = fourth as HashMap<*, Dialog>
+                val dialogsList = exConversationChangeNotificationResponseHandler
+                    .b
+                    .e
+                    .queryDialogsByConversationId(conversation2.a)
+                    .executeSynchronously() as ArrayList<Dialog>
+                // The caller's list is filled in place. Stored dialogs come first, then map
+                // dialogs not already present by equals, which are marked OPEN.
+                list2.addAll(dialogsList)
+                for (openDialog in hashMap2.values) {
+                    if (openDialog !in list2) {
+                        list2.add(openDialog)
+                        openDialog.state = DialogState.OPEN
+                    }
+                }
+                // Every dialog, stored or added, is handled with the same conversation data.
+                for (finalDialog in list2) {
+                    exConversationChangeNotificationResponseHandler.b(conversation2, finalDialog)
+                }
+                return
+            }
+
+            7 -> {
+                val listener = first as IConfigListener
+                val currentHash = second as String
+                val versionHash = third as String
+                val configObj = fourth as JSONObject?
+                listener.configUpdated(currentHash, versionHash, configObj)
+                return
+            }
+
+            8 -> {
+                val downloader = first as TestRunUpload
+                val disableError = second as Ref.BooleanRef
+                val connection = third as HttpURLConnection
+                val dataOutputStream = fourth as DataOutputStream
+                // This is a do-while, so it always sleeps at least once. It checks every 100 ms,
+                // so teardown happens roughly within 100 ms after the timeout passes or
+                // cancellation. Interrupts are swallowed and polling continues.
+                do {
+                    try {
+                        Thread.sleep(100L)
+                    } catch (_: Exception) {}
+                } while (System.currentTimeMillis() - downloader.startTime < downloader.timeoutMillis && !downloader.isCancelled())
+                // The flag is already true before the connection and stream are torn down.
+                disableError.element = true
+                try {
+                    connection.disconnect()
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+                // The stream is closed in its own try, so a failing disconnect does not skip it.
+                try {
+                    dataOutputStream.close()
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+                return
+            }
+
+            9 -> {
+                val badgeDrawable = first as BadgeDrawable
+                val anchor = second as View
+                val parent = third as FrameLayout
+                val description = fourth as CharSequence?
+                val bounds = Rect(0, 0, 0, 0)
+                parent.getDrawingRect(bounds)
+                badgeDrawable.setBounds(bounds)
+                badgeDrawable.updateBadgeCoordinates(anchor, parent)
+                // In the overlay, the badge is drawn above the parent's children without being a
+                // child view. A null description is allowed.
+                parent.getOverlay().add(badgeDrawable)
+                anchor.setContentDescription(description)
+                return
+            }
+
+            10 -> {
+                val presenter = first as MvnoCommPresenter
+                val comm = second as MvnoComm
+                val builder = third as NotificationCompat.Builder
+                val deferred = fourth as Deferred
+                val imageLoader = presenter.imageLoader
+                // Loading is asynchronous. The deferred is passed to the target and is not settled
+                // in this method.
+                val request = imageLoader.loadAsBitmap(comm.image)
+                request.into(
+                    MvnoCommImageTarget(
+                        builder,
+                        deferred,
+                    )
+                )
+                return
+            }
+
+            11 -> {
+                val settingsRepository = first as SettingsRepository
+                val settingData = second as SettingData
+                val key = third as String
+                val deferred = fourth as Deferred
+                var exception: Exception? = null
+                try {
+                    // One timestamp is read and used both for the setting and for the dirty-row
+                    // write, so the two always agree.
+                    val currentTime = settingsRepository.timeProvider.systemCurrentTimeMillis
+                    settingData.timestamp = currentTime
+                    settingsRepository.localDataSource.insertOrUpdateAsDirty(key, settingData, currentTime)
+                    val SETTING = SettingSetProgress.State.STORED
+                    // STORED is reported only after the local write succeeds and before any sync.
+                    deferred.notify(SettingSetProgress(SETTING))
+                    // The deferred is registered under its key inside the lock, and only then is
+                    // the sync job started. Several deferreds may wait on one key.
+                    synchronized(settingsRepository.pendingDeferreds) {
+                        val defContainer = settingsRepository.pendingDeferreds
+                        val list = defContainer.get(key)
+                            ?: run { val arrList = ArrayList<Deferred>(); defContainer.put(key, arrList); arrList }
+                        list.add(deferred)
+                    }
+                    settingsRepository.syncJob.execute(5)
+                } catch (e: Exception) { exception = e }
+                // A failure after the notify means the deferred has already seen STORED and is
+                // then rejected.
+                if (exception != null) deferred.reject(exception!!)
+                return
+            }
+
+            else -> {
+                val apiClient = first as PersonalDataApiClient
+                val personalData = second as PersonalData
+                val nameStr = third as String
+                val deferred = fourth as Deferred
+                PersonalDataApiClient.sendPersonalData(apiClient, personalData, nameStr, deferred)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package unnamed;
+
+/**
+ * Holds one int per drawable, each copied from the R.drawable entry of the same name. The class
+ * adds no lookup, fallback or check of its own, so each value here is only as good as the resource
+ * id it was copied from.
+ */
+public final class DrawableResources6 {
+    /**
+     * These fields are public static but not final. Each is set once, when the class is first
+     * initialized, and the initializers run in textual order. Assigning to a field later changes
+     * only this copy; code that reads R.drawable directly still sees the generated id. No
+     * initializer reads another field of this class, so reordering, inserting or removing lines
+     * changes no other value.
+     */
+    public static int abc_ab_share_pack_mtrl_alpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
+    public static int abc_action_bar_item_background_material = R.drawable.abc_action_bar_item_background_material;
+    public static int abc_btn_borderless_material = R.drawable.abc_btn_borderless_material;
+    public static int abc_btn_check_material = R.drawable.abc_btn_check_material;
+    public static int abc_btn_check_material_anim = R.drawable.abc_btn_check_material_anim;
+    /**
+     * The numeric suffixes are part of the resource names and carry no meaning in this class. Each
+     * field is a separate id, and nothing here orders them or ties them together.
+     */
+    public static int abc_btn_check_to_on_mtrl_000 = R.drawable.abc_btn_check_to_on_mtrl_000;
+    public static int abc_btn_check_to_on_mtrl_015 = R.drawable.abc_btn_check_to_on_mtrl_015;
+    public static int abc_btn_colored_material = R.drawable.abc_btn_colored_material;
+    public static int abc_btn_default_mtrl_shape = R.drawable.abc_btn_default_mtrl_shape;
+    public static int abc_btn_radio_material = R.drawable.abc_btn_radio_material;
+    public static int abc_btn_radio_material_anim = R.drawable.abc_btn_radio_material_anim;
+    public static int abc_btn_radio_to_on_mtrl_000 = R.drawable.abc_btn_radio_to_on_mtrl_000;
+    public static int abc_btn_radio_to_on_mtrl_015 = R.drawable.abc_btn_radio_to_on_mtrl_015;
+    public static int abc_btn_switch_to_on_mtrl_00001 = R.drawable.abc_btn_switch_to_on_mtrl_00001;
+    public static int abc_btn_switch_to_on_mtrl_00012 = R.drawable.abc_btn_switch_to_on_mtrl_00012;
+    public static int abc_cab_background_internal_bg = R.drawable.abc_cab_background_internal_bg;
+    public static int abc_cab_background_top_material = R.drawable.abc_cab_background_top_material;
+    public static int abc_cab_background_top_mtrl_alpha = R.drawable.abc_cab_background_top_mtrl_alpha;
+    public static int abc_control_background_material = R.drawable.abc_control_background_material;
+    public static int abc_dialog_material_background = R.drawable.abc_dialog_material_background;
+    public static int abc_edit_text_material = R.drawable.abc_edit_text_material;
+    public static int abc_ic_ab_back_material = R.drawable.abc_ic_ab_back_material;
+    public static int abc_ic_arrow_drop_right_black_24dp = R.drawable.abc_ic_arrow_drop_right_black_24dp;
+    public static int abc_ic_clear_material = R.drawable.abc_ic_clear_material;
+    public static int abc_ic_commit_search_api_mtrl_alpha = R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+    public static int abc_ic_go_search_api_material = R.drawable.abc_ic_go_search_api_material;
+    public static int abc_ic_menu_copy_mtrl_am_alpha = R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+    public static int abc_ic_menu_cut_mtrl_alpha = R.drawable.abc_ic_menu_cut_mtrl_alpha;
+    public static int abc_ic_menu_overflow_material = R.drawable.abc_ic_menu_overflow_material;
+    public static int abc_ic_menu_paste_mtrl_am_alpha = R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+    public static int abc_ic_menu_selectall_mtrl_alpha = R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+    public static int abc_ic_menu_share_mtrl_alpha = R.drawable.abc_ic_menu_share_mtrl_alpha;
+    public static int abc_ic_search_api_material = R.drawable.abc_ic_search_api_material;
+    public static int abc_ic_voice_search_api_material = R.drawable.abc_ic_voice_search_api_material;
+    public static int abc_item_background_holo_dark = R.drawable.abc_item_background_holo_dark;
+    public static int abc_item_background_holo_light = R.drawable.abc_item_background_holo_light;
+    public static int abc_list_divider_material = R.drawable.abc_list_divider_material;
+    public static int abc_list_divider_mtrl_alpha = R.drawable.abc_list_divider_mtrl_alpha;
+    public static int abc_list_focused_holo = R.drawable.abc_list_focused_holo;
+    public static int abc_list_longpressed_holo = R.drawable.abc_list_longpressed_holo;
+    public static int abc_list_pressed_holo_dark = R.drawable.abc_list_pressed_holo_dark;
+    public static int abc_list_pressed_holo_light = R.drawable.abc_list_pressed_holo_light;
+    public static int abc_list_selector_background_transition_holo_dark = R.drawable.abc_list_selector_background_transition_holo_dark;
+    public static int abc_list_selector_background_transition_holo_light = R.drawable.abc_list_selector_background_transition_holo_light;
+    public static int abc_list_selector_disabled_holo_dark = R.drawable.abc_list_selector_disabled_holo_dark;
+    public static int abc_list_selector_disabled_holo_light = R.drawable.abc_list_selector_disabled_holo_light;
+    public static int abc_list_selector_holo_dark = R.drawable.abc_list_selector_holo_dark;
+    public static int abc_list_selector_holo_light = R.drawable.abc_list_selector_holo_light;
+    public static int abc_menu_hardkey_panel_mtrl_mult = R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+    public static int abc_popup_background_mtrl_mult = R.drawable.abc_popup_background_mtrl_mult;
+    public static int abc_ratingbar_indicator_material = R.drawable.abc_ratingbar_indicator_material;
+    public static int abc_ratingbar_material = R.drawable.abc_ratingbar_material;
+    public static int abc_ratingbar_small_material = R.drawable.abc_ratingbar_small_material;
+    public static int abc_scrubber_control_off_mtrl_alpha = R.drawable.abc_scrubber_control_off_mtrl_alpha;
+    public static int abc_scrubber_control_to_pressed_mtrl_000 = R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+    public static int abc_scrubber_control_to_pressed_mtrl_005 = R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+    public static int abc_scrubber_primary_mtrl_alpha = R.drawable.abc_scrubber_primary_mtrl_alpha;
+    public static int abc_scrubber_track_mtrl_alpha = R.drawable.abc_scrubber_track_mtrl_alpha;
+    public static int abc_seekbar_thumb_material = R.drawable.abc_seekbar_thumb_material;
+    public static int abc_seekbar_tick_mark_material = R.drawable.abc_seekbar_tick_mark_material;
+    public static int abc_seekbar_track_material = R.drawable.abc_seekbar_track_material;
+    public static int abc_spinner_mtrl_am_alpha = R.drawable.abc_spinner_mtrl_am_alpha;
+    public static int abc_spinner_textfield_background_material = R.drawable.abc_spinner_textfield_background_material;
+    public static int abc_star_black_48dp = R.drawable.abc_star_black_48dp;
+    public static int abc_star_half_black_48dp = R.drawable.abc_star_half_black_48dp;
+    public static int abc_switch_thumb_material = R.drawable.abc_switch_thumb_material;
+    public static int abc_switch_track_mtrl_alpha = R.drawable.abc_switch_track_mtrl_alpha;
+    public static int abc_tab_indicator_material = R.drawable.abc_tab_indicator_material;
+    public static int abc_tab_indicator_mtrl_alpha = R.drawable.abc_tab_indicator_mtrl_alpha;
+    public static int abc_text_cursor_material = R.drawable.abc_text_cursor_material;
+    public static int abc_text_select_handle_left_mtrl = R.drawable.abc_text_select_handle_left_mtrl;
+    public static int abc_text_select_handle_middle_mtrl = R.drawable.abc_text_select_handle_middle_mtrl;
+    public static int abc_text_select_handle_right_mtrl = R.drawable.abc_text_select_handle_right_mtrl;
+    public static int abc_textfield_activated_mtrl_alpha = R.drawable.abc_textfield_activated_mtrl_alpha;
+    public static int abc_textfield_default_mtrl_alpha = R.drawable.abc_textfield_default_mtrl_alpha;
+    public static int abc_textfield_search_activated_mtrl_alpha = R.drawable.abc_textfield_search_activated_mtrl_alpha;
+    public static int abc_textfield_search_default_mtrl_alpha = R.drawable.abc_textfield_search_default_mtrl_alpha;
+    public static int abc_textfield_search_material = R.drawable.abc_textfield_search_material;
+    public static int abc_vector_test = R.drawable.abc_vector_test;
+    public static int alert_dialog_background = R.drawable.alert_dialog_background;
+    public static int avd_hide_password = R.drawable.avd_hide_password;
+    public static int avd_show_password = R.drawable.avd_show_password;
+    public static int border_drawable = R.drawable.border_drawable;
+    public static int btn_checkbox_checked_mtrl = R.drawable.btn_checkbox_checked_mtrl;
+    public static int btn_checkbox_checked_to_unchecked_mtrl_animation = R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation;
+    public static int btn_checkbox_unchecked_mtrl = R.drawable.btn_checkbox_unchecked_mtrl;
+    public static int btn_checkbox_unchecked_to_checked_mtrl_animation = R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation;
+    public static int btn_radio_off_mtrl = R.drawable.btn_radio_off_mtrl;
+    public static int btn_radio_off_to_on_mtrl_animation = R.drawable.btn_radio_off_to_on_mtrl_animation;
+    public static int btn_radio_on_mtrl = R.drawable.btn_radio_on_mtrl;
+    public static int btn_radio_on_to_off_mtrl_animation = R.drawable.btn_radio_on_to_off_mtrl_animation;
+    public static int common_full_open_on_phone = R.drawable.common_full_open_on_phone;
+    public static int common_google_signin_btn_icon_dark = R.drawable.common_google_signin_btn_icon_dark;
+    public static int common_google_signin_btn_icon_dark_focused = R.drawable.common_google_signin_btn_icon_dark_focused;
+    public static int common_google_signin_btn_icon_dark_normal = R.drawable.common_google_signin_btn_icon_dark_normal;
+    public static int common_google_signin_btn_icon_dark_normal_background = R.drawable.common_google_signin_btn_icon_dark_normal_background;
+    public static int common_google_signin_btn_icon_disabled = R.drawable.common_google_signin_btn_icon_disabled;
+    public static int common_google_signin_btn_icon_light = R.drawable.common_google_signin_btn_icon_light;
+    public static int common_google_signin_btn_icon_light_focused = R.drawable.common_google_signin_btn_icon_light_focused;
+    public static int common_google_signin_btn_icon_light_normal = R.drawable.common_google_signin_btn_icon_light_normal;
+    public static int common_google_signin_btn_icon_light_normal_background = R.drawable.common_google_signin_btn_icon_light_normal_background;
+    public static int common_google_signin_btn_text_dark = R.drawable.common_google_signin_btn_text_dark;
+    public static int common_google_signin_btn_text_dark_focused = R.drawable.common_google_signin_btn_text_dark_focused;
+    public static int common_google_signin_btn_text_dark_normal = R.drawable.common_google_signin_btn_text_dark_normal;
+    public static int common_google_signin_btn_text_dark_normal_background = R.drawable.common_google_signin_btn_text_dark_normal_background;
+    public static int common_google_signin_btn_text_disabled = R.drawable.common_google_signin_btn_text_disabled;
+    public static int common_google_signin_btn_text_light = R.drawable.common_google_signin_btn_text_light;
+    public static int common_google_signin_btn_text_light_focused = R.drawable.common_google_signin_btn_text_light_focused;
+    public static int common_google_signin_btn_text_light_normal = R.drawable.common_google_signin_btn_text_light_normal;
+    public static int common_google_signin_btn_text_light_normal_background = R.drawable.common_google_signin_btn_text_light_normal_background;
+    public static int conversation_background = R.drawable.conversation_background;
+    public static int design_fab_background = R.drawable.design_fab_background;
+    public static int design_ic_visibility = R.drawable.design_ic_visibility;
+    public static int design_ic_visibility_off = R.drawable.design_ic_visibility_off;
+    public static int design_password_eye = R.drawable.design_password_eye;
+    public static int design_snackbar_background = R.drawable.design_snackbar_background;
+    public static int googleg_disabled_color_18 = R.drawable.googleg_disabled_color_18;
+    public static int googleg_standard_color_18 = R.drawable.googleg_standard_color_18;
+    public static int ic_more_vert_black_24dp = R.drawable.ic_more_vert_black_24dp;
+    public static int ic_mtrl_chip_checked_black = R.drawable.ic_mtrl_chip_checked_black;
+    public static int ic_mtrl_chip_checked_circle = R.drawable.ic_mtrl_chip_checked_circle;
+    public static int ic_mtrl_chip_close_circle = R.drawable.ic_mtrl_chip_close_circle;
+    public static int evdedex_icon = R.drawable.evdedex_icon;
+    public static int lp_action_mode_close_button = R.drawable.lp_action_mode_close_button;
+    public static int lp_appointment_confirm_button_bg = R.drawable.lp_appointment_confirm_button_bg;
+    public static int lp_appointment_week_divider = R.drawable.lp_appointment_week_divider;
+    public static int lp_aptlist_close_button = R.drawable.lp_aptlist_close_button;
+    public static int lp_datepicker_arrow = R.drawable.lp_datepicker_arrow;
+    public static int lp_datepicker_arrow_down = R.drawable.lp_datepicker_arrow_down;
+    public static int lp_datepicker_button_bg = R.drawable.lp_datepicker_button_bg;
+    public static int lp_datepicker_close_button = R.drawable.lp_datepicker_close_button;
+    public static int lp_default_appointment_avatar = R.drawable.lp_default_appointment_avatar;
+    public static int lp_docx_thumbnail = R.drawable.lp_docx_thumbnail;
+    public static int lp_load_more_progress_bar_image = R.drawable.lp_load_more_progress_bar_image;
+    public static int lp_menu_item_textcolor_selector = R.drawable.lp_menu_item_textcolor_selector;
+    /**
+     * The field name follows the resource name letter for letter. The field may be renamed without
+     * affecting anything here, but the right-hand side must keep the exact generated name.
+     */
+    public static int lp_messaging_dummy_file_thumbnal = R.drawable.lp_messaging_dummy_file_thumbnal;
+    public static int lp_messaging_ui_brand_logo = R.drawable.lp_messaging_ui_brand_logo;
+    public static int lp_messaging_ui_ic_agent_avatar = R.drawable.lp_messaging_ui_ic_agent_avatar;
+    /**
+     * The four frame fields are independent ids. Their order exists only in the names, so any code
+     * that needs them as a sequence must list them itself.
+     */
+    public static int lp_messaging_ui_ic_agent_typing_frame_00 = R.drawable.lp_messaging_ui_ic_agent_typing_frame_00;
+    public static int lp_messaging_ui_ic_agent_typing_frame_01 = R.drawable.lp_messaging_ui_ic_agent_typing_frame_01;
+    public static int lp_messaging_ui_ic_agent_typing_frame_02 = R.drawable.lp_messaging_ui_ic_agent_typing_frame_02;
+    public static int lp_messaging_ui_ic_agent_typing_frame_03 = R.drawable.lp_messaging_ui_ic_agent_typing_frame_03;
+    public static int lp_messaging_ui_ic_voice_pause = R.drawable.lp_messaging_ui_ic_voice_pause;
+    public static int lp_messaging_ui_ic_voice_play = R.drawable.lp_messaging_ui_ic_voice_play;
+    public static int lp_messaging_ui_icon_image_broken = R.drawable.lp_messaging_ui_icon_image_broken;
+    public static int lp_messaging_ui_sc_quick_reply_button_background = R.drawable.lp_messaging_ui_sc_quick_reply_button_background;
+    public static int lp_messaging_ui_typing_animation_frames = R.drawable.lp_messaging_ui_typing_animation_frames;
+    public static int lp_pdf_thumbnail = R.drawable.lp_pdf_thumbnail;
+    public static int lp_pptx_thumbnail = R.drawable.lp_pptx_thumbnail;
+    public static int lp_progress_bar_image = R.drawable.lp_progress_bar_image;
+    public static int lp_range_bg = R.drawable.lp_range_bg;
+    public static int lp_range_bg_left = R.drawable.lp_range_bg_left;
+    public static int lp_range_bg_right = R.drawable.lp_range_bg_right;
+    public static int lp_selected_appointment_date_bg = R.drawable.lp_selected_appointment_date_bg;
+    public static int lp_selected_date_bg = R.drawable.lp_selected_date_bg;
+    public static int lp_structured_content_button = R.drawable.lp_structured_content_button;
+    public static int lp_video_call_image_icon = R.drawable.lp_video_call_image_icon;
+    public static int lp_voice_call_image_icon = R.drawable.lp_voice_call_image_icon;
+    public static int lp_voice_video_accept_call_button_image = R.drawable.lp_voice_video_accept_call_button_image;
+    public static int lp_voice_video_decline_call_button_image = R.drawable.lp_voice_video_decline_call_button_image;
+    public static int lp_voice_video_end_call_button_image = R.drawable.lp_voice_video_end_call_button_image;
+    public static int lp_voice_video_join_call_button_image = R.drawable.lp_voice_video_join_call_button_image;
+    public static int lp_xlsx_thumbnail = R.drawable.lp_xlsx_thumbnail;
+    public static int lpinfra_close_btn = R.drawable.lpinfra_close_btn;
+    public static int lpinfra_ui_avatar_brand_bubble_shape = R.drawable.lpinfra_ui_avatar_brand_bubble_shape;
+    public static int lpinfra_ui_avatar_bubble_shape = R.drawable.lpinfra_ui_avatar_bubble_shape;
+    public static int lpinfra_ui_avatar_csat_shape = R.drawable.lpinfra_ui_avatar_csat_shape;
+    public static int lpinfra_ui_bg_recycler_header = R.drawable.lpinfra_ui_bg_recycler_header;
+    public static int lpinfra_ui_chat_bubble_end = R.drawable.lpinfra_ui_chat_bubble_end;
+    public static int lpinfra_ui_chat_bubble_start = R.drawable.lpinfra_ui_chat_bubble_start;
+    public static int lpinfra_ui_chat_form_bubble = R.drawable.lpinfra_ui_chat_form_bubble;
+    public static int lpinfra_ui_chat_header_rect = R.drawable.lpinfra_ui_chat_header_rect;
+    public static int lpinfra_ui_chat_url_bubble_bottom_start = R.drawable.lpinfra_ui_chat_url_bubble_bottom_start;
+    public static int lpinfra_ui_chat_url_bubble_top_start = R.drawable.lpinfra_ui_chat_url_bubble_top_start;
+    public static int lpinfra_ui_chat_url_preview_bubble = R.drawable.lpinfra_ui_chat_url_preview_bubble;
+    public static int lpinfra_ui_cursor_white = R.drawable.lpinfra_ui_cursor_white;
+    public static int lpinfra_ui_ic_attach = R.drawable.lpinfra_ui_ic_attach;
+    public static int lpinfra_ui_ic_close = R.drawable.lpinfra_ui_ic_close;
+    public static int lpinfra_ui_ic_mic = R.drawable.lpinfra_ui_ic_mic;
+    public static int lpinfra_ui_ic_recording_dot = R.drawable.lpinfra_ui_ic_recording_dot;
+    public static int lpinfra_ui_ic_replay = R.drawable.lpinfra_ui_ic_replay;
+    public static int lpinfra_ui_ic_send_disabled = R.drawable.lpinfra_ui_ic_send_disabled;
+    public static int lpinfra_ui_ic_stop = R.drawable.lpinfra_ui_ic_stop;
+    public static int lpinfra_ui_ic_voice_trash = R.drawable.lpinfra_ui_ic_voice_trash;
+    public static int lpinfra_ui_scroll_down_indicator_shape = R.drawable.lpinfra_ui_scroll_down_indicator_shape;
+    public static int lpinfra_ui_scroll_down_unread_counter_shape = R.drawable.lpinfra_ui_scroll_down_unread_counter_shape;
+    public static int lpinfra_ui_tooltip_background = R.drawable.lpinfra_ui_tooltip_background;
+    public static int lpinfra_ui_unread_indicator_bubble_shape = R.drawable.lpinfra_ui_unread_indicator_bubble_shape;
+    public static int lpmessaging_ui_attachment_menu_item_background = R.drawable.lpmessaging_ui_attachment_menu_item_background;
+    public static int lpmessaging_ui_background_color_selector = R.drawable.lpmessaging_ui_background_color_selector;
+    public static int lpmessaging_ui_chat_bubble_brand = R.drawable.lpmessaging_ui_chat_bubble_brand;
+    public static int lpmessaging_ui_chat_form_divider = R.drawable.lpmessaging_ui_chat_form_divider;
+    public static int lpmessaging_ui_consumer_bubble_background = R.drawable.lpmessaging_ui_consumer_bubble_background;
+    public static int lpmessaging_ui_consumer_url_bubble_button_background = R.drawable.lpmessaging_ui_consumer_url_bubble_button_background;
+    public static int lpmessaging_ui_consumer_url_bubble_rounded_buttom_background = R.drawable.lpmessaging_ui_consumer_url_bubble_rounded_buttom_background;
+    public static int lpmessaging_ui_consumer_url_bubble_rounded_top_background = R.drawable.lpmessaging_ui_consumer_url_bubble_rounded_top_background;
+    public static int lpmessaging_ui_consumer_url_bubble_top_background = R.drawable.lpmessaging_ui_consumer_url_bubble_top_background;
+    public static int lpmessaging_ui_csat_btn_default = R.drawable.lpmessaging_ui_csat_btn_default;
+    public static int lpmessaging_ui_csat_btn_selected = R.drawable.lpmessaging_ui_csat_btn_selected;
+    public static int lpmessaging_ui_csat_check = R.drawable.lpmessaging_ui_csat_check;
+    public static int lpmessaging_ui_drawable_left = R.drawable.lpmessaging_ui_drawable_left;
+    public static int lpmessaging_ui_feedback_fragment_button_background_selector = R.drawable.lpmessaging_ui_feedback_fragment_button_background_selector;
+    public static int lpmessaging_ui_feedback_fragment_button_text_color_selector = R.drawable.lpmessaging_ui_feedback_fragment_button_text_color_selector;
+    public static int lpmessaging_ui_feedback_submit_button = R.drawable.lpmessaging_ui_feedback_submit_button;
+    public static int lpmessaging_ui_feedback_submit_button_background_selector = R.drawable.lpmessaging_ui_feedback_submit_button_background_selector;
+    public static int lpmessaging_ui_feedback_submit_button_disabled = R.drawable.lpmessaging_ui_feedback_submit_button_disabled;
+    public static int lpmessaging_ui_feedback_submit_button_text_selector = R.drawable.lpmessaging_ui_feedback_submit_button_text_selector;
+    public static int lpmessaging_ui_ic_camera = R.drawable.lpmessaging_ui_ic_camera;
+    public static int lpmessaging_ui_ic_document = R.drawable.lpmessaging_ui_ic_document;
+    public static int lpmessaging_ui_ic_gallery = R.drawable.lpmessaging_ui_ic_gallery;
+    public static int lpmessaging_ui_ic_msg_error = R.drawable.lpmessaging_ui_ic_msg_error;
+    public static int lpmessaging_ui_ic_msg_read = R.drawable.lpmessaging_ui_ic_msg_read;
+    public static int lpmessaging_ui_ic_msg_received = R.drawable.lpmessaging_ui_ic_msg_received;
+    public static int lpmessaging_ui_ic_msg_sent = R.drawable.lpmessaging_ui_ic_msg_sent;
+    public static int lpmessaging_ui_ic_pci_form_error = R.drawable.lpmessaging_ui_ic_pci_form_error;
+    public static int lpmessaging_ui_ic_pci_form_form = R.drawable.lpmessaging_ui_ic_pci_form_form;
+    public static int lpmessaging_ui_ic_pci_form_form_without_status = R.drawable.lpmessaging_ui_ic_pci_form_form_without_status;
+    public static int lpmessaging_ui_ic_pci_form_no_access = R.drawable.lpmessaging_ui_ic_pci_form_no_access;
+    public static int lpmessaging_ui_ic_pci_form_submitted = R.drawable.lpmessaging_ui_ic_pci_form_submitted;
+    public static int lpmessaging_ui_ic_state_sending = R.drawable.lpmessaging_ui_ic_state_sending;
+    public static int lpmessaging_ui_image_download = R.drawable.lpmessaging_ui_image_download;
+    public static int lpmessaging_ui_image_error_download = R.drawable.lpmessaging_ui_image_error_download;
+    public static int lpmessaging_ui_image_light_large = R.drawable.lpmessaging_ui_image_light_large;
+    public static int lpmessaging_ui_image_progress_bar = R.drawable.lpmessaging_ui_image_progress_bar;
+    public static int lpmessaging_ui_menu_rect = R.drawable.lpmessaging_ui_menu_rect;
+    public static int lpmessaging_ui_menu_rect_select = R.drawable.lpmessaging_ui_menu_rect_select;
+    public static int lpmessaging_ui_scroll_down_arrow = R.drawable.lpmessaging_ui_scroll_down_arrow;
+    public static int lpmessaging_ui_secure_form_progress_bar = R.drawable.lpmessaging_ui_secure_form_progress_bar;
+    public static int lpmessaging_ui_star_empty = R.drawable.lpmessaging_ui_star_empty;
+    public static int lpmessaging_ui_star_full = R.drawable.lpmessaging_ui_star_full;
+    public static int lpmessaging_ui_voice_download = R.drawable.lpmessaging_ui_voice_download;
+    public static int lpmessaging_ui_voice_progress_bar = R.drawable.lpmessaging_ui_voice_progress_bar;
+    public static int mtrl_tabs_default_indicator = R.drawable.mtrl_tabs_default_indicator;
+    public static int navigation_empty_icon = R.drawable.navigation_empty_icon;
+    public static int notification_action_background = R.drawable.notification_action_background;
+    public static int notification_bg = R.drawable.notification_bg;
+    public static int notification_bg_low = R.drawable.notification_bg_low;
+    public static int notification_bg_low_normal = R.drawable.notification_bg_low_normal;
+    public static int notification_bg_low_pressed = R.drawable.notification_bg_low_pressed;
+    public static int notification_bg_normal = R.drawable.notification_bg_normal;
+    public static int notification_bg_normal_pressed = R.drawable.notification_bg_normal_pressed;
+    public static int notification_icon_background = R.drawable.notification_icon_background;
+    public static int notification_template_icon_bg = R.drawable.notification_template_icon_bg;
+    public static int notification_template_icon_low_bg = R.drawable.notification_template_icon_low_bg;
+    public static int notification_tile_bg = R.drawable.notification_tile_bg;
+    public static int notify_panel_notification_icon_bg = R.drawable.notify_panel_notification_icon_bg;
+    public static int ripple = R.drawable.ripple;
+    public static int shadow = R.drawable.shadow;
+    public static int tooltip_frame_dark = R.drawable.tooltip_frame_dark;
+    public static int tooltip_frame_light = R.drawable.tooltip_frame_light;
+    public static int vertical_border_line = R.drawable.vertical_border_line;
+}

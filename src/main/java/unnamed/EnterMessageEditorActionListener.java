@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.evdedex.infra.ui.view.uicomponents.BaseEnterMessage;
+
+public final class EnterMessageEditorActionListener implements TextView.OnEditorActionListener {
+    public final BaseEnterMessage messageInput;
+
+    public EnterMessageEditorActionListener(BaseEnterMessage baseEnterMessage) {
+        this.messageInput = baseEnterMessage;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        int i2 = BaseEnterMessage.R;
+        BaseEnterMessage baseEnterMessage = this.messageInput;
+        // 4 is EditorInfo.IME_ACTION_SEND
+        if (i == 4) {
+            baseEnterMessage.f();
+            return true;
+        }
+        return false;
+    }
+}

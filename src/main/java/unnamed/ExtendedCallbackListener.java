@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; implementing it means implementing CallbackBase alone.
+ */
+public interface ExtendedCallbackListener extends CallbackBase {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.elrefen.deferred.FailCallback
+
+/**
+ * Lets a Kotlin lambda act as a FailCallback. The lambda's return value is discarded.
+ */
+class FailCallbackAdapter2(val action: (Any?) -> Unit?) : FailCallback {
+    override fun onFail(result: Any?) {
+        action(result)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import com.evdedex.infra.messaging_ui.fragment.FeedbackFragment;
+
+/**
+ * Sends a click to one of three fragment handlers by kind. 0 goes to a, 1 goes to c, and any other
+ * value goes to b.
+ */
+public final class FeedbackClickListener implements View.OnClickListener {
+    public final FeedbackFragment fragment;
+    public final int kind;
+
+    public FeedbackClickListener(FeedbackFragment feedbackFragment, int i) {
+        this.kind = i;
+        this.fragment = feedbackFragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.kind) {
+            case 0:
+                FeedbackFragment.a(this.fragment, v);
+                return;
+            case 1:
+                FeedbackFragment.c(this.fragment, v);
+                return;
+            default:
+                FeedbackFragment.b(this.fragment, v);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.savedstate.SavedStateRegistry;
+
+/**
+ * owner must be a FragmentActivity when type is 0 and a FragmentManager otherwise; a mismatch
+ * throws ClassCastException on save.
+ */
+public final class FragmentStateProvider implements SavedStateRegistry.SavedStateProvider {
+    public final int type;
+    public final Object owner;
+
+    public FragmentStateProvider(Object obj, int i) {
+        this.type = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Bundle saveState() {
+        switch (this.type) {
+            case 0:
+                return FragmentActivity.g((FragmentActivity) this.owner);
+            default:
+                return ((FragmentManager) this.owner).N();
+        }
+    }
+}

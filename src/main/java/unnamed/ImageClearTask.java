@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public final class ImageClearTask implements Runnable{
+  public final int mode;
+  public final ImageView imageView;
+  public ImageClearTask(final ImageView imageView, final int tag){
+    mode = tag;
+    this.imageView = imageView;
+  }
+  @Override
+  public final void run(){
+    // Every mode does the same thing: 8 is View.GONE, and dropping the drawable releases the
+    // image. Because it touches the view, it must run on the view's thread.
+    switch(mode){
+      case 0:{
+        final ImageView imageView = this.imageView;
+        imageView.setVisibility(8);
+        imageView.setImageDrawable((android.graphics.drawable.Drawable) null);
+        break;
+      }
+      default:{
+        final ImageView imageView = this.imageView;
+        imageView.setVisibility(8);
+        imageView.setImageDrawable((android.graphics.drawable.Drawable) null);
+        break;
+      }
+    }
+  }
+}

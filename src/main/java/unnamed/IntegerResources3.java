@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Mutable static ints whose values stand as given. Reassigning one affects every later reader in
+ * the process.
+ */
+public final class IntegerResources3 {
+    public static int abc_config_activityDefaultDur = 2131427328;
+    public static int abc_config_activityShortDur = 2131427329;
+    public static int animation_activity_short_transition_duration = 2131427331;
+    public static int app_bar_elevation_anim_duration = 2131427332;
+    public static int assistant_animation_duration = 2131427333;
+    public static int assistant_bar_end_animation_duration = 2131427334;
+    public static int assistant_bar_microphone_down_start_duration = 2131427335;
+    public static int assistant_bar_microphone_up_start_duration = 2131427336;
+    public static int assistant_bar_start_delay = 2131427337;
+    public static int bottom_sheet_slide_duration = 2131427339;
+    public static int cancel_button_image_alpha = 2131427340;
+    public static int config_tooltipAnimTime = 2131427341;
+    public static int design_snackbar_text_max_lines = 2131427343;
+    public static int design_tab_indicator_anim_duration_ms = 2131427344;
+    public static int discoverability_state_animation_duration = 2131427345;
+    public static int end_animation_duration = 2131427349;
+    public static int google_play_services_version = 2131427354;
+    public static int hide_password_duration = 2131427355;
+    public static int initial_state_start_delay = 2131427358;
+    public static int m3_btn_anim_delay_ms = 2131427370;
+    public static int m3_btn_anim_duration_ms = 2131427371;
+    public static int m3_card_anim_delay_ms = 2131427372;
+    public static int m3_card_anim_duration_ms = 2131427373;
+    public static int m3_chip_anim_duration = 2131427374;
+    public static int m3_sys_motion_duration_extra_long1 = 2131427375;
+    public static int m3_sys_motion_duration_extra_long2 = 2131427376;
+    public static int m3_sys_motion_duration_extra_long3 = 2131427377;
+    public static int m3_sys_motion_duration_extra_long4 = 2131427378;
+    public static int m3_sys_motion_duration_long1 = 2131427379;
+    public static int m3_sys_motion_duration_long2 = 2131427380;
+    public static int m3_sys_motion_duration_long3 = 2131427381;
+    public static int m3_sys_motion_duration_long4 = 2131427382;
+    public static int m3_sys_motion_duration_medium1 = 2131427383;
+    public static int m3_sys_motion_duration_medium2 = 2131427384;
+    public static int m3_sys_motion_duration_medium3 = 2131427385;
+    public static int m3_sys_motion_duration_medium4 = 2131427386;
+    public static int m3_sys_motion_duration_short1 = 2131427387;
+    public static int m3_sys_motion_duration_short2 = 2131427388;
+    public static int m3_sys_motion_duration_short3 = 2131427389;
+    public static int m3_sys_motion_duration_short4 = 2131427390;
+    public static int m3_sys_motion_path = 2131427391;
+    public static int material_motion_duration_long_1 = 2131427398;
+    public static int material_motion_duration_long_2 = 2131427399;
+    public static int material_motion_duration_medium_1 = 2131427400;
+    public static int material_motion_duration_medium_2 = 2131427401;
+    public static int material_motion_duration_short_1 = 2131427402;
+    public static int material_motion_duration_short_2 = 2131427403;
+    public static int material_motion_path = 2131427404;
+    public static int mistica_snackbar_text_max_lines = 2131427410;
+    public static int mtrl_badge_max_character_count = 2131427411;
+    public static int mtrl_btn_anim_delay_ms = 2131427412;
+    public static int mtrl_btn_anim_duration_ms = 2131427413;
+    public static int mtrl_calendar_header_orientation = 2131427414;
+    public static int mtrl_calendar_selection_text_lines = 2131427415;
+    public static int mtrl_calendar_year_selector_span = 2131427416;
+    public static int mtrl_card_anim_delay_ms = 2131427417;
+    public static int mtrl_card_anim_duration_ms = 2131427418;
+    public static int mtrl_chip_anim_duration = 2131427419;
+    public static int mtrl_switch_thumb_motion_duration = 2131427420;
+    public static int mtrl_switch_thumb_post_morphing_duration = 2131427421;
+    public static int mtrl_switch_thumb_pre_morphing_duration = 2131427422;
+    public static int mtrl_switch_thumb_pressed_duration = 2131427423;
+    public static int mtrl_switch_thumb_viewport_center_coordinate = 2131427424;
+    public static int mtrl_switch_thumb_viewport_size = 2131427425;
+    public static int mtrl_switch_track_viewport_height = 2131427426;
+    public static int mtrl_switch_track_viewport_width = 2131427427;
+    public static int mtrl_tab_indicator_anim_duration_ms = 2131427428;
+    public static int mtrl_view_gone = 2131427429;
+    public static int mtrl_view_invisible = 2131427430;
+    public static int mtrl_view_visible = 2131427431;
+    public static int short_end_animation_duration = 2131427435;
+    public static int show_password_duration = 2131427436;
+    public static int start_animation_duration = 2131427438;
+    public static int status_bar_notification_info_maxnum = 2131427439;
+    public static int thinking_start_animation_duration = 2131427442;
+    public static int thinking_state_start_delay = 2131427443;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
+
+/**
+ * TypeSystemContext subtype that declares no members of its own.
+ */
+public interface KotlinTypeContext extends TypeSystemContext {
+
+}

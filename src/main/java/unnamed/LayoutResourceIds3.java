@@ -1,0 +1,168 @@
+package unnamed;
+
+/**
+ * Layout resource ids produced by the Android resource build. Each value must match the compiled
+ * resource table, so the numbers are changed by editing resources and rebuilding, never by hand.
+ * The ids rise with the names in alphabetical order, but the steps are not uniform (2131558427 is
+ * followed by 2131558491), so code must never derive one id from another by adding an offset. The
+ * fields are plain static ints rather than constants, so they are not compile-time values and
+ * cannot be used as switch case labels.
+ */
+public final class LayoutResourceIds3 {
+    /**
+     * Each id here must be passed to an inflater, not used as a view id or a string id; a wrong
+     * resource type fails only at runtime.
+     */
+    public static int abc_action_bar_title_item = 2131558400;
+    public static int abc_action_bar_up_container = 2131558401;
+    public static int abc_action_menu_item_layout = 2131558402;
+    public static int abc_action_menu_layout = 2131558403;
+    public static int abc_action_mode_bar = 2131558404;
+    public static int abc_action_mode_close_item_material = 2131558405;
+    public static int abc_activity_chooser_view = 2131558406;
+    public static int abc_activity_chooser_view_list_item = 2131558407;
+    public static int abc_alert_dialog_button_bar_material = 2131558408;
+    public static int abc_alert_dialog_material = 2131558409;
+    public static int abc_alert_dialog_title_material = 2131558410;
+    public static int abc_cascading_menu_item_layout = 2131558411;
+    public static int abc_dialog_title_material = 2131558412;
+    public static int abc_expanded_menu_layout = 2131558413;
+    public static int abc_list_menu_item_checkbox = 2131558414;
+    public static int abc_list_menu_item_icon = 2131558415;
+    public static int abc_list_menu_item_layout = 2131558416;
+    public static int abc_list_menu_item_radio = 2131558417;
+    public static int abc_popup_menu_header_item_layout = 2131558418;
+    public static int abc_popup_menu_item_layout = 2131558419;
+    public static int abc_screen_content_include = 2131558420;
+    public static int abc_screen_simple = 2131558421;
+    public static int abc_screen_simple_overlay_action_mode = 2131558422;
+    public static int abc_screen_toolbar = 2131558423;
+    public static int abc_search_dropdown_item_icons_2line = 2131558424;
+    public static int abc_search_view = 2131558425;
+    public static int abc_select_dialog_material = 2131558426;
+    public static int abc_tooltip = 2131558427;
+    public static int balloon_layout_body = 2131558491;
+    public static int balloon_layout_overlay = 2131558492;
+    public static int bottom_sheet_list_row_item_radio_button = 2131558497;
+    public static int callout_view = 2131558503;
+    public static int card_actions_view = 2131558504;
+    public static int card_content_view = 2131558509;
+    public static int card_custom_layout = 2131558510;
+    public static int chip_choice = 2131558520;
+    public static int custom_dialog = 2131558526;
+    public static int data_card_view = 2131558527;
+    public static int design_bottom_navigation_item = 2131558532;
+    public static int design_bottom_sheet_dialog = 2131558533;
+    public static int design_layout_snackbar = 2131558534;
+    public static int design_layout_snackbar_include = 2131558535;
+    public static int design_layout_tab_icon = 2131558536;
+    public static int design_layout_tab_text = 2131558537;
+    public static int design_menu_item_action_area = 2131558538;
+    public static int design_navigation_item = 2131558539;
+    public static int design_navigation_item_header = 2131558540;
+    public static int design_navigation_item_separator = 2131558541;
+    public static int design_navigation_item_subheader = 2131558542;
+    public static int design_navigation_menu = 2131558543;
+    public static int design_navigation_menu_item = 2131558544;
+    public static int design_text_input_end_icon = 2131558545;
+    public static int design_text_input_start_icon = 2131558546;
+    public static int determinate_stepper_layout = 2131558547;
+    public static int dropdown_menu_popup_item = 2131558557;
+    public static int empty_state_card_view = 2131558559;
+    public static int empty_state_screen_view = 2131558560;
+    public static int header_view = 2131558606;
+    public static int highlighted_card_view = 2131558607;
+    public static int horizontal_scroll_filter_group = 2131558623;
+    public static int icn_cross = 2131558625;
+    public static int ime_base_split_test_activity = 2131558627;
+    public static int ime_secondary_split_test_activity = 2131558628;
+    public static int indeterminate_stepper = 2131558636;
+    public static int input_checkbox = 2131558637;
+    public static int input_dropdown = 2131558638;
+    public static int input_text = 2131558639;
+    public static int input_text_area = 2131558640;
+    public static int input_text_email = 2131558641;
+    public static int input_text_password = 2131558642;
+    public static int input_text_phone = 2131558643;
+    public static int list_row_chevron_action = 2131558649;
+    public static int list_row_chevron_inverse_action = 2131558650;
+    public static int list_row_item = 2131558651;
+    public static int list_row_switch_action = 2131558652;
+    public static int list_row_tag_headline = 2131558653;
+    public static int load_error_feedback = 2131558654;
+    public static int m3_alert_dialog = 2131558757;
+    public static int m3_alert_dialog_actions = 2131558758;
+    public static int m3_alert_dialog_title = 2131558759;
+    public static int m3_auto_complete_simple_item = 2131558760;
+    public static int material_chip_input_combo = 2131558765;
+    public static int material_clock_display = 2131558766;
+    public static int material_clock_display_divider = 2131558767;
+    public static int material_clock_period_toggle = 2131558768;
+    public static int material_clock_period_toggle_land = 2131558769;
+    public static int material_clockface_textview = 2131558770;
+    public static int material_clockface_view = 2131558771;
+    public static int material_radial_view_group = 2131558772;
+    public static int material_textinput_timepicker = 2131558773;
+    public static int material_time_chip = 2131558774;
+    public static int material_time_input = 2131558775;
+    public static int material_timepicker = 2131558776;
+    public static int material_timepicker_dialog = 2131558777;
+    public static int material_timepicker_textinput_display = 2131558778;
+    public static int media_card_view = 2131558798;
+    public static int mtrl_alert_dialog = 2131558800;
+    public static int mtrl_alert_dialog_actions = 2131558801;
+    public static int mtrl_alert_dialog_title = 2131558802;
+    public static int mtrl_alert_select_dialog_item = 2131558803;
+    public static int mtrl_alert_select_dialog_multichoice = 2131558804;
+    public static int mtrl_alert_select_dialog_singlechoice = 2131558805;
+    public static int mtrl_auto_complete_simple_item = 2131558806;
+    public static int mtrl_calendar_day = 2131558807;
+    public static int mtrl_calendar_day_of_week = 2131558808;
+    public static int mtrl_calendar_days_of_week = 2131558809;
+    public static int mtrl_calendar_horizontal = 2131558810;
+    public static int mtrl_calendar_month = 2131558811;
+    public static int mtrl_calendar_month_labeled = 2131558812;
+    public static int mtrl_calendar_month_navigation = 2131558813;
+    public static int mtrl_calendar_months = 2131558814;
+    public static int mtrl_calendar_vertical = 2131558815;
+    public static int mtrl_calendar_year = 2131558816;
+    public static int mtrl_layout_snackbar = 2131558817;
+    public static int mtrl_layout_snackbar_include = 2131558818;
+    public static int mtrl_navigation_rail_item = 2131558819;
+    public static int mtrl_picker_actions = 2131558820;
+    public static int mtrl_picker_dialog = 2131558821;
+    public static int mtrl_picker_fullscreen = 2131558822;
+    public static int mtrl_picker_header_dialog = 2131558823;
+    public static int mtrl_picker_header_fullscreen = 2131558824;
+    public static int mtrl_picker_header_selection_text = 2131558825;
+    public static int mtrl_picker_header_title_text = 2131558826;
+    public static int mtrl_picker_header_toggle = 2131558827;
+    public static int mtrl_picker_text_input_date = 2131558828;
+    public static int mtrl_picker_text_input_date_range = 2131558829;
+    public static int notification_action = 2131558833;
+    public static int notification_action_tombstone = 2131558834;
+    public static int notification_template_custom_big = 2131558841;
+    public static int notification_template_icon_group = 2131558842;
+    public static int notification_template_part_chronometer = 2131558846;
+    public static int notification_template_part_time = 2131558847;
+    public static int popover_view = 2131558854;
+    public static int screen_feedback = 2131558896;
+    public static int screen_feedback_buttons = 2131558897;
+    public static int screen_feedback_buttons_inverse = 2131558898;
+    public static int select_dialog_item_material = 2131558906;
+    public static int select_dialog_multichoice_material = 2131558907;
+    public static int select_dialog_singlechoice_material = 2131558908;
+    public static int sheet_bottom_actions = 2131558921;
+    public static int sheet_layout = 2131558922;
+    public static int sheet_list_row_action = 2131558923;
+    public static int sheet_list_row_informative = 2131558924;
+    public static int sheet_list_row_selectable_item = 2131558925;
+    public static int snackbar_custom_layout_merge = 2131558932;
+    public static int snackbar_layout = 2131558933;
+    public static int step_view = 2131558937;
+    public static int support_simple_spinner_dropdown_item = 2131558963;
+    /**
+     * Last entry in name order, and it also has the highest value in this class.
+     */
+    public static int title = 2131558980;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.elrefen.commons.log.Logger;
+
+public final class MediaScanLogger implements MediaScannerConnection.OnScanCompletedListener {
+    @Override
+    public final void onScanCompleted(String str, Uri uri) {
+        Logger.i("ImageUtils", "Scanned " + str + ":");
+        Logger.i("ImageUtils", "-> uri=" + uri);
+    }
+}

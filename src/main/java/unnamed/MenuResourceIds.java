@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Menu resource IDs; the values must match the app's compiled resources.
+ */
+public final class MenuResourceIds {
+    public static int hoodlib_menu_pophood = 2131689474;
+    public static int menu_call_interceptor = 2131689479;
+}

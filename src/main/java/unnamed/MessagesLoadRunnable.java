@@ -1,0 +1,94 @@
+package unnamed;
+
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.messaging_ui.uicomponents.list.MessagesAsListLoader;
+import com.evdedex.messaging.model.FullMessageRow;
+
+import java.util.ArrayList;
+
+public final class MessagesLoadRunnable implements Runnable {
+    // Selects which loading step run() performs.
+    public final int action;
+    public final MessagesAsListLoader loader;
+    /**
+     * A raw list, read by index and cast to FullMessageRow. Any other element type fails with
+     * ClassCastException.
+     */
+    public final ArrayList rows;
+
+    public MessagesLoadRunnable(MessagesAsListLoader messagesAsListLoader, ArrayList arrayList, int i) {
+        this.action = i;
+        this.loader = messagesAsListLoader;
+        this.rows = arrayList;
+    }
+
+    @Override
+    public final void run() {
+        int i;
+        int i2 = this.action;
+        ArrayList messagesAsList = this.rows;
+        MessagesAsListLoader messagesAsListLoader = this.loader;
+        // 0 merges rows into g, 1 calls E without the flag, and any other value checks the ends
+        // before choosing j or E.
+        switch (i2) {
+            case 0:
+                // u is cleared on every run of this branch and set again only on the path that
+                // posts a MultiTaskRunnable.
+                messagesAsListLoader.u = false;
+                ArrayList<FullMessageRow> list = messagesAsListLoader.g;
+                // With nothing held in g, all incoming rows go straight to j.
+                if (list.isEmpty()) {
+                    messagesAsListLoader.j(messagesAsList, false, false);
+                    return;
+                }
+                // Compares the ends of both lists, first held row against last incoming row and
+                // first incoming row against last held row. rows must not be empty here.
+                FullMessageRow fullMessageRow = (FullMessageRow) messagesAsList.get(messagesAsList.size() - 1);
+                FullMessageRow fullMessageRow2 = list.get(0);
+                FullMessageRow fullMessageRow3 = (FullMessageRow) messagesAsList.get(0);
+                FullMessageRow fullMessageRow4 = list.get(list.size() - 1);
+                int i3 = fullMessageRow2.newerThan(fullMessageRow);
+                int i4 = fullMessageRow3.newerThan(fullMessageRow4);
+                // This result is checked before i4, so when both comparisons give 1 the
+                // MultiTaskRunnable path wins.
+                if (i3 == 1) {
+                    if (messagesAsList.isEmpty()) {
+                        LPLog.a_3.d("MessagesAsListLoader", "MessagesAsListLoader addOldMultiItem no messages.");
+                        return;
+                    }
+                    messagesAsListLoader.I();
+                    messagesAsListLoader.K();
+                    // u is set only after I() and K() return and before the task is posted.
+                    messagesAsListLoader.u = true;
+                    messagesAsListLoader.p(new MultiTaskRunnable(messagesAsListLoader, messagesAsList, false, 2));
+                    return;
+                } else if (i4 == 1) {
+                    messagesAsListLoader.j(messagesAsList, false, false);
+                    return;
+                } else {
+                    // Neither end compares as 1, so the lists overlap and Q gets the whole batch.
+                    messagesAsListLoader.Q(messagesAsList);
+                    return;
+                }
+            case 1:
+                messagesAsListLoader.E(messagesAsList, false);
+                return;
+            default:
+                ArrayList<FullMessageRow> list2 = messagesAsListLoader.g;
+                // An empty g counts as 1 and sends the rows to j with both flags true. Otherwise
+                // rows must have at least one element.
+                if (list2.isEmpty()) {
+                    i = 1;
+                } else {
+                    i = ((FullMessageRow) messagesAsList.get(0)).newerThan(list2.get(list2.size() - 1));
+                }
+                if (i == 1) {
+                    messagesAsListLoader.j(messagesAsList, true, true);
+                    return;
+                } else {
+                    messagesAsListLoader.E(messagesAsList, true);
+                    return;
+                }
+        }
+    }
+}

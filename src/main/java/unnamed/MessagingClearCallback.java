@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.messaging.Messaging;
+
+public final class MessagingClearCallback implements DataBaseCommand.QueryCallback {
+    public final String conversationId;
+    public final Messaging messaging;
+    public final int kind;
+
+    public MessagingClearCallback(Messaging contentsRef, String conversationId, int kind) {
+        this.kind = kind;
+        this.messaging = contentsRef;
+        this.conversationId = conversationId;
+    }
+
+    @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
+    public final void onResult(Object obj) {
+        Integer removed;
+        int value = kind;
+        String str2 = this.conversationId;
+        Messaging messaging = this.messaging;
+        switch (value) {
+            case 0:
+                removed = (Integer) obj;
+                messaging.c.clear();
+                messaging.e.clearAllDialogs(str2).setPostQueryOnBackground(new MessagingClearCallback(messaging, str2, 1)).execute();
+                return;
+            default:
+                removed = (Integer) obj;
+                messaging.e.clear();
+                messaging.d.clearAllConversations(str2).setPostQueryOnBackground(new DelegatingCallback(messaging, 17)).execute();
+                return;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.annimon.stream.function.Consumer;
+import com.elrefen.messenger.multiaccount_migration.usecase.ioc.MigrateLegacyFilesToMultiAccountSystemInteractor;
+
+import java.util.Map;
+
+/**
+ * Mode 0 expects a String and migrates that database file. Any other mode expects a Map.Entry and
+ * writes its key and value into user-dependant shared preferences.
+ */
+public final class MigrationConsumer implements Consumer {
+    public final int mode;
+    public final MigrateLegacyFilesToMultiAccountSystemInteractor interactor;
+
+    @Override // com.annimon.stream.function.Consumer
+    public final void accept(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // A wrong argument type fails with ClassCastException, either at this cast or the
+                // Map.Entry one below.
+                this.interactor.migrateDatabaseFile.execute((String) obj);
+                return;
+            default:
+                MigrateLegacyFilesToMultiAccountSystemInteractor migrateLegacyFilesToMultiAccountSystemInteractor = this.interactor;
+                Map.Entry<String, Object> entry = (Map.Entry) obj;
+                migrateLegacyFilesToMultiAccountSystemInteractor.migrationRepository.putInUserDependantSharedPrefsSync(entry.getKey(), entry.getValue());
+                return;
+        }
+    }
+
+    public MigrationConsumer(MigrateLegacyFilesToMultiAccountSystemInteractor migrateLegacyFilesToMultiAccountSystemInteractor, int i) {
+        this.mode = i;
+        this.interactor = migrateLegacyFilesToMultiAccountSystemInteractor;
+    }
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.datatransport.runtime.retries.RetryStrategy;
+import com.google.android.exoplayer2.util.Log;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.evdedex.api.response.model.UserProfile;
+import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.utils.CollectionsUtil;
+import com.evdedex.infra.utils.LocalBroadcast;
+import com.evdedex.messaging.model.Dialog;
+import com.evdedex.messaging.model.MessagingUserProfile;
+import com.elrefen.commons.log.Logger;
+import com.elrefen.directline.api.ApiClient;
+
+import java.net.URL;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+// String, logging and Compose helpers, plus small callbacks shared by several call sites.
+public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCommand.QueryCommand,
+        DataBaseCommand.QueryCallback, HttpLoggingInterceptor.Logger, RetryStrategy {
+    /**
+     * The builder keeps the appended text after the call, and the log line carries the builder's
+     * whole content, not just str.
+     */
+    public static void appendAndLog(StringBuilder sb, String str, LPLog log, String tag) {
+        sb.append(str);
+        log.d(tag, sb.toString());
+    }
+
+    /**
+     * Integer.hashCode(a) is a itself, so this is (a + seed) * multiplier, wrapping silently on
+     * int overflow. Example: a=3, seed=1, multiplier=31 gives 124.
+     */
+    public static int hashCombine(int a, int seed, int multiplier) {
+        return (Integer.hashCode(a) + seed) * multiplier;
+    }
+
+    /**
+     * Multiplies before dividing, and integer division truncates toward zero. Example: 7*3/2+1 =
+     * 21/2+1 = 11. A zero denominator throws ArithmeticException, and value*numerator can overflow
+     * before the division.
+     */
+    public static int scaleAndOffset(int value, int numerator, int denominator, int offset) {
+        return value * numerator / denominator + offset;
+    }
+
+    /**
+     * The builder is built here, so callers cannot add further properties to the returned
+     * descriptor.
+     */
+    public static FieldDescriptor withProtobufTag(int tag, FieldDescriptor.Builder builder) {
+        return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build();
+    }
+
+    /**
+     * Capacity only presizes the buffer; the output is never padded or cut to it.
+     */
+    public static String buildString(int capacity, String a, int b) {
+        return new StringBuilder(capacity).append(a).append(b).toString();
+    }
+
+    public static String buildStringWithInts(int capacity, String a, int b, String sep, int c) {
+        return new StringBuilder(capacity).append(a).append(b).append(sep).append(c).toString();
+    }
+
+    /**
+     * Uses the runtime class, so a subclass instance yields the subclass name. A null o throws
+     * NullPointerException.
+     */
+    public static String concatClassName(Object o, String prefix) {
+        return prefix.concat(o.getClass().getName());
+    }
+
+    /**
+     * The message is format followed directly by arg, with no placeholder substitution. Example:
+     * format "x=" and arg 5 give "x=5".
+     */
+    public static void logWarning(int code, String format, int arg, String tag) {
+        Log.w(tag, new StringBuilder(code).append(format).append(arg).toString());
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /**
+     * These append helpers write into the caller's builder and return its full content, earlier
+     * text included. The builder stays usable for later appends.
+     */
+    public static String appendFloatChar(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendIntChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendIntString(StringBuilder sb, int value, String str) {
+        sb.append(value);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    public static String appendThreeStrings(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    /**
+     * The boolean is appended as "true" or "false".
+     */
+    public static String appendBooleanChar(StringBuilder sb, boolean value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendBooleanString(StringBuilder sb, boolean value, String str) {
+        sb.append(value);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    /**
+     * A null str is appended as the text "null" rather than throwing.
+     */
+    public static StringBuilder newBuilder(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * Unlike append, new StringBuilder(a) throws NullPointerException when a is null.
+     */
+    public static StringBuilder newBuilderWithLong(String a, long value, String b) {
+        return new StringBuilder(a).append(value).append(b);
+    }
+
+    /**
+     * obj is appended through its toString, or as "null" when absent.
+     */
+    public static StringBuilder newBuilderWithObject(String a, ExtendedCallback2 obj, String b) {
+        return new StringBuilder(a).append(obj).append(b);
+    }
+
+    public static StringBuilder newBuilderFromStrings(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    /**
+     * Sets the measure policy through composer and the resolved locals through composer2, in that
+     * order. It returns the composite key hash setter so the caller applies that last.
+     */
+    public static kotlin.jvm.functions.Function2 applyNodeUpdates(ComposeUiNode.Companion companion,
+                                                          Composer composer,
+                                                          androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+                                                          Composer composer2,
+                                                          CompositionLocalMap localMap) {
+        Updater.set_impl(composer, measurePolicy, companion.getSetMeasurePolicy());
+        Updater.set_impl(composer2, localMap, companion.getSetResolvedCompositionLocals());
+        return companion.getSetCompositeKeyHash();
+    }
+
+    /**
+     * The remembered value is updated before the block is applied.
+     */
+    public static void rememberAndApply(int groupKey, Composer composer, int offset,
+                                  kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(groupKey);
+        composer.apply(offset, block);
+    }
+
+    /**
+     * The block runs before the group opens, so anything it emits lands outside the new
+     * replaceable group.
+     */
+    public static void invokeAndStartGroup(int groupKey, kotlin.jvm.functions.Function3 fn,
+                                     SkippableUpdater skippableUpdater, Composer composer, int startGroupKey) {
+        fn.invoke(skippableUpdater, composer, groupKey);
+        composer.startReplaceableGroup(startGroupKey);
+    }
+
+    /**
+     * getString throws Resources.NotFoundException when resId does not resolve.
+     */
+    public static void appendStringResource(Context context, int resId, StringBuilder sb, String str) {
+        sb.append(context.getString(resId));
+        sb.append(str);
+    }
+
+    public static void logConcat(String a, String b, LPLog log, String tag) {
+        log.d(tag, new StringBuilder(a).append(b).toString());
+    }
+
+    public static void appendIntAndLog(StringBuilder sb, int value, LPLog log, String tag) {
+        sb.append(value);
+        log.d(tag, sb.toString());
+    }
+
+    /**
+     * Reads only the head of the node chain.
+     */
+    public static int getChildKinds(LayoutNode layoutNode) {
+        return layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release();
+    }
+
+    // Retries the same request at the redirect URL, if the response has one.
+    @Override
+    public Object shouldRetry(Object input, Object result) {
+        // Returning null ends the retries. Only the URL changes; the body and API key are reused
+        // unchanged. Inputs of other types throw ClassCastException.
+        CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) input;
+        CctTransportBackend.HttpResponse response = (CctTransportBackend.HttpResponse) result;
+        URL redirectUrl = response.redirectUrl;
+        CctTransportBackend.HttpRequest redirected;
+        if (redirectUrl != null) {
+            Logging.d("CctTransportBackend", "Following redirect to: %s", redirectUrl);
+            BatchedLogRequest requestBody = request.requestBody;
+            String apiKey = request.apiKey;
+            URL targetUrl = response.redirectUrl;
+            redirected = new CctTransportBackend.HttpRequest(targetUrl, requestBody, apiKey);
+        } else {
+            redirected = null;
+        }
+        return redirected;
+    }
+
+    // Matches dialogs that are open or pending.
+    public boolean C(Object o) {
+        // Any object that is not a Dialog throws ClassCastException.
+        return ((Dialog) o).isOpenOrPending();
+    }
+
+    @Override
+    public void log(String message) {
+        HttpLoggingInterceptor.Level level = ApiClient.logLevel;
+        // Every message is logged at info level under a fixed tag.
+        Logger.i("AssistantApiClient", message);
+    }
+
+    @Override
+    public void onResult(Object result) {
+        UserProfile profile = (MessagingUserProfile) result;
+        // A null profile sends no broadcast.
+        if (profile != null) {
+            // Agents broadcast only their originator id. Everyone else broadcasts id and full name
+            // under different keys and a different action.
+            if (profile.getUserType() == UserProfile.UserType.AGENT) {
+                Bundle bundle = new Bundle();
+                bundle.putString("EXTRA_KEY_AGENT_SERVER_ID", profile.getOriginatorId());
+                LocalBroadcast.sendBroadcast("BROADCAST_AGENT_CHANGED", bundle);
+            } else {
+                Bundle bundle = new Bundle();
+                bundle.putString("EXTRA_KEY_ID", profile.getOriginatorId());
+                bundle.putString("EXTRA_KEY_FULL_NAME", profile.getFullName());
+                LocalBroadcast.sendBroadcast("BROADCAST_CONSUMER_CHANGED", bundle);
+            }
+        }
+    }
+
+    @Override
+    public Object query() {
+        return null;
+    }
+}

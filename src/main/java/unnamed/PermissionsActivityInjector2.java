@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.elrefen.ioc.Injector;
+import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity;
+
+/**
+ * Declares no members. It only fixes Injector to InitialPermissionsActivity.
+ */
+public interface PermissionsActivityInjector2 extends Injector<InitialPermissionsActivity> {
+}

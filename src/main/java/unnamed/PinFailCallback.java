@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.elrefen.deferred.FailCallback;
+import com.elrefen.securesession.ui.viewmodel.PinViewModel;
+
+public final class PinFailCallback implements FailCallback, LogoutListener2 {
+
+    public final int type;
+    public final PinViewModel viewModel;
+
+    public PinFailCallback(PinViewModel viewModel, int i) {
+        this.type = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override // com.elrefen.deferred.FailCallback
+    public final void onFail(Object obj) {
+        // Every type value takes the same path. The failure value must be a Throwable or the cast
+        // throws.
+        switch (this.type) {
+            default:
+                PinViewModel.handleValidatePasswordError(this.viewModel, (Throwable) obj);
+                return;
+        }
+    }
+}

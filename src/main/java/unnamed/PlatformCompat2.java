@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+import android.view.View;
+
+/**
+ * Every call here needs platform API level 26 or later. Calling any of them on an older release
+ * fails at runtime.
+ */
+public final class PlatformCompat2 {
+    public static Bitmap createBitmap(int i, int i2, Bitmap.Config config, boolean z, ColorSpace colorSpace) {
+        // Passes null display metrics. z is the hasAlpha flag.
+        return Bitmap.createBitmap(null, i, i2, config, z, colorSpace);
+    }
+
+    public static void noOp() {
+    }
+
+    public static void setColorMode(Configuration configuration, int colorMode) {
+        configuration.colorMode = colorMode;
+    }
+
+    public static AudioFocusRequest.Builder createFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
+    }
+
+    public static AudioFocusRequest.Builder copyFocusRequestBuilder(AudioFocusRequest request) {
+        return new AudioFocusRequest.Builder(request);
+    }
+
+    public static void abandonAudioFocus(AudioManager manager, AudioFocusRequest request) {
+        manager.abandonAudioFocusRequest(request);
+    }
+
+    public static void markImportantForAutofill(View view) {
+        // The value 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
+        view.setImportantForAutofill(1);
+    }
+
+    public static void setViewFocusable(int focusable, View view) {
+        // Takes an int focusable mode, not a boolean.
+        view.setFocusable(focusable);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+
+/**
+ * Holds the arguments so one first-frame event can be sent to every listener in a ListenerSet.
+ */
+public final class RenderedFirstFrameEvent implements ListenerSet.Event {
+    public final AnalyticsListener.EventTime eventTime;
+    public final Object output;
+    public final long renderTimeMs;
+
+    public RenderedFirstFrameEvent(AnalyticsListener.EventTime eventTime, Object obj, long j) {
+        this.eventTime = eventTime;
+        this.output = obj;
+        this.renderTimeMs = j;
+    }
+
+    /**
+     * Assumes each listener in the set is an AnalyticsListener.
+     */
+    @Override
+    public final void invoke(Object obj) {
+        ((AnalyticsListener) obj).onRenderedFirstFrame(eventTime, output, renderTimeMs);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.network.socket.SocketHandler;
+import com.evdedex.infra.network.socket.SocketState;
+import com.evdedex.infra.network.socket.SocketStateManager;
+
+/**
+ * Runs one SocketHandler action chosen by opcode. 0 disconnects, 1 checks the closing timeout, 2
+ * finishes closing, and any other value disposes.
+ */
+public final class SocketHandlerTask implements Runnable {
+
+    public final int opcode;
+
+    public final SocketHandler handler;
+
+    public SocketHandlerTask(SocketHandler socketHandler, int i) {
+        this.opcode = i;
+        this.handler = socketHandler;
+    }
+
+    @Override
+    public final void run() {
+        int opcode2 = this.opcode;
+        SocketHandler socketHandler = this.handler;
+        switch (opcode2) {
+            case 0:
+                socketHandler.g.disconnect();
+                return;
+            case 1:
+                // Force the socket closed if it is still closing when the timeout expires.
+                if (socketHandler.h.getState() == SocketState.CLOSING) {
+                    LPLog.INSTANCE.d("SocketHandler", "onStateChanged timeout expired on state CLOSING. force closing socket. ");
+                    SocketStateManager stateManager = socketHandler.h;
+                    if (stateManager == null) {
+                        LPLog.INSTANCE.d("SocketHandler", "Can't finalizeClosing. Connection is closed.");
+                    } else {
+                        stateManager.a(SocketState.CLOSED);
+                        socketHandler.d.onSocketClosed();
+                    }
+                }
+                return;
+            // Sets the state to CLOSED and calls onSocketClosed on d. Once disposal has cleared h,
+            // this case only logs.
+            case 2: {
+                SocketStateManager stateManager = socketHandler.h;
+                if (stateManager == null) {
+                    LPLog.INSTANCE.d("SocketHandler", "Can't finalizeClosing. Connection is closed.");
+                } else {
+                    stateManager.a(SocketState.CLOSED);
+                    socketHandler.d.onSocketClosed();
+                }
+                return;
+            }
+            // Disposes only when both g and h are set. Each field is cleared after its dispose
+            // call, so a repeated dispose task finds g null and does nothing.
+            default: {
+                LPLog.INSTANCE.i("SocketHandler", "dispose SocketHandler");
+                if (socketHandler.g != null) {
+                    SocketStateManager stateManager = socketHandler.h;
+                    if (stateManager != null) {
+                        stateManager.dispose();
+                        socketHandler.e.dispose();
+                        socketHandler.f.dispose();
+                        socketHandler.e = null;
+                        socketHandler.f = null;
+                        socketHandler.h = null;
+                        socketHandler.g = null;
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * String resource IDs, one per field. They run without gaps from 2131820544 (hex 0x7F110000) to
+ * 2131820569 (0x7F110019), 26 entries in all. The fields are not final, so each value is read at
+ * run time, and a wrong value resolves to a different string.
+ */
+public final class StringResourceIds5 {
+    public static int assistant_graphs_remaining = 2131820544;
+
+    public static int badge_notifications = 2131820545;
+
+    public static int chat_edit_mode_messages = 2131820546;
+
+    public static int conversation_view_unread_marker = 2131820547;
+
+    public static int customer_care_queue_state_message_with_time = 2131820548;
+
+    public static int exo_controls_fastforward_by_amount_description = 2131820549;
+
+    public static int exo_controls_rewind_by_amount_description = 2131820550;
+
+    public static int explore_countdown_timer_days = 2131820551;
+
+    public static int explore_countdown_timer_hours = 2131820552;
+
+    public static int explore_countdown_timer_minutes = 2131820553;
+
+    public static int explore_detail_votes = 2131820554;
+
+    public static int gallery_screen_number_photos_selected_title = 2131820555;
+
+    public static int inbox_scroll_content_indicator_text = 2131820556;
+
+    public static int lp_accessibility_links = 2131820557;
+
+    public static int lp_ttr_message_days = 2131820558;
+
+    public static int lp_ttr_message_hours = 2131820559;
+
+    public static int lp_ttr_message_minutes = 2131820560;
+
+    public static int lp_unread_message = 2131820561;
+
+    public static int lpmessaging_ui_quick_replies_count = 2131820562;
+
+    public static int mtrl_badge_content_description = 2131820563;
+
+    public static int notification_chat_messages_received = 2131820564;
+
+    public static int notification_photo_received = 2131820565;
+
+    public static int notification_video_received = 2131820566;
+
+    public static int secure_session_wrong_pin_try = 2131820567;
+
+    public static int support_area_open_issues_detail = 2131820568;
+
+    public static int unread_messages_count_content_description = 2131820569;
+}

@@ -1,0 +1,3005 @@
+package unnamed;
+
+import androidx.annotation.StringRes;
+
+public final class StringResources16 {
+
+    @StringRes
+    public static int abc_action_bar_home_description = 2131951618;
+
+    /**
+     * This is one more than the entry above. The block from abc_action_bar_home_description
+     * (2131951618) to abc_toolbar_collapse_description (2131951644) has 27 names and 27
+     * consecutive values, with no gap between them.
+     */
+    @StringRes
+    public static int abc_action_bar_up_description = 2131951619;
+
+    @StringRes
+    public static int abc_action_menu_overflow_description = 2131951620;
+
+    @StringRes
+    public static int abc_action_mode_done = 2131951621;
+
+    @StringRes
+    public static int abc_activity_chooser_view_see_all = 2131951622;
+
+    @StringRes
+    public static int abc_activitychooserview_choose_application = 2131951623;
+
+    @StringRes
+    public static int abc_capital_off = 2131951624;
+
+    @StringRes
+    public static int abc_capital_on = 2131951625;
+
+    @StringRes
+    public static int abc_menu_alt_shortcut_label = 2131951626;
+
+    @StringRes
+    public static int abc_menu_ctrl_shortcut_label = 2131951627;
+
+    @StringRes
+    public static int abc_menu_delete_shortcut_label = 2131951628;
+
+    @StringRes
+    public static int abc_menu_enter_shortcut_label = 2131951629;
+
+    @StringRes
+    public static int abc_menu_function_shortcut_label = 2131951630;
+
+    @StringRes
+    public static int abc_menu_meta_shortcut_label = 2131951631;
+
+    @StringRes
+    public static int abc_menu_shift_shortcut_label = 2131951632;
+
+    @StringRes
+    public static int abc_menu_space_shortcut_label = 2131951633;
+
+    @StringRes
+    public static int abc_menu_sym_shortcut_label = 2131951634;
+
+    @StringRes
+    public static int abc_prepend_shortcut_label = 2131951635;
+
+    @StringRes
+    public static int abc_search_hint = 2131951636;
+
+    @StringRes
+    public static int abc_searchview_description_clear = 2131951637;
+
+    @StringRes
+    public static int abc_searchview_description_query = 2131951638;
+
+    @StringRes
+    public static int abc_searchview_description_search = 2131951639;
+
+    @StringRes
+    public static int abc_searchview_description_submit = 2131951640;
+
+    @StringRes
+    public static int abc_searchview_description_voice = 2131951641;
+
+    @StringRes
+    public static int abc_shareactionprovider_share_with = 2131951642;
+
+    @StringRes
+    public static int abc_shareactionprovider_share_with_application = 2131951643;
+
+    @StringRes
+    public static int abc_toolbar_collapse_description = 2131951644;
+
+    /**
+     * The values jump from 2131951644 to 2131951646 here. No field in this class holds 2131951645.
+     */
+    @StringRes
+    public static int account_widget_activate_button = 2131951646;
+
+    @StringRes
+    public static int account_widget_activate_description = 2131951647;
+
+    @StringRes
+    public static int account_widget_closed_session_button = 2131951648;
+
+    @StringRes
+    public static int account_widget_closed_session_subtitle = 2131951649;
+
+    @StringRes
+    public static int account_widget_closed_session_title = 2131951650;
+
+    @StringRes
+    public static int account_widget_enter_button = 2131951651;
+
+    @StringRes
+    public static int account_widget_error = 2131951652;
+
+    /**
+     * The three last_updated entries are listed by name, not by meaning. before_yesterday sorts
+     * ahead of time and yesterday, and their values follow that sort.
+     */
+    @StringRes
+    public static int account_widget_last_updated_before_yesterday = 2131951653;
+
+    @StringRes
+    public static int account_widget_last_updated_time = 2131951654;
+
+    @StringRes
+    public static int account_widget_last_updated_yesterday = 2131951655;
+
+    @StringRes
+    public static int account_widget_logged_out_description = 2131951656;
+
+    @StringRes
+    public static int account_widget_logged_out_error_button = 2131951657;
+
+    @StringRes
+    public static int account_widget_logged_out_error_message = 2131951658;
+
+    @StringRes
+    public static int account_widget_network_error = 2131951659;
+
+    @StringRes
+    public static int account_widget_no_retryable_error_subtitle = 2131951660;
+
+    @StringRes
+    public static int account_widget_no_retryable_error_title = 2131951661;
+
+    @StringRes
+    public static int account_widget_not_logged_in_toast = 2131951662;
+
+    @StringRes
+    public static int account_widget_package_not_found_error_button = 2131951663;
+
+    @StringRes
+    public static int account_widget_package_not_found_error_message = 2131951664;
+
+    @StringRes
+    public static int account_widget_placeholder_no_counter = 2131951665;
+
+    @StringRes
+    public static int account_widget_retryable_error_title = 2131951666;
+
+    @StringRes
+    public static int account_widget_settings_error = 2131951667;
+
+    @StringRes
+    public static int account_widget_settings_error_subtitle = 2131951668;
+
+    @StringRes
+    public static int account_widget_settings_error_title = 2131951669;
+
+    @StringRes
+    public static int account_widget_settings_no_accounts_error_body = 2131951670;
+
+    @StringRes
+    public static int account_widget_settings_no_accounts_error_button = 2131951671;
+
+    @StringRes
+    public static int account_widget_settings_no_accounts_error_title = 2131951672;
+
+    @StringRes
+    public static int account_widget_settings_step1_title = 2131951673;
+
+    @StringRes
+    public static int account_widget_settings_step2_description = 2131951674;
+
+    @StringRes
+    public static int account_widget_settings_step2_title = 2131951675;
+
+    @StringRes
+    public static int account_widget_settings_text = 2131951676;
+
+    @StringRes
+    public static int account_widget_settings_title = 2131951677;
+
+    @StringRes
+    public static int account_widget_settings_type_balance = 2131951678;
+
+    @StringRes
+    public static int account_widget_settings_type_data = 2131951679;
+
+    @StringRes
+    public static int account_widget_settings_type_extra_charges = 2131951680;
+
+    @StringRes
+    public static int account_widget_settings_type_minute = 2131951681;
+
+    @StringRes
+    public static int account_widget_settings_type_units = 2131951682;
+
+    @StringRes
+    public static int account_widget_subscription_changed_error_button = 2131951683;
+
+    @StringRes
+    public static int account_widget_subscription_changed_error_subtitle = 2131951684;
+
+    @StringRes
+    public static int account_widget_subscription_changed_error_title = 2131951685;
+
+    @StringRes
+    public static int account_widget_subscription_not_found_error_button = 2131951686;
+
+    @StringRes
+    public static int account_widget_subscription_not_found_error_subtitle = 2131951687;
+
+    @StringRes
+    public static int account_widget_subscription_not_found_error_title = 2131951688;
+
+    @StringRes
+    public static int account_widget_updating_info = 2131951689;
+
+    @StringRes
+    public static int action_accept = 2131951690;
+
+    @StringRes
+    public static int action_reload = 2131951691;
+
+    @StringRes
+    public static int action_send = 2131951692;
+
+    /**
+     * The values jump from 2131951692 to 2131951699 between action_send and this entry.
+     */
+    @StringRes
+    public static int androidx_startup = 2131951699;
+
+    @StringRes
+    public static int app_name = 2131951700;
+
+    /**
+     * Each of the five star counts has its own name: one, two, three, four and five. Their values
+     * follow the alphabetical order five, four, one, three, two, not the numeric order, so a star
+     * count cannot be turned into an ID by adding an offset to a base value.
+     */
+    @StringRes
+    public static int app_rating_accessibility_five_star = 2131951701;
+
+    @StringRes
+    public static int app_rating_accessibility_four_star = 2131951702;
+
+    @StringRes
+    public static int app_rating_accessibility_one_star = 2131951703;
+
+    @StringRes
+    public static int app_rating_accessibility_selection = 2131951704;
+
+    @StringRes
+    public static int app_rating_accessibility_send = 2131951705;
+
+    @StringRes
+    public static int app_rating_accessibility_three_star = 2131951706;
+
+    @StringRes
+    public static int app_rating_accessibility_two_star = 2131951707;
+
+    @StringRes
+    public static int app_rating_stars_dialog_description = 2131951708;
+
+    @StringRes
+    public static int app_rating_stars_dialog_not_now_button = 2131951709;
+
+    @StringRes
+    public static int app_rating_stars_dialog_send_button = 2131951710;
+
+    @StringRes
+    public static int app_rating_stars_dialog_title = 2131951711;
+
+    @StringRes
+    public static int app_update_button_text = 2131951712;
+
+    @StringRes
+    public static int app_update_navigation_bar_title = 2131951713;
+
+    @StringRes
+    public static int app_update_not_now = 2131951714;
+
+    @StringRes
+    public static int app_update_subtitle = 2131951715;
+
+    @StringRes
+    public static int app_update_title = 2131951716;
+
+    @StringRes
+    public static int appbar_scrolling_view_behavior = 2131951717;
+
+    @StringRes
+    public static int assistant_alfred_error_cannot_help_generic = 2131951718;
+
+    @StringRes
+    public static int assistant_alfred_error_no_network = 2131951719;
+
+    @StringRes
+    public static int assistant_alfred_title = 2131951720;
+
+    @StringRes
+    public static int assistant_back_button_content_description = 2131951721;
+
+    @StringRes
+    public static int assistant_category_balance = 2131951722;
+
+    @StringRes
+    public static int assistant_category_billing = 2131951723;
+
+    @StringRes
+    public static int assistant_category_bundle = 2131951724;
+
+    @StringRes
+    public static int assistant_category_data = 2131951725;
+
+    @StringRes
+    public static int assistant_category_issue = 2131951726;
+
+    @StringRes
+    public static int assistant_category_landline = 2131951727;
+
+    @StringRes
+    public static int assistant_category_mobile = 2131951728;
+
+    @StringRes
+    public static int assistant_category_notification = 2131951729;
+
+    @StringRes
+    public static int assistant_category_sms = 2131951730;
+
+    @StringRes
+    public static int assistant_category_voice = 2131951731;
+
+    @StringRes
+    public static int assistant_error_generic = 2131951732;
+
+    @StringRes
+    public static int assistant_error_listening_no_network = 2131951733;
+
+    @StringRes
+    public static int assistant_error_no_match_s2t = 2131951734;
+
+    @StringRes
+    public static int assistant_error_no_network = 2131951735;
+
+    @StringRes
+    public static int assistant_error_no_speech_to_text = 2131951736;
+
+    @StringRes
+    public static int assistant_error_s2t_generic = 2131951737;
+
+    @StringRes
+    public static int assistant_go_to_settings = 2131951738;
+
+    @StringRes
+    public static int assistant_graphs_allowance_end = 2131951739;
+
+    @StringRes
+    public static int assistant_graphs_allowance_start = 2131951740;
+
+    @StringRes
+    public static int assistant_graphs_expires = 2131951741;
+
+    @StringRes
+    public static int assistant_graphs_left = 2131951742;
+
+    @StringRes
+    public static int assistant_graphs_renew = 2131951743;
+
+    @StringRes
+    public static int assistant_graphs_unlimited = 2131951744;
+
+    @StringRes
+    public static int assistant_graphs_usage = 2131951745;
+
+    @StringRes
+    public static int assistant_handover_already_started = 2131951746;
+
+    @StringRes
+    public static int assistant_handover_error_generic = 2131951747;
+
+    @StringRes
+    public static int assistant_help_button_content_description = 2131951748;
+
+    @StringRes
+    public static int assistant_initial_title = 2131951749;
+
+    @StringRes
+    public static int assistant_insufficient_permissions_error = 2131951750;
+
+    @StringRes
+    public static int assistant_keyboard_button_content_description = 2131951751;
+
+    @StringRes
+    public static int assistant_listening = 2131951752;
+
+    @StringRes
+    public static int assistant_microphone_button_content_description = 2131951753;
+
+    @StringRes
+    public static int assistant_notification_title = 2131951754;
+
+    @StringRes
+    public static int assistant_reattempt = 2131951755;
+
+    @StringRes
+    public static int assistant_thinking = 2131951756;
+
+    @StringRes
+    public static int assistant_writing = 2131951757;
+
+    @StringRes
+    public static int assistant_writing_hint = 2131951758;
+
+    @StringRes
+    public static int aura_sdk_error_button = 2131951759;
+
+    @StringRes
+    public static int aura_sdk_error_subtitle = 2131951760;
+
+    @StringRes
+    public static int aura_sdk_error_title = 2131951761;
+
+    @StringRes
+    public static int aura_sdk_error_toolbar = 2131951762;
+
+    @StringRes
+    public static int aura_sdk_toolbar_title = 2131951763;
+
+    /**
+     * The values jump from 2131951763 to 2131951765 here, and from 2131951767 to 2131951775 at the
+     * next entry.
+     */
+    @StringRes
+    public static int axiros_disclaimer_detail_description = 2131951765;
+
+    @StringRes
+    public static int axiros_disclaimer_detail_title = 2131951766;
+
+    @StringRes
+    public static int axiros_disclaimer_title = 2131951767;
+
+    @StringRes
+    public static int badge_notification_description = 2131951775;
+
+    @StringRes
+    public static int bottom_sheet_behavior = 2131951777;
+
+    @StringRes
+    public static int bottomsheet_action_collapse = 2131951778;
+
+    @StringRes
+    public static int bottomsheet_action_expand = 2131951779;
+
+    @StringRes
+    public static int bottomsheet_action_expand_halfway = 2131951780;
+
+    @StringRes
+    public static int bottomsheet_drag_handle_clicked = 2131951781;
+
+    @StringRes
+    public static int bottomsheet_drag_handle_content_description = 2131951782;
+
+    @StringRes
+    public static int call_notification_answer_action = 2131951785;
+
+    @StringRes
+    public static int call_notification_answer_video_action = 2131951786;
+
+    @StringRes
+    public static int call_notification_decline_action = 2131951787;
+
+    @StringRes
+    public static int call_notification_hang_up_action = 2131951788;
+
+    @StringRes
+    public static int call_notification_incoming_text = 2131951789;
+
+    @StringRes
+    public static int call_notification_ongoing_text = 2131951790;
+
+    @StringRes
+    public static int call_notification_screening_text = 2131951791;
+
+    @StringRes
+    public static int cancel = 2131951792;
+
+    @StringRes
+    public static int certificate_pinning_error_button = 2131951793;
+
+    @StringRes
+    public static int certificate_pinning_error_subtitle = 2131951794;
+
+    @StringRes
+    public static int certificate_pinning_error_title = 2131951795;
+
+    @StringRes
+    public static int character_counter_content_description = 2131951796;
+
+    @StringRes
+    public static int character_counter_overflowed_content_description = 2131951797;
+
+    @StringRes
+    public static int character_counter_pattern = 2131951798;
+
+    @StringRes
+    public static int chat_banner_is_connecting_message = 2131951799;
+
+    @StringRes
+    public static int chat_bar_action_disabled_dialog_message = 2131951800;
+
+    @StringRes
+    public static int chat_bar_error_not_in_group = 2131951801;
+
+    @StringRes
+    public static int chat_bar_photo_disabled_dialog_title = 2131951802;
+
+    @StringRes
+    public static int chat_bar_text_disabled_dialog_title = 2131951803;
+
+    @StringRes
+    public static int chat_delete_undelivered_message = 2131951804;
+
+    @StringRes
+    public static int chat_edit_mode_copy_message = 2131951805;
+
+    @StringRes
+    public static int chat_input_text_keyboard_hidden_hint = 2131951806;
+
+    @StringRes
+    public static int chat_input_text_keyboard_shown_hint = 2131951807;
+
+    @StringRes
+    public static int chat_resend_undelivered_message = 2131951808;
+
+    @StringRes
+    public static int clear_text_end_icon_content_description = 2131951809;
+
+    @StringRes
+    public static int close_button_content_description = 2131951813;
+
+    @StringRes
+    public static int close_drawer = 2131951814;
+
+    @StringRes
+    public static int close_ivr_confirmation_dialog_cancel = 2131951815;
+
+    @StringRes
+    public static int close_ivr_confirmation_dialog_continue = 2131951816;
+
+    @StringRes
+    public static int close_ivr_confirmation_dialog_description = 2131951817;
+
+    @StringRes
+    public static int close_ivr_confirmation_dialog_title = 2131951818;
+
+    @StringRes
+    public static int close_sheet = 2131951819;
+
+    /**
+     * The values jump from 2131951819 (close_sheet) to 2131951845 here. The
+     * common_google_play_services entries after this point are consecutive up to 2131951859.
+     */
+    @StringRes
+    public static int common_google_play_services_enable_button = 2131951845;
+
+    @StringRes
+    public static int common_google_play_services_enable_text = 2131951846;
+
+    @StringRes
+    public static int common_google_play_services_enable_title = 2131951847;
+
+    @StringRes
+    public static int common_google_play_services_install_button = 2131951848;
+
+    @StringRes
+    public static int common_google_play_services_install_text = 2131951849;
+
+    @StringRes
+    public static int common_google_play_services_install_title = 2131951850;
+
+    @StringRes
+    public static int common_google_play_services_notification_channel_name = 2131951851;
+
+    @StringRes
+    public static int common_google_play_services_notification_ticker = 2131951852;
+
+    @StringRes
+    public static int common_google_play_services_unknown_issue = 2131951853;
+
+    @StringRes
+    public static int common_google_play_services_unsupported_text = 2131951854;
+
+    @StringRes
+    public static int common_google_play_services_update_button = 2131951855;
+
+    @StringRes
+    public static int common_google_play_services_update_text = 2131951856;
+
+    @StringRes
+    public static int common_google_play_services_update_title = 2131951857;
+
+    @StringRes
+    public static int common_google_play_services_updating_text = 2131951858;
+
+    @StringRes
+    public static int common_google_play_services_wear_update_text = 2131951859;
+
+    @StringRes
+    public static int common_open_on_phone = 2131951860;
+
+    @StringRes
+    public static int common_signin_button_text = 2131951861;
+
+    @StringRes
+    public static int common_signin_button_text_long = 2131951862;
+
+    @StringRes
+    public static int connectivity_airplane_mode_message = 2131951864;
+
+    @StringRes
+    public static int connectivity_diagnostics_apn_issue = 2131951865;
+
+    @StringRes
+    public static int connectivity_diagnostics_apn_lite_issue = 2131951866;
+
+    @StringRes
+    public static int connectivity_diagnostics_apn_send_sms = 2131951867;
+
+    @StringRes
+    public static int connectivity_diagnostics_call_to_action_settings = 2131951868;
+
+    @StringRes
+    public static int connectivity_diagnostics_disclaimer_detail_description = 2131951869;
+
+    @StringRes
+    public static int connectivity_diagnostics_disclaimer_detail_title = 2131951870;
+
+    @StringRes
+    public static int connectivity_diagnostics_disclaimer_title = 2131951871;
+
+    @StringRes
+    public static int connectivity_mobile_data_disabled = 2131951872;
+
+    @StringRes
+    public static int connectivity_ob_sim_absent = 2131951873;
+
+    @StringRes
+    public static int connectivity_roaming_data_disabled = 2131951874;
+
+    @StringRes
+    public static int connectivity_sim_in_slot_two = 2131951875;
+
+    @StringRes
+    public static int contacts_disclaimer_description = 2131951876;
+
+    @StringRes
+    public static int contacts_disclaimer_detail_description = 2131951877;
+
+    @StringRes
+    public static int contacts_disclaimer_detail_title = 2131951878;
+
+    @StringRes
+    public static int contacts_disclaimer_title = 2131951879;
+
+    @StringRes
+    public static int content_zero_limites_dialog_continue_button = 2131951884;
+
+    @StringRes
+    public static int content_zero_limites_dialog_message = 2131951885;
+
+    @StringRes
+    public static int content_zero_limites_dialog_title = 2131951886;
+
+    @StringRes
+    public static int context_mi_download_to_phone = 2131951887;
+
+    @StringRes
+    public static int copy = 2131951889;
+
+    @StringRes
+    public static int copy_toast_msg = 2131951891;
+
+    @StringRes
+    public static int customer_care_chatting_with_agent_input_hint = 2131951897;
+
+    @StringRes
+    public static int customer_care_connected_input_hint = 2131951898;
+
+    @StringRes
+    public static int customer_care_finish_chat_button_text = 2131951899;
+
+    @StringRes
+    public static int customer_care_finish_chat_with_agent_dialog_button_finish = 2131951900;
+
+    @StringRes
+    public static int customer_care_finish_chat_with_agent_dialog_message = 2131951901;
+
+    @StringRes
+    public static int customer_care_support_options_chat_button_subtitle_loading = 2131951902;
+
+    @StringRes
+    public static int customer_care_unable_to_contact_agent_due_to_no_connectivity = 2131951903;
+
+    @StringRes
+    public static int customer_care_unable_to_contact_agent_due_to_no_connectivity_title = 2131951904;
+
+    @StringRes
+    public static int customer_care_waiting_in_queue_input_hint = 2131951905;
+
+    @StringRes
+    public static int date_at_format = 2131951907;
+
+    @StringRes
+    public static int date_day_month = 2131951908;
+
+    @StringRes
+    public static int date_from_to_format = 2131951909;
+
+    @StringRes
+    public static int date_slash_with_hour = 2131951910;
+
+    @StringRes
+    public static int deep_linking_adjust_scheme = 2131951914;
+
+    /**
+     * The four numbered cert hostnames take four consecutive values, 2131951918 to 2131951921. The
+     * unnumbered deep_linking_cert_hostname takes the next value, 2131951922, because it sorts
+     * after the numbered ones.
+     */
+    @StringRes
+    public static int deep_linking_cert0_hostname = 2131951918;
+
+    @StringRes
+    public static int deep_linking_cert1_hostname = 2131951919;
+
+    @StringRes
+    public static int deep_linking_cert2_hostname = 2131951920;
+
+    @StringRes
+    public static int deep_linking_cert3_hostname = 2131951921;
+
+    @StringRes
+    public static int deep_linking_cert_hostname = 2131951922;
+
+    @StringRes
+    public static int deep_linking_custom_scheme = 2131951923;
+
+    @StringRes
+    public static int deep_linking_dev_hostname = 2131951924;
+
+    /**
+     * Between here and deep_linking_test_dev_hostname the values are not consecutive: 2131951924,
+     * 2131951931, 2131951938, 2131951939, 2131951943 and 2131951952.
+     */
+    @StringRes
+    public static int deep_linking_hostname = 2131951931;
+
+    @StringRes
+    public static int deep_linking_lrt_hostname = 2131951938;
+
+    @StringRes
+    public static int deep_linking_next_hostname = 2131951939;
+
+    @StringRes
+    public static int deep_linking_qa_hostname = 2131951943;
+
+    @StringRes
+    public static int deep_linking_test_dev_hostname = 2131951952;
+
+    @StringRes
+    public static int default_error_message = 2131951954;
+
+    @StringRes
+    public static int default_popup_window_title = 2131951956;
+
+    @StringRes
+    public static int delete_button_content_description = 2131951958;
+
+    @StringRes
+    public static int description_accessibility_button = 2131951959;
+
+    @StringRes
+    public static int description_accessibility_link = 2131951960;
+
+    @StringRes
+    public static int diagnostics_abandon_flow_dialog_description = 2131951961;
+
+    @StringRes
+    public static int diagnostics_abandon_flow_dialog_negative_button = 2131951962;
+
+    @StringRes
+    public static int diagnostics_abandon_flow_dialog_positive_button = 2131951963;
+
+    @StringRes
+    public static int diagnostics_abandon_flow_dialog_title = 2131951964;
+
+    @StringRes
+    public static int diagnostics_back_to_support_area_text_button = 2131951965;
+
+    @StringRes
+    public static int diagnostics_buy_mobile_data = 2131951966;
+
+    @StringRes
+    public static int diagnostics_call_support_button = 2131951967;
+
+    @StringRes
+    public static int diagnostics_contact_with_agent_title = 2131951968;
+
+    @StringRes
+    public static int diagnostics_copy_ticket_id_text_button = 2131951969;
+
+    @StringRes
+    public static int diagnostics_duplicated_ticket_go_to_details = 2131951970;
+
+    @StringRes
+    public static int diagnostics_error_message = 2131951971;
+
+    @StringRes
+    public static int diagnostics_fallback_agent_text_button = 2131951972;
+
+    @StringRes
+    public static int diagnostics_final_step_generic_title = 2131951973;
+
+    @StringRes
+    public static int diagnostics_final_step_info_ticket_created_title = 2131951974;
+
+    @StringRes
+    public static int diagnostics_long_input_hint = 2131951975;
+
+    @StringRes
+    public static int diagnostics_wait_screen_title = 2131951976;
+
+    @StringRes
+    public static int dialer_no_connection_alert = 2131951977;
+
+    @StringRes
+    public static int dialog_generic_option_cancel = 2131951978;
+
+    @StringRes
+    public static int dialog_generic_option_no = 2131951979;
+
+    @StringRes
+    public static int dialog_generic_option_ok = 2131951980;
+
+    @StringRes
+    public static int dialog_generic_option_yes = 2131951981;
+
+    @StringRes
+    public static int document_file_name = 2131951982;
+
+    @StringRes
+    public static int droidagent_disclaimer_detail_description = 2131951984;
+
+    @StringRes
+    public static int droidagent_disclaimer_detail_title = 2131951985;
+
+    @StringRes
+    public static int droidagent_disclaimer_title = 2131951986;
+
+    @StringRes
+    public static int dropdown_menu = 2131951987;
+
+    @StringRes
+    public static int error_a11y_label = 2131951988;
+
+    @StringRes
+    public static int error_connection_not_available_body = 2131951989;
+
+    @StringRes
+    public static int error_connection_not_available_title = 2131951990;
+
+    @StringRes
+    public static int error_content_not_available_body = 2131951991;
+
+    @StringRes
+    public static int error_content_not_available_title = 2131951992;
+
+    @StringRes
+    public static int error_deactivated_account_message = 2131951993;
+
+    @StringRes
+    public static int error_deactivated_account_title = 2131951994;
+
+    @StringRes
+    public static int error_email_malformed_inline = 2131951995;
+
+    @StringRes
+    public static int error_generic = 2131951996;
+
+    @StringRes
+    public static int error_generic_title = 2131951997;
+
+    @StringRes
+    public static int error_icon_content_description = 2131951998;
+
+    @StringRes
+    public static int error_login_account_deactivate_option_continue = 2131951999;
+
+    @StringRes
+    public static int error_login_account_deactivate_option_dismiss = 2131952000;
+
+    @StringRes
+    public static int error_more_one_message_dialog_without_brand = 2131952001;
+
+    @StringRes
+    public static int error_password_invalid_length_inline = 2131952002;
+
+    @StringRes
+    public static int error_settings_cannot_save_generic_error = 2131952003;
+
+    @StringRes
+    public static int error_settings_cannot_save_no_connection = 2131952004;
+
+    @StringRes
+    public static int error_settings_no_connection = 2131952005;
+
+    @StringRes
+    public static int esim_flow_content_1 = 2131952006;
+
+    @StringRes
+    public static int esim_flow_content_2 = 2131952007;
+
+    @StringRes
+    public static int esim_flow_error_close_dialog_body = 2131952008;
+
+    @StringRes
+    public static int esim_flow_error_close_dialog_close = 2131952009;
+
+    @StringRes
+    public static int esim_flow_error_close_dialog_stay = 2131952010;
+
+    @StringRes
+    public static int esim_flow_error_close_dialog_title = 2131952011;
+
+    @StringRes
+    public static int esim_flow_error_feedback_button = 2131952012;
+
+    @StringRes
+    public static int esim_flow_error_feedback_subtitle = 2131952013;
+
+    @StringRes
+    public static int esim_flow_error_feedback_title = 2131952014;
+
+    @StringRes
+    public static int esim_flow_install_button = 2131952015;
+
+    @StringRes
+    public static int esim_flow_install_button_installing = 2131952016;
+
+    @StringRes
+    public static int esim_flow_install_button_loading = 2131952017;
+
+    @StringRes
+    public static int esim_flow_statusbar_title = 2131952018;
+
+    @StringRes
+    public static int esim_flow_subtitle_1 = 2131952019;
+
+    @StringRes
+    public static int esim_flow_subtitle_2 = 2131952020;
+
+    @StringRes
+    public static int esim_flow_success_feedback_button = 2131952021;
+
+    @StringRes
+    public static int esim_flow_success_feedback_subtitle = 2131952022;
+
+    @StringRes
+    public static int esim_flow_success_feedback_title = 2131952023;
+
+    @StringRes
+    public static int esim_flow_title = 2131952024;
+
+    @StringRes
+    public static int esim_flow_title_no_msisdn = 2131952025;
+
+    @StringRes
+    public static int esim_permission_description = 2131952026;
+
+    @StringRes
+    public static int esim_permission_label = 2131952027;
+
+    /**
+     * The values jump from 2131952027 to 2131952079 here.
+     */
+    @StringRes
+    public static int expand_button_title = 2131952079;
+
+    @StringRes
+    public static int explore_connection_error_text = 2131952080;
+
+    @StringRes
+    public static int explore_countdown_timer_label = 2131952081;
+
+    @StringRes
+    public static int explore_countdown_timer_tag = 2131952082;
+
+    @StringRes
+    public static int explore_detail_description = 2131952083;
+
+    @StringRes
+    public static int explore_detail_loyalty_discount_code_action_button_label = 2131952084;
+
+    @StringRes
+    public static int explore_detail_loyalty_experience_action_button_label = 2131952085;
+
+    @StringRes
+    public static int explore_detail_loyalty_expired = 2131952086;
+
+    @StringRes
+    public static int explore_detail_loyalty_subscribed = 2131952087;
+
+    @StringRes
+    public static int explore_detail_loyalty_voucher_action_button_label = 2131952088;
+
+    @StringRes
+    public static int explore_detail_read_more = 2131952089;
+
+    @StringRes
+    public static int explore_detail_staff = 2131952090;
+
+    @StringRes
+    public static int explore_empty_case_body = 2131952091;
+
+    @StringRes
+    public static int explore_empty_case_title = 2131952092;
+
+    @StringRes
+    public static int explore_expiration_indicator_label = 2131952093;
+
+    @StringRes
+    public static int explore_generic_error_text = 2131952094;
+
+    @StringRes
+    public static int explore_recomendations_not_available_error_title = 2131952095;
+
+    @StringRes
+    public static int explore_see_all_category_label = 2131952096;
+
+    @StringRes
+    public static int explore_terms_and_conditions_full_terms = 2131952097;
+
+    @StringRes
+    public static int explore_terms_and_conditions_offer_terms = 2131952098;
+
+    @StringRes
+    public static int explore_terms_and_conditions_terms_apply = 2131952099;
+
+    @StringRes
+    public static int explore_user_pending_activation_button_label = 2131952100;
+
+    @StringRes
+    public static int explore_user_pending_activation_subtitle = 2131952101;
+
+    @StringRes
+    public static int explore_user_pending_activation_title = 2131952102;
+
+    @StringRes
+    public static int explore_user_terminated_subtitle = 2131952103;
+
+    @StringRes
+    public static int explore_user_terminated_title = 2131952104;
+
+    @StringRes
+    public static int exposed_dropdown_menu_content_description = 2131952105;
+
+    @StringRes
+    public static int fab_transformation_scrim_behavior = 2131952106;
+
+    @StringRes
+    public static int fab_transformation_sheet_behavior = 2131952107;
+
+    @StringRes
+    public static int fallback_menu_item_copy_link = 2131952108;
+
+    @StringRes
+    public static int fallback_menu_item_open_in_browser = 2131952109;
+
+    @StringRes
+    public static int fallback_menu_item_share_link = 2131952110;
+
+    @StringRes
+    public static int feedback_camera_permission_message = 2131952112;
+
+    @StringRes
+    public static int feedback_gallery_permission_denied_message = 2131952113;
+
+    @StringRes
+    public static int feedback_initial_permissions_generic_without_brand = 2131952114;
+
+    @StringRes
+    public static int feedback_initial_permissions_location = 2131952115;
+
+    @StringRes
+    public static int feedback_initial_permissions_micro_or_tlf = 2131952116;
+
+    @StringRes
+    public static int feedback_location_permission_needed_to_continue = 2131952117;
+
+    @StringRes
+    public static int feedback_permission_denied_generic = 2131952118;
+
+    @StringRes
+    public static int feedback_photo_download_correctly = 2131952119;
+
+    @StringRes
+    public static int feedback_photo_download_error = 2131952120;
+
+    @StringRes
+    public static int fingerprint_button_content_description = 2131952121;
+
+    @StringRes
+    public static int gallery_screen_default_title = 2131952132;
+
+    @StringRes
+    public static int gallery_screen_number_photos_selected_with_max_title = 2131952133;
+
+    @StringRes
+    public static int generic_close = 2131952135;
+
+    @StringRes
+    public static int generic_loading = 2131952137;
+
+    @StringRes
+    public static int generic_retry = 2131952138;
+
+    @StringRes
+    public static int generic_settings = 2131952139;
+
+    @StringRes
+    public static int hide_bottom_view_on_scroll_behavior = 2131952146;
+
+    @StringRes
+    public static int home_searchbox_filter = 2131952147;
+
+    @StringRes
+    public static int hood_action_app_info = 2131952148;
+
+    @StringRes
+    public static int hood_action_clear_data = 2131952149;
+
+    @StringRes
+    public static int hood_action_kill_process = 2131952150;
+
+    @StringRes
+    public static int hood_action_log = 2131952151;
+
+    @StringRes
+    public static int hood_action_refresh = 2131952152;
+
+    @StringRes
+    public static int hood_action_uninstall = 2131952153;
+
+    @StringRes
+    public static int hood_copy_to_clipboard = 2131952154;
+
+    @StringRes
+    public static int hood_log_to_console = 2131952155;
+
+    @StringRes
+    public static int hood_toast_already_allowed = 2131952156;
+
+    @StringRes
+    public static int hood_toast_copied = 2131952157;
+
+    @StringRes
+    public static int hood_toast_log_to_console = 2131952158;
+
+    @StringRes
+    public static int hood_toast_logged = 2131952159;
+
+    @StringRes
+    public static int hour_minutes = 2131952160;
+
+    @StringRes
+    public static int icon_content_description = 2131952161;
+
+    @StringRes
+    public static int in_app_messages_carousel_indicator_content_description = 2131952162;
+
+    @StringRes
+    public static int in_app_messages_content_unavailable_error_description = 2131952163;
+
+    @StringRes
+    public static int in_app_messages_content_unavailable_error_title = 2131952164;
+
+    @StringRes
+    public static int in_progress = 2131952165;
+
+    @StringRes
+    public static int inbox_banner_action_title = 2131952173;
+
+    @StringRes
+    public static int inbox_banner_description = 2131952174;
+
+    @StringRes
+    public static int inbox_banner_title = 2131952175;
+
+    @StringRes
+    public static int inbox_empty_case_description = 2131952176;
+
+    @StringRes
+    public static int inbox_empty_case_title = 2131952177;
+
+    @StringRes
+    public static int inbox_notifications_disabled_empty_case_description = 2131952178;
+
+    @StringRes
+    public static int inbox_notifications_disabled_empty_case_link_title = 2131952179;
+
+    @StringRes
+    public static int inbox_notifications_disabled_empty_case_title = 2131952180;
+
+    @StringRes
+    public static int inbox_title = 2131952181;
+
+    @StringRes
+    public static int indeterminate = 2131952182;
+
+    @StringRes
+    public static int info_content_description = 2131952183;
+
+    @StringRes
+    public static int initial_permissions_basic_button = 2131952184;
+
+    @StringRes
+    public static int initial_permissions_basic_description = 2131952185;
+
+    @StringRes
+    public static int initial_permissions_basic_link = 2131952186;
+
+    @StringRes
+    public static int initial_permissions_basic_title = 2131952187;
+
+    @StringRes
+    public static int initial_permissions_detail_alternative_title = 2131952188;
+
+    @StringRes
+    public static int initial_permissions_detail_footer = 2131952189;
+
+    @StringRes
+    public static int initial_permissions_detail_intro = 2131952190;
+
+    @StringRes
+    public static int initial_permissions_detail_title = 2131952191;
+
+    @StringRes
+    public static int is_typing_message = 2131952192;
+
+    @StringRes
+    public static int item_view_role_description = 2131952193;
+
+    @StringRes
+    public static int ivr_disclaimer_detail_description = 2131952194;
+
+    @StringRes
+    public static int ivr_disclaimer_detail_title = 2131952195;
+
+    @StringRes
+    public static int ivr_disclaimer_title = 2131952196;
+
+    @StringRes
+    public static int ivr_permissions_denied_info = 2131952197;
+
+    @StringRes
+    public static int ivr_permissions_screen_agree_button = 2131952198;
+
+    @StringRes
+    public static int ivr_permissions_screen_description = 2131952199;
+
+    @StringRes
+    public static int ivr_permissions_screen_title = 2131952200;
+
+    @StringRes
+    public static int ivr_screen_description = 2131952201;
+
+    @StringRes
+    public static int ivr_screen_proceed_with_call_button = 2131952202;
+
+    @StringRes
+    public static int ivr_screen_title = 2131952203;
+
+    @StringRes
+    public static int kindred_accessibility_service_description = 2131952232;
+
+    @StringRes
+    public static int kindred_accessibility_service_label = 2131952233;
+
+    @StringRes
+    public static int kindred_setup_agree = 2131952234;
+
+    @StringRes
+    public static int kindred_setup_disagree = 2131952235;
+
+    @StringRes
+    public static int kindred_setup_error_button = 2131952236;
+
+    @StringRes
+    public static int kindred_setup_error_subtitle = 2131952237;
+
+    @StringRes
+    public static int kindred_setup_error_title = 2131952238;
+
+    @StringRes
+    public static int kindred_setup_first_instruction = 2131952239;
+
+    @StringRes
+    public static int kindred_setup_information = 2131952240;
+
+    @StringRes
+    public static int kindred_setup_instructions_title = 2131952241;
+
+    @StringRes
+    public static int kindred_setup_more_information_link = 2131952242;
+
+    @StringRes
+    public static int kindred_setup_second_instruction = 2131952243;
+
+    @StringRes
+    public static int kindred_setup_success_button = 2131952244;
+
+    @StringRes
+    public static int kindred_setup_success_subtitle = 2131952245;
+
+    @StringRes
+    public static int kindred_setup_success_title = 2131952246;
+
+    @StringRes
+    public static int kindred_setup_third_instruction = 2131952247;
+
+    @StringRes
+    public static int kindred_setup_title = 2131952248;
+
+    @StringRes
+    public static int loading = 2131952251;
+
+    @StringRes
+    public static int loading_content_message = 2131952252;
+
+    @StringRes
+    public static int loading_escalation_title = 2131952253;
+
+    @StringRes
+    public static int location_disclaimer_description = 2131952254;
+
+    @StringRes
+    public static int location_disclaimer_title = 2131952255;
+
+    @StringRes
+    public static int login_loading_text = 2131952256;
+
+    @StringRes
+    public static int loyalty_connection_error_text = 2131952257;
+
+    @StringRes
+    public static int loyalty_discount_code_subscription_success_feedback_download_button = 2131952258;
+
+    @StringRes
+    public static int loyalty_discount_code_subscription_success_feedback_error_downloading_url = 2131952259;
+
+    @StringRes
+    public static int loyalty_discount_code_subscription_success_feedback_subtitle = 2131952260;
+
+    @StringRes
+    public static int loyalty_discount_code_subscription_success_feedback_title = 2131952261;
+
+    @StringRes
+    public static int loyalty_error_subscription_feedback_retry_button = 2131952262;
+
+    @StringRes
+    public static int loyalty_error_subscription_feedback_subtitle = 2131952263;
+
+    @StringRes
+    public static int loyalty_error_subscription_feedback_title = 2131952264;
+
+    @StringRes
+    public static int loyalty_experience_subscription_success_feedback_subtitle = 2131952265;
+
+    @StringRes
+    public static int loyalty_experience_subscription_success_feedback_title = 2131952266;
+
+    @StringRes
+    public static int loyalty_generic_error_text = 2131952267;
+
+    @StringRes
+    public static int loyalty_recomendations_not_available_error_title = 2131952268;
+
+    @StringRes
+    public static int loyalty_subscription_feedback_button = 2131952269;
+
+    @StringRes
+    public static int loyalty_subscription_flow_email_input_error = 2131952270;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_legal_text = 2131952271;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_legal_text_legal_grounds = 2131952272;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_no_selected_prizes_alert_dismiss = 2131952273;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_no_selected_prizes_alert_title = 2131952274;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_no_selected_prizes_multiple_alert_body = 2131952275;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_no_selected_prizes_single_alert_body = 2131952276;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_personal_data_email = 2131952277;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_personal_data_email_consent = 2131952278;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_personal_data_phone = 2131952279;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_personal_data_send = 2131952280;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_personal_data_step_text = 2131952281;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_personal_data_title = 2131952282;
+
+    @StringRes
+    public static int loyalty_subscription_flow_experience_prize_selection_step_text = 2131952283;
+
+    @StringRes
+    public static int loyalty_subscription_flow_generic_input_error = 2131952284;
+
+    @StringRes
+    public static int loyalty_subscription_flow_next_button = 2131952285;
+
+    @StringRes
+    public static int loyalty_subscription_flow_phone_input_error = 2131952286;
+
+    @StringRes
+    public static int loyalty_subscription_flow_voucher_personal_data_identity_document = 2131952287;
+
+    @StringRes
+    public static int loyalty_subscription_flow_voucher_personal_data_name = 2131952288;
+
+    @StringRes
+    public static int loyalty_subscription_flow_voucher_personal_data_send = 2131952289;
+
+    @StringRes
+    public static int loyalty_subscription_flow_voucher_personal_data_surname = 2131952290;
+
+    @StringRes
+    public static int loyalty_subscription_flow_voucher_personal_data_title = 2131952291;
+
+    @StringRes
+    public static int loyalty_title = 2131952292;
+
+    @StringRes
+    public static int loyalty_unauthorized_button_text = 2131952293;
+
+    @StringRes
+    public static int loyalty_unauthorized_sub_title = 2131952294;
+
+    @StringRes
+    public static int loyalty_unauthorized_title = 2131952295;
+
+    @StringRes
+    public static int loyalty_unauthorized_toolbar_title = 2131952296;
+
+    @StringRes
+    public static int loyalty_voucher_subscription_success_feedback_download_button = 2131952297;
+
+    @StringRes
+    public static int loyalty_voucher_subscription_success_feedback_error_downloading_url = 2131952298;
+
+    @StringRes
+    public static int loyalty_voucher_subscription_success_feedback_subtitle = 2131952299;
+
+    @StringRes
+    public static int loyalty_voucher_subscription_success_feedback_title = 2131952300;
+
+    /**
+     * The values jump from 2131952300 (the last loyalty entry) to 2131952504 here, a gap of 204.
+     */
+    @StringRes
+    public static int m3_ref_typeface_brand_medium = 2131952504;
+
+    @StringRes
+    public static int m3_ref_typeface_brand_regular = 2131952505;
+
+    @StringRes
+    public static int m3_ref_typeface_plain_medium = 2131952506;
+
+    @StringRes
+    public static int m3_ref_typeface_plain_regular = 2131952507;
+
+    @StringRes
+    public static int m3_sys_motion_easing_emphasized = 2131952508;
+
+    @StringRes
+    public static int m3_sys_motion_easing_emphasized_accelerate = 2131952509;
+
+    @StringRes
+    public static int m3_sys_motion_easing_emphasized_decelerate = 2131952510;
+
+    @StringRes
+    public static int m3_sys_motion_easing_emphasized_path_data = 2131952511;
+
+    @StringRes
+    public static int m3_sys_motion_easing_legacy = 2131952512;
+
+    @StringRes
+    public static int m3_sys_motion_easing_legacy_accelerate = 2131952513;
+
+    @StringRes
+    public static int m3_sys_motion_easing_legacy_decelerate = 2131952514;
+
+    @StringRes
+    public static int m3_sys_motion_easing_linear = 2131952515;
+
+    @StringRes
+    public static int m3_sys_motion_easing_standard = 2131952516;
+
+    @StringRes
+    public static int m3_sys_motion_easing_standard_accelerate = 2131952517;
+
+    @StringRes
+    public static int m3_sys_motion_easing_standard_decelerate = 2131952518;
+
+    @StringRes
+    public static int main_navigation_title_account = 2131952519;
+
+    @StringRes
+    public static int main_navigation_title_invoices = 2131952521;
+
+    @StringRes
+    public static int main_navigation_title_mais = 2131952522;
+
+    @StringRes
+    public static int main_navigation_title_offers = 2131952523;
+
+    @StringRes
+    public static int main_navigation_title_products = 2131952524;
+
+    @StringRes
+    public static int main_navigation_title_profile = 2131952525;
+
+    @StringRes
+    public static int main_navigation_title_start = 2131952526;
+
+    @StringRes
+    public static int main_navigation_title_support = 2131952527;
+
+    @StringRes
+    public static int main_navigation_title_support_variant_a = 2131952528;
+
+    @StringRes
+    public static int main_navigation_title_topup = 2131952529;
+
+    @StringRes
+    public static int main_navigation_title_valoriza = 2131952530;
+
+    @StringRes
+    public static int maintenance_screen_button = 2131952531;
+
+    @StringRes
+    public static int maintenance_screen_subtitle = 2131952532;
+
+    @StringRes
+    public static int maintenance_screen_title = 2131952533;
+
+    @StringRes
+    public static int manage_sessions_close_confirm = 2131952534;
+
+    @StringRes
+    public static int manage_sessions_close_other_confirm = 2131952535;
+
+    @StringRes
+    public static int manage_sessions_close_other_feedback_message = 2131952536;
+
+    @StringRes
+    public static int manage_sessions_close_other_message = 2131952537;
+
+    @StringRes
+    public static int manage_sessions_close_other_title = 2131952538;
+
+    @StringRes
+    public static int manage_sessions_close_others_action = 2131952539;
+
+    @StringRes
+    public static int manage_sessions_close_others_feedback_message = 2131952540;
+
+    @StringRes
+    public static int manage_sessions_close_session_message = 2131952541;
+
+    @StringRes
+    public static int manage_sessions_close_session_title = 2131952542;
+
+    @StringRes
+    public static int manage_sessions_current_session_title = 2131952543;
+
+    @StringRes
+    public static int manage_sessions_error_connection_message = 2131952544;
+
+    @StringRes
+    public static int manage_sessions_error_connection_title = 2131952545;
+
+    @StringRes
+    public static int manage_sessions_error_unknown_message = 2131952546;
+
+    @StringRes
+    public static int manage_sessions_error_unknown_title = 2131952547;
+
+    @StringRes
+    public static int manage_sessions_item_last_use = 2131952548;
+
+    @StringRes
+    public static int manage_sessions_item_now = 2131952549;
+
+    @StringRes
+    public static int manage_sessions_other_sessions_empty = 2131952550;
+
+    @StringRes
+    public static int manage_sessions_other_sessions_error = 2131952551;
+
+    @StringRes
+    public static int manage_sessions_other_sessions_title = 2131952552;
+
+    @StringRes
+    public static int material_clock_display_divider = 2131952553;
+
+    @StringRes
+    public static int material_clock_toggle_content_description = 2131952554;
+
+    @StringRes
+    public static int material_hour_selection = 2131952556;
+
+    @StringRes
+    public static int material_hour_suffix = 2131952557;
+
+    @StringRes
+    public static int material_minute_selection = 2131952558;
+
+    @StringRes
+    public static int material_minute_suffix = 2131952559;
+
+    @StringRes
+    public static int material_motion_easing_accelerated = 2131952560;
+
+    @StringRes
+    public static int material_motion_easing_decelerated = 2131952561;
+
+    @StringRes
+    public static int material_motion_easing_emphasized = 2131952562;
+
+    @StringRes
+    public static int material_motion_easing_linear = 2131952563;
+
+    @StringRes
+    public static int material_motion_easing_standard = 2131952564;
+
+    @StringRes
+    public static int material_slider_range_end = 2131952565;
+
+    @StringRes
+    public static int material_slider_range_start = 2131952566;
+
+    @StringRes
+    public static int material_timepicker_am = 2131952568;
+
+    @StringRes
+    public static int material_timepicker_clock_mode_description = 2131952569;
+
+    @StringRes
+    public static int material_timepicker_hour = 2131952570;
+
+    @StringRes
+    public static int material_timepicker_minute = 2131952571;
+
+    @StringRes
+    public static int material_timepicker_pm = 2131952572;
+
+    @StringRes
+    public static int material_timepicker_select_time = 2131952573;
+
+    @StringRes
+    public static int material_timepicker_text_input_mode_description = 2131952574;
+
+    @StringRes
+    public static int messenger_app_name = 2131952575;
+
+    @StringRes
+    public static int mtrl_badge_numberless_content_description = 2131952576;
+
+    @StringRes
+    public static int mtrl_checkbox_button_icon_path_checked = 2131952577;
+
+    @StringRes
+    public static int mtrl_checkbox_button_icon_path_group_name = 2131952578;
+
+    @StringRes
+    public static int mtrl_checkbox_button_icon_path_indeterminate = 2131952579;
+
+    @StringRes
+    public static int mtrl_checkbox_button_icon_path_name = 2131952580;
+
+    @StringRes
+    public static int mtrl_checkbox_button_path_checked = 2131952581;
+
+    @StringRes
+    public static int mtrl_checkbox_button_path_group_name = 2131952582;
+
+    @StringRes
+    public static int mtrl_checkbox_button_path_name = 2131952583;
+
+    @StringRes
+    public static int mtrl_checkbox_button_path_unchecked = 2131952584;
+
+    @StringRes
+    public static int mtrl_checkbox_state_description_checked = 2131952585;
+
+    @StringRes
+    public static int mtrl_checkbox_state_description_indeterminate = 2131952586;
+
+    @StringRes
+    public static int mtrl_checkbox_state_description_unchecked = 2131952587;
+
+    @StringRes
+    public static int mtrl_chip_close_icon_content_description = 2131952588;
+
+    @StringRes
+    public static int mtrl_exceed_max_badge_number_content_description = 2131952589;
+
+    @StringRes
+    public static int mtrl_exceed_max_badge_number_suffix = 2131952590;
+
+    @StringRes
+    public static int mtrl_picker_a11y_next_month = 2131952591;
+
+    @StringRes
+    public static int mtrl_picker_a11y_prev_month = 2131952592;
+
+    @StringRes
+    public static int mtrl_picker_announce_current_selection = 2131952594;
+
+    @StringRes
+    public static int mtrl_picker_cancel = 2131952596;
+
+    @StringRes
+    public static int mtrl_picker_confirm = 2131952597;
+
+    @StringRes
+    public static int mtrl_picker_date_header_selected = 2131952598;
+
+    @StringRes
+    public static int mtrl_picker_date_header_title = 2131952599;
+
+    @StringRes
+    public static int mtrl_picker_date_header_unselected = 2131952600;
+
+    @StringRes
+    public static int mtrl_picker_day_of_week_column_header = 2131952601;
+
+    @StringRes
+    public static int mtrl_picker_invalid_format = 2131952603;
+
+    @StringRes
+    public static int mtrl_picker_invalid_format_example = 2131952604;
+
+    @StringRes
+    public static int mtrl_picker_invalid_format_use = 2131952605;
+
+    @StringRes
+    public static int mtrl_picker_invalid_range = 2131952606;
+
+    @StringRes
+    public static int mtrl_picker_navigate_to_year_description = 2131952608;
+
+    @StringRes
+    public static int mtrl_picker_out_of_range = 2131952609;
+
+    @StringRes
+    public static int mtrl_picker_range_header_only_end_selected = 2131952610;
+
+    @StringRes
+    public static int mtrl_picker_range_header_only_start_selected = 2131952611;
+
+    @StringRes
+    public static int mtrl_picker_range_header_selected = 2131952612;
+
+    @StringRes
+    public static int mtrl_picker_range_header_title = 2131952613;
+
+    @StringRes
+    public static int mtrl_picker_range_header_unselected = 2131952614;
+
+    @StringRes
+    public static int mtrl_picker_save = 2131952615;
+
+    @StringRes
+    public static int mtrl_picker_text_input_date_hint = 2131952617;
+
+    @StringRes
+    public static int mtrl_picker_text_input_date_range_end_hint = 2131952618;
+
+    @StringRes
+    public static int mtrl_picker_text_input_date_range_start_hint = 2131952619;
+
+    @StringRes
+    public static int mtrl_picker_text_input_day_abbr = 2131952620;
+
+    @StringRes
+    public static int mtrl_picker_text_input_month_abbr = 2131952621;
+
+    @StringRes
+    public static int mtrl_picker_text_input_year_abbr = 2131952622;
+
+    @StringRes
+    public static int mtrl_picker_toggle_to_calendar_input_mode = 2131952624;
+
+    @StringRes
+    public static int mtrl_picker_toggle_to_day_selection = 2131952625;
+
+    @StringRes
+    public static int mtrl_picker_toggle_to_text_input_mode = 2131952626;
+
+    @StringRes
+    public static int mtrl_picker_toggle_to_year_selection = 2131952627;
+
+    @StringRes
+    public static int mtrl_switch_thumb_group_name = 2131952628;
+
+    @StringRes
+    public static int mtrl_switch_thumb_path_checked = 2131952629;
+
+    @StringRes
+    public static int mtrl_switch_thumb_path_morphing = 2131952630;
+
+    @StringRes
+    public static int mtrl_switch_thumb_path_name = 2131952631;
+
+    @StringRes
+    public static int mtrl_switch_thumb_path_pressed = 2131952632;
+
+    @StringRes
+    public static int mtrl_switch_thumb_path_unchecked = 2131952633;
+
+    @StringRes
+    public static int mtrl_switch_track_decoration_path = 2131952634;
+
+    @StringRes
+    public static int mtrl_switch_track_path = 2131952635;
+
+    @StringRes
+    public static int mtrl_timepicker_cancel = 2131952636;
+
+    @StringRes
+    public static int mtrl_timepicker_confirm = 2131952637;
+
+    @StringRes
+    public static int multiaccount_admin_tag = 2131952638;
+
+    @StringRes
+    public static int multiaccount_max_lines_dialog_text = 2131952639;
+
+    @StringRes
+    public static int multiaccount_new_line = 2131952640;
+
+    @StringRes
+    public static int navigation_menu = 2131952641;
+
+    @StringRes
+    public static int new_status_delete_photo = 2131952642;
+
+    @StringRes
+    public static int new_status_photo_from_camera = 2131952643;
+
+    @StringRes
+    public static int new_status_photo_from_gallery = 2131952644;
+
+    @StringRes
+    public static int no_internet_conection_feedback = 2131952645;
+
+    @StringRes
+    public static int not_selected = 2131952646;
+
+    @StringRes
+    public static int not_set = 2131952647;
+
+    @StringRes
+    public static int notification_channel_chat_individual = 2131952648;
+
+    @StringRes
+    public static int notification_channel_default = 2131952649;
+
+    @StringRes
+    public static int notification_channel_group_chat = 2131952650;
+
+    @StringRes
+    public static int notification_channel_group_general = 2131952651;
+
+    @StringRes
+    public static int notification_channel_mvno = 2131952652;
+
+    @StringRes
+    public static int notification_channel_ticketing = 2131952653;
+
+    @StringRes
+    public static int notification_email_verify_description = 2131952654;
+
+    @StringRes
+    public static int notification_email_verify_title = 2131952655;
+
+    @StringRes
+    public static int notification_photo_message = 2131952656;
+
+    @StringRes
+    public static int notification_video_message = 2131952657;
+
+    @StringRes
+    public static int notifications_disclaimer_description = 2131952658;
+
+    @StringRes
+    public static int notifications_disclaimer_detail_description = 2131952659;
+
+    @StringRes
+    public static int notifications_disclaimer_detail_title = 2131952660;
+
+    @StringRes
+    public static int notifications_disclaimer_title = 2131952661;
+
+    @StringRes
+    public static int novum_brand_name = 2131952662;
+
+    @StringRes
+    public static int novum_login_abort_exit = 2131952663;
+
+    @StringRes
+    public static int novum_login_abort_title = 2131952664;
+
+    @StringRes
+    public static int novum_login_cancel_message = 2131952665;
+
+    @StringRes
+    public static int novum_login_dialog_exit = 2131952666;
+
+    @StringRes
+    public static int novum_login_dialog_not_exit = 2131952667;
+
+    @StringRes
+    public static int novum_login_error_code = 2131952668;
+
+    @StringRes
+    public static int novum_login_error_not_connected_feedback = 2131952669;
+
+    @StringRes
+    public static int novum_login_error_not_connected_feedback_retry = 2131952670;
+
+    @StringRes
+    public static int novum_login_error_not_connected_feedback_snackbar = 2131952671;
+
+    @StringRes
+    public static int novum_login_error_not_connected_feedback_v2_message = 2131952672;
+
+    @StringRes
+    public static int novum_login_error_not_connected_feedback_v2_title = 2131952673;
+
+    @StringRes
+    public static int novum_login_error_ok_button = 2131952674;
+
+    @StringRes
+    public static int novum_login_error_unknown_feedback_message = 2131952675;
+
+    @StringRes
+    public static int novum_login_error_unknown_feedback_title = 2131952676;
+
+    @StringRes
+    public static int novum_login_feedback_cancel_button = 2131952677;
+
+    @StringRes
+    public static int novum_login_feedback_ok_button = 2131952678;
+
+    @StringRes
+    public static int novum_login_loading_image_description = 2131952679;
+
+    /**
+     * The three numbered loading messages take the consecutive values 2131952680, 2131952681 and
+     * 2131952682. Message n is therefore 2131952679 + n only as long as these three stay next to
+     * each other.
+     */
+    @StringRes
+    public static int novum_login_loading_message_1 = 2131952680;
+
+    @StringRes
+    public static int novum_login_loading_message_2 = 2131952681;
+
+    @StringRes
+    public static int novum_login_loading_message_3 = 2131952682;
+
+    @StringRes
+    public static int novum_login_non_clients_button_label = 2131952683;
+
+    @StringRes
+    public static int novum_login_sign_up_label = 2131952684;
+
+    @StringRes
+    public static int novum_login_title = 2131952685;
+
+    @StringRes
+    public static int novum_login_title_day_time_afternoon = 2131952686;
+
+    @StringRes
+    public static int novum_login_title_day_time_morning = 2131952687;
+
+    @StringRes
+    public static int novum_login_title_day_time_night = 2131952688;
+
+    @StringRes
+    public static int novum_login_toc_dialog_v2_cancel_button = 2131952689;
+
+    @StringRes
+    public static int novum_login_toc_dialog_v2_message = 2131952690;
+
+    @StringRes
+    public static int novum_login_toc_dialog_v2_message_link = 2131952691;
+
+    @StringRes
+    public static int novum_login_toc_dialog_v2_ok_button = 2131952692;
+
+    @StringRes
+    public static int novum_login_toc_dialog_v2_title = 2131952693;
+
+    @StringRes
+    public static int novum_login_toc_link_label = 2131952694;
+
+    @StringRes
+    public static int novum_login_toc_message = 2131952695;
+
+    @StringRes
+    public static int now = 2131952696;
+
+    @StringRes
+    public static int off = 2131952698;
+
+    @StringRes
+    public static int on = 2131952699;
+
+    @StringRes
+    public static int onboarding_error_generic = 2131952700;
+
+    @StringRes
+    public static int onboarding_error_no_network = 2131952701;
+
+    @StringRes
+    public static int operator_name = 2131952702;
+
+    @StringRes
+    public static int opt_out_settings_screen_title = 2131952703;
+
+    @StringRes
+    public static int optinout_accepted_sdk = 2131952704;
+
+    @StringRes
+    public static int optinout_confirmation_dialog_description = 2131952705;
+
+    @StringRes
+    public static int optinout_confirmation_dialog_negative_button = 2131952706;
+
+    @StringRes
+    public static int optinout_confirmation_dialog_positive_button = 2131952707;
+
+    @StringRes
+    public static int optinout_confirmation_dialog_title = 2131952708;
+
+    @StringRes
+    public static int optinout_feedback_button = 2131952709;
+
+    @StringRes
+    public static int optinout_feedback_title = 2131952710;
+
+    @StringRes
+    public static int optinout_more_information = 2131952711;
+
+    @StringRes
+    public static int optinout_rejected_sdk = 2131952712;
+
+    @StringRes
+    public static int optinout_save_changes = 2131952713;
+
+    @StringRes
+    public static int page_load_error_title = 2131952714;
+
+    @StringRes
+    public static int password_toggle_content_description = 2131952715;
+
+    @StringRes
+    public static int path_password_eye = 2131952716;
+
+    @StringRes
+    public static int path_password_eye_mask_strike_through = 2131952717;
+
+    @StringRes
+    public static int path_password_eye_mask_visible = 2131952718;
+
+    @StringRes
+    public static int path_password_strike_through = 2131952719;
+
+    @StringRes
+    public static int phone_disclaimer_description = 2131952721;
+
+    @StringRes
+    public static int phone_disclaimer_title = 2131952722;
+
+    @StringRes
+    public static int pin_input_content_description = 2131952723;
+
+    @StringRes
+    public static int post_survey_already_filled_subtitle = 2131952725;
+
+    @StringRes
+    public static int post_survey_already_filled_title = 2131952726;
+
+    @StringRes
+    public static int post_survey_coment_hint = 2131952727;
+
+    @StringRes
+    public static int post_survey_error_sending_survey_feedback = 2131952728;
+
+    @StringRes
+    public static int post_survey_expired_button = 2131952729;
+
+    @StringRes
+    public static int post_survey_expired_description = 2131952730;
+
+    @StringRes
+    public static int post_survey_expired_title = 2131952731;
+
+    @StringRes
+    public static int post_survey_general_error_title = 2131952732;
+
+    @StringRes
+    public static int post_survey_loading_error = 2131952733;
+
+    @StringRes
+    public static int post_survey_loading_error_with_retry = 2131952734;
+
+    @StringRes
+    public static int post_survey_mandatory_field = 2131952735;
+
+    @StringRes
+    public static int post_survey_not_allowed_subtitle = 2131952736;
+
+    @StringRes
+    public static int post_survey_not_allowed_title = 2131952737;
+
+    @StringRes
+    public static int post_survey_problem_solved_no = 2131952738;
+
+    @StringRes
+    public static int post_survey_problem_solved_yes = 2131952739;
+
+    @StringRes
+    public static int post_survey_rating_title = 2131952740;
+
+    @StringRes
+    public static int post_survey_send_button = 2131952741;
+
+    @StringRes
+    public static int post_survey_sent_success_feedback_primary_button = 2131952742;
+
+    @StringRes
+    public static int post_survey_sent_success_subtitle_feedback = 2131952743;
+
+    @StringRes
+    public static int post_survey_sent_success_title_feedback = 2131952744;
+
+    @StringRes
+    public static int post_survey_title = 2131952745;
+
+    @StringRes
+    public static int preference_copied = 2131952746;
+
+    @StringRes
+    public static int profile_account_switched_feedback_message = 2131952747;
+
+    @StringRes
+    public static int profile_active_line_change_error_message = 2131952748;
+
+    @StringRes
+    public static int profile_active_line_change_error_title = 2131952749;
+
+    @StringRes
+    public static int profile_avatar_camera_permission_rejected = 2131952750;
+
+    @StringRes
+    public static int profile_avatar_content_description = 2131952751;
+
+    @StringRes
+    public static int profile_avatar_photo_changed = 2131952752;
+
+    @StringRes
+    public static int profile_avatar_photo_removed = 2131952753;
+
+    @StringRes
+    public static int profile_change_avatar_error_message = 2131952754;
+
+    @StringRes
+    public static int profile_change_avatar_error_title = 2131952755;
+
+    @StringRes
+    public static int profile_delete_avatar_confirmation_dialog_message = 2131952756;
+
+    @StringRes
+    public static int profile_priority_label = 2131952757;
+
+    @StringRes
+    public static int profile_see_your_avatar = 2131952758;
+
+    @StringRes
+    public static int profile_version_about = 2131952759;
+
+    @StringRes
+    public static int profile_version_installed = 2131952760;
+
+    @StringRes
+    public static int random_task_affinity = 2131952764;
+
+    @StringRes
+    public static int range_end = 2131952765;
+
+    @StringRes
+    public static int range_start = 2131952766;
+
+    @StringRes
+    public static int rationale_background_location_permissions_dialog_button = 2131952767;
+
+    @StringRes
+    public static int rationale_location_permissions = 2131952768;
+
+    @StringRes
+    public static int rationale_location_permissions_confirm = 2131952769;
+
+    @StringRes
+    public static int retry_generic_subtitle = 2131952772;
+
+    @StringRes
+    public static int rooted_device_dialog_button_label = 2131952773;
+
+    @StringRes
+    public static int rooted_device_dialog_description = 2131952774;
+
+    @StringRes
+    public static int rooted_device_dialog_title = 2131952775;
+
+    /**
+     * The values jump from 2131952775 (rooted_device_dialog_title) to 2131953057 here, a gap of
+     * 282.
+     */
+    @StringRes
+    public static int screen_capture_detection_description = 2131953057;
+
+    @StringRes
+    public static int screen_capture_detection_explanation = 2131953058;
+
+    @StringRes
+    public static int screen_capture_detection_title = 2131953059;
+
+    @StringRes
+    public static int scroll_to_bottom_button_description = 2131953060;
+
+    @StringRes
+    public static int sdk_evtavo_name = 2131953061;
+
+    @StringRes
+    public static int sdk_evtavo_short_description = 2131953062;
+
+    @StringRes
+    public static int search_menu_title = 2131953063;
+
+    @StringRes
+    public static int secure_session_change_pin = 2131953067;
+
+    @StringRes
+    public static int secure_session_change_pin_feedback_message = 2131953068;
+
+    @StringRes
+    public static int secure_session_create_pin_feedback_message = 2131953069;
+
+    @StringRes
+    public static int secure_session_dialog_cancel = 2131953070;
+
+    @StringRes
+    public static int secure_session_dialog_continue = 2131953071;
+
+    @StringRes
+    public static int secure_session_dialog_enter_fingerprint_description = 2131953072;
+
+    @StringRes
+    public static int secure_session_dialog_enter_fingerprint_title = 2131953073;
+
+    @StringRes
+    public static int secure_session_dialog_fingerprint_action = 2131953074;
+
+    @StringRes
+    public static int secure_session_dialog_fingerprint_button_updated = 2131953075;
+
+    @StringRes
+    public static int secure_session_dialog_fingerprint_error = 2131953076;
+
+    @StringRes
+    public static int secure_session_dialog_pin = 2131953077;
+
+    @StringRes
+    public static int secure_session_dialog_set_fingerprint_description = 2131953078;
+
+    @StringRes
+    public static int secure_session_dialog_set_fingerprint_subtitle = 2131953079;
+
+    @StringRes
+    public static int secure_session_dialog_set_fingerprint_title = 2131953080;
+
+    @StringRes
+    public static int secure_session_disable_biometric_feedback_message = 2131953081;
+
+    @StringRes
+    public static int secure_session_disable_pin_feedback_message = 2131953082;
+
+    @StringRes
+    public static int secure_session_enable_biometric_feedback_message = 2131953083;
+
+    @StringRes
+    public static int secure_session_enter_current_pin = 2131953084;
+
+    @StringRes
+    public static int secure_session_enter_pin = 2131953085;
+
+    @StringRes
+    public static int secure_session_enter_pin_multiaccount = 2131953086;
+
+    @StringRes
+    public static int secure_session_enter_pin_subtitle = 2131953087;
+
+    @StringRes
+    public static int secure_session_forgot_pin_alert_description = 2131953088;
+
+    @StringRes
+    public static int secure_session_forgot_pin_dialog_continue = 2131953089;
+
+    @StringRes
+    public static int secure_session_forgot_pin_dialog_title = 2131953090;
+
+    @StringRes
+    public static int secure_session_forgot_pin_updated = 2131953091;
+
+    @StringRes
+    public static int secure_session_later = 2131953092;
+
+    @StringRes
+    public static int secure_session_new_pin = 2131953093;
+
+    @StringRes
+    public static int secure_session_nfe_action_updated = 2131953094;
+
+    @StringRes
+    public static int secure_session_nfe_dialog_accept = 2131953095;
+
+    @StringRes
+    public static int secure_session_nfe_dialog_back = 2131953096;
+
+    @StringRes
+    public static int secure_session_nfe_dialog_description = 2131953097;
+
+    @StringRes
+    public static int secure_session_nfe_dialog_title = 2131953098;
+
+    @StringRes
+    public static int secure_session_nfe_dismiss_updated = 2131953099;
+
+    @StringRes
+    public static int secure_session_nfe_subtitle_updated = 2131953100;
+
+    @StringRes
+    public static int secure_session_nfe_title_updated = 2131953101;
+
+    @StringRes
+    public static int secure_session_setting_change_pin = 2131953102;
+
+    @StringRes
+    public static int secure_session_setting_enable_pin = 2131953103;
+
+    @StringRes
+    public static int secure_session_setting_enable_pin_description = 2131953104;
+
+    @StringRes
+    public static int secure_session_setting_fingerprint = 2131953105;
+
+    @StringRes
+    public static int secure_session_setting_fingerprint_description = 2131953106;
+
+    @StringRes
+    public static int secure_session_setting_title = 2131953107;
+
+    @StringRes
+    public static int secure_session_tooltip_description = 2131953108;
+
+    @StringRes
+    public static int secure_session_tooltip_title = 2131953109;
+
+    @StringRes
+    public static int secure_session_wrong_pin_dialog_description = 2131953110;
+
+    @StringRes
+    public static int secure_session_wrong_pin_dialog_title = 2131953111;
+
+    @StringRes
+    public static int selected = 2131953112;
+
+    @StringRes
+    public static int setting_account_button_save = 2131953114;
+
+    @StringRes
+    public static int settings_account_logout = 2131953115;
+
+    @StringRes
+    public static int settings_account_logout_dialog_text = 2131953116;
+
+    @StringRes
+    public static int settings_account_logout_dialog_text_multiple_accounts = 2131953117;
+
+    @StringRes
+    public static int settings_account_logout_dialog_title = 2131953118;
+
+    @StringRes
+    public static int settings_account_logout_dialog_title_multiple_accounts = 2131953119;
+
+    @StringRes
+    public static int settings_avatar_tooltip = 2131953120;
+
+    @StringRes
+    public static int settings_error = 2131953121;
+
+    @StringRes
+    public static int settings_language_changed = 2131953122;
+
+    @StringRes
+    public static int settings_load_error = 2131953123;
+
+    @StringRes
+    public static int settings_marketing_comms_description = 2131953124;
+
+    @StringRes
+    public static int settings_marketing_comms_description_active = 2131953125;
+
+    @StringRes
+    public static int settings_marketing_comms_description_deactive = 2131953126;
+
+    @StringRes
+    public static int settings_marketing_comms_info_url = 2131953127;
+
+    @StringRes
+    public static int settings_marketing_comms_title = 2131953128;
+
+    @StringRes
+    public static int settings_personal_data_change_email = 2131953129;
+
+    @StringRes
+    public static int settings_personal_data_change_email_info = 2131953130;
+
+    @StringRes
+    public static int settings_personal_data_change_name = 2131953131;
+
+    @StringRes
+    public static int settings_personal_data_change_password = 2131953132;
+
+    @StringRes
+    public static int settings_personal_data_current_password = 2131953133;
+
+    @StringRes
+    public static int settings_personal_data_email = 2131953134;
+
+    @StringRes
+    public static int settings_personal_data_email_not_verified = 2131953135;
+
+    @StringRes
+    public static int settings_personal_data_first_name = 2131953136;
+
+    @StringRes
+    public static int settings_personal_data_language = 2131953137;
+
+    @StringRes
+    public static int settings_personal_data_last_name = 2131953138;
+
+    @StringRes
+    public static int settings_personal_data_name = 2131953139;
+
+    @StringRes
+    public static int settings_personal_data_new_email = 2131953140;
+
+    @StringRes
+    public static int settings_personal_data_new_password = 2131953141;
+
+    @StringRes
+    public static int settings_personal_data_nickname = 2131953142;
+
+    @StringRes
+    public static int settings_personal_data_password = 2131953143;
+
+    @StringRes
+    public static int settings_personal_data_verify_email = 2131953144;
+
+    @StringRes
+    public static int settings_retry = 2131953145;
+
+    @StringRes
+    public static int settings_service_comms_description_active = 2131953146;
+
+    @StringRes
+    public static int settings_service_comms_description_deactive = 2131953147;
+
+    @StringRes
+    public static int settings_service_comms_title = 2131953148;
+
+    @StringRes
+    public static int share_document_error_message = 2131953149;
+
+    @StringRes
+    public static int share_document_error_title = 2131953150;
+
+    @StringRes
+    public static int share_document_message = 2131953151;
+
+    @StringRes
+    public static int share_document_title = 2131953152;
+
+    @StringRes
+    public static int share_title = 2131953153;
+
+    /**
+     * The subtitles 1 to 3 take 2131953156 to 2131953158, and the titles 1 to 3 take 2131953159 to
+     * 2131953161. This is because subtitle sorts before title.
+     */
+    @StringRes
+    public static int slide_novum_login_subtitle_1 = 2131953156;
+
+    @StringRes
+    public static int slide_novum_login_subtitle_2 = 2131953157;
+
+    @StringRes
+    public static int slide_novum_login_subtitle_3 = 2131953158;
+
+    @StringRes
+    public static int slide_novum_login_title_1 = 2131953159;
+
+    @StringRes
+    public static int slide_novum_login_title_2 = 2131953160;
+
+    @StringRes
+    public static int slide_novum_login_title_3 = 2131953161;
+
+    @StringRes
+    public static int snackbar_close_action = 2131953162;
+
+    @StringRes
+    public static int snackbar_ok_action = 2131953163;
+
+    @StringRes
+    public static int evtavo_disclaimer_detail_description = 2131953164;
+
+    @StringRes
+    public static int evtavo_disclaimer_detail_title = 2131953165;
+
+    @StringRes
+    public static int evtavo_disclaimer_title = 2131953166;
+
+    @StringRes
+    public static int evtavo_v2_permissions_not_granted_error_close_button = 2131953167;
+
+    @StringRes
+    public static int evtavo_v2_permissions_not_granted_error_subtitle = 2131953168;
+
+    @StringRes
+    public static int evtavo_v2_permissions_not_granted_error_title = 2131953169;
+
+    @StringRes
+    public static int splash_text_1 = 2131953170;
+
+    @StringRes
+    public static int splash_text_2 = 2131953171;
+
+    @StringRes
+    public static int splash_text_3 = 2131953172;
+
+    /**
+     * splash_text_3_no_name sorts right after splash_text_3 and takes the next value, 2131953173.
+     */
+    @StringRes
+    public static int splash_text_3_no_name = 2131953173;
+
+    @StringRes
+    public static int start_now = 2131953174;
+
+    @StringRes
+    public static int status_bar_notification_info_overflow = 2131953175;
+
+    @StringRes
+    public static int summary_collapsed_preference_list = 2131953177;
+
+    @StringRes
+    public static int support_area_appointment_booking_module_button_text = 2131953178;
+
+    @StringRes
+    public static int support_area_appointment_booking_module_description = 2131953179;
+
+    @StringRes
+    public static int support_area_appointment_booking_module_title = 2131953180;
+
+    @StringRes
+    public static int support_area_bookings_title = 2131953181;
+
+    @StringRes
+    public static int support_area_empty_tickets_list_subtitle = 2131953182;
+
+    @StringRes
+    public static int support_area_empty_tickets_list_title = 2131953183;
+
+    @StringRes
+    public static int support_area_guru_module_button_text = 2131953184;
+
+    @StringRes
+    public static int support_area_guru_module_description = 2131953185;
+
+    @StringRes
+    public static int support_area_guru_module_title = 2131953186;
+
+    @StringRes
+    public static int support_area_header_title = 2131953187;
+
+    @StringRes
+    public static int support_area_load_error = 2131953188;
+
+    @StringRes
+    public static int support_area_main_topics_title = 2131953189;
+
+    @StringRes
+    public static int support_area_meet_aura_button_text = 2131953190;
+
+    @StringRes
+    public static int support_area_meet_aura_description = 2131953191;
+
+    @StringRes
+    public static int support_area_meet_aura_title = 2131953192;
+
+    @StringRes
+    public static int support_area_my_tickets_title = 2131953193;
+
+    @StringRes
+    public static int support_area_no_bookings_detail = 2131953194;
+
+    @StringRes
+    public static int support_area_open_diagnostics_button = 2131953195;
+
+    @StringRes
+    public static int support_area_open_diagnostics_description = 2131953196;
+
+    @StringRes
+    public static int support_area_open_diagnostics_title = 2131953197;
+
+    @StringRes
+    public static int support_area_open_ticket_button = 2131953198;
+
+    @StringRes
+    public static int support_area_open_ticket_description = 2131953199;
+
+    @StringRes
+    public static int support_area_open_ticket_title = 2131953200;
+
+    @StringRes
+    public static int support_area_pending_appointment_tag = 2131953201;
+
+    @StringRes
+    public static int support_area_report_problem_button = 2131953202;
+
+    @StringRes
+    public static int support_area_report_problem_description = 2131953203;
+
+    @StringRes
+    public static int support_area_report_problem_title = 2131953204;
+
+    @StringRes
+    public static int support_area_search_error = 2131953205;
+
+    @StringRes
+    public static int support_area_search_results_header = 2131953206;
+
+    @StringRes
+    public static int support_area_ticket_creation_date = 2131953207;
+
+    @StringRes
+    public static int support_area_ticket_status_in_progress = 2131953208;
+
+    @StringRes
+    public static int support_area_ticket_status_open = 2131953209;
+
+    @StringRes
+    public static int support_area_ticket_status_resolved = 2131953210;
+
+    @StringRes
+    public static int support_area_ticket_today_creation_date = 2131953211;
+
+    @StringRes
+    public static int support_area_ticket_yesterday_creation_date = 2131953212;
+
+    @StringRes
+    public static int support_area_title = 2131953213;
+
+    @StringRes
+    public static int support_area_topic_chooser_btn_start_diagnostic = 2131953214;
+
+    @StringRes
+    public static int support_area_topic_chooser_btn_start_help = 2131953215;
+
+    @StringRes
+    public static int support_area_whatsapp_module_button_text = 2131953216;
+
+    @StringRes
+    public static int support_area_whatsapp_module_description = 2131953217;
+
+    @StringRes
+    public static int support_area_whatsapp_module_title = 2131953218;
+
+    @StringRes
+    public static int support_chat_cancel_open_legacy_ticket_message = 2131953219;
+
+    @StringRes
+    public static int support_chat_empty_case_subtitle = 2131953220;
+
+    @StringRes
+    public static int support_chat_empty_case_title = 2131953221;
+
+    @StringRes
+    public static int support_chat_handover_generic_error = 2131953222;
+
+    @StringRes
+    public static int support_chat_loading_options_failed_message = 2131953223;
+
+    @StringRes
+    public static int support_chat_not_available_error = 2131953224;
+
+    @StringRes
+    public static int support_chat_options_not_available = 2131953225;
+
+    @StringRes
+    public static int support_chat_start_button = 2131953226;
+
+    @StringRes
+    public static int support_flow_cancel_confirm = 2131953227;
+
+    @StringRes
+    public static int support_flow_cancel_message = 2131953228;
+
+    @StringRes
+    public static int support_flow_cancel_not_now = 2131953229;
+
+    @StringRes
+    public static int support_flow_cancel_title = 2131953230;
+
+    @StringRes
+    public static int support_flow_email_step_hint = 2131953231;
+
+    @StringRes
+    public static int support_flow_email_step_invalid_email = 2131953232;
+
+    @StringRes
+    public static int support_flow_getting_options_error = 2131953233;
+
+    @StringRes
+    public static int support_flow_id_verification_step_alert_title = 2131953234;
+
+    @StringRes
+    public static int support_flow_id_verification_step_button_title = 2131953235;
+
+    @StringRes
+    public static int support_flow_id_verification_step_checkbox_title = 2131953236;
+
+    @StringRes
+    public static int support_flow_id_verification_step_hint_title = 2131953237;
+
+    @StringRes
+    public static int support_flow_id_verification_step_message_alert_title = 2131953238;
+
+    @StringRes
+    public static int support_flow_id_verification_subtitle = 2131953239;
+
+    @StringRes
+    public static int support_flow_id_verification_title = 2131953240;
+
+    @StringRes
+    public static int support_flow_long_text_step_helper_text = 2131953241;
+
+    @StringRes
+    public static int support_flow_missing_contact_info_action = 2131953242;
+
+    @StringRes
+    public static int support_flow_missing_contact_info_message = 2131953243;
+
+    @StringRes
+    public static int support_flow_next_step_button = 2131953244;
+
+    @StringRes
+    public static int support_flow_open_ticket_title = 2131953245;
+
+    @StringRes
+    public static int support_flow_start_support_chat_title = 2131953246;
+
+    @StringRes
+    public static int support_flow_waiting_options = 2131953247;
+
+    @StringRes
+    public static int support_topic_back_button = 2131953248;
+
+    @StringRes
+    public static int support_topic_error_message = 2131953249;
+
+    @StringRes
+    public static int support_topic_error_title = 2131953250;
+
+    @StringRes
+    public static int support_topic_no_connectivity_error_message = 2131953251;
+
+    @StringRes
+    public static int support_topic_no_connectivity_error_title = 2131953252;
+
+    @StringRes
+    public static int switch_role = 2131953254;
+
+    @StringRes
+    public static int tab = 2131953255;
+
+    @StringRes
+    public static int tapjacking_dialog_button_adjust = 2131953259;
+
+    @StringRes
+    public static int tapjacking_dialog_button_continue = 2131953260;
+
+    @StringRes
+    public static int tapjacking_dialog_text = 2131953261;
+
+    @StringRes
+    public static int tapjacking_dialog_title = 2131953262;
+
+    @StringRes
+    public static int template_percent = 2131953263;
+
+    @StringRes
+    public static int text_copied_to_clipboard_feedback = 2131953264;
+
+    @StringRes
+    public static int ticketing_create_ticket_error_description = 2131953265;
+
+    @StringRes
+    public static int ticketing_create_ticket_error_title = 2131953266;
+
+    @StringRes
+    public static int ticketing_detail_header = 2131953267;
+
+    @StringRes
+    public static int ticketing_detail_line_info = 2131953268;
+
+    @StringRes
+    public static int ticketing_getting_ticket_detail_error = 2131953269;
+
+    @StringRes
+    public static int ticketing_getting_tickets_list_error = 2131953270;
+
+    @StringRes
+    public static int ticketing_list_title_empty_case = 2131953271;
+
+    @StringRes
+    public static int ticketing_no_topic_found_error = 2131953272;
+
+    @StringRes
+    public static int ticketing_no_topic_found_error_subtitle = 2131953273;
+
+    @StringRes
+    public static int ticketing_open_issue = 2131953274;
+
+    @StringRes
+    public static int ticketing_show_full_message = 2131953275;
+
+    @StringRes
+    public static int ticketing_support_ticket_creation_today = 2131953276;
+
+    @StringRes
+    public static int ticketing_support_ticket_creation_yesterday = 2131953277;
+
+    @StringRes
+    public static int ticketing_ticket_creation_date_info = 2131953278;
+
+    @StringRes
+    public static int ticketing_ticket_creation_failed_error = 2131953279;
+
+    @StringRes
+    public static int ticketing_tickets_list_title = 2131953280;
+
+    @StringRes
+    public static int ticketing_topic_diagnostic_confirmation_description = 2131953281;
+
+    @StringRes
+    public static int ticketing_waiting_ticket_detail = 2131953282;
+
+    @StringRes
+    public static int toast_photo_download_error = 2131953283;
+
+    @StringRes
+    public static int today = 2131953284;
+
+    @StringRes
+    public static int tomorrow = 2131953285;
+
+    @StringRes
+    public static int topaz_disclaimer_detail_description = 2131953286;
+
+    @StringRes
+    public static int topaz_disclaimer_detail_title = 2131953287;
+
+    @StringRes
+    public static int topaz_disclaimer_title = 2131953288;
+
+    /**
+     * The values jump from 2131953288 to 2131953290 here, and from 2131953291 to 2131953308 at the
+     * next entry.
+     */
+    @StringRes
+    public static int v7_preference_off = 2131953290;
+
+    @StringRes
+    public static int v7_preference_on = 2131953291;
+
+    @StringRes
+    public static int video_fullscreen_content_description = 2131953308;
+
+    @StringRes
+    public static int video_menu_content_description = 2131953309;
+
+    @StringRes
+    public static int video_pause_content_description = 2131953310;
+
+    @StringRes
+    public static int video_play_content_description = 2131953311;
+
+    /**
+     * The values jump from 2131953311 to 2131953328 here.
+     */
+    @StringRes
+    public static int voip_permissions_refused_action_settings_button = 2131953328;
+
+    @StringRes
+    public static int webapp_dev_domain_suffix = 2131953329;
+
+    @StringRes
+    public static int webview_copy_link = 2131953330;
+
+    @StringRes
+    public static int webview_error_message = 2131953331;
+
+    @StringRes
+    public static int webview_error_title = 2131953332;
+
+    @StringRes
+    public static int webview_go_forward = 2131953333;
+
+    @StringRes
+    public static int webview_open_external_browser = 2131953334;
+
+    @StringRes
+    public static int webview_reload = 2131953335;
+
+    @StringRes
+    public static int webview_share = 2131953336;
+
+    /**
+     * This is the highest value in the class, 2131953337. The range runs from 2131951618 up to it,
+     * but not every number in that range belongs to a field.
+     */
+    @StringRes
+    public static int yesterday = 2131953337;
+
+}

@@ -1,0 +1,187 @@
+package unnamed
+
+import android.content.Context
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.PopupWindow
+import android.widget.TextView
+import android.widget.Toast
+import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsConsumerViewHolder
+import com.evdedex.infra.model.Message
+import com.evdedex.lp_structured_content.data.model.elements.ActionableElement
+import com.evdedex.lp_structured_content.data.model.elements.basic.MapElement
+import com.evdedex.lp_structured_content.ui.visitor.BaseViewBuilderVisitor
+import com.evdedex.lp_structured_content.ui.visitor.ViewBuilderVisitor
+import com.evdedex.messaging.model.MessagingChatMessage
+import com.evtavo.hdmeasure.survey.SurveyUI
+import com.evtavo.hdmeasure.survey.answers.MultiChoiceAnswer
+import com.evtavo.hdmeasure.survey.answers.MultiSelectAnswer
+import com.evtavo.hdmeasure.survey.answers.StarAnswer
+import com.evtavo.hdmeasure.survey.components.MultiChoice
+import com.evtavo.hdmeasure.survey.components.MultiSelect
+import com.evtavo.hdmeasure.survey.components.StarRating
+import com.elrefen.support.area.ui.view.renderer.SupportAreaAppointmentBookingRenderer
+import com.elrefen.support.area.ui.view.renderer.SupportAreaBookingsRenderer
+import com.elrefen.support.area.ui.view.renderer.SupportAreaServicesRenderer
+import com.elrefen.support.area.ui.view.renderer.SupportAreaWhatsappRenderer
+import com.elrefen.support.area.ui.view.renderer.diagnostics.SupportAreaDiagnosticsRenderer
+import com.elrefen.support.area.ui.viewmodels.SupportAreaTrackingContext
+import com.elrefen.support.area.ui.viewmodels.SupportServiceViewModel
+
+// Shared click listener; kind selects which call site's handler runs.
+class SupportAreaClickListener(
+    val target: Any,
+    val data: Any,
+    val kind: Int,
+    val extra: Any
+) : View.OnClickListener {
+
+    /**
+     * Each kind expects target, data and extra of specific types; wrong types throw
+     * ClassCastException on click. Any kind outside 0 to 10 falls to the diagnostics handler.
+     */
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val viewHolder = target as AmsConsumerViewHolder
+                val message = data as Message
+                val messageType = extra as MessagingChatMessage.MessageType
+                val resId = viewHolder.h(message, messageType)
+                // -1 means there is no text to show, so no toast appears.
+                if (resId != -1) {
+                    Toast.makeText(viewHolder.D.context, resId, Toast.LENGTH_SHORT).show()
+                }
+            }
+            1 -> {
+                val visitor = target as BaseViewBuilderVisitor
+                // Unchecked cast; the element type is not verified here.
+                val destination = data as List<Nothing>
+                val actionableElement = extra as ActionableElement
+                visitor.a(destination, actionableElement)
+            }
+            2 -> {
+                val visitor = target as ViewBuilderVisitor
+                val destination = data as List<Nothing>
+                val mapElement = extra as MapElement
+                visitor.a(destination, mapElement)
+            }
+            3 -> {
+                val context = target as Context
+                val view = data as View
+                val text = extra as String
+                val layoutInflater =
+                    context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                // Inflated without a parent; the popup's own size arguments give the layout.
+                val popupView = layoutInflater.inflate(R.layout.simple_popup, null)
+                // -2 is WRAP_CONTENT for width and height; true makes the popup focusable.
+                val popupWindow = PopupWindow(popupView, -2, -2, true)
+                // Centred in the clicked view's window with zero offset, regardless of where the
+                // view sits.
+                popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
+                val textView = popupView.findViewById<TextView>(R.id.textView)
+                textView.text = text
+                // Tapping the popup content dismisses it.
+                popupView.setOnClickListener { popupWindow.dismiss() }
+            }
+            4 -> {
+                val multiSelect = target as MultiSelect
+                val surveyUI = data as SurveyUI
+                val questionKey = extra as String
+                val answer = MultiSelectAnswer(
+                    "multiple_select",
+                    multiSelect.answer,
+                    surveyUI.i
+                )
+                // Replaces any earlier answer stored under the same question key before b() runs.
+                surveyUI.h[questionKey] = answer
+                surveyUI.b()
+            }
+            5 -> {
+                val multiChoice = target as MultiChoice
+                val surveyUI = data as SurveyUI
+                val questionKey = extra as String
+                val selected = multiChoice.selected
+                val comment = multiChoice.comment
+                // The "comment" choice records the free text, which must be non-null or !! throws.
+                // For example, comment "slow" gives "comment:slow", and selection "a" gives
+                // "choice:a".
+                val answerValue = if (selected == "comment") {
+                    "comment:${comment!!}"
+                } else {
+                    "choice:$selected"
+                }
+                val answer = MultiChoiceAnswer(
+                    "multiple_choice",
+                    answerValue,
+                    surveyUI.i
+                )
+                surveyUI.h[questionKey] = answer
+                surveyUI.b()
+            }
+            6 -> {
+                val starRating = target as StarRating
+                val surveyUI = data as SurveyUI
+                val questionKey = extra as String
+                // starCount is passed unchanged.
+                val answer = StarAnswer(
+                    "rating_1_to_5",
+                    starRating.starCount,
+                    surveyUI.i
+                )
+                surveyUI.h[questionKey] = answer
+                surveyUI.b()
+            }
+            7 -> {
+                val appointmentBookingRenderer = target as SupportAreaAppointmentBookingRenderer
+                val title = data as String
+                val buttonText = extra as String
+                val module = appointmentBookingRenderer.module
+                // copy keeps the module's other tracking fields and overrides only label and title
+                // for this click.
+                val trackingContext = module.trackingContext.copy(label = buttonText, title = title)
+                appointmentBookingRenderer.actionsListener.onOpenDeepLink(module.url, trackingContext)
+            }
+            8 -> {
+                val bookingsRenderer = target as SupportAreaBookingsRenderer
+                val title = data as String
+                val description = extra as String
+                val module = bookingsRenderer.module
+                // Unlike kinds 7 and 10 and the default branch, label takes the title and a
+                // description is added.
+                val trackingContext = module.trackingContext.copy(label = title, description = description)
+                bookingsRenderer.actionsListener.onOpenDeepLink(bookingsRenderer.module.url, trackingContext)
+            }
+            9 -> {
+                val servicesRenderer = target as SupportAreaServicesRenderer
+                val serviceViewModel = data as SupportServiceViewModel
+                // This kind takes a ready-made tracking context from extra instead of copying one
+                // from a module.
+                val trackingContext = extra as SupportAreaTrackingContext
+                servicesRenderer.supportAreaActionsListener.onOpenDeepLink(serviceViewModel.url, trackingContext)
+            }
+            10 -> {
+                val whatsappRenderer = target as SupportAreaWhatsappRenderer
+                val title = data as String
+                val buttonText = extra as String
+                val module = whatsappRenderer.module
+                val trackingContext = module.trackingContext.copy(label = buttonText, title = title)
+                whatsappRenderer.supportAreaActionsListener.onOpenDeepLink(module.url, trackingContext)
+            }
+            else -> {
+                val diagnosticsRenderer = target as SupportAreaDiagnosticsRenderer
+                val title = data as String
+                val buttonText = extra as String
+                val module = diagnosticsRenderer.module
+                // The header title is read from resources at click time; the empty array supplies
+                // no format arguments.
+                val trackingContext = module.trackingContext.copy(
+                    label = buttonText,
+                    title = title,
+                    headerTitle = diagnosticsRenderer.resourceProvider.getString(SupportAreaR.string.support_area_header_title, *arrayOfNulls<Any>(0))
+                )
+                diagnosticsRenderer.actionsListener.onOpenDeepLink(module.url, trackingContext)
+            }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed
+
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import com.evdedex.messaging.commands.pusher.SendReadAcknowledgementCommand
+import com.evdedex.monitoring.connection.tasks.ACCDNConnectorsTask
+import com.evdedex.monitoring.connection.tasks.CSDSTask
+import com.evdedex.monitoring.connection.tasks.IdpTask
+import com.evdedex.monitoring.model.EngagementWithSession
+import com.evdedex.monitoring.requests.GetEngagementRequest
+import com.evdedex.monitoring.sdk.callbacks.MonitoringErrorType
+import com.evdedex.monitoring.sdk.responses.LPEngagementResponse
+import com.pedrogomez.renderers.RVRendererListAdapter
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.toFloat
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
+import com.evtavo.hdmeasure.activities.TwampActivity
+import com.evtavo.hdmeasure.models.Measurement
+import com.evtavo.hdmeasure.testrun.TestRunPing
+import com.evtavo.hdmeasure.testrun.TestRunSizeDownload
+import com.evtavo.hdmeasure.testrun.TestRunSizeUpload
+import com.evtavo.shared.entity.meas.MeasError
+import com.lordalin.mistica.badge.Badge
+import com.elrefen.apiclient.core.ApiClient
+import com.elrefen.apiclient.core.requestsender.ApiRequest
+import com.elrefen.apiclient.core.requestsender.ApiRequestSender
+import com.elrefen.apiclient.core.requestsender.auth.AccessDeniedReason
+import com.elrefen.apiclient.events.AuthenticationListener
+import com.elrefen.appupdate.domain.AppVersionCodeSinceLastNetworkRequestNotFound
+import com.elrefen.appupdate.storage.ioc.SharedPreferencesAppUpdateDataStorage
+import com.elrefen.assistant.data.model.OpenUrlAction
+import com.elrefen.assistant.ui.views.conversational.ConversationResponseRenderer
+import com.elrefen.assistant.ui.views.conversational.ConversationalModeInitialStateFragment
+import com.elrefen.commons.log.Logger
+import com.elrefen.core.adapter.web.OpenAvatarFlowAdapter
+import com.elrefen.deferred.Deferred
+import com.elrefen.inappmessages.storage.InAppMessagesStorage
+import com.elrefen.inappmessages.storage.PushMessageDO
+import com.elrefen.inappmessages.storage.PushMessagesDO
+import com.elrefen.messenger.login.ioc.RenewAccessTokenAdapter
+import com.elrefen.messenger.login.model.Session
+import com.elrefen.messenger.login.network.GetSecureSessionResponse
+import com.elrefen.messenger.login.task.LoginTask
+import com.elrefen.messenger.login.task.LoginTaskException
+import com.elrefen.messenger.login.task.RenewSessionTask
+import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository
+import com.elrefen.messenger.participants.domain.ParticipantPhone
+import com.elrefen.messenger.users.domain.User
+import com.elrefen.phone.Phone
+
+/**
+ * Runs one of several small actions, chosen by [case], on the target [x] with the argument [y].
+ */
+class SwitchDispatchRunnable(
+    val case: Int,
+    val x: Any,
+    val y: Any
+) : Runnable {
+    override fun run() {
+        // Each case casts x and y to the types it expects, so a case number paired with other
+        // types fails with ClassCastException when run, not when this object is built.
+        when (case) {
+            0 -> (x as SendReadAcknowledgementCommand).a(y as String)
+            1 -> (x as ACCDNConnectorsTask).d_2.onError(
+                MonitoringErrorType.ACCDN_ERROR,
+                y as Exception
+            )
+            2 -> (x as CSDSTask).callback.onError(MonitoringErrorType.CSDS_ERROR, y as Exception)
+            3 -> (x as IdpTask).e.onError(MonitoringErrorType.IDP_ERROR, y as Exception)
+            4 -> (x as GetEngagementRequest).i.onSuccess(
+                LPEngagementResponse(
+                    y as EngagementWithSession
+                )
+            )
+            5 -> {
+                with(x as RVRendererListAdapter) {
+                    // clear() runs only when d holds items; y's items are added in both paths.
+                    if (!d.isEmpty()) {
+                        clear()
+                    }
+                    addAll(y as List<Any>)
+                }
+            }
+            6 -> {
+                val bridge = x as YouTubePlayerBridge
+                val quality = y as PlaybackQuality
+                // Cases 6 to 10 each pass one player event to every listener of bridge.a, along
+                // with the same player from getInstance().
+                for (listener in bridge.a.getListeners()) {
+                    listener.onPlaybackQualityChange(bridge.a.getInstance(), quality)
+                }
+            }
+            7 -> {
+                val bridge = x as YouTubePlayerBridge
+                val videoId = y as String
+                for (listener in bridge.a.getListeners()) {
+                    listener.onVideoId(bridge.a.getInstance(), videoId)
+                }
+            }
+            8 -> {
+                val bridge = x as YouTubePlayerBridge
+                val rate = y as PlaybackRate
+                for (listener in bridge.a.getListeners()) {
+                    listener.onPlaybackRateChange(bridge.a.getInstance(), rate)
+                }
+            }
+            9 -> {
+                val bridge = x as YouTubePlayerBridge
+                val state = y as PlayerState
+                for (listener in bridge.a.getListeners()) {
+                    listener.onStateChange(bridge.a.getInstance(), state)
+                }
+            }
+            10 -> {
+                val bridge = x as YouTubePlayerBridge
+                val error = y as PlayerError
+                for (listener in bridge.a.getListeners()) {
+                    listener.onError(bridge.a.getInstance(), error)
+                }
+            }
+            11 -> {
+                val webView = x as WebViewYouTubePlayer
+                val rate = y as PlaybackRate
+                // The rate goes into the JavaScript call as a float literal, e.g. a rate whose
+                // toFloat() is 1.5 gives "javascript:setPlaybackRate(1.5)".
+                webView.loadUrl("javascript:setPlaybackRate(" + rate.toFloat() + ")")
+            }
+            12 -> {
+                // The error is shown before b is enabled again, and the cast on this line lets the
+                // next line use x as TwampActivity without casting again.
+                Toast.makeText(x as TwampActivity, (y as MeasError).getMessage(), Toast.LENGTH_SHORT).show()
+                x.binding.b.setEnabled(true)
+            }
+            // When callback is null the failure is dropped. Appending "" keeps the text a String
+            // for any y.
+            13 -> {
+                (x as TestRunPing).callback?.testFailed(y.toString() + "")
+            }
+            // As in cases 13 and 15, a null callback means the measurement is discarded.
+            14 -> {
+                (x as TestRunSizeDownload).callback?.testSuccess(y as Measurement)
+            }
+            15 -> {
+                (x as TestRunSizeUpload).callback?.testSuccess(y as Measurement)
+            }
+            16 -> {
+                val contentView: View = x as View
+                val rootView = y as ViewGroup
+                val contentDescriptions = Badge.a
+                // Descriptions are keyed by the view's hashCode(), so one is restored only for a
+                // matching hash. The root overlay is cleared whether or not a match was found.
+                if (contentDescriptions.containsKey(contentView.hashCode())) {
+                    contentView.contentDescription = contentDescriptions[contentView.hashCode()]
+                }
+                rootView.getOverlay().clear()
+            }
+            17 -> {
+                val apiClient: ApiClient = x as ApiClient
+                val reason = y as AccessDeniedReason
+                // When authenticationListener is null, nothing is logged and no listener is
+                // called. The safe call below also covers the field turning null after this check.
+                if (apiClient.authenticationListener != null) {
+                    Logger.e("ApiClient", "Authentication error: $reason")
+                    val listener: AuthenticationListener? = apiClient.authenticationListener
+                    listener?.onAccessDenied(reason)
+                }
+            }
+            // runnable runs only while sessionChangeListener is set. Otherwise the change is
+            // neither logged nor acted on.
+            18 -> {
+                val apiClient: ApiClient = x as ApiClient
+                val runnable = y as () -> Any?
+                if (apiClient.sessionChangeListener != null) {
+                    Logger.e("ApiClient", "Session has changed")
+                    runnable.invoke()
+                }
+            }
+            19 -> (x as ApiRequestSender).waitForSessionHandlingBlocking(y as ApiRequest)
+            20 -> {
+                val storage = x as SharedPreferencesAppUpdateDataStorage
+                val deferred = y as Deferred
+                // Reads under the storage's own monitor, so the read does not overlap other code
+                // that synchronizes on the same object.
+                synchronized(storage) {
+                    // -1 marks a version code that was never stored
+                    val versionCode = storage.sharedPreferences.getInt(
+                        AppUpdateStorageKeys.versionCodeSinceLastNetworkRequest, -1
+                    )
+                    // A stored value resolves the deferred, e.g. 4210. The -1 default rejects it
+                    // with AppVersionCodeSinceLastNetworkRequestNotFound, so a stored -1 is
+                    // treated as missing.
+                    deferred.resolveOrReject(
+                        versionCode != -1,
+                        versionCode,
+                        AppVersionCodeSinceLastNetworkRequestNotFound()
+                    )
+                }
+            }
+            // Uri.parse does not validate the string, so the deep link handler receives whatever
+            // url holds.
+            21 -> {
+                (x as ConversationResponseRenderer).processDeepLink.invoke(
+                            Uri.parse((y as OpenUrlAction).url)
+                        )
+            }
+            22 -> {
+                ConversationalModeInitialStateFragment.initViewsCallback(
+                    x as ConversationalModeInitialStateFragment, y as View
+                )
+            }
+            23 -> {
+                OpenAvatarFlowAdapter.handleAvatarClick(x as OpenAvatarFlowAdapter, y as Deferred)
+            }
+            24 -> {
+                val inAppMessagesStorage = x as InAppMessagesStorage
+                // A missing stored object and a null message list both start from an empty list,
+                // so the first message creates the list.
+                val old: PushMessagesDO? = inAppMessagesStorage.getPushMessagesSync()
+                val list: MutableList<PushMessageDO> = if (old != null) {
+                    val collection = old.getPushMessages()
+                    collection?.toMutableList() ?: mutableListOf()
+                } else {
+                    mutableListOf()
+                }
+                // Appending keeps messages in arrival order and keeps duplicates. The whole list
+                // is then written back.
+                list.add(y as PushMessageDO)
+                inAppMessagesStorage.setPushMessagesSync(list)
+            }
+            25 -> RenewAccessTokenAdapter.resolveAccessToken(x as RenewAccessTokenAdapter, y as Deferred)
+            26 -> {
+                val task = y as RenewSessionTask
+                // x is only cast, not used; a non-Session x still fails here before the task runs.
+                x as Session
+                task.execute()
+            }
+            27 -> {
+                val secureSessionResponse = y as GetSecureSessionResponse
+                val session = x as Session
+                val user: User = User()
+                // When phones is null, setPhones is never called; an empty phones list sets an
+                // empty list.
+                secureSessionResponse.phones?.map {
+                    val msisdn = it.msisdn
+                    val primary = it.primary
+                    val phone: Phone = session.phoneFactory.buildFromMSISDN(msisdn, primary)
+                    return@map ParticipantPhone.fromPhone(phone)
+                }?.also {
+                    user.setPhones(it)
+                }
+                // userId is set and the user is saved even when no phones were given.
+                user.setUserId(secureSessionResponse.userId)
+                session.userRepository.save(user)
+            }
+            28 -> {
+                val task = y as LoginTask
+                x as Session
+                // Only LoginTaskException is logged and swallowed; any other exception reaches the
+                // thread running this.
+                try {
+                    task.execute()
+                } catch (e: LoginTaskException) {
+                    Logger.e("Session", e.message, e)
+                }
+            }
+            else -> {
+                (x as MultiAccountRepository).run {
+                    try {
+                        // Every case number not listed above lands here. y is resolved with null
+                        // right after getSessionInfo returns. Any throwable, including one from
+                        // getSessionInfo, rejects y instead, wrapped in an Exception.
+                        sessionLazy.get().getSessionInfo(y as Deferred<*>)
+                        y.resolve(null)
+                    } catch (throwable: Throwable) {
+                        y.reject(Exception(throwable))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.evtavo.hdauthenticate.SessionCallback;
+import com.evtavo.hdmeasure.techsupport.TechSupportLifecycle;
+import com.evtavo.hdmeasure.techsupport.TechSupportManagerImpl;
+import com.evtavo.shared.entity.Session;
+
+public final class TechSupportSessionCallback2 implements SessionCallback
+{	
+	public final Session session;
+	public final TechSupportManagerImpl manager;
+	
+	public TechSupportSessionCallback2(final Session session, final TechSupportManagerImpl manager)
+	{
+		this.session = session;
+		this.manager = manager;
+	}
+
+	@Override
+	public final void sessionUpdated()
+	{
+		String browserUuid = session.getBrowserUuid();
+	    
+	    // A null browser UUID counts as a session failure. A non-null UUID goes on to
+	    // _access$getAuthorisationCode.
+	    if (browserUuid != null)
+	    {
+	    	TechSupportManagerImpl._access$getAuthorisationCode(manager);
+	    }
+	    else
+	    {
+	    	TechSupportLifecycle lifecycle = manager.lifecycle;
+	    	// If no lifecycle is attached, the session failure is not reported anywhere.
+	    	if (lifecycle != null)
+	    	{
+	    		lifecycle.onSessionError(manager.context.getString(StringResources12.sb_TechSupport_Error_Session));
+	    	}
+	    }
+	}
+}

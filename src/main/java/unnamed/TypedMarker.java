@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members; T constrains nothing here.
+ */
+public interface TypedMarker<T> {
+}

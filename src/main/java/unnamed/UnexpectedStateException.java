@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked and carries no message or cause.
+ */
+public final class UnexpectedStateException extends RuntimeException {
+    public UnexpectedStateException() {
+        super();
+    }
+}

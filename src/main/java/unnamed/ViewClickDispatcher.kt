@@ -1,0 +1,539 @@
+package unnamed
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.animation.OvershootInterpolator
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.Toast
+
+import com.google.android.material.snackbar.Snackbar
+import com.lorveren.browser_sdk.Window
+import com.evdedex.api.response.types.DeliveryStatus
+import com.evdedex.infra.log.LPLog
+import com.evdedex.infra.messaging_ui.fragment.FeedbackFragment
+import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsAgentFormInvitationViewHolder
+import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsCoBrowseViewHolder
+import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsConsumerVoiceViewHolder
+import com.evdedex.infra.utils.LocalBroadcast
+import com.evdedex.messaging.MessagingFactory
+import com.evdedex.messaging.background.CoBrowseManager
+import com.evdedex.messaging.model.CoBrowseMetadata
+import com.evdedex.messaging.model.Form
+import com.evtavo.hdmeasure.activities.TestHistoryAdvancedDetailActivity
+import com.evtavo.hdmeasure.adapters.TestListAdvancedAdapter
+import com.evtavo.hdmeasure.content.TestResultEntry
+import com.evtavo.hdmeasure.survey.SurveyUI
+import com.evtavo.hdmeasure.survey.answers.YesNoAnswer
+import com.lordalin.mistica.feedback.SnackbarBuilder
+import com.lordalin.mistica.feedback.screen.view.FeedbackScreenView
+import com.lordalin.mistica.sheet.children.list.ListElementViewData
+import com.lordalin.mistica.sheet.children.list.adapter.ActionsListAdapter
+import com.elrefen.apprating.ui.view.RatingBar
+import com.elrefen.assistant.data.model.cards.CardActionOpenUrl
+import com.elrefen.assistant.domain.model.discoverability.Category
+import com.elrefen.assistant.domain.model.discoverability.SuggestionButton
+import com.elrefen.assistant.ui.cards.renderers.CardActionOpenUrlRenderer
+import com.elrefen.assistant.ui.views.discoverability.renderer.DiscoverabilityCategoryRenderer
+import com.elrefen.assistant.ui.views.discoverability.renderer.DiscoverabilitySuggestionRenderer
+import com.elrefen.aura.view.ErrorLoadingAuraActivity
+import com.elrefen.callinterceptor.ui.view.CallInterceptorActivity
+import com.elrefen.commons.concurrent.JobConfig
+import com.elrefen.explore.databinding.ExploreDetailMediaHeaderBinding
+import com.elrefen.explore.detail.ui.view.renderers.MediaHeaderRenderer
+import com.elrefen.messenger.permissions.action.ShowPermissionsFeedbackAction
+import com.elrefen.messenger.videoplayer.ui.YoutubePlayerUIController
+import com.elrefen.optinout.ui.view.FeedbackScreenOptInOutActivity
+import com.elrefen.support.area.domain.SupportPendingStoreAppointment
+import com.elrefen.support.area.domain.Ticket
+import com.elrefen.support.area.ui.view.renderer.SupportAreaMainTopicRenderer
+import com.elrefen.support.area.ui.view.renderer.SupportAreaReportProblemWebViewRenderer
+import com.elrefen.support.area.ui.view.renderer.SupportAreaServicesRenderer
+import com.elrefen.support.area.ui.view.renderer.search.SearchTopicRenderer
+import com.elrefen.support.area.ui.view.renderer.storeappointment.SupportAreaStoreAppointmentListRenderer
+import com.elrefen.support.area.ui.view.renderer.ticketing.SupportAreaTicketsListRenderer
+import com.elrefen.support.area.ui.viewmodels.SupportAreaTrackingContext
+import com.elrefen.support.area.ui.viewmodels.SupportTopicViewModel
+import com.elrefen.youtubeplayer.ui.DefaultPlayerUIController
+
+/**
+ * Click listener that runs one of several handlers, chosen by [actionType],
+ * on the two objects it was created with.
+ */
+class ViewClickDispatcher(
+    val actionType: Int,
+    val target: Any?,
+    val argument: Any?
+) : View.OnClickListener {
+    
+    /**
+     * Each branch casts target and argument without checking their types, so the pair passed at
+     * construction must match actionType. A mismatch throws ClassCastException on the first click,
+     * not when the listener is built.
+     */
+    override fun onClick(view: View) {
+        when (actionType) {
+            0 -> {
+                val callback = target as () -> Unit
+                val window = argument as Window
+                Window.c(callback, window, view)
+            }
+            1 -> {
+                val fragment = target as FeedbackFragment
+                val parentLayout = argument as View
+                FeedbackFragment.d(fragment, parentLayout, view)
+            }
+            2 -> {
+                val viewHolder = target as AmsAgentFormInvitationViewHolder
+                val dialogId = argument as String
+                val companion = AmsAgentFormInvitationViewHolder.R
+                
+                viewHolder.javaClass
+                val context = view.context
+                val amsController = MessagingFactory.getInstance().getController()
+                
+                // The form is only handled when the socket is ready and also updated for this
+                // dialog. Otherwise only the no-network toast is shown.
+                if (amsController.a_3.isSocketReady(dialogId) && amsController.a_3.isUpdated(dialogId)) {
+                    // This runs before the form lookup, so it applies on every path below,
+                    // including the aborted ones.
+                    viewHolder.l(false)
+                    val form = amsController.c.e.getForm(viewHolder.O)
+                    
+                    if (form == null) {
+                        LPLog.a_3.w("AmsAgentFormInvitationViewHolder", "form not found")
+                        Toast.makeText(context, StringResources10.lp_resend_failed_conversation_closed, Toast.LENGTH_LONG).show()
+                        // A form that is not found and a dialog that is closed both end the same
+                        // way: a toast and an ABORTED status on the holder and on the delivery
+                        // status.
+                        viewHolder.j(Form.FormStatus.ABORTED)
+                        MessagingFactory.getInstance().getController().c.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
+                    } else if (amsController.isDialogClosed(form.getDialogId())) {
+                        Toast.makeText(context, StringResources10.lp_resend_failed_conversation_closed, Toast.LENGTH_LONG).show()
+                        viewHolder.j(Form.FormStatus.ABORTED)
+                        MessagingFactory.getInstance().getController().c.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
+                    } else {
+                        // Reached only when the form exists and its dialog is still open.
+                        amsController.generateUploadToken(viewHolder.P, dialogId, viewHolder.O)
+                    }
+                } else {
+                    Toast.makeText(context, StringResources10.lp_no_network_toast_message, Toast.LENGTH_LONG).show()
+                }
+            }
+            3 -> {
+                val callback = target as AmsCoBrowseViewHolder
+                val metadata = argument as CoBrowseMetadata
+                val companion = AmsCoBrowseViewHolder.P
+                
+                callback.javaClass
+                // The runnable is posted 1000 ms after the click. The join broadcast below goes
+                // out at once, without waiting for it.
+                val runnable = RunnableDispatcher(20, callback, metadata)
+                callback.J.postDelayed(runnable, 1000L)
+                
+                val bundle = Bundle()
+                bundle.putString("url", metadata.g)
+                bundle.putString("dialogId", metadata.d)
+                bundle.putBoolean("join", true)
+                LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
+            }
+            4 -> {
+                val brandId = target as String
+                val metadata = argument as CoBrowseMetadata
+                val companion = AmsCoBrowseViewHolder.P
+                val bundle = Bundle()
+                bundle.putBoolean("join", false)
+                
+                val storedMetadata = CoBrowseManager.a_3.getMetadata(brandId, metadata.d)
+                // With no stored metadata for this brand and dialog, nothing is broadcast.
+                if (storedMetadata != null) {
+                    bundle.putString("url", storedMetadata.g)
+                    // A session already joined is ended. One not yet joined is declined.
+                    if (storedMetadata.isJoined()) {
+                        bundle.putString("action", "endCall")
+                    } else {
+                        bundle.putString("action", "declineCall")
+                    }
+                    bundle.putString("dialogId", storedMetadata.d)
+                    LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
+                }
+            }
+            5 -> {
+                val viewHolder = target as AmsConsumerVoiceViewHolder
+                val filePath = argument as String
+                
+                // When V is set, the click stops playback. Otherwise it starts playing the given
+                // file.
+                if (viewHolder.V) {
+                    LPLog.a_3.d("AmsConsumerVoiceViewHolder", "Play/pause button clicked. Stop playing")
+                    viewHolder.stopPlaying()
+                } else {
+                    LPLog.a_3.d("AmsConsumerVoiceViewHolder", ("Play/pause button clicked. Start playing file: " + filePath))
+                    viewHolder.playVoiceMessage(filePath)
+                }
+            }
+            6 -> {
+                val adapter = target as TestListAdvancedAdapter
+                val entry = argument as TestResultEntry
+                val companion = TestListAdvancedAdapter.d
+                
+                val intent = Intent(adapter.a, TestHistoryAdvancedDetailActivity::class.java)
+                // This extra key is how the detail activity receives the id of the chosen test
+                // entry.
+                intent.putExtra("com.evtavo.hdmeasure.TestHistoryAdvancedDetailActivity.EXTRA_ID", entry.id)
+                adapter.a.startActivity(intent)
+            }
+            7 -> {
+                val surveyUI = target as SurveyUI
+                val questionId = argument as String
+                val companion = SurveyUI.Companion
+                
+                // Any view other than the yes button counts as a No answer.
+                val isYesClicked = view.id == ViewIds4.survey_component_yesno_yes
+                val answer = YesNoAnswer("boolean", isYesClicked, surveyUI.i)
+                // Keyed by question id, so a second click replaces the earlier answer to the same
+                // question.
+                surveyUI.h.put(questionId, answer)
+                surveyUI.b()
+            }
+            8 -> {
+                val snackbarBuilder = target as SnackbarBuilder
+                val snackbar = argument as Snackbar
+                
+                val actionListener = snackbarBuilder.d
+                if (actionListener != null) {
+                    actionListener.onClick(view)
+                }
+                // The callback is detached before dismiss() so that dismissing does not report
+                // onDismissed a second time. The single report is the one sent explicitly below.
+                snackbar.removeCallback(snackbarBuilder.e)
+                
+                val dismissListener = snackbarBuilder.e
+                if (dismissListener != null) {
+                    // The value 1 is Snackbar's DISMISS_EVENT_ACTION, so the listener sees this
+                    // dismissal as caused by the action button.
+                    dismissListener.onDismissed(snackbar, 1)
+                }
+                snackbar.dismiss()
+            }
+            9 -> {
+                val adapter = target as ActionsListAdapter
+                val rowAction = argument as ListElementViewData.RowActionViewData
+                adapter.javaClass
+                // Only the row id is passed on to the row's own listener.
+                rowAction.onClickListener.onClicked(rowAction.id)
+            }
+            10 -> {
+                val ratingBar = target as RatingBar
+                val starView = argument as ImageView
+                val companion = RatingBar.L
+                val clickedId = view.getId()
+                var resourceId = DrawableIds2.icn_star_full
+                val stars = ratingBar.starViews
+                
+                var starValue: String? = null
+                // Stars up to and including the clicked one are full, the rest empty
+                for (star in stars) {
+                    if (star.getId() == clickedId) {
+                        star.setImageResource(resourceId)
+                        resourceId = DrawableIds2.icn_star_empty
+                    } else {
+                        star.setImageResource(resourceId)
+                    }
+                }
+                
+                val tag = view.getTag()
+                if (tag is String) {
+                    starValue = tag
+                }
+                if (starValue != null) {
+                    // A tag that is a String but not a number makes parseInt throw. A missing or
+                    // non-String tag skips the rating callback, but the star images are still
+                    // updated.
+                    val rating = Integer.parseInt(starValue)
+                    val listener = ratingBar.I
+                    if (listener != null) {
+                        listener.onRatingChanged(rating)
+                    }
+                }
+                
+                val accessibilityHelper = ratingBar.J
+                if (accessibilityHelper.isAccessibilityEnabled()) {
+                    val s = ratingBar.getContext().getString(
+                        StringResources15.app_rating_accessibility_selection,
+                        starView.getContentDescription()
+                    )
+                    accessibilityHelper.sendAccessibilityAnnouncement(s)
+                }
+            }
+            11 -> {
+                val renderer = target as CardActionOpenUrlRenderer
+                val action = argument as CardActionOpenUrl
+                renderer.javaClass
+                val title = action.title
+                renderer.c.trackDeepLinkTapped(title)
+                
+                val tapListener = renderer.e
+                tapListener.onClick()
+                
+                val delay = renderer.a.getResources()
+                    .getInteger(IntegerResources3.assistant_animation_duration)
+                // The deep link is processed only after the assistant animation duration has
+                // passed. The tracking call and the tap listener above run at once.
+                val jobConfig = JobConfig.i.afterMillis(delay.toLong())
+                    .withTag("ProcessDeepLinkFromACard")
+                val task = CallableTask(3, renderer, action)
+                
+                renderer.d.execute(jobConfig, task)
+            }
+            12 -> {
+                val renderer = target as DiscoverabilityCategoryRenderer
+                val container = argument as View
+                val categorySelectionListener = renderer.d
+                val category = renderer.b_3 as Category
+                val categoryId = category.id
+                val category2 = renderer.b_3 as Category
+                categorySelectionListener.onCategorySelected(categoryId, category2.title)
+                // The container stops taking clicks after the first selection, so repeated taps do
+                // not select the category again.
+                container.setClickable(false)
+            }
+            13 -> {
+                val renderer = target as DiscoverabilitySuggestionRenderer
+                val container = argument as View
+                val suggestionSelectionListener = renderer.c
+                val suggestionButton = renderer.b_3 as SuggestionButton
+                suggestionSelectionListener.onSuggestionSelected(suggestionButton.id)
+                // The container stops taking clicks after the first selection, so repeated taps do
+                // not select the suggestion again.
+                container.setClickable(false)
+            }
+            14 -> {
+                val feedbackScreenView = target as FeedbackScreenView
+                val errorLoadingAuraActivity = argument as ErrorLoadingAuraActivity
+                ErrorLoadingAuraActivity.n(feedbackScreenView, errorLoadingAuraActivity)
+            }
+            15 -> {
+                val activity = target as CallInterceptorActivity
+                val clickedButton = argument as Button
+                val companion = CallInterceptorActivity.U
+                
+                val presenter = activity.callInterceptorPresenter
+                // The button's label text is passed on as the number to proceed with.
+                val callNumber = clickedButton.getText().toString()
+                presenter.onProceedWithCall(callNumber)
+            }
+            16 -> {
+                val viewBinding = target as ExploreDetailMediaHeaderBinding
+                val button = argument as MediaHeaderRenderer
+                val companion = MediaHeaderRenderer.a
+                
+                // The read-more link is hidden first so it is gone before the text expands.
+                viewBinding.explorePremieredetailsLinkReadMore.setVisibility(View.GONE)
+                val textView = viewBinding.explorePremieredetailsLinkReadMore
+                button.javaClass
+                
+                // Animates the text from its collapsed height to its height without a line limit
+                val heights = IntArray(2)
+                // The first measure uses the current line limit and gives the collapsed height. It
+                // must run before setMaxLines removes the limit. The width is fixed as EXACTLY so
+                // the text wraps the same way in both measures.
+                textView.measure(
+                    View.MeasureSpec.makeMeasureSpec(textView.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                heights[0] = textView.getMeasuredHeight()
+                
+                // With the limit lifted, the second measure gives the full height. For example,
+                // 120 and 300 make the animation go from 120 to 300 px over 200 ms.
+                textView.setMaxLines(Int.MAX_VALUE)
+                textView.measure(
+                    View.MeasureSpec.makeMeasureSpec(textView.getMeasuredWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+                heights[1] = textView.getMeasuredHeight()
+                
+                val animator = ValueAnimator.ofInt(*heights)
+                val updateListener = AnimatorUpdateDispatcher(textView, 2)
+                animator.addUpdateListener(updateListener)
+                animator.setDuration(200L)
+                // The overshoot briefly pushes the height past the full value before it settles
+                // back.
+                animator.setInterpolator(OvershootInterpolator())
+                animator.start()
+            }
+            17 -> {
+                val action = target as ShowPermissionsFeedbackAction
+                val activity = argument as Activity
+                action.d.execute(activity)
+            }
+            18 -> {
+                val playerUIController = target as YoutubePlayerUIController
+                val videoId = argument as String
+                playerUIController.javaClass
+                
+                val sb = StringBuilder("http://www.youtube.com/watch?v=")
+                sb.append(videoId)
+                sb.append("#t=")
+                val timeMillis = playerUIController.E.getProgress()
+                sb.append(timeMillis)
+                
+                val uri = Uri.parse(sb.toString())
+                val intent = Intent("android.intent.action.VIEW", uri)
+                playerUIController.g.getContext().startActivity(intent)
+            }
+            19 -> {
+                val activity = target as FeedbackScreenOptInOutActivity
+                val feedbackScreenView = argument as FeedbackScreenView
+                val companion = FeedbackScreenOptInOutActivity.d0
+                
+                val tracker = activity.optInOutAnalyticsTracker
+                val buttonText = feedbackScreenView.getFirstButtonText()
+                // The dismissal is tracked with the first button's text before the activity
+                // finishes.
+                tracker.trackSuccessFeedbackDismissed(buttonText)
+                activity.finish()
+            }
+            20 -> {
+                val renderer = target as SupportAreaMainTopicRenderer
+                val viewModel = argument as SupportTopicViewModel
+                val trackingContext = renderer.b_3.trackingContext
+                // The third tracking field becomes the topic title prefixed with "faq|".
+                val trackingTag = StringUtils2.appendString("faq|", viewModel.title)
+                
+                // Copy of the tracking context with only the third field replaced
+                val context = trackingContext.copy(
+                    trackingContext.component1(), trackingContext.component2(), trackingTag,
+                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
+                    trackingContext.component7(), trackingContext.component8(), trackingContext.component9(),
+                    trackingContext.component10(), trackingContext.component11(), trackingContext.component12(),
+                    trackingContext.component13()
+                )
+                renderer.d.onSupportMainTopicSelected(viewModel, context)
+            }
+            21 -> {
+                val renderer = target as SupportAreaReportProblemWebViewRenderer
+                val clickedButton = argument as Button
+                val trackingContext = renderer.b.trackingContext
+                // The label of the clicked button becomes the third tracking field.
+                val buttonText = clickedButton.getText().toString()
+                
+                // Copy of the tracking context with only the third field replaced
+                val context = trackingContext.copy(
+                    trackingContext.component1(), trackingContext.component2(), buttonText,
+                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
+                    trackingContext.component7(), trackingContext.component8(), trackingContext.component9(),
+                    trackingContext.component10(), trackingContext.component11(), trackingContext.component12(),
+                    trackingContext.component13()
+                )
+                val url = renderer.b.url
+                renderer.c.onOpenDeepLink(url, context)
+            }
+            22 -> {
+                val renderer = target as SupportAreaServicesRenderer
+                val context = argument as SupportAreaTrackingContext
+                renderer.a_3.onOpenSupportChat(context)
+            }
+            23 -> {
+                val container = target as View
+                val renderer = argument as SearchTopicRenderer
+                container.setSelected(true)
+                renderer.c.onOptionSelected(renderer.b_3.supportTopic)
+            }
+            24 -> {
+                val renderer = target as SupportAreaStoreAppointmentListRenderer
+                val title = argument as String
+                val companion = SupportAreaStoreAppointmentListRenderer.i
+                
+                // Opening from the title uses position "1_1" and the tag "not_apply".
+                val context = renderer.a(title, "1_1", "not_apply")
+                val url = renderer.c.url
+                renderer.b_3.onOpenDeepLink(url, context)
+            }
+            25 -> {
+                val renderer = target as SupportAreaStoreAppointmentListRenderer
+                val appointment = argument as SupportPendingStoreAppointment
+                val companion = SupportAreaStoreAppointmentListRenderer.i
+                
+                val moduleId = appointment.title
+                val indexText = "1_1"
+                val tag = renderer.d.getString(
+                    StringResources6.support_area_pending_appointment_tag
+                )
+                // A pending appointment uses its title, position "1_1" and the pending-appointment
+                // tag text.
+                val context = renderer.a(moduleId, indexText, tag)
+                val url = renderer.c.url
+                renderer.b_3.onOpenDeepLink(url, context)
+            }
+            26 -> {
+                val renderer = target as SupportAreaTicketsListRenderer
+                val ticket = argument as Ticket
+                val companion = SupportAreaTicketsListRenderer.e
+                
+                val trackingContext = renderer.b_3.trackingContext
+                val ticketTitle = ticket.title
+                val ticketStatus = ticket.status
+                val resourceProvider = renderer.d
+                
+                val statusText = if (ticketStatus == null) null else resourceProvider.getString(ticketStatus.tagText)
+                // A ticket with no status gets an empty tag instead of null.
+                val tagText = statusText ?: ""
+                
+                val headerTitle = resourceProvider.getString(StringResources6.support_area_header_title)
+                // Copy of the tracking context with the header, ticket title, position and tag replaced
+                val context = trackingContext.copy(
+                    trackingContext.component1(), trackingContext.component2(), trackingContext.component3(),
+                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
+                    trackingContext.component7(), headerTitle, trackingContext.component9(),
+                    trackingContext.component10(), ticketTitle, "1_1", tagText
+                )
+                
+                renderer.c.onOpenDeepLink(ticket.url, context)
+            }
+            27 -> {
+                val renderer = target as SupportAreaTicketsListRenderer
+                val title = argument as String
+                val companion = SupportAreaTicketsListRenderer.e
+                
+                val trackingContext = renderer.b_3.trackingContext
+                val headerTitle = renderer.d.getString(StringResources6.support_area_header_title, *arrayOf<Any>())
+                
+                // Copy of the tracking context with the header, title, position and tag replaced
+                val context = trackingContext.copy(
+                    trackingContext.component1(), trackingContext.component2(), trackingContext.component3(),
+                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
+                    trackingContext.component7(), headerTitle, trackingContext.component9(),
+                    trackingContext.component10(), title, "1_1", "not_apply"
+                )
+                // This opens the empty-case link rather than a ticket link, with the tag
+                // "not_apply".
+                val emptyCaseUrl = renderer.b_3.emptyCaseUrl
+                renderer.c.onOpenDeepLink(emptyCaseUrl, context)
+            }
+            else -> {
+                // Every actionType not listed above, including negative values, ends up here and
+                // is cast as a DefaultPlayerUIController.
+                val playerUIController = target as DefaultPlayerUIController
+                val videoId = argument as String
+                playerUIController.javaClass
+                
+                // This is the same link building as the YoutubePlayerUIController branch. The
+                // progress is appended after "#t=" exactly as returned.
+                val sb = StringBuilder("http://www.youtube.com/watch?v=")
+                sb.append(videoId)
+                sb.append("#t=")
+                val timeMillis = playerUIController.E.getProgress()
+                sb.append(timeMillis)
+                
+                val uri = Uri.parse(sb.toString())
+                val intent = Intent("android.intent.action.VIEW", uri)
+                playerUIController.g.getContext().startActivity(intent)
+            }
+        }
+    }
+}
