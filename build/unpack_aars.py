@@ -1,0 +1,24 @@
+#!/usr/bin/env python3
+"""Unpacks the AARs Maven resolved: each into target/aar/NAME (classes.jar, libs/, res/, manifest, assets),
+and their classes into the build's output folder, where the compilers and the tests see them."""
+import os, sys, zipfile
+
+aar_files, aar_dir, classes_dir = sys.argv[1:4]
+os.makedirs(classes_dir, exist_ok=True)
+for name in sorted(os.listdir(aar_files)):
+    if not name.endswith(".aar"):
+        continue
+    dest = os.path.join(aar_dir, name[:-4])
+    marker = os.path.join(dest, ".unpacked")
+    if os.path.exists(marker):
+        continue
+    with zipfile.ZipFile(os.path.join(aar_files, name)) as z:
+        z.extractall(dest)
+    for root, _, files in os.walk(dest):
+        for f in files:
+            if f.endswith(".jar") and (f == "classes.jar" or os.path.basename(root) == "libs"):
+                with zipfile.ZipFile(os.path.join(root, f)) as j:
+                    for e in j.namelist():
+                        if not e.startswith("META-INF/") and not e.endswith("/"):
+                            j.extract(e, classes_dir)
+    open(marker, "w").close()
