@@ -13,4 +13,9 @@ abstract class ApiRequest<R> (
     override fun toString(): String {
         return "$agent.$version.$method"
     }
+
+    /**
+     * The class the response's result is parsed into.
+     */
+    open fun getClassForParsing(): Class<*> = responseClass
 }

@@ -114,7 +114,7 @@ class ApiRequestSender(
     ): Promise<R, ApiError, Void> {
         // While the API is disabled, nothing reaches the highway and the promise is rejected with
         // ConnectionApiError.
-        val promise = if (!apiHealthMonitor.isApiEnabled()) {
+        val promise = if (!apiHealthMonitor.isApiEnabled) {
             deferredFactory.build().reject(ConnectionApiError) as Promise<R, ApiError, Void>
         } else {
             if (sendInSameThread) {
@@ -136,7 +136,7 @@ class ApiRequestSender(
         apiRequest: ApiRequest<R>
     ): Either<ApiError, R> {
         return coroutineScope {
-            val responseEither = if (!apiHealthMonitor.isApiEnabled()) {
+            val responseEither = if (!apiHealthMonitor.isApiEnabled) {
                 Either.Left(ConnectionApiError)
             } else {
                 apiHighway.sendSuspendingRequest(apiRequest)
@@ -162,7 +162,7 @@ class ApiRequestSender(
         }
     }
 
-    private fun waitForSessionHandlingBlocking(apiRequest: ApiRequest<*>) {
+    internal fun waitForSessionHandlingBlocking(apiRequest: ApiRequest<*>) {
         runBlocking {
             waitForSessionHandlingIfNeeded(apiRequest)
         }

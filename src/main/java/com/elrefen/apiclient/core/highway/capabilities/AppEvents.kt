@@ -10,9 +10,11 @@ import com.elrefen.apiclient.core.highway.requests.UpdateCapabilityApiRequest
 import com.elrefen.apiclient.core.jsonrpc.OutgoingJsonRPCResponse
 import com.elrefen.commons.auth.Credentials
 import com.elrefen.json.MoshiJson
+import com.elrefen.apiclient.core.highway.IncomingMessage
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
+import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 
@@ -86,6 +88,10 @@ internal class AppEvents(
             }
         }
     }
+
+    // Only the messages of this capability: their method is named after it, as "appEvents.event".
+    private fun incomingMessageFilter(): Predicate<IncomingMessage> =
+        Predicate { it.method.startsWith("appEvents") }
 
     companion object {
         private const val MAX_UUIDS_PROCESSED = 200

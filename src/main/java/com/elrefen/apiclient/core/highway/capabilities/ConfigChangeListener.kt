@@ -11,8 +11,10 @@ import com.elrefen.apiclient.core.highway.requests.Options
 import com.elrefen.apiclient.core.highway.requests.UpdateCapabilityApiRequest
 import com.elrefen.commons.log.Logger
 import com.elrefen.json.MoshiJson
+import com.elrefen.apiclient.core.highway.IncomingMessage
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.functions.Predicate
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.subjects.BehaviorSubject
 
@@ -137,6 +139,10 @@ internal class ConfigChangeListener(
             }
         })
     }
+
+    // Only the messages of this capability: their method is named after it, as "configListener.event".
+    private fun incomingMessageFilter(): Predicate<IncomingMessage> =
+        Predicate { it.method.startsWith("configListener") }
 
     companion object {
         private const val TAG = "ConfigChangeListener"

@@ -3,7 +3,7 @@ package com.elrefen.apiclient.core.highway.capabilities
 /**
  * App configuration flags that are monitored, each one identified by its key in the configuration.
  */
-internal enum class MonitoredConfigTag(val tagKey: String) {
+enum class MonitoredConfigTag(val tagKey: String) {
     /**
      * Keys mix snake_case and camelCase, so each tagKey has to match its configuration key
      * exactly.

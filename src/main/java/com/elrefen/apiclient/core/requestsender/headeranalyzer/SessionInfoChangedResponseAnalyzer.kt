@@ -4,7 +4,7 @@ import com.elrefen.commons.concurrent.JobConfig
 import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.messenger.util.TimeProvider
 
-internal open class SessionInfoChangedResponseAnalyzer(
+open class SessionInfoChangedResponseAnalyzer(
     private val jobDispatcher: JobDispatcher,
     private val timeProvider: TimeProvider): HttpResponseAnalyzer()
 {

@@ -1,6 +1,6 @@
 package com.elrefen.apiclient.core.requestsender.headeranalyzer
 
-internal class WatchdogHeaderResponseAnalyzer: HttpResponseAnalyzer()
+class WatchdogHeaderResponseAnalyzer: HttpResponseAnalyzer()
 {
     interface Listener
     {
