@@ -5,8 +5,8 @@ import unnamed.AppUpdateCompletion
 /**
  * Forwards each progress value unchanged to the wrapped function and returns its promise.
  */
-internal class PromiseSchedulerProgressDisk(private val function: PipeFunction) : ProgressPipe, AppUpdateCompletion {
-    override fun pipeProgress(progress: Any?): Promise? {
+internal class PromiseSchedulerProgressDisk(private val function: PipeFunction) : ProgressPipe<Any?, Any?, Any?, Any?>, AppUpdateCompletion {
+    override fun pipeProgress(progress: Any?): Promise<Any?, Any?, Any?>? {
         return function(progress)
     }
 }
