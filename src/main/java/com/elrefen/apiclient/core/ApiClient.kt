@@ -58,7 +58,7 @@ class ApiClient(
      */
     fun authenticateIfNeeded(): Boolean = requestSender.authenticateIfNeededBlocking()
 
-    suspend fun <R> sendRequest(
+    suspend fun <R : Any> sendRequest(
         request: ApiRequest<R>,
         configuration: RequestConfiguration<R> = RequestConfiguration()
     ): Either<ApiError, R> = withContext(coroutineDispatcher) {
@@ -75,33 +75,33 @@ class ApiClient(
      * Blocks the calling thread until the request, retries included, has an answer.
      */
     @JvmOverloads
-    fun <R> sendSyncRequest(
+    fun <R : Any> sendSyncRequest(
         request: ApiRequest<R>,
         configuration: RequestConfiguration<R> = RequestConfiguration()
     ): Either<ApiError, R> = runBlocking { sendRequest(request, configuration) }
 
-    fun <R> sendPromiseRequest(request: ApiRequest<R>): Promise<R, ApiError, Void> =
+    fun <R : Any> sendPromiseRequest(request: ApiRequest<R>): Promise<R, ApiError, Void> =
         sendPromiseRequest({ _, _ -> request }, RequestConfiguration())
 
-    fun <R> sendSimplePromiseRequest(request: ApiRequest<R>): Promise<R, ApiError, Unit> =
+    fun <R : Any> sendSimplePromiseRequest(request: ApiRequest<R>): Promise<R, ApiError, Unit> =
         sendPromiseRequest(request).withUnitProgress()
 
     /**
      * Builds each attempt's request from its number (from 0) and whether it is the last one, so a
      * polling request can tell the server.
      */
-    fun <R> sendSimplePromiseDynamicRequest(
+    fun <R : Any> sendSimplePromiseDynamicRequest(
         requestFactory: (Int, Boolean) -> ApiRequest<R>,
         configuration: RequestConfiguration<R>
     ): Promise<R, ApiError, Unit> = sendPromiseRequest(requestFactory, configuration).withUnitProgress()
 
-    private fun <R> sendPromiseRequest(
+    private fun <R : Any> sendPromiseRequest(
         requestFactory: (Int, Boolean) -> ApiRequest<R>,
         configuration: RequestConfiguration<R>
     ): Promise<R, ApiError, Void> {
         val maxRetries = maxRetries(configuration)
         return promiseBackOffDispatcher.execute(
-            { attempt ->
+            { attempt: Int ->
                 val request = requestFactory(attempt, attempt >= maxRetries)
                 notifyCall(request, configuration)
                 requestSender.sendRequest(request, configuration.reuseSameThread)
@@ -120,7 +120,7 @@ class ApiClient(
         }
     }
 
-    private fun <R> retryWhile(configuration: RequestConfiguration<R>): (Either<ApiError, R>) -> Boolean =
+    private fun <R : Any> retryWhile(configuration: RequestConfiguration<R>): (Either<ApiError, R>) -> Boolean =
         configuration.retryWhile ?: { it is Either.Left && it.value is ConnectionApiError }
 
     private fun maxRetries(configuration: RequestConfiguration<*>): Int = configuration.maxRetries ?: DEFAULT_MAX_RETRIES
