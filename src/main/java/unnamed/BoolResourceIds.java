@@ -13,4 +13,9 @@ public final class BoolResourceIds {
         abc_config_actionMenuItemAllCaps = 2131034113;
         lp_datepicker_is_right_to_left = 2131034148;
     }
+    public static int darkMode_SC_QR_override_colors_from_LE = 2131034119;
+    public static int enable_structured_content = 2131034131;
+    public static int isDarkModeOn = 2131034137;
+    public static int structured_content_button_background_enabled = 2131034176;
+    public static int structured_content_link_as_callback = 2131034177;
 }

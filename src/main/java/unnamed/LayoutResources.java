@@ -135,4 +135,121 @@ public final class LayoutResources {
     public static int select_dialog_multichoice_material = 2131558907;
     public static int select_dialog_singlechoice_material = 2131558908;
     public static int support_simple_spinner_dropdown_item = 2131558963;
+    /**
+     * Ids are not contiguous. abc_tooltip is 2131558427 and action_bar_material is 2131558429, so
+     * no field here holds 2131558428. Never derive an id by adding an offset to a neighbouring
+     * field.
+     */
+    public static int action_bar_material = 2131558429;
+    public static int action_bar_material_alternative = 2131558430;
+    public static int action_bar_material_dark = 2131558431;
+    public static int action_bar_material_light = 2131558432;
+    public static int action_bar_material_overlay = 2131558434;
+    /**
+     * Gaps can be wide. action_bar_material_overlay is 2131558434 and activity_login_splash is
+     * 2131558447, a step of 13.
+     */
+    public static int activity_login_splash = 2131558447;
+    public static int activity_maintenance = 2131558449;
+    public static int balloon_layout_body = 2131558491;
+    public static int balloon_layout_overlay = 2131558492;
+    public static int banner = 2131558493;
+    public static int bottom_navigation_bar = 2131558494;
+    public static int bottom_navigation_bar_item = 2131558495;
+    public static int bottom_navigation_bar_item_in_bar = 2131558496;
+    public static int bottom_sheet_list_row_item_radio_button = 2131558497;
+    public static int browser_actions_context_menu_page = 2131558498;
+    public static int browser_actions_context_menu_row = 2131558499;
+    public static int callout_view = 2131558503;
+    public static int card_actions_view = 2131558504;
+    public static int card_content_view = 2131558509;
+    public static int card_custom_layout = 2131558510;
+    public static int chip_choice = 2131558520;
+    public static int data_card_view = 2131558527;
+    public static int debug_overlay = 2131558530;
+    public static int determinate_stepper_layout = 2131558547;
+    public static int digital_hub_animated_splash_layout = 2131558556;
+    public static int dropdown_menu_popup_item = 2131558557;
+    public static int edit_dialog = 2131558558;
+    public static int empty_state_card_view = 2131558559;
+    public static int empty_state_screen_view = 2131558560;
+    public static int expand_button = 2131558577;
+    public static int first_level_webview = 2131558594;
+    public static int header_view = 2131558606;
+    public static int highlighted_card_view = 2131558607;
+    /**
+     * The hoodlib entries are one unbroken run from 2131558608 to 2131558622, fifteen ids for
+     * fifteen fields. Such runs are the exception in this table.
+     */
+    public static int hoodlib_activity_hood = 2131558608;
+    public static int hoodlib_dialog_detail = 2131558609;
+    public static int hoodlib_item_spinner = 2131558610;
+    public static int hoodlib_item_spinner_dropdown = 2131558611;
+    public static int hoodlib_template_action_double = 2131558612;
+    public static int hoodlib_template_action_single = 2131558613;
+    public static int hoodlib_template_config_bool = 2131558614;
+    public static int hoodlib_template_config_spinner = 2131558615;
+    public static int hoodlib_template_header = 2131558616;
+    public static int hoodlib_template_keyvalue = 2131558617;
+    public static int hoodlib_template_keyvalue_multiline = 2131558618;
+    public static int hoodlib_template_message = 2131558619;
+    public static int hoodlib_template_spacer = 2131558620;
+    public static int hoodlib_view_page = 2131558621;
+    public static int hoodlib_view_root = 2131558622;
+    public static int horizontal_scroll_filter_group = 2131558623;
+    public static int icn_cross = 2131558625;
+    public static int image_frame = 2131558626;
+    public static int ime_base_split_test_activity = 2131558627;
+    public static int ime_secondary_split_test_activity = 2131558628;
+    public static int indeterminate_stepper = 2131558636;
+    public static int input_checkbox = 2131558637;
+    public static int input_dropdown = 2131558638;
+    public static int input_text = 2131558639;
+    public static int input_text_area = 2131558640;
+    public static int input_text_email = 2131558641;
+    public static int input_text_password = 2131558642;
+    public static int input_text_phone = 2131558643;
+    public static int list_row_chevron_action = 2131558649;
+    public static int list_row_chevron_inverse_action = 2131558650;
+    public static int list_row_item = 2131558651;
+    public static int list_row_switch_action = 2131558652;
+    public static int list_row_tag_headline = 2131558653;
+    public static int load_error_feedback = 2131558654;
+    public static int loading_skeleton_4 = 2131558656;
+    public static int media_card_view = 2131558798;
+    public static int popover_view = 2131558854;
+    public static int preference = 2131558858;
+    public static int preference_category = 2131558859;
+    public static int preference_category_material = 2131558860;
+    public static int preference_dialog_edittext = 2131558861;
+    public static int preference_dropdown = 2131558862;
+    public static int preference_dropdown_material = 2131558863;
+    public static int preference_information = 2131558864;
+    public static int preference_information_material = 2131558865;
+    public static int preference_list_fragment = 2131558866;
+    public static int preference_material = 2131558867;
+    public static int preference_recyclerview = 2131558868;
+    public static int preference_widget_checkbox = 2131558869;
+    public static int preference_widget_seekbar = 2131558870;
+    public static int preference_widget_seekbar_material = 2131558871;
+    public static int preference_widget_switch = 2131558872;
+    public static int preference_widget_switch_compat = 2131558873;
+    public static int screen_activity_feedback = 2131558890;
+    public static int screen_activity_feedback_success = 2131558891;
+    public static int screen_feedback = 2131558896;
+    public static int screen_feedback_buttons = 2131558897;
+    public static int screen_feedback_buttons_inverse = 2131558898;
+    public static int sheet_bottom_actions = 2131558921;
+    public static int sheet_layout = 2131558922;
+    public static int sheet_list_row_action = 2131558923;
+    public static int sheet_list_row_informative = 2131558924;
+    public static int sheet_list_row_selectable_item = 2131558925;
+    public static int snackbar_custom_layout_merge = 2131558932;
+    public static int snackbar_layout = 2131558933;
+    public static int splash_screen_layout_animated = 2131558935;
+    public static int step_view = 2131558937;
+    public static int title = 2131558980;
+    public static int top_bar_actions = 2131558981;
+    public static int view_bottomsheet_menu_container = 2131558987;
+    public static int view_bottomsheet_menu_item = 2131558988;
 }
