@@ -130,12 +130,12 @@ public abstract class CancelableJob<V, F> extends com.birbit.android.jobqueue.Jo
     public abstract V doWork() throws Exception;
 
     @Override
-    public final RetryConstraint b() {
-        return RetryConstraint.c;
+    protected final RetryConstraint shouldReRunOnThrowable(Throwable throwable, int runCount, int maxRunCount) {
+        return RetryConstraint.CANCEL;
     }
 
     @Override
-    public final void a() {
+    protected final void onCancel(int cancelReason, Throwable throwable) {
         ((JobRemovalCallback) callback).removeDeferred(deferred);
     }
 }

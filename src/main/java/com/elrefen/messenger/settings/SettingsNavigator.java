@@ -13,7 +13,7 @@ import com.elrefen.appconsents.action.OpenAppConsents;
 import com.elrefen.apprating.ui.action.ShowAppRating;
 import com.elrefen.deferred.Deferred;
 import com.elrefen.deferred.DeferredFactory;
-import com.elrefen.deferred.Done;
+import com.elrefen.deferred.Done$UIContextual;
 import com.elrefen.deferred.Promise;
 import com.elrefen.messenger.multiaccount.domain.model.UserAccount;
 import com.elrefen.messenger.multiaccount.usecase.GetUserAccounts;
@@ -142,7 +142,7 @@ public class SettingsNavigator {
     userAccountsUseCase
         .execute()
         .done(
-            new Done.UIContextual<List<UserAccount>, Activity>(activity) {
+            new Done$UIContextual<List<UserAccount>, Activity>(activity) {
               @Override
               public void onDoneWithContext(List<UserAccount> accounts) {
                 // Single-account texts are the default. They are replaced only when there are

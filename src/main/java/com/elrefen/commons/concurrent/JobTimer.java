@@ -1,0 +1,8 @@
+package com.elrefen.commons.concurrent;
+
+/**
+ * A named timer of the dispatcher; the dispatcher stops it when it stops.
+ */
+public interface JobTimer {
+    void stop();
+}

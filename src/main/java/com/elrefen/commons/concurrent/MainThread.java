@@ -1,0 +1,8 @@
+package com.elrefen.commons.concurrent;
+
+/**
+ * Posts work to the main thread.
+ */
+public interface MainThread {
+    void post(Runnable runnable);
+}
