@@ -23,6 +23,13 @@ public class TweakRepository {
         sharedPreferences.registerOnSharedPreferenceChangeListener(new TweakPreferenceListener(this));
     }
 
+    /**
+     * The dispatcher that publishes each tweak change; the preference listener notifies through it.
+     */
+    public TweakStatusDispatcher getChangeNotifier() {
+        return statusDispatcher;
+    }
+
     public <T> Optional<T> get(TweakId tweakId) {
         return storage.getValue(tweakId);
     }
