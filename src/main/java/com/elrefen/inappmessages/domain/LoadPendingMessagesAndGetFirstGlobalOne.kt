@@ -1,0 +1,8 @@
+package com.elrefen.inappmessages.domain
+
+import com.elrefen.deferred.Promise
+import com.elrefen.inappmessages.domain.model.MessageMetadata
+
+class LoadPendingMessagesAndGetFirstGlobalOne internal constructor(private val repository: InAppMessagesRepository) {
+  operator fun invoke(): Promise<MessageMetadata, Unit, Unit> = repository.loadPendingMessagesAndGetFirstGlobalOne()
+}
