@@ -1,0 +1,8 @@
+package com.elrefen.evdedex.adapter
+
+/**
+ * Removes the chat notifications the app shows.
+ */
+interface ClearEvdeDexNotifications {
+    operator fun invoke()
+}
