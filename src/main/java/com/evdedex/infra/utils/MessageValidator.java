@@ -11,12 +11,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import unnamed.Uh;
-import unnamed.vd;
+import unnamed.FeatureRes;
+import unnamed.StringResourceIds6;
 
 /**
  * This class is responsible for validating messages, and possibly masking them.
- * For example, if {@link vd#enable_client_only_masking} is false
+ * For example, if {@link FeatureRes#enable_client_only_masking} is false
  * when masking is attempted, client only masking will not take place.
  */
 public class MessageValidator {
@@ -38,12 +38,12 @@ public class MessageValidator {
     public MessageValidator(boolean clientOnlyMaskingDisabled, String realTimeMaskedSystemMessage, String clientOnlyMaskedSystemMessage) {
         clientOnlyPattern = null;
         realTimePattern = null;
-        clientOnlyMaskingEnabled = Configuration.getBoolean(vd.enable_client_only_masking);
-        realTimeMaskingEnabled = Configuration.getBoolean(vd.enable_real_time_masking);
+        clientOnlyMaskingEnabled = Configuration.getBoolean(FeatureRes.enable_client_only_masking);
+        realTimeMaskingEnabled = Configuration.getBoolean(FeatureRes.enable_real_time_masking);
         if (clientOnlyMaskingDisabled) {
             clientOnlyMaskingEnabled = false;
         }
-        String pattern = Configuration.getString(Uh.client_only_masking_regex);
+        String pattern = Configuration.getString(StringResourceIds6.client_only_masking_regex);
         // An empty or invalid regex leaves the pattern null, which turns that kind of masking off
         // even when it is enabled.
         if (!TextUtils.isEmpty(pattern)) {
@@ -54,7 +54,7 @@ public class MessageValidator {
                 clientOnlyPattern = null;
             }
         }
-        pattern = Configuration.getString(Uh.real_time_masking_regex);
+        pattern = Configuration.getString(StringResourceIds6.real_time_masking_regex);
         if (!TextUtils.isEmpty(pattern)) {
             try {
                 realTimePattern = Pattern.compile(pattern);
@@ -65,15 +65,15 @@ public class MessageValidator {
         }
         // Mask characters come from string resources, so Infra must be initialised first.
         Context context = Infra.instance.getApplicationContext();
-        clientOnlyMaskCharacter = context.getString(Uh.client_only_mask_character);
-        realTimeMaskCharacter = context.getString(Uh.real_time_mask_character);
+        clientOnlyMaskCharacter = context.getString(StringResourceIds6.client_only_mask_character);
+        realTimeMaskCharacter = context.getString(StringResourceIds6.real_time_mask_character);
         this.realTimeMaskedSystemMessage = realTimeMaskedSystemMessage;
         this.clientOnlyMaskedSystemMessage = clientOnlyMaskedSystemMessage;
     }
 
     /**
      * Check whether the message text contains error-text regular expression, according to given configuration (
-     * {@link vd#enable_client_only_masking})
+     * {@link FeatureRes#enable_client_only_masking})
      * and return the appropriate {@link MaskedMessage}.
      *
      * @param message           the message text.

@@ -1,0 +1,86 @@
+package com.evdedex.infra.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.evdedex.infra.network.socket.IdleQueueHandler;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * A named thread with its own looper that runs posted work in order. Messages go to the
+ * HandleMessageCallback set in d; the IdleQueueHandler is told whenever the queue runs dry.
+ */
+public class DispatchQueue extends Thread {
+
+    public volatile HandleMessageCallback d;
+    private final IdleQueueHandler idleHandler;
+    private final CountDownLatch ready = new CountDownLatch(1);
+    private volatile Handler handler;
+
+    public DispatchQueue(String name, IdleQueueHandler idleHandler) {
+        super(name);
+        this.idleHandler = idleHandler;
+        start();
+    }
+
+    @Override
+    public void run() {
+        Looper.prepare();
+        handler = new Handler(Looper.myLooper(), message -> {
+            HandleMessageCallback callback = d;
+            if (callback != null) {
+                callback.onHandleMessage(message);
+            }
+            return true;
+        });
+        Looper.myQueue().addIdleHandler(() -> {
+            if (idleHandler != null) {
+                idleHandler.b();
+            }
+            return true;
+        });
+        ready.countDown();
+        Looper.loop();
+    }
+
+    private Handler handler() {
+        try {
+            ready.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return handler;
+    }
+
+    public boolean isCurrentThread() {
+        return Thread.currentThread() == this;
+    }
+
+    public boolean isThreadAlive() {
+        return isAlive();
+    }
+
+    public void postRunnable(Runnable runnable) {
+        postRunnable(runnable, 0);
+    }
+
+    public void postRunnable(Runnable runnable, long delayMillis) {
+        if (delayMillis <= 0) {
+            handler().post(runnable);
+        } else {
+            handler().postDelayed(runnable, delayMillis);
+        }
+    }
+
+    /** Drops all work that has not started yet. */
+    public void cleanupQueue() {
+        handler().removeCallbacksAndMessages(null);
+    }
+
+    /** Stops the thread once the work that is running ends. */
+    public void dispose() {
+        handler().getLooper().quit();
+    }
+}
