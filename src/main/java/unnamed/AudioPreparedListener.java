@@ -19,17 +19,17 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         LPAudioUtils lPAudioUtils = this.audioUtils;
-        // Ignores prepare events from a player that is no longer the current one in c, so a stale
+        // Ignores prepare events from a player that is no longer the current one, so a stale
         // player never starts.
-        if (lPAudioUtils.c == mediaPlayer) {
-            lPAudioUtils.d();
+        if (lPAudioUtils.currentPlayer == mediaPlayer) {
+            lPAudioUtils.pauseExternalAudio();
             mediaPlayer.start();
             LPLog.a_3.d("LPAudioUtils", "onPrepared: Registering to detect unplugged headset");
             // Registers only once playback starts, so headset unplug broadcasts arrive while audio
             // plays.
             IntentFilter intentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");
-            Infra.instance.getApplicationContext().registerReceiver(lPAudioUtils.j, intentFilter);
-            LPAudioUtils.PlaybackCallback playbackCallback = lPAudioUtils.b.get(lPAudioUtils.c.b);
+            Infra.instance.getApplicationContext().registerReceiver(lPAudioUtils.unplugReceiver, intentFilter);
+            LPAudioUtils.PlaybackCallback playbackCallback = lPAudioUtils.playbackCallbacks.get(lPAudioUtils.currentPlayer.playbackId);
             // No callback may be registered for this id. In that case playback starts silently.
             if (playbackCallback != null) {
                 playbackCallback.onPlaybackStarted(this.url, mediaPlayer.getDuration());
