@@ -103,6 +103,8 @@ public final class ColorIds {
     public static int lp_datepicker_selected_date_circle_color = 2131100054;
     public static int lp_datepicker_selected_date_color = 2131100055;
     public static int lp_datepicker_weekday_title_color = 2131100056;
+    public static int lp_voice_video_accept_button_tint = 2131100094;
+    public static int lp_voice_video_decline_button_tint = 2131100096;
     public static int material_blue_grey_800 = 2131100515;
     public static int material_blue_grey_900 = 2131100516;
     public static int material_blue_grey_950 = 2131100517;

@@ -118,4 +118,5 @@ public final class ColorResourceIds {
      */
     public static int tooltip_background_dark = 2131101048;
     public static int tooltip_background_light = 2131101049;
+    public static int colorPinScreenStatusBar = 2130970615;
 }

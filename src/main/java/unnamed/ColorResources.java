@@ -152,4 +152,6 @@ public final class ColorResources {
     public static int switch_thumb_normal_material_light = 2131100980;
     public static int tooltip_background_dark = 2131101048;
     public static int tooltip_background_light = 2131101049;
+    public static int rating_indicator_hightlighted = 2131101230;
+    public static int topBarBackground = 2130970658;
 }

@@ -107,12 +107,15 @@ public final class DimenResources {
     public static int hint_alpha_material_light = 2131165555;
     public static int hint_pressed_alpha_material_dark = 2131165556;
     public static int hint_pressed_alpha_material_light = 2131165557;
+    public static int legacy_button_margin_bottom = 2131165570;
     public static int lp_datepicker_close_btn_size = 2131165591;
     public static int lp_datepicker_confirm_btn_text_size = 2131165592;
     public static int lp_header_padding_end = 2131165595;
     public static int lp_header_padding_start = 2131165596;
     public static int lp_header_text_size = 2131165597;
     public static int lp_spinner_marging = 2131165598;
+    public static int material_input_text_to_prefix_suffix_padding = 2131166032;
+    public static int mtrl_min_touch_target_size = 2131166207;
     public static int notification_action_icon_size = 2131166284;
     public static int notification_action_text_size = 2131166285;
     public static int notification_big_circle_margin = 2131166286;
@@ -128,6 +131,7 @@ public final class DimenResources {
     public static int notification_subtext_size = 2131166296;
     public static int notification_top_pad = 2131166297;
     public static int notification_top_pad_large_text = 2131166298;
+    public static int space_16dp = 2131166351;
     public static int strip_height = 2131166385;
     public static int text_size_date = 2131166401;
     public static int text_size_title = 2131166402;

@@ -347,6 +347,10 @@ public final class DrawableIds {
 
   public static int list_row_background = 2131231416;
 
+  public static int lp_voice_video_end_call_button_image = 2131231458;
+
+  public static int lp_voice_video_join_call_button_image = 2131231459;
+
   public static int m3_appbar_background = 2131231530;
 
   public static int m3_popupmenu_background_overlay = 2131231535;

@@ -357,6 +357,8 @@ public final class DrawableResourceIds {
 
   public static int empty_state_card_view_background = 2131231056;
 
+  public static int feedback_custom_error_icon = 2131231139;
+
   public static int feedback_info = 2131231140;
 
   public static int feedback_info_o2 = 2131231141;

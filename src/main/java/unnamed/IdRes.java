@@ -5,7 +5,10 @@ package unnamed;
  */
 public final class IdRes {
 
+    public static int callout = 2131362087;
     public static int fragment_container_view_tag = 2131362504;
+
+    public static int inbox_item_text_date = 2131362603;
     
     public static int special_effects_controller_view_tag = 2131363269;
     

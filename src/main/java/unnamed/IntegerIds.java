@@ -23,4 +23,5 @@ public final class IntegerIds{
   public static int sb_apiEndpointsValues = 2130903055;
   public static int sb_serverEntries = 2130903056;
   public static int sb_serversValues = 2130903057;
+  public static int lp_voice_video_end_call_button_type = 2131427367;
 }

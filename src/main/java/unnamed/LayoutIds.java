@@ -75,13 +75,23 @@ public final class LayoutIds {
 
   public static int action_bar_material_light = 2131558432;
 
+  public static int action_bar_material_main = 2131558433;
+
   /**
    * A step of 2 from action_bar_material_light, 2131558432. Within one family of names the values
    * still need not be consecutive.
    */
   public static int action_bar_material_overlay = 2131558434;
 
+  public static int activity_app_update = 2131558439;
+
   public static int activity_login_splash = 2131558447;
+
+  public static int activity_novum_login_content = 2131558452;
+
+  public static int activity_novum_login_start = 2131558455;
+
+  public static int activity_visualtests = 2131558460;
 
   public static int balloon_layout_body = 2131558491;
 
@@ -151,6 +161,14 @@ public final class LayoutIds {
 
   public static int determinate_stepper_layout = 2131558547;
 
+  public static int dialog_battery_discharge = 2131558551;
+
+  public static int dialog_rate_limit = 2131558553;
+
+  public static int dialog_scrollable_text = 2131558554;
+
+  public static int dialog_survey = 2131558555;
+
   public static int digital_hub_animated_splash_layout = 2131558556;
 
   public static int dropdown_menu_popup_item = 2131558557;
@@ -161,9 +179,17 @@ public final class LayoutIds {
 
   public static int empty_state_screen_view = 2131558560;
 
+  public static int esim_flow_activity = 2131558561;
+
+  public static int esim_flow_feedback_item = 2131558564;
+
+  public static int esim_flow_start_layout = 2131558565;
+
   public static int expand_button = 2131558577;
 
   public static int first_level_webview = 2131558594;
+
+  public static int fragment_section = 2131558603;
 
   public static int header_view = 2131558606;
 
@@ -365,6 +391,10 @@ public final class LayoutIds {
 
   public static int notification_template_part_time = 2131558847;
 
+  public static int novum_login_error_dialog_body = 2131558848;
+
+  public static int photo_view_progress_feedback = 2131558851;
+
   public static int player_menu = 2131558853;
 
   public static int popover_view = 2131558854;
@@ -406,6 +436,16 @@ public final class LayoutIds {
 
   public static int preference_widget_switch_compat = 2131558873;
 
+  public static int profile_activity = 2131558877;
+
+  public static int profile_activity_alternative = 2131558878;
+
+  public static int profile_activity_white = 2131558879;
+
+  public static int screen_account_widget_settings_line_item = 2131558888;
+
+  public static int screen_account_widget_settings_type_item = 2131558889;
+
   /**
    * screen_activity_feedback_success and screen_feedback differ by 5 (2131558891 to 2131558896),
    * so similar-looking screens cannot be reached from one another by offset.
@@ -414,17 +454,33 @@ public final class LayoutIds {
 
   public static int screen_activity_feedback_success = 2131558891;
 
+  public static int screen_capture_detection_fragment = 2131558892;
+
+  public static int screen_chat_live_person = 2131558893;
+
+  public static int screen_debug_topbar_detail = 2131558894;
+
+  public static int screen_debug_webview_mode_detail = 2131558895;
+
   public static int screen_feedback = 2131558896;
 
   public static int screen_feedback_buttons = 2131558897;
 
   public static int screen_feedback_buttons_inverse = 2131558898;
 
+  public static int screen_main = 2131558899;
+
+  public static int screen_web_navigation = 2131558904;
+
   public static int select_dialog_item_material = 2131558906;
 
   public static int select_dialog_multichoice_material = 2131558907;
 
   public static int select_dialog_singlechoice_material = 2131558908;
+
+  public static int settings_fragment = 2131558912;
+
+  public static int settings_fragment_item_expanded_header = 2131558913;
 
   public static int sheet_bottom_actions = 2131558921;
 
@@ -440,11 +496,17 @@ public final class LayoutIds {
 
   public static int snackbar_layout = 2131558933;
 
+  public static int speedtest = 2131558934;
+
   public static int splash_screen_layout_animated = 2131558935;
+
+  public static int start_screen_slide_fragment = 2131558936;
 
   public static int step_view = 2131558937;
 
   public static int support_simple_spinner_dropdown_item = 2131558963;
+
+  public static int test_history_advanced_pager = 2131558977;
 
   /**
    * A single common word. Inside code that also has a local or member called title, the

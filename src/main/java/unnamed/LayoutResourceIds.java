@@ -21,12 +21,16 @@ public final class LayoutResourceIds {
     public static int hoodlib_template_spacer;
     public static int hoodlib_view_page;
     public static int hoodlib_view_root;
+    public static int inbox_activity;
+    public static int inbox_activity_white;
+    public static int item_legal_links_login_start_activity;
     public static int notification_action;
     public static int notification_action_tombstone;
     public static int notification_template_custom_big;
     public static int notification_template_icon_group;
     public static int notification_template_part_chronometer;
     public static int notification_template_part_time;
+    public static int screen_web_container;
 
     static {
         custom_dialog = 2131558526;
@@ -44,11 +48,15 @@ public final class LayoutResourceIds {
         hoodlib_template_spacer = 2131558620;
         hoodlib_view_page = 2131558621;
         hoodlib_view_root = 2131558622;
+        inbox_activity = 2131558630;
+        inbox_activity_white = 2131558631;
+        item_legal_links_login_start_activity = 2131558647;
         notification_action = 2131558833;
         notification_action_tombstone = 2131558834;
         notification_template_custom_big = 2131558841;
         notification_template_icon_group = 2131558842;
         notification_template_part_chronometer = 2131558846;
         notification_template_part_time = 2131558847;
+        screen_web_container = 2131558903;
     }
 }

@@ -38,6 +38,7 @@ public final class LayoutResources {
     public static int abc_search_view = 2131558425;
     public static int abc_select_dialog_material = 2131558426;
     public static int abc_tooltip = 2131558427;
+    public static int assistant_bar = 2131558468;
     /**
      * After that run the IDs jump from 2131558427 to 2131558526. A name's position in this list
      * says nothing about how far its ID is from its neighbour's.
@@ -58,6 +59,8 @@ public final class LayoutResources {
     public static int design_navigation_menu_item = 2131558544;
     public static int design_text_input_end_icon = 2131558545;
     public static int design_text_input_start_icon = 2131558546;
+    public static int dialog_app_rating_stars = 2131558550;
+    public static int lp_appointment_week_days_container_layout = 2131558680;
     /**
      * Prefix order decides placement. m3_ names come before material_ names, which come before
      * mtrl_ names, and the IDs rise with them.
@@ -131,6 +134,7 @@ public final class LayoutResources {
     public static int notification_template_icon_group = 2131558842;
     public static int notification_template_part_chronometer = 2131558846;
     public static int notification_template_part_time = 2131558847;
+    public static int rating_bar = 2131558882;
     public static int select_dialog_item_material = 2131558906;
     public static int select_dialog_multichoice_material = 2131558907;
     public static int select_dialog_singlechoice_material = 2131558908;

@@ -896,6 +896,30 @@ public final class StringResources {
 
   public static int ivr_screen_title = 2131952203;
 
+  public static int kCancelButton = 2131952204;
+
+  public static int kCancelled = 2131952205;
+
+  public static int kInProgress = 2131952208;
+
+  public static int kNotStarted = 2131952209;
+
+  public static int kStartButton = 2131952212;
+
+  public static int kTestFailed = 2131952213;
+
+  public static int kTesting = 2131952214;
+
+  public static int kTesting2G = 2131952215;
+
+  public static int kTesting3G = 2131952216;
+
+  public static int kTesting4G = 2131952217;
+
+  public static int kTesting5G = 2131952218;
+
+  public static int kTestingWifi = 2131952228;
+
   public static int kindred_accessibility_service_description = 2131952232;
 
   public static int kindred_accessibility_service_label = 2131952233;
@@ -1034,6 +1058,16 @@ public final class StringResources {
    * value minus 2131951618, must allow for such holes.
    */
   public static int loyalty_voucher_subscription_success_feedback_title = 2131952300;
+
+  public static int lp_appointment_available_date_format = 2131952361;
+
+  public static int lp_appointment_header_date_format = 2131952367;
+
+  public static int lp_appointment_week_date_format = 2131952369;
+
+  public static int lptag_domain = 2131952501;
+
+  public static int lptag_qa_domain = 2131952502;
 
   public static int m3_ref_typeface_brand_medium = 2131952504;
 
@@ -1557,6 +1591,140 @@ public final class StringResources {
    * between. This is the widest gap in the class.
    */
   public static int rooted_device_dialog_title = 2131952775;
+
+  public static int sb_Settings_General = 2131952797;
+
+  public static int sb_SpeedTest_InternalErrorContent = 2131952845;
+
+  public static int sb_SpeedTest_InternalErrorTitle = 2131952846;
+
+  public static int sb_TechSupport_Error_Auth = 2131952860;
+
+  public static int sb_TechSupport_Error_Code_Expired = 2131952861;
+
+  public static int sb_TechSupport_Error_PIN = 2131952862;
+
+  public static int sb_TechSupport_Error_PIN_Failed = 2131952863;
+
+  public static int sb_allTime = 2131952875;
+
+  public static int sb_backoffDelay = 2131952877;
+
+  public static int sb_bars = 2131952878;
+
+  public static int sb_cannotStart = 2131952894;
+
+  public static int sb_cannotStartTitle = 2131952895;
+
+  public static int sb_cardBearerCenterText = 2131952896;
+
+  public static int sb_cardTitleBattery = 2131952902;
+
+  public static int sb_cardTitleConnectivityTime = 2131952906;
+
+  public static int sb_cardTitleLoad = 2131952910;
+
+  public static int sb_cardTitleRadioBearer = 2131952912;
+
+  public static int sb_categoryAdvanced = 2131952914;
+
+  public static int sb_categoryDevelopment = 2131952915;
+
+  public static int sb_categoryEnableAdvanced = 2131952916;
+
+  public static int sb_categoryPermissions = 2131952917;
+
+  public static int sb_clearData = 2131952918;
+
+  public static int sb_closeAdvanced = 2131952919;
+
+  public static int sb_couldNotDetermineServer = 2131952922;
+
+  public static int sb_couldNotDetermineServerTitle = 2131952923;
+
+  public static int sb_dataRetention = 2131952926;
+
+  public static int sb_dbm = 2131952928;
+
+  public static int sb_devApiEndpoint = 2131952930;
+
+  public static int sb_devServer = 2131952931;
+
+  public static int sb_enableAdvanced = 2131952932;
+
+  public static int sb_forceCrash = 2131952935;
+
+  public static int sb_forceUpload = 2131952936;
+
+  public static int sb_fullTestInterval = 2131952937;
+
+  public static int sb_hardKillSwitch = 2131952938;
+
+  public static int sb_kbps = 2131952940;
+
+  public static int sb_maxBatteryDischargeRate = 2131952943;
+
+  public static int sb_maxBatteryDischargeRateEnabled = 2131952944;
+
+  public static int sb_mbps = 2131952945;
+
+  public static int sb_ms = 2131952946;
+
+  public static int sb_onBoarding_UsageEnableContent = 2131952977;
+
+  public static int sb_onBoarding_UsageEnableTitle = 2131952978;
+
+  public static int sb_pastDay = 2131952980;
+
+  public static int sb_pastWeek = 2131952982;
+
+  public static int sb_permAppUsage = 2131952984;
+
+  public static int sb_permHuawei = 2131952987;
+
+  public static int sb_permLocation = 2131952988;
+
+  public static int sb_permPhone = 2131952989;
+
+  public static int sb_prefScreen = 2131952991;
+
+  public static int sb_rateLimitEnabled = 2131952992;
+
+  public static int sb_rateLimitRadius = 2131952993;
+
+  public static int sb_rateLimitTime = 2131952994;
+
+  public static int sb_runConnectivityTests = 2131952995;
+
+  public static int sb_runServerPort = 2131952996;
+
+  public static int sb_runtests = 2131952997;
+
+  public static int sb_settingsTitle = 2131952999;
+
+  public static int sb_signalStrength = 2131953000;
+
+  public static int sb_softKillSwitch = 2131953001;
+
+  public static int sb_surveyUpdateNeeded = 2131953012;
+
+  public static int sb_surveyUpdateNeededTitle = 2131953013;
+
+  public static int sb_surveyUserEnable = 2131953014;
+
+  public static int sb_testCallFrequency = 2131953024;
+
+  public static int sb_testCallFrequencyEnabled = 2131953025;
+
+  public static int sb_testfrequencyMins = 2131953026;
+
+  public static int sb_useDev = 2131953030;
+
+  public static int sb_userAllowMeasurements = 2131953031;
+
+  public static int sb_userTechSupport = 2131953032;
+
+  public static int sb_warmingUp = 2131953056;
 
   public static int screen_capture_detection_description = 2131953057;
 

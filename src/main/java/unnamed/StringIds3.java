@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Resource ids (string), one field per name the code reads through this class. Like the other
+ * holders the fields are static but not final; each value is the id aapt2 gives the resource
+ * (build/stable-ids.txt pins it).
+ */
+public final class StringIds3 {
+  public static int feedback_camera_permission_message = 2131952112;
+}
