@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
 import com.evdedex.infra.controller.DBEncryptionHelper;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.infra.managers.PreferenceManager;
@@ -16,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The chat SDK's storage rules: scoped preferences, stored-value encryption and log masking. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class InfraStorageTest {
 
     @Before
