@@ -20,13 +20,6 @@ import com.elrefen.usersettings.appevent.domain.usersettingschanged.NotifyUserSe
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
-import unnamed.ConfigChangedMessageDTO
-import unnamed.ConsentsGatheringMessageDTO
-import unnamed.MaintenanceMessageDTO
-import unnamed.UnknownMessageDTO
-import unnamed.UserSettingsChangedMessageDTO
-import unnamed.UsernameUpdatedMessageDTO
-import unnamed.UsersDataMessageDTO
 
 /**
  * Merges the push and highway event streams, drops repeated uuids and routes each message to a

@@ -4,13 +4,6 @@ import com.squareup.moshi.Moshi
 import com.lordalin.platform.commons.json.EmptyMoshiAdapter
 import com.elrefen.ioc.AppEventDTOTypeAdapterFactory
 import com.elrefen.messenger.appevent.json.AppRatingMessageDTOTypeAdapter
-import unnamed.ConfigChangedMessageDTO
-import unnamed.ConsentsGatheringMessageDTO
-import unnamed.MaintenanceMessageDTO
-import unnamed.UnknownMessageDTO
-import unnamed.UserSettingsChangedMessageDTO
-import unnamed.UsernameUpdatedMessageDTO
-import unnamed.UsersDataMessageDTO
 
 class AppEventsTypeAdapterRegister {
 

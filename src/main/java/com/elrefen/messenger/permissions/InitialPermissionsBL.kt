@@ -90,7 +90,7 @@ open class InitialPermissionsBL(
      */
     open fun getAlreadyRequestedInitialPermissions(): Set<String> {
         val s: MutableSet<String> = mutableSetOf()
-        initialPermissionsRepository.getInitialPermissionData().forEach {
+        initialPermissionsRepository.initialPermissionData.forEach {
             val alreadyAskedPermissions = initialPermissionsRepository.getAskedPermissions(it.id)
             s.addAll(alreadyAskedPermissions)
         }
@@ -104,7 +104,7 @@ open class InitialPermissionsBL(
      */
     open fun getPermissionsThatShouldBeAsked(): Set<String> {
         val permissionsToBeRequested: MutableSet<String> = mutableSetOf()
-        initialPermissionsRepository.getInitialPermissionData().forEach {
+        initialPermissionsRepository.initialPermissionData.forEach {
             val askedPermissions = initialPermissionsRepository
                     .getAskedPermissions(it.id)
             val notRequestedPermissions = it.permissions.filter {
@@ -140,7 +140,7 @@ open class InitialPermissionsBL(
 
     open fun getRequiredPermissionsData(): Set<InitialPermissionData> {
         val requiredPermissions: MutableSet<InitialPermissionData> = mutableSetOf()
-        initialPermissionsRepository.getInitialPermissionData().forEach {
+        initialPermissionsRepository.initialPermissionData.forEach {
             val askedPermissions = initialPermissionsRepository.getAskedPermissions(it.id)
             // Unlike getPermissionsThatShouldBeAsked, no background-location exception applies
             // here.
@@ -159,7 +159,7 @@ open class InitialPermissionsBL(
      * union and never shrinks.
      */
     open fun saveInitialPermissionsAlreadyRequested(allRequestedPermissions: Set<String>) {
-        initialPermissionsRepository.getInitialPermissionData().forEach {
+        initialPermissionsRepository.initialPermissionData.forEach {
             val requestedPermissions = allRequestedPermissions
                     .intersect(it.permissions)
             if (requestedPermissions.isNotEmpty()) {

@@ -3,21 +3,21 @@ package com.elrefen.messenger.appevent.usecase
 import com.elrefen.apiclient.core.highway.capabilities.AppEvents
 import com.elrefen.messenger.appevent.AppEventMessage
 import com.elrefen.messenger.appevent.MessageDTO
+import com.elrefen.messenger.appevent.UnknownMessageDTO
 
 import io.reactivex.Observable
 
-import unnamed.EmptyMessageDTO
 
 open class GetAppEventsFromHighway(private val appEvents: AppEvents) {
 
     open operator fun invoke(): Observable<AppEventMessage> {
-        // Content that is not a MessageDTO, null included, becomes EmptyMessageDTO, so subscribers
-        // never receive null content.
+        // Content that is not a MessageDTO, null included, becomes UnknownMessageDTO, so subscribers
+        // never receive null content. Highway events carry no uuid.
         return appEvents.events()
-            .map { (eventType, content) ->
+            .map { (_, content) ->
                 AppEventMessage(
-                    content = content as? MessageDTO ?: EmptyMessageDTO,
-                    messageType = eventType
+                    messageDTO = content as? MessageDTO ?: UnknownMessageDTO,
+                    uuid = null
                 )
             }
     }

@@ -57,7 +57,7 @@ public class ShowPermissionsFeedbackAction implements ActionCommand {
             new OnTap.ActionCallback() {
               @Override
               public void onTap(View view) {
-                startSystemSettingsAction.execute();
+                startSystemSettingsAction.execute(view.getContext());
               }
             }
         )

@@ -1,0 +1,9 @@
+package com.elrefen.messenger.permissions.ioc
+
+import com.elrefen.ioc.ActivityModule
+import com.elrefen.ioc.Injector
+import com.elrefen.messenger.permissions.ui.view.DetailedInitialPermissionsActivity
+
+interface DetailedInitialPermissionsActivityInjectionActivityComponent {
+    fun getDetailedInitialPermissionsActivityInjectionComponent(activityModule: ActivityModule): Injector<DetailedInitialPermissionsActivity>
+}

@@ -1,0 +1,12 @@
+package com.elrefen.messenger.permissions.location
+
+/**
+ * Explains background location before it is asked for; exactly one of the callbacks runs.
+ */
+interface ShowBackgroundLocationPermissionRationaleIfNeeded {
+    operator fun invoke(
+        onAccept: () -> Unit,
+        onPermissionNotAvailableToAsk: () -> Unit,
+        onCancelClicked: () -> Unit
+    )
+}

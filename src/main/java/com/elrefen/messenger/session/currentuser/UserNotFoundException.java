@@ -1,0 +1,7 @@
+package com.elrefen.messenger.session.currentuser;
+
+/**
+ * No current user is stored.
+ */
+public class UserNotFoundException extends Exception {
+}
