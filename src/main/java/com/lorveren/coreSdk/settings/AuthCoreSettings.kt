@@ -23,15 +23,15 @@ open class AuthCoreSettings(open val context: Context) : SettingsExtensions(cont
     }
 
     var accessToken: String?
-        get() = getString(kkAccessToken)
+        get() = kkAccessToken.getString()
         set(value) {
-            put(kkAccessToken, value)
+            kkAccessToken.put(value)
         }
 
     var refreshToken: String?
-        get() = getString(kkRefreshToken)
+        get() = kkRefreshToken.getString()
         set(value) {
-            put(kkRefreshToken, value)
+            kkRefreshToken.put(value)
         }
 
     /**
@@ -41,10 +41,10 @@ open class AuthCoreSettings(open val context: Context) : SettingsExtensions(cont
         get() = (!accessToken.isNullOrEmpty()) && (!refreshToken.isNullOrEmpty())
 
     fun setAppVersion(appVersion: String) {
-        put(kkAppVersion, appVersion)
+        kkAppVersion.put(appVersion)
     }
 
     fun setPartnerId(partnerId: String) {
-        put(kkPartnerId, partnerId)
+        kkPartnerId.put(partnerId)
     }
 }

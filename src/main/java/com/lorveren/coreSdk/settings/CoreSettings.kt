@@ -100,7 +100,7 @@ open class CoreSettings(override val context: Context, val coreConfiguration: Co
     }
 
     private val isCouponsOnly: Boolean
-        get() = getBoolean(kkCouponsOnly)
+        get() = kkCouponsOnly.getBoolean()
 
     fun setCouponsOnly(value: Boolean) {
         setItem(kkCouponsOnly, value)
@@ -136,7 +136,7 @@ open class CoreSettings(override val context: Context, val coreConfiguration: Co
      */
     var userId: String?
         get() {
-            var userId = getString(kkUserId, null)
+            var userId = kkUserId.getString(null)
             if (userId.isNullOrEmpty()) {
                 userId = UUID.randomUUID().toString()
                 this.userId = userId
@@ -144,12 +144,12 @@ open class CoreSettings(override val context: Context, val coreConfiguration: Co
             return userId
         }
         set(value) {
-            put(kkUserId, value)
+            kkUserId.put(value)
         }
 
     fun isSDKMode(): Boolean {
         // When never set, SDK mode is on, which selects the partner endpoints below.
-        return getBoolean(kkSDKMode, true)
+        return kkSDKMode.getBoolean(true)
     }
 
     /**

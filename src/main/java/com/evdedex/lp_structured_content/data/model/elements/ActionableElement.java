@@ -1,16 +1,16 @@
 package com.evdedex.lp_structured_content.data.model.elements;
 
 import com.evdedex.lp_structured_content.data.model.actions.BaseAction;
+import com.evdedex.lp_structured_content.data.model.actions.PublishTextAction;
 import com.evdedex.lp_structured_content.data.parsers.ActionParser;
 
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import unnamed.SortingComparator;
 
 /**
  * An element whose "click" object may carry metadata and actions. Both stay null when "click" or
@@ -19,7 +19,9 @@ import unnamed.SortingComparator;
 public abstract class ActionableElement extends SimpleElement {
 
     //Comparator used to sort the parsed actions.
-    public static final SortingComparator actionComparator = new SortingComparator(14);
+    // Only the first argument is checked: a PublishTextAction comes first, anything else compares
+    // equal (the rule of the shared unnamed SortingComparator's kind 14, which can't be built).
+    public static final Comparator<BaseAction> actionComparator = (a, b) -> a instanceof PublishTextAction ? -1 : 0;
 
     public JSONArray metadata;
     public List<BaseAction> actions;

@@ -1,0 +1,5 @@
+package com.evdedex.lp_structured_content.data.visitor;
+
+public interface Visitable {
+    void accept(ElementVisitor visitor);
+}

@@ -1,0 +1,9 @@
+package com.evdedex.lpappointmentscheduler.logger
+
+enum class LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR,
+}

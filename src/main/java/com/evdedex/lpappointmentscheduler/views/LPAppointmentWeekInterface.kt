@@ -1,0 +1,7 @@
+package com.evdedex.lpappointmentscheduler.views
+
+import com.evdedex.lpappointmentscheduler.models.Day
+
+interface LPAppointmentWeekInterface {
+    fun onDateSelected(day: Day, dateView: LPAppointmentDateView)
+}

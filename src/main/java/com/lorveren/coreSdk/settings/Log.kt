@@ -1,0 +1,7 @@
+package com.lorveren.coreSdk.settings
+
+import android.util.Log
+
+internal fun log(e: Throwable) {
+    Log.e("kindred_debug", e.message ?: e.toString(), e)
+}
