@@ -22,7 +22,7 @@ internal class ElementParser {
          * Returns null for null input, an unknown type, or a JSONException from an element
          * constructor, which is logged. "horizontal" and "vertical" both build a LayoutElement.
          */
-        internal fun parse(jsonObject: JSONObject?): SimpleElement? {
+        fun parse(jsonObject: JSONObject?): SimpleElement? {
             try {
                 // getString throws JSONException when "type" is absent. A null object makes the
                 // safe call yield null, which reaches the else branch.
