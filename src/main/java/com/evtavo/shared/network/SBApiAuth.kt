@@ -37,4 +37,10 @@ class SBApiAuth(
             }
         }.body()
     }
+
+    /**
+     * A heartbeat is a session check with the session's payload and no cookies.
+     */
+    suspend fun heartbeat(session: Session?, payload: SessionPayload?): SessionCheck =
+        getNewSession(session, payload, null)
 }

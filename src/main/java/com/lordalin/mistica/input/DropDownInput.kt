@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.AutoCompleteTextView
 import com.google.android.material.textfield.TextInputLayout
 import unnamed.R
-import unnamed.TextInput
 
 class DropDownInput(
   context: Context,

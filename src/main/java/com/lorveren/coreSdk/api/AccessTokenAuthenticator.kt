@@ -20,7 +20,7 @@ class AccessTokenAuthenticator(private val apiConfiguration: ApiConfiguration,
      * token and no second refresh is made.
      */
     private fun handleAuth(accessToken: String, request: Request): Request? {
-        val currentToken = authCoreSettings.getAccessToken()
+        val currentToken = authCoreSettings.accessToken
         return if (accessToken != currentToken) {
             currentToken?.let { newRequestWithAccessToken(request, it) }
         } else {
@@ -55,7 +55,7 @@ class AccessTokenAuthenticator(private val apiConfiguration: ApiConfiguration,
         try {
             val client = OkHttpClient()
 
-            val refreshToken = authCoreSettings.getRefreshToken() ?: return null
+            val refreshToken = authCoreSettings.refreshToken ?: return null
 
             val body = FormBody.Builder()
                 .add("grant_type", "refresh_token")
@@ -71,7 +71,7 @@ class AccessTokenAuthenticator(private val apiConfiguration: ApiConfiguration,
                 .post(body)
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .apply {
-                    addAnalytics(this, authCoreSettings.getContext())
+                    addAnalytics(authCoreSettings.context)
                 }
                 .build()
             request.url.toString().log()
@@ -93,7 +93,7 @@ class AccessTokenAuthenticator(private val apiConfiguration: ApiConfiguration,
                 val solution = responseText.substring(startIndex, endString)
                 val jsonConversion = JSONObject(solution)
                 val access = jsonConversion.getString("access_token")
-                authCoreSettings.setAccessToken(access)
+                authCoreSettings.accessToken = access
                 return access
             }
         } catch (e: IOException) {
@@ -107,7 +107,7 @@ class AccessTokenAuthenticator(private val apiConfiguration: ApiConfiguration,
      * back.
      */
     override fun authenticate(route: Route?, response: Response): Request? {
-        val accessToken = authCoreSettings.getAccessToken()
+        val accessToken = authCoreSettings.accessToken
         if(isRequestWithAccessToken(response) && accessToken != null) {
             "re-authenticating request with stored access token".log()
             // Locking here means concurrent 401s cause only one refresh, and the rest reuse its

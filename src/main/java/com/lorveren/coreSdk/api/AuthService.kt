@@ -27,11 +27,11 @@ class AuthService(val coreSettings: CoreSettings) {
 
     fun sdkUserAuthentication(callback: (()->Unit)? = null) {
 
-        val apiConfiguration = coreSettings.getCoreConfiguration().api;
+        val apiConfiguration = coreSettings.coreConfiguration.api;
 
         val sharedKey = apiConfiguration.sharedKey;
         // Without a stored user id nothing is sent and the callback is never invoked.
-        val userId = coreSettings.getUserId() ?: return
+        val userId = coreSettings.userId ?: return
 
         val currentTime = floor(System.currentTimeMillis()/1000.0).toString();
 
@@ -50,7 +50,7 @@ class AuthService(val coreSettings: CoreSettings) {
             .add("signature", signature)
             .add("timestamp", currentTimeStamp)
             .add("unique_id", userId)
-            .add("currency", coreSettings.getUserCurrency() ?: "USD")
+            .add("currency", coreSettings.userCurrency ?: "USD")
             .build()
 
         val request = Request.Builder()
@@ -58,7 +58,7 @@ class AuthService(val coreSettings: CoreSettings) {
             .post(body)
             .header("Content-Type", "application/x-www-form-urlencoded")
             .apply {
-                addAnalytics(this, coreSettings.getContext())
+                addAnalytics(coreSettings.context)
             }
             .build()
 
@@ -88,8 +88,8 @@ class AuthService(val coreSettings: CoreSettings) {
                     val jsonConversion = JSONObject(solution)
                     val accessToken = jsonConversion.getString("access_token")
                     val refreshToken = jsonConversion.getString("refresh_token")
-                    coreSettings.setAccessToken(accessToken)
-                    coreSettings.setRefreshToken(refreshToken)
+                    coreSettings.accessToken = accessToken
+                    coreSettings.refreshToken = refreshToken
                     callback?.invoke();
 
                 }

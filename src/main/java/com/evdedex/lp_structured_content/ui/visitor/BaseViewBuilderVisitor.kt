@@ -1,0 +1,31 @@
+package com.evdedex.lp_structured_content.ui.visitor
+
+import android.content.Context
+import com.evdedex.lp_structured_content.data.model.actions.BaseAction
+import com.evdedex.lp_structured_content.data.model.elements.ActionableElement
+import com.evdedex.lp_structured_content.data.visitor.ElementVisitor
+import com.evdedex.lp_structured_content.logger.SCLogHandler
+import com.evdedex.lp_structured_content.ui.OnSCActionClickListener
+
+/**
+ * A visitor that builds views from structured content elements on [a_3], its context. A tap on
+ * an actionable element hands the element's actions to the host through [a].
+ */
+abstract class BaseViewBuilderVisitor(
+    @JvmField val a_3: Context,
+    private val actionClickListener: OnSCActionClickListener?
+) : ElementVisitor {
+
+    /**
+     * Passes the actions of [element] that are [BaseAction]s, in order, with its metadata.
+     */
+    fun a(actions: List<*>, element: ActionableElement) {
+        val baseActions = actions.filterIsInstance<BaseAction>()
+        SCLogHandler.d(TAG, msg = "Click on ${element.type} with ${baseActions.size} actions")
+        actionClickListener?.onSCActionClick(baseActions, element.metadata)
+    }
+
+    companion object {
+        private const val TAG = "ViewBuilderVisitor"
+    }
+}

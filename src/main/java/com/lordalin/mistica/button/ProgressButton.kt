@@ -1,0 +1,102 @@
+package com.lordalin.mistica.button
+
+import android.animation.ValueAnimator
+import android.content.Context
+import android.util.AttributeSet
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import unnamed.ProgressButtonAnimationListener
+
+/**
+ * A button that can stand in for a progress spinner while its action runs. [c] is the button and
+ * [a_3] the spinner drawn over it; [c] (the method) shows the progress and [f] hides it.
+ */
+open class ProgressButton @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    val c: Button = Button(context, attrs)
+    val a_3: ProgressBar = ProgressBar(context)
+
+    private var idleText: CharSequence? = null
+    private var loadingText: CharSequence? = null
+    private var loading = false
+
+    init {
+        // The inner button takes the attributes, not the id, so lookups by id find this view.
+        c.id = View.NO_ID
+        addView(c, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        val size = (24 * resources.displayMetrics.density).toInt()
+        a_3.isIndeterminate = true
+        a_3.visibility = View.GONE
+        a_3.elevation = 100f
+        addView(a_3, LayoutParams(size, size, Gravity.CENTER))
+    }
+
+    var text: CharSequence?
+        get() = if (loading) idleText else c.text
+        set(value) {
+            if (loading) idleText = value else c.text = value
+        }
+
+    fun setText(textRes: Int) {
+        text = context.getText(textRes)
+    }
+
+    fun setLoadingText(text: CharSequence?) {
+        loadingText = text
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        super.setEnabled(enabled)
+        c.isEnabled = enabled
+    }
+
+    override fun isEnabled(): Boolean = c.isEnabled
+
+    override fun setOnClickListener(l: OnClickListener?) {
+        c.setOnClickListener(l)
+    }
+
+    /**
+     * Shows the spinner; the button keeps its size but shows the loading text, if any, and takes
+     * no clicks until [f].
+     */
+    fun c() {
+        if (loading) return
+        loading = true
+        idleText = c.text
+        c.text = loadingText ?: ""
+        c.isClickable = false
+        a_3.visibility = if (loadingText == null) View.VISIBLE else View.GONE
+        ValueAnimator.ofFloat(0f, 1f).apply {
+            duration = 150
+            addUpdateListener(ProgressButtonAnimationListener(this@ProgressButton, 0))
+            addUpdateListener(ProgressButtonAnimationListener(this@ProgressButton, 1))
+            start()
+        }
+    }
+
+    /**
+     * Hides the spinner and gives the button back its text and clicks.
+     */
+    fun f() {
+        if (!loading) return
+        loading = false
+        c.text = idleText
+        c.isClickable = true
+        a_3.visibility = View.GONE
+    }
+
+    fun showProgress() = c()
+
+    fun hideProgress() = f()
+
+    fun showLoading() = c()
+
+    fun hideLoading() = f()
+}

@@ -1,0 +1,11 @@
+package com.lordalin.mistica.util
+
+import android.view.View
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
