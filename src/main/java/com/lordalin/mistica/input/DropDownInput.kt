@@ -20,8 +20,8 @@ class DropDownInput(
   ): TextInputLayout {
     // Attaching to this lets findViewById below find both the dropdown and the text input layout.
     LayoutInflater.from(context).inflate(R.layout.input_dropdown, this, true)
-    dropDown = findViewById(R.id.dropdown_input)
-    return findViewById(
+    dropDown = findViewById<AutoCompleteTextView>(R.id.dropdown_input)
+    return findViewById<TextInputLayout>(
       R.id.text_input_layout
     )
   }

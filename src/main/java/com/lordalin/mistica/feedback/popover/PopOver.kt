@@ -69,7 +69,7 @@ class PopOver(private val context: Context, private var targetView: View) {
         return this
     }
 
-    fun show(activity: Activity): PopOver = show(activity.findViewById<ViewGroup>(android.R.id.content))
+    fun show(activity: Activity): PopOver = show(activity.findViewById<ViewGroup>(android.R.id.content)!!)
 
     /**
      * Shows the tooltip over [container]'s window once the target is laid out.

@@ -1,0 +1,43 @@
+package com.lordalin.mistica.compose.theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import com.lordalin.mistica.compose.theme.brand.Brand
+import com.lordalin.mistica.compose.theme.brand.O2Brand
+
+private val LocalMisticaColors = staticCompositionLocalOf { O2Brand.a.lightColors }
+private val LocalMisticaTypography = staticCompositionLocalOf { MisticaTypography() }
+
+/**
+ * Gives [content] the [brand]'s colours (its dark colours in dark mode) and the text presets.
+ */
+@Composable
+fun MisticaTheme(
+    brand: Brand,
+    darkTheme: Boolean = isSystemInDarkTheme(),
+    content: @Composable () -> Unit
+) {
+    val colors = if (darkTheme) brand.darkColors else brand.lightColors
+    CompositionLocalProvider(
+        LocalMisticaColors provides colors,
+        LocalMisticaTypography provides MisticaTypography(),
+        LocalContentColor provides colors.textPrimary,
+        content = content
+    )
+}
+
+object MisticaTheme {
+    val colors: MisticaColors
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalMisticaColors.current
+
+    val typography: MisticaTypography
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalMisticaTypography.current
+}
