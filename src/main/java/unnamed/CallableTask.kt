@@ -79,7 +79,7 @@ class CallableTask(val kind: Int, val first: Any, val second: Any?) : Callable<A
 
                 (first.context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
                     .addCompletedDownload(fileName, fileName, false, "application/pdf", file.absolutePath, file.length(), true)
-                return first.utils.getUriForFile("uk.co.o2.android.myo2.file.provider", file)
+                return first.utils.getUriForFile("com.elrefen.messenger.file.provider", file)
             }
             else -> {
                 first as WrappedOrmLiteStorage

@@ -114,7 +114,7 @@ class FileDownloadCallable private constructor(
             tempFile.renameTo(destination)
 
             // Returns a content URI for the cached file through the FileProvider authority.
-            fileDownloader.utils.getUriForFile("uk.co.o2.android.myo2.file.provider", destination)
+            fileDownloader.utils.getUriForFile("com.elrefen.messenger.file.provider", destination)
         }
     }
 }

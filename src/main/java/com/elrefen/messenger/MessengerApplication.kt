@@ -341,7 +341,7 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
             // The suffix must be set before any WebView is created in this process, and on API 28+
             // two processes may not share one WebView data directory. Only the process whose name
             // equals this literal keeps the default directory.
-            if ("uk.co.o2.android.myo2" != processName) {
+            if ("com.elrefen.messenger" != processName) {
                 WebView.setDataDirectorySuffix(processName)
             }
         }

@@ -97,6 +97,6 @@ open class SaveDocumentFromUrlActionCommand(
 
     companion object {
         private const val TAG = "SaveDocumentFromUrlActionCommand"
-        private const val FILE_PROVIDER_AUTHORITY = "uk.co.o2.android.myo2.file.provider"
+        private const val FILE_PROVIDER_AUTHORITY = "com.elrefen.messenger.file.provider"
     }
 }
