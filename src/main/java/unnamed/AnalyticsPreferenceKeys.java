@@ -8,15 +8,15 @@ import com.elrefen.storage.PreferenceKeys;
  * already saved under it from being read.
  */
 public final class AnalyticsPreferenceKeys extends PreferenceKeys {
-    public static final Constant MARKETING_CLOUD_CONTACT_KEY;
-    public static final Constant MARKETING_CLOUD_IS_ENABLED;
-    public static final Constant STATS_SAMPLE_RATE;
+    public static final Constant marketingCloudContactKey;
+    public static final Constant marketingCloudEnabled;
+    public static final Constant statsSampleRate;
 
     static {
         new AnalyticsPreferenceKeys();
-        MARKETING_CLOUD_CONTACT_KEY = new Constant("prefs.marketing_cloud_contact_key");
-        MARKETING_CLOUD_IS_ENABLED = new Constant("prefs.marketing_cloud_is_enabled");
-        STATS_SAMPLE_RATE = new Constant("prefs.stats_sample_rate");
+        marketingCloudContactKey = new Constant("prefs.marketing_cloud_contact_key");
+        marketingCloudEnabled = new Constant("prefs.marketing_cloud_is_enabled");
+        statsSampleRate = new Constant("prefs.stats_sample_rate");
     }
 
     public AnalyticsPreferenceKeys() {

@@ -8,13 +8,13 @@ import com.elrefen.storage.PreferenceKeys;
  * key from being read.
  */
 public final class ConsentsPreferenceKeys extends PreferenceKeys {
-    public static final Constant GATHERING_URL;
-    public static final Constant IS_CONSENT_GATHERING_ENABLED;
+    public static final Constant gatheringUrl;
+    public static final Constant gatheringEnabled;
 
     static {
         new ConsentsPreferenceKeys();
-        GATHERING_URL = new Constant("consents_gathering.url");
-        IS_CONSENT_GATHERING_ENABLED = new Constant("consents_gathering.is_enabled");
+        gatheringUrl = new Constant("consents_gathering.url");
+        gatheringEnabled = new Constant("consents_gathering.is_enabled");
     }
 
     public ConsentsPreferenceKeys() {

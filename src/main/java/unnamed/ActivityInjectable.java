@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an activity that builds its own injector from the application component.
+ */
+public interface ActivityInjectable {
+}
