@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOf
 /**
  * A class that accepts all consents.
  */
-internal class AcceptAllConsentsManager : AppConsentsManager {
+class AcceptAllConsentsManager : AppConsentsManager {
     override fun init() {
     }
 

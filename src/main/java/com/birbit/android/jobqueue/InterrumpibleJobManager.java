@@ -2,33 +2,38 @@ package com.birbit.android.jobqueue;
 
 import com.birbit.android.jobqueue.config.Configuration;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.ThreadFactory;
+
 /**
- * A JobManager whose consumer threads all start in its own thread group, so that whoever stops it
- * can find the threads still running a job and interrupt them.
+ * A JobManager that tells which thread group its consumer threads run in, so that whoever stops
+ * it can find the threads still running a job and interrupt them.
  */
 public class InterrumpibleJobManager extends JobManager {
 
     public final ThreadGroup threadGroup;
 
     public InterrumpibleJobManager(Configuration configuration) {
-        this(configuration, new ThreadGroup("job-queue-" + configuration.getId()));
-    }
-
-    private InterrumpibleJobManager(Configuration configuration, ThreadGroup threadGroup) {
-        super(inThreadGroup(configuration, threadGroup));
-        this.threadGroup = threadGroup;
+        super(configuration);
+        ThreadFactory threadFactory = configuration.getThreadFactory();
+        // With a thread factory the consumers start wherever it puts them; without one they start
+        // in the consumer manager's own group.
+        threadGroup = threadFactory != null
+                ? threadFactory.newThread(() -> { }).getThreadGroup()
+                : consumerThreadGroup(jobManagerThread.consumerManager);
     }
 
     public ThreadGroup getThreadGroup() {
         return threadGroup;
     }
 
-    private static Configuration inThreadGroup(Configuration configuration, ThreadGroup threadGroup) {
-        configuration.threadFactory = runnable -> {
-            Thread thread = new Thread(threadGroup, runnable, threadGroup.getName() + "_worker");
-            thread.setPriority(configuration.getThreadPriority());
-            return thread;
-        };
-        return configuration;
+    private static ThreadGroup consumerThreadGroup(ConsumerManager consumerManager) {
+        try {
+            Field field = ConsumerManager.class.getDeclaredField("threadGroup");
+            field.setAccessible(true);
+            return (ThreadGroup) field.get(consumerManager);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Job queue consumers without a thread group", e);
+        }
     }
 }

@@ -2,7 +2,6 @@ package com.elrefen.commons.util.persistence
 
 import android.content.SharedPreferences
 import com.elrefen.commons.concurrent.JobDispatcher
-import com.elrefen.commons.log.Logger
 import com.elrefen.deferred.DeferredFactory
 import com.elrefen.json.MoshiJson
 import com.elrefen.storage.SharedPreferenceKey
@@ -66,7 +65,6 @@ open class SharedPreferencesKeyValueStorage(
             json.fromJson<R>(stored, type)
         } catch (e: Exception) {
             // What no longer parses (the stored class changed) is dropped, so it is not read again.
-            Logger.e(TAG, "Removing unreadable value of ${buildStringKey(key)}", e)
             removeValue(key)
             null
         }
@@ -108,9 +106,5 @@ open class SharedPreferencesKeyValueStorage(
         }
 
         fun apply() = editor.apply()
-    }
-
-    private companion object {
-        const val TAG = "KeyValueStorage"
     }
 }
