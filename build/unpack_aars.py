@@ -19,6 +19,7 @@ for name in sorted(os.listdir(aar_files)):
             if f.endswith(".jar") and (f == "classes.jar" or os.path.basename(root) == "libs"):
                 with zipfile.ZipFile(os.path.join(root, f)) as j:
                     for e in j.namelist():
-                        if not e.startswith("META-INF/") and not e.endswith("/"):
+                        # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
+                        if (not e.startswith("META-INF/") or e.endswith(".kotlin_module")) and not e.endswith("/"):
                             j.extract(e, classes_dir)
     open(marker, "w").close()

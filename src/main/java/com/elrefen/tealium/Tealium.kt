@@ -15,7 +15,7 @@ class Tealium(private val tealiumSdk: TealiumSdk) {
         if (isEnabled) {
             // Lowercased with the device locale and prefixed, so "Home" is tracked as
             // "and:exampleapp|home".
-            tealiumSdk.setCurrentScreen(screenPrefix + screenName.toLowerCase(Locale.getDefault()))
+            tealiumSdk.setCurrentScreen(screenPrefix + screenName.lowercase(Locale.getDefault()))
         }
     }
 

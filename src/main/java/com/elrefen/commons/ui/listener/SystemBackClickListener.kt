@@ -1,0 +1,6 @@
+package com.elrefen.commons.ui.listener
+
+/** Told when the system back key is pressed. */
+interface SystemBackClickListener {
+    fun onClick()
+}
