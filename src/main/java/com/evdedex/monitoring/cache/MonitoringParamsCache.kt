@@ -20,6 +20,9 @@ internal open class MonitoringParamsCache(val brandId: String) {
         private set
     var acCdnDomain: String? = null
         private set
+    /** Where the brand's service domains are asked for; read from resources when the cache is built. */
+    var csdsDomain: String? = null
+        private set
     var sessionId: String? = null
         set(value) {
             field = value
@@ -98,7 +101,7 @@ internal open class MonitoringParamsCache(val brandId: String) {
                 LPMonitoringIdentity(identity.substringBefore(":"),identity.substringAfter(":"))})
 
 
-        val csdsUrl = if (brandId.contains("qa") || brandId.contains("le")) {
+        csdsDomain = if (brandId.contains("qa") || brandId.contains("le")) {
             MonitoringFactory.monitoring.applicationContext?.let { applicationContext ->
                 applicationContext.resources?.getString(StringResourceIds8.csds_qa_url)
             }

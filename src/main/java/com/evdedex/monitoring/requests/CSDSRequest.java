@@ -88,7 +88,7 @@ public class CSDSRequest implements Command {
             JSONObject baseUri = baseUris.optJSONObject(i);
             String serviceName = baseUri.optString("service");
             String uri = baseUri.optString("baseURI");
-            LPLog.e.d("CSDSRequest", "serviceName: " + serviceName + " : " + uri);
+            LPLog.INSTANCE.d("CSDSRequest", "serviceName: " + serviceName + " : " + uri);
             baseUrisHashMap.put(serviceName, uri);
         }
 
