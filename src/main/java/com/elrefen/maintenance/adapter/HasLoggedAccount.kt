@@ -1,0 +1,6 @@
+package com.elrefen.maintenance.adapter
+
+/** Whether any account is logged in. */
+interface HasLoggedAccount {
+    operator fun invoke(): Boolean
+}
