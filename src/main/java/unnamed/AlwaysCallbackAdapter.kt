@@ -5,7 +5,7 @@ import com.elrefen.deferred.Promise
 
 class AlwaysCallbackAdapter(
     @JvmField val callback: Function3<Promise.State, Any?, Any?, kotlin.Unit>,
-) : AlwaysCallback, AppUpdateCompletion {
+) : AlwaysCallback<Any?, Any?>, AppUpdateCompletion {
     /**
      * Passes the three arguments to callback unchanged and in the same order.
      */

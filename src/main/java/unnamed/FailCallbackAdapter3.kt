@@ -4,7 +4,7 @@ import com.elrefen.deferred.FailCallback
 import com.elrefen.deferred.PromiseScheduler
 import kotlin.jvm.functions.Function1
 
-class FailCallbackAdapter3(val function: Function1<Any?, *>) : FailCallback,
+class FailCallbackAdapter3(val function: Function1<Any?, *>) : FailCallback<Any?>,
     PromiseHandler {
 
     /**

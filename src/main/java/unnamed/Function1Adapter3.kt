@@ -43,7 +43,7 @@ class Function1Adapter3(
     /**
      * Ignores kind. A null or non-Boolean result throws ClassCastException.
      */
-    override fun apply(value: Any?): Any? {
+    override fun apply(value: Any): Any? {
         return function.invoke(value) as Boolean
     }
 }

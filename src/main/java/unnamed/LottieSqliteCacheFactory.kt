@@ -8,7 +8,7 @@ import java.io.File
 
 class LottieSqliteCacheFactory(private val context: Context) : LottieNetworkCacheProvider, SupportSQLiteOpenHelper.Factory {
 
-    override fun a(): File {
+    override fun getCacheDir(): File {
         // The file sits in the app cache directory, so the system may delete it when storage runs
         // low.
         return File(context.cacheDir, "lottie_network_cache")

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Applies the same function to both done and fail values and returns its result unchanged.
  */
-class PromiseFilterAdapter(val function: Function1<Any?, *>) : FailFilter, PromiseHandler, DoneFilter {
+class PromiseFilterAdapter(val function: Function1<Any?, *>) : FailFilter<Any?, Any?>, PromiseHandler, DoneFilter<Any?, Any?> {
 
     override fun filterDone(o: Any?): Any? {
         PromiseScheduler.Executor.Network

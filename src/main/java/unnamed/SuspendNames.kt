@@ -10,6 +10,6 @@ object SuspendNames {
 
   init {
     // Object init runs once, on first access to SuspendNames.
-    CallableId(StandardNames.l, Name.identifier("suspend"))
+    CallableId(StandardNames.BUILT_INS_PACKAGE_FQ_NAME, Name.identifier("suspend"))
   }
 }
