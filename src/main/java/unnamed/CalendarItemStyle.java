@@ -45,22 +45,22 @@ public final class CalendarItemStyle {
         // Style id 0 is rejected up front with IllegalArgumentException, before any attributes are
         // read.
         Preconditions.checkArgument(calendarItemStyle != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
-        TypedArray array = context.obtainStyledAttributes(calendarItemStyle, StyleableIds.MaterialCalendarItem);
+        TypedArray array = context.obtainStyledAttributes(calendarItemStyle, R.styleable.MaterialCalendarItem);
         // Missing inset attributes default to 0. The offset read truncates, so an inset of 1.6px
         // becomes 1.
-        int leftInset = array.getDimensionPixelOffset(StyleableIds.MaterialCalendarItem_android_insetLeft, 0);
-        int topInset = array.getDimensionPixelOffset(StyleableIds.MaterialCalendarItem_android_insetTop, 0);
-        int rightInset = array.getDimensionPixelOffset(StyleableIds.MaterialCalendarItem_android_insetRight, 0);
-        int bottomInset = array.getDimensionPixelOffset(StyleableIds.MaterialCalendarItem_android_insetBottom, 0);
+        int leftInset = array.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetLeft, 0);
+        int topInset = array.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetTop, 0);
+        int rightInset = array.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetRight, 0);
+        int bottomInset = array.getDimensionPixelOffset(R.styleable.MaterialCalendarItem_android_insetBottom, 0);
         Rect insets = new Rect(leftInset, topInset, rightInset, bottomInset);
-        ColorStateList fillColor = MaterialResources.getColorStateList(context, array, StyleableIds.MaterialCalendarItem_itemFillColor);
-        ColorStateList textColor = MaterialResources.getColorStateList(context, array, StyleableIds.MaterialCalendarItem_itemTextColor);
-        ColorStateList strokeColor = MaterialResources.getColorStateList(context, array, StyleableIds.MaterialCalendarItem_itemStrokeColor);
+        ColorStateList fillColor = MaterialResources.getColorStateList(context, array, R.styleable.MaterialCalendarItem_itemFillColor);
+        ColorStateList textColor = MaterialResources.getColorStateList(context, array, R.styleable.MaterialCalendarItem_itemTextColor);
+        ColorStateList strokeColor = MaterialResources.getColorStateList(context, array, R.styleable.MaterialCalendarItem_itemStrokeColor);
         // The size read rounds instead of truncating, so a stroke of 1.6px becomes 2. A missing
         // stroke width gives 0.
-        int strokeWidth = array.getDimensionPixelSize(StyleableIds.MaterialCalendarItem_itemStrokeWidth, 0);
-        int shape = StyleableIds.MaterialCalendarItem_itemShapeAppearance;
-        int shapeOverlay = StyleableIds.MaterialCalendarItem_itemShapeAppearanceOverlay;
+        int strokeWidth = array.getDimensionPixelSize(R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
+        int shape = R.styleable.MaterialCalendarItem_itemShapeAppearance;
+        int shapeOverlay = R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay;
         // A missing shape or overlay attribute passes resource id 0 to the builder.
         ShapeAppearanceModel shapeAppearance = ShapeAppearanceModel.builder(context, array.getResourceId(shape, 0), array.getResourceId(shapeOverlay, 0)).build();
         // The array is recycled only after every attribute has been read. Reading from it past

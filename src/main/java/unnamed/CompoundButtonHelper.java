@@ -57,13 +57,13 @@ public final class CompoundButtonHelper {
     public final void loadStyledAttributes(AttributeSet attributeSet, int i) {
         int resourceId;
         CompoundButton compoundButton = this.button;
-        TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(compoundButton.getContext(), attributeSet, StyleableIds.CompoundButton, i, 0);
+        TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(compoundButton.getContext(), attributeSet, R.styleable.CompoundButton, i, 0);
         View view = this.button;
-        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), StyleableIds.CompoundButton, attributeSet, obtainStyledAttributes.getWrappedTypeArray(), i, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), R.styleable.CompoundButton, attributeSet, obtainStyledAttributes.getWrappedTypeArray(), i, 0);
         try {
             boolean buttonDrawableLoaded = false;
             // A resource id of 0 means "no drawable", so it is treated as absent.
-            if (obtainStyledAttributes.hasValue(StyleableIds.CompoundButton_buttonCompat) && (resourceId = obtainStyledAttributes.getResourceId(StyleableIds.CompoundButton_buttonCompat, 0)) != 0) {
+            if (obtainStyledAttributes.hasValue(R.styleable.CompoundButton_buttonCompat) && (resourceId = obtainStyledAttributes.getResourceId(R.styleable.CompoundButton_buttonCompat, 0)) != 0) {
                 try {
                     compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), resourceId));
                     buttonDrawableLoaded = true;
@@ -71,19 +71,19 @@ public final class CompoundButtonHelper {
                 }
             }
             // Fall back to the framework attribute when the compat drawable could not be set
-            if (!buttonDrawableLoaded && obtainStyledAttributes.hasValue(StyleableIds.CompoundButton_android_button)) {
-                int resourceId2 = obtainStyledAttributes.getResourceId(StyleableIds.CompoundButton_android_button, 0);
+            if (!buttonDrawableLoaded && obtainStyledAttributes.hasValue(R.styleable.CompoundButton_android_button)) {
+                int resourceId2 = obtainStyledAttributes.getResourceId(R.styleable.CompoundButton_android_button, 0);
                 if (resourceId2 != 0) {
                     compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), resourceId2));
                 }
             }
-            if (obtainStyledAttributes.hasValue(StyleableIds.CompoundButton_buttonTint)) {
-                CompoundButtonCompat.setButtonTintList(compoundButton, obtainStyledAttributes.getColorStateList(StyleableIds.CompoundButton_buttonTint));
+            if (obtainStyledAttributes.hasValue(R.styleable.CompoundButton_buttonTint)) {
+                CompoundButtonCompat.setButtonTintList(compoundButton, obtainStyledAttributes.getColorStateList(R.styleable.CompoundButton_buttonTint));
             }
-            if (obtainStyledAttributes.hasValue(StyleableIds.CompoundButton_buttonTintMode)) {
+            if (obtainStyledAttributes.hasValue(R.styleable.CompoundButton_buttonTintMode)) {
                 // -1 stands in when no mode is readable. With a null default, an unparseable mode
                 // yields a null tint mode.
-                CompoundButtonCompat.setButtonTintMode(compoundButton, DrawableUtils.parseTintMode(obtainStyledAttributes.getInt(StyleableIds.CompoundButton_buttonTintMode, -1), null));
+                CompoundButtonCompat.setButtonTintMode(compoundButton, DrawableUtils.parseTintMode(obtainStyledAttributes.getInt(R.styleable.CompoundButton_buttonTintMode, -1), null));
             }
         } finally {
             // Recycled in finally so the typed array is released even if setting a drawable or

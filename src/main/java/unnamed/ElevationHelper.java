@@ -8,12 +8,12 @@ public final class ElevationHelper {
   public static final int[] stateListAttrs = {android.R.attr.stateListAnimator};
 
   public static void applyElevation(View toolbar, float elevation) {
-    int elevationAnimDuration = toolbar.getResources().getInteger(IntegerResIds.app_bar_elevation_anim_duration);
+    int elevationAnimDuration = toolbar.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
 
     StateListAnimator appBarAnimator = new StateListAnimator();
     // A negative attribute means that state must be absent. A liftable view that is not lifted
     // animates to elevation 0.
-    int[] array = {android.R.attr.state_enabled, AttrResIds.state_liftable, -AttrResIds.state_lifted};
+    int[] array = {android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
     ObjectAnimator ofFloat = ObjectAnimator.ofFloat(toolbar, "elevation", 0);
     ObjectAnimator duration = ofFloat.setDuration(elevationAnimDuration);
     appBarAnimator.addState(array, duration);

@@ -18,7 +18,7 @@ public final class ProgressiveExtractorFactory implements ProgressiveMediaExtrac
   /**
    * Returns a fresh adapter on every call, so callers must not expect an instance to be reused.
    */
-  public ProgressiveMediaExtractor a() {
+  public ProgressiveMediaExtractor createProgressiveMediaExtractor() {
     return new BundledExtractorsAdapter(this.extractorsFactory);
   }
 }

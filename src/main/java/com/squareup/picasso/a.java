@@ -43,7 +43,7 @@ public abstract class a<T> {
     this.a = picasso;
     this.b = request;
     // The target is held weakly; with no target, c stays null and b() returns null.
-    this.c = target == null ? null : new a_2<>(this, target, picasso.i);
+    this.c = target == null ? null : new a_2<>(this, target, picasso.referenceQueue);
     this.e = resizeWidth;
     this.f = resizeHeight;
     this.d = false;
