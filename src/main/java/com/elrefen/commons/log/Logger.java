@@ -1,41 +1,38 @@
 package com.elrefen.commons.log;
 
-import unnamed.ConfigurableCallbackHandler;
-import unnamed.MiscHelpers2;
-
 /**
- * Static logging front end. Every method casts loggerProxy to ConfigurableCallbackHandler, so
- * setLoggerProxy must only ever be given one.
+ * Static logging front end: every call goes to loggerProxy, which logs nothing until the app sets
+ * its own with setLoggerProxy.
  */
 public class Logger {
 
   /**
    * Level numbers go up with severity: d is 3, i and pt are 4, w is 5, e is 6.
    */
-  public static LoggerProxy loggerProxy = new ConfigurableCallbackHandler(15);
+  public static LoggerProxy loggerProxy = (level, tag, message, exception) -> { };
 
   public static void d(String TAG, String message) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(3, TAG, message, null);
+    loggerProxy.writeLog(3, TAG, message, null);
   }
 
   public static void d(String TAG, String message, Throwable exception) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(3, TAG, message, exception);
+    loggerProxy.writeLog(3, TAG, message, exception);
   }
 
   public static void e(String TAG, String message) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(6, TAG, message, null);
+    loggerProxy.writeLog(6, TAG, message, null);
   }
 
   public static void e(String TAG, String message, Throwable exception) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(6, TAG, message, exception);
+    loggerProxy.writeLog(6, TAG, message, exception);
   }
 
   public static void i(String TAG, String message) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(4, TAG, message, null);
+    loggerProxy.writeLog(4, TAG, message, null);
   }
 
   public static void i(String TAG, String message, Throwable exception) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(4, TAG, message, exception);
+    loggerProxy.writeLog(4, TAG, message, exception);
   }
 
   /**
@@ -44,12 +41,11 @@ public class Logger {
    */
   public static void pt(String TAG, String message, long startTime) {
     String performanceInfo =
-        MiscHelpers2.newBuilderFromStrings(
-                "Performance - ", message, " - Total time: ")
+        new StringBuilder("Performance - ").append(message).append(" - Total time: ")
             .append(System.currentTimeMillis() - startTime)
             .append("ms")
             .toString();
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(4, TAG, performanceInfo, null);
+    loggerProxy.writeLog(4, TAG, performanceInfo, null);
   }
 
   public static void setLoggerProxy(LoggerProxy loggerProxy) {
@@ -57,12 +53,14 @@ public class Logger {
   }
 
   public static void w(String TAG, String message) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(5, TAG, message, null);
+    loggerProxy.writeLog(5, TAG, message, null);
   }
 
   public static void w(String TAG, String message, Throwable exception) {
-    ((ConfigurableCallbackHandler) loggerProxy).writeLog(5, TAG, message, exception);
+    loggerProxy.writeLog(5, TAG, message, exception);
   }
 
-  public interface LoggerProxy {}
+  public interface LoggerProxy {
+    void writeLog(int level, String tag, String message, Throwable exception);
+  }
 }
