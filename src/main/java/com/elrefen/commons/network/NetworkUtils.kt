@@ -28,18 +28,10 @@ open class NetworkUtils(
         return try {
             connectivityManager.activeNetworkInfo
         } catch (exception: SecurityException) {
-            Logger.e(
-                tag = TAG,
-                message = "Error retrieving active network info",
-                throwable = exception,
-            )
+            Logger.e(TAG, "Error retrieving active network info", exception)
             null
         } catch (exception: NullPointerException) {
-            Logger.e(
-                tag = TAG,
-                message = "Error retrieving active network info",
-                throwable = exception
-            )
+            Logger.e(TAG, "Error retrieving active network info", exception)
             null
         }
     }
