@@ -120,18 +120,18 @@ class ConfigurableCallbackHandler(
     }
 
     /**
-     * DataBaseExecutor.b is set first on every call. The block runs only while DataBaseExecutor.c
-     * is non-null. Clearing c after the callback makes a later call skip the block unless c is set
-     * again.
+     * DataBaseExecutor.idle is set first on every call. The block runs only while
+     * DataBaseExecutor.killCallback is non-null. Clearing it after the callback makes a later call
+     * skip the block unless it is set again.
      */
     override fun b() {
-        DataBaseExecutor.b = true
-        DataBaseExecutor.c?.let { callback ->
-            DataBaseExecutor.a.dispose()
-            DataBaseExecutor.a = null
+        DataBaseExecutor.idle = true
+        DataBaseExecutor.killCallback?.let { callback ->
+            DataBaseExecutor.queue.dispose()
+            DataBaseExecutor.queue = null
             LPLog.d("DataBaseExecutor", "kill all finished")
             callback.onSuccess(null)
-            DataBaseExecutor.c = null
+            DataBaseExecutor.killCallback = null
         }
     }
 

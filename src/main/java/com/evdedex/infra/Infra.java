@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.evdedex.infra.eventmanager.EventManagerService;
 import com.evdedex.infra.managers.ConsumerManager;
 
 /**
@@ -19,6 +20,7 @@ public class Infra {
     private String hostVersion;
     private String brandId;
     private ConsumerManager consumerManager;
+    private final EventManagerService eventManagerService = new EventManagerService();
 
     /**
      * Keeps the application context and host version, and makes the consumer manager of brandId.
@@ -56,5 +58,9 @@ public class Infra {
 
     public synchronized ConsumerManager getConsumerManager() {
         return consumerManager;
+    }
+
+    public EventManagerService getEventManagerService() {
+        return eventManagerService;
     }
 }

@@ -1,0 +1,6 @@
+package com.evdedex.infra.sdkstatemachine.shutdown;
+
+/** Told when a layer has shut down. */
+public interface ShutDownCompletionListener {
+    void shutDownCompleted();
+}

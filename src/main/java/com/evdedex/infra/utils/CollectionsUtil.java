@@ -1,0 +1,10 @@
+package com.evdedex.infra.utils;
+
+/** Collection helpers. */
+public class CollectionsUtil {
+
+    /** Tells whether an element matches. */
+    public interface Predicate {
+        boolean C(Object o);
+    }
+}
