@@ -26,3 +26,9 @@ fun String.normalizeForTracking() =
         .replace("[^\\p{ASCII}]", "")
         .replace(" ", "_")
         .replace(disallowedCharsPattern, "")
+
+/**
+ * The same normalization, called with the text as argument.
+ */
+@JvmName("normalizeTextForTracking")
+fun normalizeForTracking(text: String): String = text.normalizeForTracking()

@@ -1,0 +1,6 @@
+package com.elrefen.statistics.analytics
+
+/**
+ * Holds the analytics tracker for its feature's events; the feature's code sends them through it.
+ */
+open class TopMenuBarAnalyticsTracker(val analyticsTracker: AnalyticsTracker)
