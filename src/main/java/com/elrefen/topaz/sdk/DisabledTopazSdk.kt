@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.flowOf
  */
 class DisabledTopazSdk : TopazSdk {
     private val syncIdFlow = flowOf("")
-    override val syncId: Flow<String> = syncIdFlow
-    override val isSupported: Boolean = false
-    override val isInitialized: Boolean = false
+    override fun getSyncId(): Flow<String> = syncIdFlow
+    override fun isSupported(): Boolean = false
+    override fun isInitialized(): Boolean = false
 
     override fun start(clientId: String) {
         // no-op

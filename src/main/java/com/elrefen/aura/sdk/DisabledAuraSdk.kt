@@ -1,0 +1,24 @@
+package com.elrefen.aura.sdk
+
+import android.app.Activity
+import android.app.Application
+
+/**
+ * The SDK of builds without Aura: it never has a session and opens nothing.
+ */
+class DisabledAuraSdk : AuraSdk {
+
+    override fun init(application: Application) {
+        // no-op
+    }
+
+    override fun open(activity: Activity, config: AuraSdkConfig) {
+        // no-op
+    }
+
+    override fun hasSession(): Boolean = false
+
+    override fun clear() {
+        // no-op
+    }
+}

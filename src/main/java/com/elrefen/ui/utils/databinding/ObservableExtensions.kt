@@ -1,0 +1,17 @@
+package com.elrefen.ui.utils.databinding
+
+import androidx.databinding.Observable
+
+/**
+ * Calls [block] with this observable each time one of its properties changes; the returned callback
+ * removes it again.
+ */
+fun <T : Observable> T.onPropertyChanged(block: (T) -> Unit): Observable.OnPropertyChangedCallback {
+    val callback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            block(this@onPropertyChanged)
+        }
+    }
+    addOnPropertyChangedCallback(callback)
+    return callback
+}
