@@ -9,6 +9,6 @@ public final class EmptyApiError extends FourthPlatformApiError {
     public static final EmptyApiError INSTANCE = new EmptyApiError();
 
     public EmptyApiError() {
-        super(null);
+        super();
     }
 }

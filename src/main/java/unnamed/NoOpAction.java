@@ -10,7 +10,6 @@ public final class NoOpAction extends Action {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    public NoOpAction() {
-      // Action receives null as its only constructor argument.
-      super(null);
+      super();
    }
 }

@@ -21,6 +21,7 @@ import com.elrefen.usersettings.data.storage.UserSettingsStorage
 import java.io.IOException
 import java.sql.SQLException
 import java.util.concurrent.Callable
+import unnamed.UserSettingsPrefKeys as StorageKeys
 
 /**
  * Dispatches on id, and owner must be of the class its branch casts to. Any id above 11 uses the

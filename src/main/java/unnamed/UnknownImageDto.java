@@ -11,6 +11,6 @@ public final class UnknownImageDto extends ImageDTO {
   public static final UnknownImageDto UNKNOWN = new UnknownImageDto();
 
   public UnknownImageDto() {
-    super("unknown", null);
+    super("unknown");
   }
 }

@@ -10,6 +10,6 @@ public final class UnknownModuleDTO extends ModuleDTO {
     public static final UnknownModuleDTO INSTANCE = new UnknownModuleDTO();
 
     public UnknownModuleDTO() {
-        super("unknown", null);
+        super("unknown");
     }
 }

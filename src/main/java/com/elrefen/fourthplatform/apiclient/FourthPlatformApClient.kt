@@ -23,12 +23,13 @@ class FourthPlatformApClient(
         return withContext(networkDispatcher) {
             // Retries happen only when a configuration with a non-null retryWhile is passed;
             // otherwise the request is sent exactly once.
+            @Suppress("UNCHECKED_CAST")
             requestConfiguration?.retryWhile?.let { retryWhile ->
                 backOffDispatcher.execute(
                     { apiRequestSender.sendRequest(apiRequest) },
-                    retryWhile,
+                    { retryWhile(it as Either<FourthPlatformApiError, Response>) },
                     requestConfiguration.maxRetries
-                )
+                ) as Either<FourthPlatformApiError, Response>
             } ?: apiRequestSender.sendRequest(apiRequest)
         }
     }

@@ -226,11 +226,11 @@ internal class InAppMessagesRepository(
       }
       .filterNotNull()
       .map { message ->
-        if (message.location == MessageLocation.Global && firstGlobal == null) {
+        if (message.location == MessageLocation.GlobalLocation && firstGlobal == null) {
           firstGlobal = message
         }
         if (message is ModuleMessage) {
-          val isNotGlobal: Boolean = message.location != MessageLocation.Global
+          val isNotGlobal: Boolean = message.location != MessageLocation.GlobalLocation
           if (isNotGlobal) {
             //Contextual, preload and forget
             inAppMessagesImagePreloader.preloadFromModuleAsync(message.module)
@@ -241,7 +241,7 @@ internal class InAppMessagesRepository(
         }
         message
       }
-      .filter { it.location != MessageLocation.Global }
+      .filter { it.location != MessageLocation.GlobalLocation }
       .distinctBy { it.id }
       .map { it.toDO() }
       .toList()

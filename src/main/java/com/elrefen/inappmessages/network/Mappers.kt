@@ -71,7 +71,7 @@ internal fun ModuleDTO.toDomain(): Module? = when (this) {
             it.toDomain() ?: return null
         }
     )
-    is UnknownModuleDTO -> null
+    else -> null
 }
 
 /**
@@ -83,7 +83,7 @@ internal fun ActionDTO.toDomain(): Action = when (this) {
         url = this.url,
         title = this.title
     )
-    else -> NoOpAction
+    else -> NoOpAction.INSTANCE
 }
 
 /**
@@ -124,5 +124,5 @@ internal fun ImageDTO.toDomain(): Image? = when (this) {
         url = this.url,
         alt = this.alt
     )
-    is UnknownImageDto -> null
+    else -> null
 }

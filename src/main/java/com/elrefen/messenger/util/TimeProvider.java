@@ -15,6 +15,10 @@ public class TimeProvider {
     return System.currentTimeMillis();
   }
 
+  public long getCurrentTime() {
+    return System.currentTimeMillis();
+  }
+
   /**
    * Monotonic and unrelated to the wall clock; only differences between two readings are
    * meaningful.

@@ -22,9 +22,9 @@ internal fun List<PalitagemAnalyticsEvent>.toDTO(): List<UserInteractionDTO> {
                         event =
                             EventDTO.UniversalEventDTO(
                                 eventName = event.eventName,
-                                eventCategory = event.action,
-                                eventLabel = event.description,
-                                eventValue = event.value,
+                                action = event.action,
+                                description = event.description,
+                                value = event.value,
                             ),
                     )
 
@@ -33,8 +33,8 @@ internal fun List<PalitagemAnalyticsEvent>.toDTO(): List<UserInteractionDTO> {
                         pageView = null,
                         event =
                             EventDTO.GA4EventDTO(
-                                name = event.eventName,
-                                params =
+                                eventName = event.eventName,
+                                eventParams =
                                     event.params.map {
                                         EventDTO.GA4EventDTO.ParamDTO(
                                             key = it.key,

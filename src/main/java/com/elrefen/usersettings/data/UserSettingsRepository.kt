@@ -85,7 +85,8 @@ open class UserSettingsRepository(private val userSettingsApiClient: UserSetting
         var counter = 1
         for (item in list) {
             // A section is flattened into the result. Its header is added without a position, and
-            // its visible children follow with consecutive positions and the section's title. For
+            // its visible children follow with consecutive positions, the section's title as their
+            // section. For
             // [A, S{B, C}, D] the result is A=1, S, B=2, C=3, D=4.
             if (item.type == Type.SECTION) {
                 val list = ArrayList(item.children)
@@ -107,7 +108,7 @@ open class UserSettingsRepository(private val userSettingsApiClient: UserSetting
                 }
 
                 for (innerItem in list) {
-                    children.add(innerItem.copy(position = counter++, title = item.title))
+                    children.add(innerItem.copy(position = counter++, section = item.title))
                 }
             } else {
                 children.add(item.copy(position = counter++))
@@ -142,6 +143,14 @@ open class UserSettingsRepository(private val userSettingsApiClient: UserSetting
     }
 
     open fun reset() = userSettingsStorage.reset()
+
+    /**
+     * Fetches the settings again (a usersettings_changed app event); the answer is stored for the
+     * next read.
+     */
+    open fun loadInBackground() {
+        getUserSettingsFromApi()
+    }
 
     open fun visitHighlightedSetting(settingId: String, settingKey: String?) {
         // Every visit records the current time for that id, replacing any earlier visit.

@@ -43,7 +43,7 @@ internal class FourthPlatformApiResponseMapper(
                 }
             }
             // 401 is returned without reading or parsing the body.
-            401 -> left(EmptyApiError)
+            401 -> left(EmptyApiError.INSTANCE)
             else -> {
                 val body = response.body
                 val error = try {

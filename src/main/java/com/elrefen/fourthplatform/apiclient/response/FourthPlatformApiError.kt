@@ -1,6 +1,7 @@
 package com.elrefen.fourthplatform.apiclient.response
 
 /**
- * Sealed, so a when over its subtypes can be exhaustive without an else branch.
+ * A failure of a 4th-platform request. Abstract rather than sealed: the shared error objects live
+ * in another package.
  */
-sealed class FourthPlatformApiError
+abstract class FourthPlatformApiError

@@ -1,6 +1,7 @@
 package com.elrefen.inappmessages.domain.model
 
 /**
- * Sealed, so a when over its subclasses can be exhaustive without an else branch.
+ * Abstract rather than sealed: NoOpAction lives in another package, so a when over actions
+ * needs an else branch.
  */
-internal sealed class Action
+abstract class Action

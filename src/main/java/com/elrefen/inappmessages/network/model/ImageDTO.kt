@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * Subclasses pass a type string such as "lottie"; it is not kept as a property.
  */
-sealed class ImageDTO(
+abstract class ImageDTO(
         @Json(name = "type") type: String
 ) {
     companion object

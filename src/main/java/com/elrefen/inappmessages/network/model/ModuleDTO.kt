@@ -5,7 +5,7 @@ import com.squareup.moshi.Json
 /**
  * type is only a constructor parameter, not a property, so instances never expose it.
  */
-sealed class ModuleDTO(
+abstract class ModuleDTO(
     @Json(name = "type") type: String
 ) {
 

@@ -11,7 +11,7 @@ import com.elrefen.apiclient.core.requestsender.EmptyResultApiRequest
 class SendUserEventRequest(
     @Json(name = "event_name") val eventName: String
 ) : EmptyResultApiRequest(
-    cmd = "UserEventsCollector",
-    apiVersion = "3",
-    method = "sendEvent"
+    "UserEventsCollector",
+    "3",
+    "sendEvent"
 )

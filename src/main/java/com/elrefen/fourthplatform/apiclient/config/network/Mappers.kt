@@ -23,7 +23,7 @@ internal fun TokenInfoResponseDTO.toDomain() = FourthPlatformTokenInfo(accessTok
  */
 internal fun ApiError.toFourthPlatformApiError(): FourthPlatformApiError = when (this) {
     is ConnectionApiError -> ConnectionFourthPlatformError
-    is UnknownApiError -> EmptyApiError
+    is UnknownApiError -> EmptyApiError.INSTANCE
     is InvalidServerResponseApiError -> InvalidResponseFourthPlatformError
     is DataApiError -> FourthPlatformApiDataError(code.toString(), message)
 }

@@ -1,0 +1,8 @@
+package com.elrefen.palitagem
+
+/** Follows the backend's Palitagem settings (the events batch size) while started. */
+interface PalitagemConfigListener {
+    fun start()
+
+    fun stop()
+}

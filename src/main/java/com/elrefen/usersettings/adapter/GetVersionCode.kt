@@ -1,0 +1,5 @@
+package com.elrefen.usersettings.adapter
+
+interface GetVersionCode {
+    operator fun invoke(): Int
+}

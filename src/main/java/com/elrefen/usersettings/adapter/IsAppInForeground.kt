@@ -1,0 +1,5 @@
+package com.elrefen.usersettings.adapter
+
+interface IsAppInForeground {
+    operator fun invoke(): Boolean
+}

@@ -1,0 +1,5 @@
+package com.elrefen.usersettings.adapter
+
+interface IsSettingsExpandedHeaderEnabled {
+    operator fun invoke(): Boolean
+}
