@@ -25,7 +25,7 @@ open class RVRendererListAdapter<T>(
     override fun getItemCount(): Int {
         // The size comes from the adaptee collection rather than ListAdapter's current list, so
         // the two must be kept in step.
-        return collection.size()
+        return collection.size
     }
 
     /**

@@ -20,10 +20,10 @@ class DropDownInput(
   ): TextInputLayout {
     // Attaching to this lets findViewById below find both the dropdown and the text input layout.
     LayoutInflater.from(context).inflate(R.layout.input_dropdown, this, true)
-    dropDown = findViewById<AutoCompleteTextView>(R.id.dropdown_input)
+    dropDown = findViewById<AutoCompleteTextView>(R.id.dropdown_input)!!
     return findViewById<TextInputLayout>(
       R.id.text_input_layout
-    )
+    )!!
   }
 
   /**

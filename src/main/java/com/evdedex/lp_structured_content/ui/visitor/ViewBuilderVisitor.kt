@@ -11,6 +11,7 @@ import android.widget.HorizontalScrollView
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.evdedex.lp_structured_content.R
 import com.evdedex.lp_structured_content.data.model.elements.BaseElement
 import com.evdedex.lp_structured_content.data.model.elements.basic.ButtonElement
 import com.evdedex.lp_structured_content.data.model.elements.basic.ElementStyle
@@ -137,8 +138,12 @@ class ViewBuilderVisitor(
             googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
             googleMap.uiSettings.isMapToolbarEnabled = false
             val position = LatLng(element.latitude.toDouble(), element.longitude.toDouble())
-            googleMap.addMarker(MarkerOptions().position(position))
-            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15f))
+            googleMap.addMarker(MarkerOptions().position(position))?.title =
+                g.getString(R.string.lp_accessibility_sc_destination)
+            googleMap.moveCamera(
+                CameraUpdateFactory.newLatLngZoom(position, g.resources.getInteger(R.integer.structured_content_map_zoom).toFloat())
+            )
+            googleMap.setContentDescription(mapView.contentDescription?.toString() ?: "")
             element.actions?.let { actions ->
                 mapView.setOnClickListener { a(actions, element) }
                 googleMap.setOnMarkerClickListener { a(actions, element); false }
