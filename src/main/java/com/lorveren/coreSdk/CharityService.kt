@@ -2,7 +2,6 @@ package com.lorveren.coreSdk
 
 import com.lorveren.coreSdk.api.RequestManager
 import com.lorveren.coreSdk.settings.CoreSettings
-import com.lorveren.coreSdk.settings.getItem
 import kotlin.concurrent.thread
 
 class CharityService(private val coreSettings: CoreSettings) {

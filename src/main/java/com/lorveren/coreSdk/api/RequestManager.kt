@@ -82,7 +82,7 @@ class RequestManager(
 
     fun <T> get(
         url: String,
-        auth: Boolean? = true,
+        useAuthorization: Boolean? = true,
         onSuccess: (response: T) -> Unit,
         onError: (code: Int, message: String?) -> Unit,
         ofClass: Class<T>
@@ -96,8 +96,8 @@ class RequestManager(
             onError(BAD_LINK_ERROR, e.message)
             return
         }
-        // auth is nullable and only true attaches the token; null behaves like false.
-        if (auth == true) {
+        // useAuthorization is nullable and only true attaches the token; null behaves like false.
+        if (useAuthorization == true) {
             if (setAuthorization(onError, requestBuilder)) {
                 return
             }
@@ -158,7 +158,7 @@ class RequestManager(
     fun <T> post(
         url: String,
         payload: Map<String, Any>,
-        auth: Boolean? = true,
+        useAuthorization: Boolean? = true,
         onSuccess: (response: T) -> Unit,
         onError: (code: Int, message: String?) -> Unit,
         ofClass: Class<T>
@@ -174,7 +174,7 @@ class RequestManager(
             onError(BAD_LINK_ERROR, e.message)
             return
         }
-        if (auth == true) {
+        if (useAuthorization == true) {
             if (setAuthorization(onError, requestBuilder)) {
                 return
             }
@@ -221,7 +221,7 @@ class RequestManager(
     fun <T> put(
         url: String,
         payload: Map<String, Any>,
-        auth: Boolean? = true,
+        useAuthorization: Boolean? = true,
         onSuccess: (response: T) -> Unit,
         onError: (code: Int, message: String?) -> Unit,
         ofClass: Class<T>
@@ -235,7 +235,7 @@ class RequestManager(
             onError(BAD_LINK_ERROR, e.message)
             return
         }
-        if (auth == true) {
+        if (useAuthorization == true) {
             if (setAuthorization(onError, requestBuilder)) {
                 return
             }
@@ -285,30 +285,30 @@ class RequestManager(
      */
     inline fun <reified T : Any> get(
         url: String,
-        auth: Boolean? = true,
+        useAuthorization: Boolean? = true,
         noinline onSuccess: (response: T) -> Unit,
         noinline onError: (code: Int, message: String?) -> Unit
     ) {
-        get(url, auth, onSuccess, onError, T::class.java)
+        get(url, useAuthorization, onSuccess, onError, T::class.java)
     }
 
     inline fun <reified T : Any> post(
         url: String,
         payload: Map<String, Any>,
-        auth: Boolean? = true,
+        useAuthorization: Boolean? = true,
         noinline onSuccess: (response: T) -> Unit,
         noinline onError: (code: Int, message: String?) -> Unit
     ) {
-        post(url, payload, auth, onSuccess, onError, T::class.java)
+        post(url, payload, useAuthorization, onSuccess, onError, T::class.java)
     }
 
     inline fun <reified T : Any> put(
         url: String,
         payload: Map<String, Any>,
-        auth: Boolean? = true,
+        useAuthorization: Boolean? = true,
         noinline onSuccess: (response: T) -> Unit,
         noinline onError: (code: Int, message: String?) -> Unit
     ) {
-        put(url, payload, auth, onSuccess, onError, T::class.java)
+        put(url, payload, useAuthorization, onSuccess, onError, T::class.java)
     }
 }
