@@ -11,6 +11,6 @@ fun LegacyAnalyticsEvent.toBusiness(version: Int = 1): BusinessEvent {
     return BusinessEvent(
         name = "fb.$category.$action",
         version = version,
-        data = mapOf("label" to label.orElse("null_label"))
+        data = mapOf("label" to label.orElse("null_label")!!)
     )
 }
