@@ -1,0 +1,6 @@
+package com.elrefen.callinterceptor.adapter
+
+/** Whether any account is logged in. */
+interface IsLoggedIn {
+    operator fun invoke(): Boolean
+}

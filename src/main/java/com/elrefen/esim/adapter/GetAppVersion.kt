@@ -1,0 +1,6 @@
+package com.elrefen.esim.adapter
+
+/** The app's version name, sent with eSIM requests. */
+interface GetAppVersion {
+    operator fun invoke(): String
+}
