@@ -112,7 +112,7 @@ public class CampaignInfo implements Parcelable {
 
     @Override
     public String toString() {
-        return MiscHelpers.appendAndBuild(new StringBuilder("CampaignInfo{mCampaignId=").append(campaignId)
+        return MiscHelpers.appendStringAndChar(new StringBuilder("CampaignInfo{mCampaignId=").append(campaignId)
                 .append(", mEngagementId=").append(engagementId)
                 .append(", mSessionId=").append(sessionId)
                 .append(", mVisitorId=").append(visitorId)
