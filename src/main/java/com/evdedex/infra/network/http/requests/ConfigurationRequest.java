@@ -41,7 +41,7 @@ public class ConfigurationRequest implements Command {
                 // A null or empty body becomes an error, so success always carries a non-empty
                 // string.
                 if (!TextUtils.isEmpty(configurationString)) {
-                    MiscHelpers2.logConcatenated("configurationRequest - onCompleted ", configurationString, LPLog.INSTANCE, ConfigurationRequest.class.getSimpleName());
+                    MiscHelpers2.appendAndLog(new StringBuilder("configurationRequest - onCompleted "), configurationString, LPLog.INSTANCE, ConfigurationRequest.class.getSimpleName());
                     callback.onSuccess(configurationString);
                 } else {
                     LPLog.INSTANCE.e(ConfigurationRequest.class.getSimpleName(), ErrorCode.ERR_0000004E, "onSuccess: configuration string is empty");

@@ -44,7 +44,7 @@ public class SiteSettingsRequest implements Command {
                 // A null or empty body becomes an error logged with ERR_0000004C, so success
                 // always carries a non-empty string.
                 if (!TextUtils.isEmpty(configurationString)) {
-                    MiscHelpers2.logConcatenated("siteSettingsRequest - onCompleted ", configurationString, LPLog.INSTANCE, SiteSettingsRequest.class.getSimpleName());
+                    MiscHelpers2.appendAndLog(new StringBuilder("siteSettingsRequest - onCompleted "), configurationString, LPLog.INSTANCE, SiteSettingsRequest.class.getSimpleName());
                     callback.onSuccess(configurationString);
                 } else {
                     LPLog.INSTANCE.e(SiteSettingsRequest.class.getSimpleName(), ErrorCode.ERR_0000004C, "onSuccess: site settings string is empty");
