@@ -11,10 +11,10 @@ import com.elrefen.messenger.appevent.MessageDTO
 import com.elrefen.messenger.appevent.MvnoMessageDTO
 import com.elrefen.messenger.appevent.NotificationInboxMessageDTO
 import com.elrefen.messenger.appevent.PushInAppMessageDTO
-import unnamed.EmptyMessage
-import unnamed.EmptyMessageDTO
+import com.elrefen.messenger.appevent.UserSettingsChangedMessageDTO
+import com.elrefen.messenger.appevent.UsernameUpdatedMessageDTO
+import com.elrefen.messenger.appevent.UsersDataMessageDTO
 import unnamed.ParseError
-import unnamed.UsernameUpdatedMessage
 
 class PushParser(private val moshiJson: MoshiJson) {
 
@@ -27,9 +27,9 @@ class PushParser(private val moshiJson: MoshiJson) {
         // A missing "ty" field or a JSON null payload gives a null type, which falls through to
         // ParseError.
         when (moshiJson.moshi.adapter(NotificationType::class.java).lenient().fromJson(payload)?.type) {
-            TYPE_UPDATE_USER -> EmptyMessage.right()
-            TYPE_REQUEST_USER_CHANGED -> EmptyMessageDTO.right()
-            TYPE_SMS_UPDATED -> UsernameUpdatedMessage.right()
+            TYPE_UPDATE_USER -> UsersDataMessageDTO.right()
+            TYPE_REQUEST_USER_CHANGED -> UserSettingsChangedMessageDTO.right()
+            TYPE_SMS_UPDATED -> UsernameUpdatedMessageDTO.right()
             TYPE_NOTIFY_APP -> moshiJson.moshi.adapter(AppRatingMessageDTO::class.java).lenient()
                 .fromJson(payload)!!.right()
             TYPE_NOTIFICATION_INBOX -> moshiJson.moshi.adapter(NotificationInboxMessageDTO::class.java).lenient()

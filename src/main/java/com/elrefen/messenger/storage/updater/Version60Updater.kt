@@ -12,8 +12,8 @@ class Version60Updater(private val sqlUtils: SQLUtils) {
         sqlUtils.executeStatement(connectionSource, "DROP TABLE IF EXISTS contacts")
         sqlUtils.executeStatement(connectionSource, "DROP TABLE IF EXISTS contacts_phones")
         return setOf(
-            Change(version = 1, tableName = "contacts"),
-            Change(version = 1, tableName = "contacts_phones")
+            Change(1, "contacts"),
+            Change(1, "contacts_phones")
         )
     }
 }

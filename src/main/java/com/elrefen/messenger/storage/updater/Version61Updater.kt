@@ -23,8 +23,8 @@ class Version61Updater(private val sqlUtils: SQLUtils) {
         // Conversations is only dropped here, yet it is still reported at version 1.
         sqlUtils.executeStatement(connectionSource, "DROP TABLE IF EXISTS Conversations")
         return setOf(
-            Change(version = 2, tableName = "Messages"),
-            Change(version = 1, tableName = "Conversations")
+            Change(2, "Messages"),
+            Change(1, "Conversations")
         )
     }
 }

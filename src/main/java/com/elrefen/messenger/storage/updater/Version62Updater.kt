@@ -7,6 +7,6 @@ class Version62Updater(private val sqlUtils: SQLUtils) {
     fun update(connectionSource: ConnectionSource): Set<Change> {
         // Only clears rows and keeps the schema, while Messages is reported at version 3.
         sqlUtils.executeStatement(connectionSource, "DELETE FROM Messages")
-        return setOf(Change(version = 3, tableName = "Messages"))
+        return setOf(Change(3, "Messages"))
     }
 }

@@ -12,6 +12,6 @@ class SaveDocument internal constructor(
      * Saves a base64-encoded PDF through the processor. The promise resolves with the saved
      * document's Uri.
      */
-    fun invoke(documentPdfInBase64: String): Promise<Uri, Throwable, Unit> =
+    operator fun invoke(documentPdfInBase64: String): Promise<Uri, Throwable, Unit> =
         base64DocumentProcessor.saveDocument(documentPdfInBase64)
 }

@@ -1,0 +1,8 @@
+package com.elrefen.networking.usecase
+
+/**
+ * Whether the app's connections accept any certificate, skipping validation.
+ */
+interface AreAllCertsAllowed {
+    operator fun invoke(): Boolean
+}

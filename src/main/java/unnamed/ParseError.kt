@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A push payload that could not be read as any known message.
+ */
+object ParseError
