@@ -31,12 +31,12 @@ open class InitialPermissionsBL(
      * Resolves with the groups that still have a permission that is neither granted nor counted as
      * requested. Migration runs before anything is read from the repository.
      */
-    fun bootStrapInitialPermissions(): Promise {
+    fun bootStrapInitialPermissions(): Promise<List<InitialPermissionData>, Void, Void> {
         migratePersistedDataIfNeeded()
-        val deferred = deferredFactory.build()
+        val deferred = deferredFactory.build<List<InitialPermissionData>, Void, Void>()
 
         // Resolve conditional permissions
-        val promises: MutableList<Promise> = mutableListOf()
+        val promises: MutableList<Promise<*, *, *>> = mutableListOf()
         val promisesId: MutableList<InitialPermissionId> = mutableListOf()
         // Groups without an isEnabled condition are always kept. Conditional ones join only if
         // their condition resolves to true.
@@ -49,7 +49,7 @@ open class InitialPermissionsBL(
                     promises.add(it.isEnabled!!.invoke())
                     promisesId.add(it.id)
                 }
-        deferredFactory.build().apply {
+        deferredFactory.build<Set<InitialPermissionData>, Void, Void>().apply {
             // With no conditional groups, when() is skipped and the unconditional set resolves
             // directly.
             if (promises.isEmpty()) {

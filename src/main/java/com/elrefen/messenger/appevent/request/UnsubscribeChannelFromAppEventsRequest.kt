@@ -2,6 +2,7 @@ package com.elrefen.messenger.appevent.request
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.elrefen.messenger.notifications.fcm.network.Channel
 import unnamed.BaseAppEventsRequest
 
 /**

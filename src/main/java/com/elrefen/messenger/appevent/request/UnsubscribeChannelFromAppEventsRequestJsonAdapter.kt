@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import com.elrefen.messenger.notifications.fcm.network.Channel
 
 class UnsubscribeChannelFromAppEventsRequestJsonAdapter(moshi: Moshi) :
     JsonAdapter<UnsubscribeChannelFromAppEventsRequest>() {

@@ -7,5 +7,5 @@ import com.elrefen.messenger.permissions.InitialPermissionsBL
  * Resolves with the initial permission groups that still have something to ask.
  */
 class BootstrapInitialPermissions(private val bl: InitialPermissionsBL) {
-    operator fun invoke(): Promise = bl.bootStrapInitialPermissions()
+    operator fun invoke(): Promise<List<InitialPermissionData>, Void, Void> = bl.bootStrapInitialPermissions()
 }

@@ -5,8 +5,8 @@ package com.elrefen.messenger.permissions.location
  */
 interface ShowBackgroundLocationPermissionRationaleIfNeeded {
     operator fun invoke(
-        onAccept: () -> Unit,
-        onPermissionNotAvailableToAsk: () -> Unit,
-        onCancelClicked: () -> Unit
+        onAskPermissions: () -> Unit,
+        onCantAskAnyOtherPermission: () -> Unit,
+        onPermissionsRejected: () -> Unit
     )
 }

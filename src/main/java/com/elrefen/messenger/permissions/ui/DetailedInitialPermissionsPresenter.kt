@@ -8,7 +8,7 @@ class DetailedInitialPermissionsPresenter(private val permissionsBL: InitialPerm
     fun onCreate(view: DetailedInitialPermissionsView) {
         // One title/description pair per required permission, order kept; with none required, the
         // view still gets an empty list.
-        view.onRequiredPermissionsReady(permissionsBL.requiredPermissionsData.map { data ->
+        view.onRequiredPermissionsReady(permissionsBL.getRequiredPermissionsData().map { data ->
             DetailedInitialPermissionsView.DetailedPermissionData(
                 data.detailTitleRes,
                 data.detailDescriptionRes,

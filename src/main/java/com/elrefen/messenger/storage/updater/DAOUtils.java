@@ -11,6 +11,6 @@ import java.sql.SQLException;
 public class DAOUtils {
 
   public <T> String getTableName(ConnectionSource cs, Class<T> clazz) throws SQLException {
-    return DatabaseTableConfig.fromClass(cs.getDatabaseType(), clazz).getTableName();
+    return DatabaseTableConfig.fromClass(cs, clazz).getTableName();
   }
 }

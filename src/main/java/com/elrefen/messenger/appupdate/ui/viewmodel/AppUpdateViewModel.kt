@@ -53,11 +53,11 @@ class AppUpdateViewModel(
         }
     }
 
-    @Bindable
-    fun isAvailable() = appUpdateData.isAvailable
+    @get:Bindable
+    val isAvailable get() = appUpdateData.isAvailable
 
-    @Bindable
-    fun isCloseable() = appUpdateData.isCloseable
+    @get:Bindable
+    val isCloseable get() = appUpdateData.isCloseable
 
     fun onUpdateAppTap() {
         val buttonText = resourceProvider.getString(

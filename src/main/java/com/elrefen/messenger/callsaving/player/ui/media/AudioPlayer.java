@@ -3,12 +3,12 @@ package com.elrefen.messenger.callsaving.player.ui.media;
 import android.media.MediaPlayer;
 
 import com.elrefen.commons.log.Logger;
+import com.elrefen.deferred.DeferredFactory;
 
 import java.util.TimerTask;
 
 import unnamed.AudioDataSource;
 import unnamed.AudioPlayerComponent;
-import unnamed.DeferredFactory;
 import unnamed.PlayerBus;
 
 /**
