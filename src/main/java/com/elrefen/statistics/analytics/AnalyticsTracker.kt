@@ -3,12 +3,15 @@ package com.elrefen.statistics.analytics
 import com.elrefen.statistics.analytics.domain.AnalyticsEvent
 import com.elrefen.statistics.analytics.domain.LegacyAnalyticsEvent
 import com.elrefen.statistics.analytics.domain.PerformanceEvent
+import com.elrefen.statistics.analytics.domain.ScreenNameAnalyticsEvent
 
 /**
- * Sends the app's analytics: events in either format, events coming from web views, user
- * properties and development counters.
+ * Sends the app's analytics: screens, events in either format, events coming from web views, user
+ * properties and development counters. Nothing is collected while collection is disabled.
  */
 interface AnalyticsTracker {
+
+    fun trackScreen(screen: ScreenNameAnalyticsEvent)
 
     fun trackEvent(event: LegacyAnalyticsEvent)
 
@@ -19,4 +22,6 @@ interface AnalyticsTracker {
     fun setUserProperty(key: String, value: String?)
 
     fun trackDevelopmentCounterEvent(event: PerformanceEvent.DevelopmentCounterEvent)
+
+    fun setAnalyticsCollectionEnabled(enabled: Boolean)
 }

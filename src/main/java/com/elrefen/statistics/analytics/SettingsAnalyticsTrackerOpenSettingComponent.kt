@@ -9,7 +9,7 @@ import com.elrefen.statistics.analytics.util.normalizeForTracking
  */
 internal class SettingsAnalyticsTrackerOpenSettingComponent(
     private val componentCopy: String?
-) : ComponentBuilder.() -> Unit {
+) : (ComponentBuilder) -> Unit {
     override fun invoke(component: ComponentBuilder) {
         component.propertiesMap["component_type"] = AnalyticsEvent.ComponentType.Row.bundleName
         componentCopy?.let { component.propertiesMap["component_copy"] = normalizeForTracking(it) }

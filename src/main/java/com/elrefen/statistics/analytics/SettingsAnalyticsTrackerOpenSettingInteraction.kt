@@ -8,7 +8,7 @@ internal class SettingsAnalyticsTrackerOpenSettingInteraction(
     private val componentCopy: String?,
     private val category: String?,
     private val group: String?
-) : AnalyticsEventBuilder.() -> Unit {
+) : (AnalyticsEventBuilder) -> Unit {
     override fun invoke(userInteraction: AnalyticsEventBuilder) {
         userInteraction.component(SettingsAnalyticsTrackerOpenSettingComponent(componentCopy))
         userInteraction.content(contentName, SettingsAnalyticsTrackerOpenSettingContent(category, group))

@@ -7,7 +7,7 @@ import com.elrefen.statistics.analytics.util.normalizeForTracking
 internal class SupportAreaAnalyticsTrackerTabClickComponent(
     private val type: AnalyticsEvent.ComponentType?,
     private val componentCopy: String?
-) : ComponentBuilder.() -> Unit {
+) : (ComponentBuilder) -> Unit {
     override fun invoke(component: ComponentBuilder) {
         // Here type is optional. A null type leaves component_type unset instead of falling back
         // to Row.

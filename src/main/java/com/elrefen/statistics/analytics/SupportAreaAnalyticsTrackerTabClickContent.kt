@@ -5,7 +5,7 @@ import com.elrefen.statistics.analytics.domain.dsl.ContentBuilder
 internal class SupportAreaAnalyticsTrackerTabClickContent(
     private val category: String?,
     private val group: String?
-) : ContentBuilder.() -> Unit {
+) : (ContentBuilder) -> Unit {
     /**
      * Both suppliers are passed even when category or group is null.
      */

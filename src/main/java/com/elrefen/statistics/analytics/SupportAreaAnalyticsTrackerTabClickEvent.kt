@@ -15,7 +15,7 @@ internal class SupportAreaAnalyticsTrackerTabClickEvent(
     private val infoDetail: String?,
     private val position: String?,
     private val tagLabel: String?
-) : AnalyticsEventBuilder.() -> Unit {
+) : (AnalyticsEventBuilder) -> Unit {
     /**
      * Component, module and content go through their builders. The remaining keys are written
      * straight into event properties.

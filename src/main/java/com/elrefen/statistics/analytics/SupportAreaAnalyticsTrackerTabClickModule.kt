@@ -6,7 +6,7 @@ import com.elrefen.statistics.analytics.util.normalizeForTracking
 internal class SupportAreaAnalyticsTrackerTabClickModule(
     private val moduleName: String?,
     private val moduleTitle: String?
-) : ModuleBuilder.() -> Unit {
+) : (ModuleBuilder) -> Unit {
     /**
      * Each key is written only when its value is non-null. Both values go through
      * normalizeForTracking.

@@ -8,8 +8,11 @@ import com.elrefen.statistics.analytics.AnalyticsTracker
 import com.elrefen.statistics.analytics.AnalyticsUserPropertiesUpdater
 import com.elrefen.statistics.analytics.EnabledAnalyticsUserPropertiesUpdater
 import com.elrefen.statistics.analytics.FakeAnalyticsUserPropertiesUpdater
+import com.elrefen.statistics.analytics.FirebaseAnalyticsTracker
+import com.elrefen.statistics.analytics.adapter.GetWhitelistedInstalledAppsTokens
 import com.elrefen.statistics.analytics.domain.EnabledAnalyticsTracker
 import com.elrefen.statistics.analytics.fake.FakeAnalyticsTracker
+import com.elrefen.statistics.analytics.util.FirebaseEventsVerifier
 import com.elrefen.statistics.businessevents.ApiBusinessEventsTracker
 import com.elrefen.statistics.businessevents.BusinessEventsTracker
 import com.elrefen.statistics.businessevents.FakeBusinessEventsTracker
@@ -30,6 +33,13 @@ open class StatisticsModule {
     }
 
     open fun provideFirebaseAnalytics(context: Context): FirebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    open fun provideFirebaseAnalyticsTracker(
+        context: Context,
+        getWhitelistedInstalledAppsTokens: GetWhitelistedInstalledAppsTokens,
+        firebaseEventsVerifier: FirebaseEventsVerifier
+    ): FirebaseAnalyticsTracker =
+        FirebaseAnalyticsTracker(context, provideFirebaseAnalytics(context), getWhitelistedInstalledAppsTokens, firebaseEventsVerifier)
 
     /**
      * Uses fixed values that do not depend on IS_STATISTICS_TRACKING_ENABLED, so crash reporting

@@ -1,6 +1,6 @@
 package com.elrefen.statistics.analytics.domain
 
-import com.annimon.stream.Optional
+import java.util.Optional
 
 /**
  * An event in the category / action / label format; the label is optional.

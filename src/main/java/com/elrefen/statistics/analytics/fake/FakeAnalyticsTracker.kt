@@ -5,11 +5,14 @@ import com.elrefen.statistics.analytics.AnalyticsTracker
 import com.elrefen.statistics.analytics.domain.AnalyticsEvent
 import com.elrefen.statistics.analytics.domain.LegacyAnalyticsEvent
 import com.elrefen.statistics.analytics.domain.PerformanceEvent
+import com.elrefen.statistics.analytics.domain.ScreenNameAnalyticsEvent
 
 /**
  * The tracker of builds without statistics: nothing leaves the device, every call is recorded.
  */
 class FakeAnalyticsTracker(private val recorder: AnalyticsEventsRecorder) : AnalyticsTracker {
+
+    override fun trackScreen(screen: ScreenNameAnalyticsEvent) = record(screen)
 
     override fun trackEvent(event: LegacyAnalyticsEvent) = record(event)
 
@@ -21,6 +24,8 @@ class FakeAnalyticsTracker(private val recorder: AnalyticsEventsRecorder) : Anal
     override fun setUserProperty(key: String, value: String?) = record(key to value)
 
     override fun trackDevelopmentCounterEvent(event: PerformanceEvent.DevelopmentCounterEvent) = record(event)
+
+    override fun setAnalyticsCollectionEnabled(enabled: Boolean) = Unit
 
     private fun record(event: Any) {
         recorder.record(event)
