@@ -1,9 +1,6 @@
 package com.elrefen.ui.utils.markdown
 
-/**
- * Opens a link tapped in rendered markdown; [needsAuthentication] links open with the user's
- * session.
- */
+/** Opens the address of a link tapped in rendered markdown. */
 interface MarkdownUriResolver {
     fun process(url: String, needsAuthentication: Boolean)
 }
