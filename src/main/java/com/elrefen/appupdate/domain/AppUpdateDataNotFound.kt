@@ -1,0 +1,4 @@
+package com.elrefen.appupdate.domain
+
+/** No update is known (none stored, none available, or the check failed). */
+class AppUpdateDataNotFound : Exception()

@@ -1,0 +1,7 @@
+package com.elrefen.medallia.domain
+
+import com.elrefen.medallia.data.MedalliaConfigRepository
+
+class ClearMedalliaConfig internal constructor(private val repository: MedalliaConfigRepository) {
+    operator fun invoke() = repository.clear()
+}
