@@ -1,0 +1,9 @@
+package com.elrefen.evtavo.v2.ui
+
+interface SpeedTestPermissionsRequesterView {
+    fun close()
+
+    fun openPermissionsNotGrantedError()
+
+    fun requestRequiredPermissions()
+}
