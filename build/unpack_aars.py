@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
-"""Unpacks the AARs Maven resolved: each into target/aar/NAME (classes.jar, libs/, res/, manifest, assets),
-and their classes into the build's output folder, where the compilers and the tests see them."""
-import os, sys, zipfile
+"""Unpacks the AARs Maven resolved: each into target/aar/NAME (classes.jar, libs/, res/, manifest, assets), and their
+classes into target/aar/classes. Each build then starts its output folder anew from those classes, where the compilers
+and the tests see them, so that no class of a source that has left the build stays behind."""
+import os, shutil, sys, zipfile
 
 aar_files, aar_dir, classes_dir = sys.argv[1:4]
-os.makedirs(classes_dir, exist_ok=True)
+lib_classes = os.path.join(aar_dir, "classes")
+os.makedirs(lib_classes, exist_ok=True)
 for name in sorted(os.listdir(aar_files)):
     if not name.endswith(".aar"):
         continue
@@ -21,5 +23,7 @@ for name in sorted(os.listdir(aar_files)):
                     for e in j.namelist():
                         # Kotlin finds a library's top-level functions through its META-INF/*.kotlin_module.
                         if (not e.startswith("META-INF/") or e.endswith(".kotlin_module")) and not e.endswith("/"):
-                            j.extract(e, classes_dir)
+                            j.extract(e, lib_classes)
     open(marker, "w").close()
+shutil.rmtree(classes_dir, ignore_errors=True)
+shutil.copytree(lib_classes, classes_dir)
