@@ -25,7 +25,7 @@ public final class ThrowableRethrower implements Runnable {
     switch (kind) {
       case 0:
         {
-          AtomicInteger counter = CancelableJob.COUNTER;
+          AtomicInteger counter = CancelableJob.threadCounter;
           if (throwable instanceof RuntimeException) {
             throw (RuntimeException) throwable;
           } else if (throwable instanceof Error) {
