@@ -1,0 +1,5 @@
+package com.elrefen.commons.validator
+
+interface EmailValidator {
+    fun isValid(email: String?): Boolean
+}

@@ -1,0 +1,5 @@
+package com.elrefen.commons.validator
+
+interface PhoneValidator {
+    fun isPossiblePhoneNumber(phone: String?): Boolean
+}
