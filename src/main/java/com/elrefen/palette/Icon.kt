@@ -15,4 +15,4 @@ sealed class Icon {
  * Static local: changing the provided value recomposes the whole subtree. It falls back to
  * Icons().
  */
-val LocalIcons = staticCompositionLocalOf { Icons() }
+val localIcons = staticCompositionLocalOf { Icons() }
