@@ -3,10 +3,13 @@ package com.elrefen.commons.random
 import com.elrefen.commons.security.SecureRandomWrapper
 
 /**
- * Picks a time in [min, max) at random, so that clients spread their retries over the window.
+ * A random time inside a window, so that clients told to wait do not all come back at once.
  */
 open class RandomWindowTimeGenerator(private val secureRandomWrapper: SecureRandomWrapper) {
 
+    /**
+     * A value from [min] to [max], both included; a window with max not above min gives min.
+     */
     open fun generate(min: Long, max: Long): Long =
-        min + (secureRandomWrapper.nextDouble() * (max - min)).toLong()
+        if (max <= min) min else min + secureRandomWrapper.nextLong(max - min + 1)
 }

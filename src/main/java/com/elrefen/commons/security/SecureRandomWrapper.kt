@@ -3,11 +3,16 @@ package com.elrefen.commons.security
 import java.security.SecureRandom
 
 /**
- * The app's one source of secure random values.
+ * Cryptographically strong random values from one shared SecureRandom.
  */
 open class SecureRandomWrapper(private val secureRandom: SecureRandom) {
 
-    open fun nextBytes(bytes: ByteArray) = secureRandom.nextBytes(bytes)
+    open fun nextBytes(bytes: ByteArray) {
+        secureRandom.nextBytes(bytes)
+    }
 
-    open fun nextDouble(): Double = secureRandom.nextDouble()
+    /**
+     * A value from 0 (inclusive) to [bound] (exclusive); [bound] must be positive.
+     */
+    open fun nextLong(bound: Long): Long = (secureRandom.nextDouble() * bound).toLong().coerceIn(0, bound - 1)
 }
