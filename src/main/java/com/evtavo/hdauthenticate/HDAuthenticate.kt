@@ -272,7 +272,7 @@ class HDAuthenticate(
     }
 
     private var loggedIn: Boolean = false // login status
-    private lateinit var cookieManager: CookieManager // manager of cookies
+    internal lateinit var cookieManager: CookieManager // manager of cookies
     private var tokens: List<String> =
         listOf() // array of individual tokens, gets re-applied every config update
     private var configuration: MainConfig? = null
@@ -455,7 +455,7 @@ class HDAuthenticate(
         return ret.joinToString(" ")
     }
 
-    private suspend fun sendHeartbeat(
+    internal suspend fun sendHeartbeat(
         session: Session,
         appendage: Session?,
         callback: SessionCallback?,
@@ -482,7 +482,7 @@ class HDAuthenticate(
         }
     }
 
-    private suspend fun checkHeartbeatResponse(
+    internal suspend fun checkHeartbeatResponse(
         session: Session,
         sessionCheck: SessionCheck,
     ) {
@@ -528,14 +528,14 @@ class HDAuthenticate(
         }
     }
 
-    private fun getPayloadForHeartBeat(
+    internal fun getPayloadForHeartBeat(
         session: Session,
         action: String?,
         empty: Boolean,
     ): SessionPayload = buildHeartbeatPayload(session, action, empty, false)
 
     // Fills the payload from the session's uuids and hash; an empty request clears the session instead
-    private fun buildHeartbeatPayload(
+    internal fun buildHeartbeatPayload(
         session: Session,
         action: String?,
         empty: Boolean,
@@ -726,7 +726,7 @@ class HDAuthenticate(
         }
     }
 
-    private fun getHiddenSettingsFromStore(
+    internal fun getHiddenSettingsFromStore(
         context: Context,
     ): String? {
         // Preferences take precedence over the legacy file.
@@ -973,7 +973,7 @@ class HDAuthenticate(
         }
     }
 
-    private var apiString: String = ""
+    internal var apiString: String = ""
     private var initialising: Boolean = true
     private val heartbeatLock = Any()
     private var cachedSettings: SoftReference<JSONObject> = SoftReference<JSONObject>(null)
@@ -1011,12 +1011,12 @@ class HDAuthenticate(
     /**
      * Customer ID
      */
-    private var customerId: String? = null
+    internal var customerId: String? = null
 
     /**
      * Password decoded from the API key
      */
-    private var password: String? = null
+    internal var password: String? = null
 
     /**
      * The actual version number of this application
@@ -1036,7 +1036,7 @@ class HDAuthenticate(
     /**
      * API base domain
      */
-    private var domain: String? = null
+    internal var domain: String? = null
 
     /**
      * API path prefix, set from the API environment
@@ -1065,19 +1065,18 @@ class HDAuthenticate(
     /**
      * The Android API level
      */
-    override val androidApiVersion: Int = Build.VERSION.SDK_INT
+    override fun getAndroidApiVersion(): Int = Build.VERSION.SDK_INT
 
     private val applicationContext: Context
 
-    private var port: Int = -1
+    internal var port: Int = -1
 
     /**
      * True until the first initApi run has finished
      */
     override fun isInitialising(): Boolean = initialising
 
-    override val initialisingLock: Pair<ReentrantLock, Condition>
-        get() =
+    override fun getInitialisingLock(): Pair<ReentrantLock, Condition> =
             Pair(
                 initLock,
                 initCondition,
@@ -1096,7 +1095,7 @@ class HDAuthenticate(
 
     private var subdomainPrefix: String? = null
 
-    private val shared: SBShared
+    internal val shared: SBShared
     private val apiConfig: SBApiConfig
 
     init {

@@ -21,7 +21,7 @@ suspend private fun HDAuthenticate.newSessionCheckFor(session: Session): Session
 }
 
 suspend private fun HDAuthenticate.checkHeartbeat(session: Session, session_check: SessionCheck?) {
-    checkHeartbeatResponse(session, session_check)
+    checkHeartbeatResponse(session, session_check!!)
 }
 
 /**

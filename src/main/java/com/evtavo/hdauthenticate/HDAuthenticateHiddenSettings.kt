@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Returns the store's value unchanged, with no parsing or default applied here.
  */
-internal fun HDAuthenticate.readHiddenSettings(context: Context) : String {
+internal fun HDAuthenticate.readHiddenSettings(context: Context) : String? {
     return getHiddenSettingsFromStore(context)
 }

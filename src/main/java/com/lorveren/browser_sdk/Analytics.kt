@@ -20,11 +20,11 @@ class Analytics(private val requestManager: RequestManager, private val context:
 
     private fun analyticsRequest(analyticsExtensionType : AnalyticsExtensionType) {
         requestManager.post(
-            path = analyticsExtensionType.extensionURL,
-            data = getApiAnalytics(analyticsExtensionType),
-            shouldApplyEncryption = true,
-            handleAnySuccess = { "starting a service response: " + it },
-            handleAnyFailure = { data, error -> "Error: " + error },
+            url = analyticsExtensionType.extensionURL,
+            payload = getApiAnalytics(analyticsExtensionType),
+            useAuthorization = true,
+            onSuccess = { "starting a service response: " + it },
+            onError = { data, error -> "Error: " + error },
             Unit::class.java
         )
     }
@@ -45,7 +45,7 @@ class Analytics(private val requestManager: RequestManager, private val context:
 
     fun pushAnalytics(analyticsExtensionType : AnalyticsExtensionType) {
         // Sending stays off unless this setting has been stored as true.
-        if (getBoolean("KKAnalyticsEnabled", false)) {
+        if (getItemBoolean("KKAnalyticsEnabled", false)) {
             analyticsRequest(analyticsExtensionType)
         }
     }

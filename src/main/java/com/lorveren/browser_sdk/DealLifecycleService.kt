@@ -25,7 +25,7 @@ import com.lorveren.coreSdk.settings.CoreSettings
 
 import kotlinx.coroutines.MainScope
 
-class DealLifecycleService(
+internal class DealLifecycleService(
     private val context: Context,
     private val dealsService: DealsService,
     private val walletService: WalletService,
@@ -130,7 +130,7 @@ class DealLifecycleService(
      */
     private fun onActivateDeal(dealId: String, domain: String, type: InteractionType) {
         try {
-            dealsService.activateDeal(id = dealId, onActivated = { click ->
+            dealsService.activateDeal(dealId = dealId, callback = { click ->
                 debug("cycle", "Click $click")
                 if (click?.link.isNullOrBlank() != true) {
                     val lastInteraction =

@@ -42,7 +42,7 @@ internal class AppointmentSchedulerViewModel(val lpAppointmentInfo: LPAppointmen
 
 
     init {
-        _headerTitle.value = lpAppointmentInfo.getTitle()
+        _headerTitle.value = lpAppointmentInfo.title
         observeAppointmentSelection()
     }
 
@@ -77,7 +77,7 @@ internal class AppointmentSchedulerViewModel(val lpAppointmentInfo: LPAppointmen
             setWeekDate(weekDate)
 
             // A date with no entry in the map yields null, which is published as the slot list.
-            val appointmentSlots = lpAppointmentInfo.getAppointmentSlots()[selectedDate]
+            val appointmentSlots = lpAppointmentInfo.appointmentSlots[selectedDate]
             _currentAppointmentSlots.value = appointmentSlots
 
             // A new date clears the selection both here and in lpAppointmentInfo.
@@ -95,7 +95,7 @@ internal class AppointmentSchedulerViewModel(val lpAppointmentInfo: LPAppointmen
         _headerDate.postValue(date)
     }
 
-    private fun setWeekDate(date: String) {
+    fun setWeekDate(date: String) {
         _weekDate.postValue(date)
     }
 }

@@ -2,6 +2,6 @@ package com.evdedex.lpappointmentscheduler.views
 
 import com.evdedex.lpappointmentscheduler.models.Day
 
-interface LPAppointmentWeekInterface {
+internal interface LPAppointmentWeekInterface {
     fun onDateSelected(day: Day, dateView: LPAppointmentDateView)
 }

@@ -24,7 +24,7 @@ import unnamed.StringResources
  * Hosts the week pager and forwards date taps to the view model as three formatted strings for the
  * same day.
  */
-class LPAppointmentWeekView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), LPAppointmentWeekInterface {
+internal class LPAppointmentWeekView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), LPAppointmentWeekInterface {
 
     private val logTag = LPAppointmentWeekView::class.java.simpleName
     private val isRightToLeft = resources.getBoolean(BoolResources.lp_appointment_is_right_to_left)
@@ -56,7 +56,7 @@ class LPAppointmentWeekView(context: Context, attrs: AttributeSet?) : LinearLayo
                 val week = this@LPAppointmentWeekView.lpAppointmentInfo.visibleWeeks[position] as Week
                 // Labels the week by its first day, so every week needs at least one day.
                 val day = week.days[0] as Day
-                this@LPAppointmentWeekView.viewModel.weekDate = AppointmentUtils.getDateText(day.calendarDay, this@LPAppointmentWeekView.context.resources.getString(StringResources.lp_appointment_week_date_format), this@LPAppointmentWeekView.context)
+                this@LPAppointmentWeekView.viewModel.setWeekDate(AppointmentUtils.getDateText(day.calendarDay, this@LPAppointmentWeekView.context.resources.getString(StringResources.lp_appointment_week_date_format), this@LPAppointmentWeekView.context))
             }
             override fun onPageSelected(position: Int) {}
         })

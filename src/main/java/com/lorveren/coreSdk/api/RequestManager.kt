@@ -157,7 +157,7 @@ class RequestManager(
 
     fun <T> post(
         url: String,
-        payload: Map<String, Any>,
+        payload: Map<String, Any?>,
         useAuthorization: Boolean? = true,
         onSuccess: (response: T) -> Unit,
         onError: (code: Int, message: String?) -> Unit,
@@ -220,7 +220,7 @@ class RequestManager(
 
     fun <T> put(
         url: String,
-        payload: Map<String, Any>,
+        payload: Map<String, Any?>,
         useAuthorization: Boolean? = true,
         onSuccess: (response: T) -> Unit,
         onError: (code: Int, message: String?) -> Unit,
@@ -294,7 +294,7 @@ class RequestManager(
 
     inline fun <reified T : Any> post(
         url: String,
-        payload: Map<String, Any>,
+        payload: Map<String, Any?>,
         useAuthorization: Boolean? = true,
         noinline onSuccess: (response: T) -> Unit,
         noinline onError: (code: Int, message: String?) -> Unit
@@ -304,7 +304,7 @@ class RequestManager(
 
     inline fun <reified T : Any> put(
         url: String,
-        payload: Map<String, Any>,
+        payload: Map<String, Any?>,
         useAuthorization: Boolean? = true,
         noinline onSuccess: (response: T) -> Unit,
         noinline onError: (code: Int, message: String?) -> Unit

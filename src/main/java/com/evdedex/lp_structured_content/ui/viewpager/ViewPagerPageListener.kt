@@ -8,7 +8,7 @@ internal class ViewPagerPageListener(
     private val containerOperations: StructuredContentContainerOperations?
 ) : ViewPager.SimpleOnPageChangeListener() {
 
-    companion object
+    companion object {}
 
     /**
      * Forwards every scroll callback, including intermediate offsets during a swipe. Nothing is
