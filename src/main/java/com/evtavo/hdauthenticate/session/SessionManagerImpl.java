@@ -44,6 +44,11 @@ public class SessionManagerImpl implements SessionManager {
   }
 
   @Override
+  public Session getSession(String name) {
+    return getSessionBlocking(name);
+  }
+
+  @Override
   public synchronized Session getSessionBlocking(String name) {
     Session session = sessions.get(name);
     if (session == null) {

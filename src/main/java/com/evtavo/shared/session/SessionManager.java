@@ -16,6 +16,9 @@ public interface SessionManager {
   /** Reads the named session from storage on the calling thread. */
   Session getSessionBlocking(String name);
 
+  /** The named session; it is read from storage once and then shared. */
+  Session getSession(String name);
+
   /** Takes the identifiers, hash, timestamp and heartbeat interval of a check that is "ok". */
   void updateSession(Session session, SessionCheck check);
 
