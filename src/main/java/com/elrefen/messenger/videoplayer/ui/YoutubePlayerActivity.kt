@@ -7,7 +7,7 @@ import com.elrefen.commons.ui.BaseActivity
 import com.elrefen.ioc.AppActivityModule
 import com.elrefen.ioc.Injector
 import com.elrefen.messenger.core.ioc.ApplicationInjectionComponent
-import com.elrefen.youtubeplayer.player.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import unnamed.AppInjectionComponent
 import unnamed.LayoutIds12
 import unnamed.ViewResourceIds
@@ -34,15 +34,14 @@ class YoutubePlayerActivity : BaseActivity() {
         youTubePlayerView = findViewById(ViewResourceIds.youtube_player_view)
         // The action bar lives inside the custom player UI, so that UI must be inflated before
         // setSupportActionBar.
-        val customPlayerUi = youTubePlayerView.inflateCustomPlayerUI(LayoutIds12.youtube_player_ui)
+        val customPlayerUi = youTubePlayerView.inflateCustomPlayerUi(LayoutIds12.youtube_player_ui)
         setSupportActionBar(customPlayerUi.findViewById(ViewResourceIds.action_bar))
         setActionBarHomeButtonWithDefaultBackAction()
         // The player view is registered to receive this activity's lifecycle events.
         lifecycle.addObserver(youTubePlayerView)
         // The listener reads videoId and youTubePlayerView, and both are assigned above.
-        youTubePlayerView.initialize({ youTubePlayer ->
-            youTubePlayer.addListener(YoutubePlayerListener(this, youTubePlayer))
-        }, true)
+        youTubePlayerView.enableAutomaticInitialization = false
+        youTubePlayerView.initialize(YoutubePlayerListener(this), true)
     }
 
     companion object {

@@ -2,19 +2,18 @@ package com.elrefen.messenger.videoplayer.ui
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import com.elrefen.youtubeplayer.player.PlayerConstants.PlayerState
-import com.elrefen.youtubeplayer.player.YouTubePlayer
-import com.elrefen.youtubeplayer.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 /**
  * Controls playback for YoutubePlayerActivity. It reads the activity's lateinit fields, so it must
  * only be attached after onCreate has set them.
  */
 internal class YoutubePlayerListener(
-    private val activity: YoutubePlayerActivity,
-    private val player: YouTubePlayer
+    private val activity: YoutubePlayerActivity
 ) : AbstractYouTubePlayerListener() {
-    override fun onReady() {
+    override fun onReady(player: YouTubePlayer) {
         activity.youTubePlayerView.enterFullScreen()
         val videoId = activity.videoId
         // Only start playback right away when the activity is in the foreground
@@ -26,7 +25,7 @@ internal class YoutubePlayerListener(
         }
     }
 
-    override fun onStateChange(state: PlayerState) {
+    override fun onStateChange(player: YouTubePlayer, state: PlayerState) {
         // Close the player once the video has finished
         if (state === PlayerState.ENDED) {
             // The player is hidden before the activity finishes.

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean;
 
 import com.annimon.stream.Stream;
 import com.annimon.stream.function.Function;
-import com.elrefen.ui.utils.databinding.adapter.OnPropertyChangedCallbackAdapter;
+import com.elrefen.commons.ui.databind.OnPropertyChangedCallbackAdapter;
 
 public class BindUtils {
 

@@ -1,0 +1,17 @@
+package com.elrefen.axiros.sdk.ioc
+
+import com.elrefen.axiros.AxirosSdk
+import com.elrefen.axiros.sdk.DisabledAxirosSdk
+import dagger.Provides
+
+/**
+ * Module containing the Axiros SDK factories.
+ */
+class AxirosSdkModule {
+    /**
+     * This build binds the disabled SDK.
+     */
+    @Provides
+    @JvmName("provideAxirosSdk\$axiros_sdk_myO2UKDisabledRelease")
+    fun provideAxirosSdk(sdk: DisabledAxirosSdk): AxirosSdk = sdk
+}
