@@ -260,7 +260,7 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
 
     @Override
     public void log(String message) {
-        HttpLoggingInterceptor.Level level = ApiClient.logLevel;
+        HttpLoggingInterceptor.Level level = ApiClient.loggingLevel;
         // Every message is logged at info level under a fixed tag.
         Logger.i("AssistantApiClient", message);
     }

@@ -1,0 +1,7 @@
+package com.elrefen.directline.model;
+
+/**
+ * A thumbnail card; the app shows none of its fields.
+ */
+public class ThumbnailCard extends AttachmentContent {
+}
