@@ -12,7 +12,7 @@ class BugsnagMetadataCallback(val config: BugsnagConfig, val project: Ref.Object
     event.addMetadata("app", "brand", config.brandName)
     // The ref is read when each error occurs, so later assignments show up.
     event.addMetadata("app", "project", project.element)
-    event.addMetadata("app", "originalWebViewUA", wrapper.userAgentProvider.invoke().originalWebViewUserAgent)
+    event.addMetadata("app", "originalWebViewUA", config.originalWebViewUserAgent)
     // Returning true keeps the event, so Bugsnag still sends it.
     return true
   }

@@ -5,6 +5,8 @@ import com.bugsnag.android.Bugsnag
 import com.bugsnag.android.Configuration
 import com.bugsnag.android.ErrorTypes
 import com.elrefen.logging.crashes.CrashTracker
+import kotlin.jvm.internal.Ref
+import unnamed.BugsnagMetadataCallback
 
 /**
  * Wrapper for Bugsnag initialization and breadcrumbs.
@@ -45,7 +47,7 @@ class BugSnagWrapper(
                     version += "-${config.projectSuffix}"
                 }
 
-                addOnError(BugsnagMetadataCallback(config, version, this@BugSnagWrapper))
+                addOnError(BugsnagMetadataCallback(config, Ref.ObjectRef<String>().also { it.element = version }, this@BugSnagWrapper))
 
                 // ANR reporting follows the config; native crashes are never reported.
                 enabledErrorTypes = ErrorTypes(
