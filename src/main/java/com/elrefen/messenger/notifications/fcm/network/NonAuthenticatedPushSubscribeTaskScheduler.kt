@@ -2,7 +2,9 @@ package com.elrefen.messenger.notifications.fcm.network
 
 import com.elrefen.commons.concurrent.JobConfig
 import com.elrefen.commons.concurrent.JobDispatcher
+import com.elrefen.commons.concurrent.jobschedule.JobRequest
 import com.elrefen.commons.concurrent.jobschedule.JobScheduler
+import com.elrefen.commons.concurrent.jobschedule.TaskId
 import com.elrefen.commons.log.Logger
 
 class NonAuthenticatedPushSubscribeTaskScheduler
@@ -23,7 +25,9 @@ constructor(
         jobDispatcher.execute(JobConfig.DEFAULT
             .afterMillis(delayTimeInMillis)
             .withTag("SubscribeToNonAuthenticatedPush")) {
-            jobScheduler.schedule(NonAuthenticatedPushSubscribeTask::class.java, retriesLeft)
+            // The worker hands the task its max retries less one, so the task gets retriesLeft.
+            jobScheduler.schedule(JobRequest.Builder(TaskId.NON_AUTHENTICATED_PUSH_SUBSCRIBE)
+                .taskNetWorkType(JobRequest.NetworkType.ANY_NETWORK).maxRetries(retriesLeft + 1).build())
         }
     }
 }
