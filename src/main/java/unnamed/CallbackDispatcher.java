@@ -40,7 +40,7 @@ public final class CallbackDispatcher implements DoneCallback<Object>, LogoutLis
                 if (result == FeedbackFactory.Result.POSITIVE) {
                     loginNavigator.restartFlow();
                     if (func0 != null) {
-                        func0.execute_2();
+                        func0.execute();
                     }
                 }
 

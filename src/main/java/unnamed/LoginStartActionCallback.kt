@@ -7,7 +7,7 @@ class LoginStartActionCallback(
     val activity: LoginStartActivity,
     val case: Int
 ) : Func0 {
-    override fun execute_2() {
+    override fun execute() {
 
         // Case 0 updates the login buttons. Any other value resets singleTapClickListener and does
         // nothing when it is null.

@@ -288,7 +288,7 @@ public class LoginNavigator {
                 .done(
                         positiveAction -> {
                             if (positiveAction) {
-                                acceptFunc.call();
+                                acceptFunc.execute();
                             }
                         });
     }
