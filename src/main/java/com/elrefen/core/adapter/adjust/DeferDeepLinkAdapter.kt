@@ -7,6 +7,6 @@ import com.elrefen.adjust.adapter.DeferDeepLink
 /** Deferred deep links that Adjust reports are kept by the app's deep linking until they can open. */
 class DeferDeepLinkAdapter(private val deferDeepLink: AppDeferDeepLink) : DeferDeepLink {
     override operator fun invoke(uri: Uri) {
-        deferDeepLink(uri)
+        deferDeepLink.invoke(uri)
     }
 }

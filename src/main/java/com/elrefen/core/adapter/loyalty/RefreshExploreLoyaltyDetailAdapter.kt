@@ -8,6 +8,6 @@ class RefreshExploreLoyaltyDetailAdapter(
     private val refreshExploreDetail: RefreshExploreDetail
 ) : RefreshExploreLoyaltyDetail {
     override operator fun invoke(id: String) {
-        refreshExploreDetail(id)
+        refreshExploreDetail.invoke(id)
     }
 }

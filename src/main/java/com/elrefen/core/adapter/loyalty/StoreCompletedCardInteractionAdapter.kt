@@ -8,6 +8,6 @@ class StoreCompletedCardInteractionAdapter(
     private val storeCompletedExploreCardInteraction: StoreCompletedExploreCardInteraction
 ) : StoreCompletedCardInteraction {
     override suspend operator fun invoke(id: String) {
-        storeCompletedExploreCardInteraction(id)
+        storeCompletedExploreCardInteraction.invoke(id)
     }
 }
