@@ -4,11 +4,11 @@ import android.net.Uri
 import com.elrefen.callinterceptor.adapter.ProcessCallInterceptorSupportOptionLink
 import com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback
 
-/** A support option's url opens through the app's deep linking, with a web view as fallback. */
+/** A support option's link opens through the app's deep linking, with a web view as fallback. */
 class ProcessCallInterceptorSupportOptionLinkAdapter(
     private val processDeepLinkWithWebViewFallback: ProcessDeepLinkWithWebViewFallback
 ) : ProcessCallInterceptorSupportOptionLink {
-    override operator fun invoke(url: String) {
-        processDeepLinkWithWebViewFallback(Uri.parse(url))
+    override operator fun invoke(link: String) {
+        processDeepLinkWithWebViewFallback(Uri.parse(link))
     }
 }
