@@ -10,13 +10,13 @@ import com.elrefen.messenger.appevent.MessageDTO
 import com.elrefen.messenger.appevent.MvnoMessageDTO
 import com.elrefen.messenger.appevent.NotificationInboxMessageDTO
 import com.elrefen.messenger.appevent.PushInAppMessageDTO
-import unnamed.ConfigChangedMessageDTO
-import unnamed.ConsentsGatheringMessageDTO
-import unnamed.MaintenanceUpdateMessageDTO
-import unnamed.PersonalInfoChangedMessageDTO
-import unnamed.UnsupportedMessageDTO
-import unnamed.UserSettingsChangedMessageDTO
-import unnamed.UsernameUpdatedMessageDTO
+import com.elrefen.messenger.appevent.ConfigChangedMessageDTO
+import com.elrefen.messenger.appevent.ConsentsGatheringMessageDTO
+import com.elrefen.messenger.appevent.MaintenanceMessageDTO as MaintenanceUpdateMessageDTO
+import com.elrefen.messenger.appevent.UsersDataMessageDTO as PersonalInfoChangedMessageDTO
+import com.elrefen.messenger.appevent.UnknownMessageDTO as UnsupportedMessageDTO
+import com.elrefen.messenger.appevent.UserSettingsChangedMessageDTO
+import com.elrefen.messenger.appevent.UsernameUpdatedMessageDTO
 
 class AppEventDTOTypeAdapter(private val moshi: Moshi) : JsonAdapter<AppEventDTO<*>>() {
     override fun fromJson(reader: JsonReader): AppEventDTO<*> {

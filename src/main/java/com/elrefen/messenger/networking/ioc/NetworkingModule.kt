@@ -11,7 +11,7 @@ class NetworkingModule {
      * Every consumer receives an implementation that always returns false.
      */
     @Provides
-    internal fun provideAreAllCertsAllowed(): AreAllCertsAllowed {
+    fun provideAreAllCertsAllowed(): AreAllCertsAllowed {
         return object : AreAllCertsAllowed {
             // Certificate validation is never skipped
             override fun invoke(): Boolean = false

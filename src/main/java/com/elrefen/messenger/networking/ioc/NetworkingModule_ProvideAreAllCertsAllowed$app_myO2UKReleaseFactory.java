@@ -21,7 +21,7 @@ public final class NetworkingModule_ProvideAreAllCertsAllowed$app_myO2UKReleaseF
   public static AreAllCertsAllowed provideAreAllCertsAllowed$app_myO2UKRelease(
       NetworkingModule instance) {
     // A null from the module method throws a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideAreAllCertsAllowed$app_myO2UKRelease());
+    return Preconditions.checkNotNullFromProvides(instance.provideAreAllCertsAllowed());
   }
 
   @Override

@@ -7,7 +7,7 @@ import com.elrefen.messenger.tracking.ConversionListener
 
 import unnamed.AppsFlyerWrapper
 import unnamed.DeepLinkInteractor
-import unnamed.ProcessDeepLinkWithWebViewFallback
+import com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback
 
 /**
  * The conversion handler resolves a deep link from the conversion map and hands it to

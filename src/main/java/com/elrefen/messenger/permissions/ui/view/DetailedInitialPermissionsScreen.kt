@@ -23,7 +23,7 @@ import com.lordalin.mistica.compose.theme.MisticaTheme
 import com.elrefen.messenger.permissions.ui.viewmodel.DetailedInitialPermissionsViewModel
 import com.elrefen.messenger.permissions.ui.viewmodel.DetailedPermission
 import com.elrefen.palette.HeaderType
-import com.elrefen.palette.LocalHeaderType
+import com.elrefen.palette.localHeaderType as LocalHeaderType
 import com.elrefen.ui.compose.util.ExpandedHeader
 import com.elrefen.ui.compose.util.NovumDivider
 import com.elrefen.ui.compose.util.NovumTopAppBar

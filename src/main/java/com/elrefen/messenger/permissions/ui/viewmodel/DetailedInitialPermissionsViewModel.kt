@@ -24,7 +24,7 @@ class DetailedInitialPermissionsViewModel(private val getInitialPermissionsData:
             // Scoped to the activity. The factory runs only when the activity has no instance yet,
             // so later calls reuse it.
             return ViewModelProvider(activity, object : ViewModelProvider.Factory {
-                override fun <U : ViewModel?> create(modelClass: Class<U>): U {
+                override fun <U : ViewModel> create(modelClass: Class<U>): U {
                     // The cast holds because get below always asks for this exact class.
                     @Suppress("UNCHECKED_CAST")
                     return (DetailedInitialPermissionsViewModel(getInitialPermissionsData) as U)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The recording the call-saving audio player plays.
+ */
+public class AudioDataSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The injection component the call-saving audio player is built with.
+ */
+public interface AudioPlayerComponent {
+}

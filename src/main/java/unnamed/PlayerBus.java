@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The channel the call-saving audio player is handed for its playback events.
+ */
+public class PlayerBus {
+}
