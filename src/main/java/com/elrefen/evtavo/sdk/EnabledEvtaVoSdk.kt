@@ -14,7 +14,7 @@ import com.elrefen.evtavo.sdk.adapter.UnsubscribeToFirebaseTopic
 import com.elrefen.evtavo.sdk.permissions.PermissionsChecker
 import kotlinx.coroutines.launch
 
-internal class EnabledEvtaVoSdk(
+class EnabledEvtaVoSdk(
     private val coroutineScope: CancellableScope,
     private val context: Context,
     private val permissionsChecker: PermissionsChecker,

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import com.elrefen.commons.log.Logger
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand
-import kotlin.text.b
 
 open class OpenGooglePlayCommand(
     private val context: Context,
@@ -29,7 +28,7 @@ open class OpenGooglePlayCommand(
         }
     }
 
-    private fun defaultUrl() = b.x("market://details?id=com.example.selfcare", ".enterprise")
+    private fun defaultUrl() = "market://details?id=com.example.selfcare".removeSuffix(".enterprise")
 
     override fun execute() {
         val url = defaultUrl()

@@ -17,9 +17,9 @@ class EvtaVoSdkModule {
 			InitialPermissionData(
 					id = InitialPermissionId.EVTAVO,
 					permissions = PermissionsChecker.SPATIAL_BUZZ_PERMISSIONS,
-					categories = PermissionsChecker.SPATIAL_BUZZ_PERMISSIONS_CATEGORIES,
-					titleTextStringId = StringIds.evtavo_disclaimer_detail_title,
-					descriptionTextStringId = StringIds.evtavo_disclaimer_detail_description
+					permissionsCategories = PermissionsChecker.SPATIAL_BUZZ_PERMISSIONS_CATEGORIES,
+					detailTitleRes = StringIds.evtavo_disclaimer_detail_title,
+					detailDescriptionRes = StringIds.evtavo_disclaimer_detail_description
 			)
 	)
 }

@@ -10,8 +10,7 @@ class EvtaVoV2Repository(
    * Null when no URL has been stored under this key.
    */
   fun getLiveCheckFaqUrl(): String? = storage.getString(
-    key = LiveCheckPreferenceKeys.faqUrl,
-    defaultValue = null
+    key = LiveCheckPreferenceKeys.faqUrl
   )
 
   fun setLiveCheckFaqUrl(configUrl: String) {

@@ -4,10 +4,10 @@ import com.elrefen.messenger.appupdate.ui.viewmodel.AppUpdateViewModel;
 
 public final class AppUpdateActivity_MembersInjector {
     /**
-     * Plain assignment with no null check; P must not be private, since this class writes it from
+     * Plain assignment with no null check; viewModel must not be private, since this class writes it from
      * outside.
      */
     public static void injectViewModel(AppUpdateActivity appUpdateActivity, AppUpdateViewModel appUpdateViewModel) {
-        appUpdateActivity.P = appUpdateViewModel;
+        appUpdateActivity.viewModel = appUpdateViewModel;
     }
 }

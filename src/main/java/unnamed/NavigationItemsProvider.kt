@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Gives the section navigation its items.
+ */
+interface NavigationItemsProvider

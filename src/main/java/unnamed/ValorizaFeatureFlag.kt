@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Whether the Valoriza section is on.
+ */
+fun interface ValorizaFeatureFlag {
+    fun enabled(): Boolean
+}
