@@ -3,7 +3,7 @@ package com.elrefen.core.push;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 
-import com.elrefen.messenger.notifications.NotificationManager$Category;
+import com.elrefen.messenger.notifications.NotificationManager;
 
 /**
  * Subclasses must supply category, content intent and timestamp; the other getters default to
@@ -15,7 +15,7 @@ public abstract class PushNotification {
     public PushNotification() {
     }
 
-    public abstract NotificationManager$Category getCategory();
+    public abstract NotificationManager.Category getCategory();
 
     public abstract PendingIntent getContentIntent();
 

@@ -1,0 +1,13 @@
+package com.elrefen.core.navigation.view
+
+import com.elrefen.core.navigation.presenter.SectionsViewModel
+
+/**
+ * The main screen as its presenter drives it: the sections of its navigation bar and the prompts
+ * it opens over them.
+ */
+interface MainNavigationView {
+    fun showSections(sectionsViewModel: SectionsViewModel)
+
+    fun showAppRating()
+}
