@@ -24,7 +24,7 @@ class SectionNavigationStateStorage(
      * when nothing is cached.
      */
     override fun get(filter: String): Promise<Collection<SectionNavigationState>, StorageError, Unit> {
-        val promise = deferredFactory.build()
+        val promise = deferredFactory.build<Collection<SectionNavigationState>, StorageError, Unit>()
         return if (cache == null) {
             Logger.d(TAG, "get with null cache")
             promise.reject(StorageError.NOT_FOUND)
