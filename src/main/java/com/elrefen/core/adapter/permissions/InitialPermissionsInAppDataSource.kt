@@ -60,7 +60,7 @@ class InitialPermissionsInAppDataSource(
                             getInitialPermissionsData().map {
                                 // Adds one line per entry from getInitialPermissionsData. If that
                                 // list is empty, the card shows no permission lines.
-                                context.getString(it.titleRes)
+                                context.getString(it.detailTitleRes)
                             },
                             DrawableImageDO("icn_inapp_permissions", null)
                         )
