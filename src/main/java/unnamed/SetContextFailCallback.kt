@@ -7,7 +7,7 @@ import com.elrefen.apiclient.core.requestsender.ApiError
 import com.elrefen.commons.log.Logger
 import com.elrefen.deferred.FailCallback
 
-class SetContextFailCallback(
+internal class SetContextFailCallback(
     val setContext: SetContext,
     val apiHighway: ApiHighway
 ) : FailCallback<ApiError>, ApiCapabilityCallback {

@@ -6,12 +6,12 @@ import com.elrefen.apiclient.core.highway.capabilities.SetContext
 import com.elrefen.commons.log.Logger
 import com.elrefen.deferred.DoneCallback
 
-class SetContextSuccessCallback(
+internal class SetContextSuccessCallback(
     val setContext: SetContext,
     val apiHighway: ApiHighway
-) : DoneCallback<SetContextResult>, ApiCapabilityCallback {
+) : DoneCallback<Singleton>, ApiCapabilityCallback {
 
-    override fun onDone(result: SetContextResult?) {
+    override fun onDone(result: Singleton?) {
         Logger.d("ApiHighwayContext", "set context done")
         // The state becomes CONNECTED before capabilities are registered. The fail callback does
         // the same, so both outcomes end connected.

@@ -45,7 +45,7 @@ internal open class Topaz(
      */
     fun init() {
         if (isTopazSupported()) {
-            lifecycleProvider.getProcessLifecycle().addObserver(appToForegroundListener)
+            lifecycleProvider.processLifecycle.addObserver(appToForegroundListener)
         }
     }
 
@@ -104,6 +104,6 @@ internal open class Topaz(
                 startTopaz()
             }
         }
-        lifecycleProvider.getProcessLifecycle().removeObserver(appToForegroundListener)
+        lifecycleProvider.processLifecycle.removeObserver(appToForegroundListener)
     }
 }

@@ -14,14 +14,14 @@ import unnamed.VoiceLocutionErrorListener
  */
 class VoiceLocutionPlayer(val context: Context) {
 
-    private var player: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
 
     companion object {
         const val STATE_IDLE = 0
     }
 
     fun playVoiceLocution() {
-        player = MediaPlayer().apply {
+        mediaPlayer = MediaPlayer().apply {
             setAudioAttributes(AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_VOICE_COMMUNICATION)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
@@ -45,11 +45,11 @@ class VoiceLocutionPlayer(val context: Context) {
      * Does nothing when no player exists; clearing the field makes a second call a no-op.
      */
     fun stopPlayback() {
-        if (player != null) {
+        if (mediaPlayer != null) {
             Logger.i("VoiceLocutionPlayer", "Audio stopped")
-            player?.stop()
-            player?.release()
-            player = null
+            mediaPlayer?.stop()
+            mediaPlayer?.release()
+            mediaPlayer = null
         }
     }
 }

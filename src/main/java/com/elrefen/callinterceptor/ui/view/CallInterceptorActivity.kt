@@ -38,6 +38,9 @@ class CallInterceptorActivity : BaseActivity(), CallInterceptorView, ActivityInj
 
     companion object {
         const val UNSET_VALUE = 0
+
+        /** Read by the dialog listeners before they touch the activity. */
+        const val classInitMarker = UNSET_VALUE
     }
 
     internal lateinit var callInterceptorPresenter: CallInterceptorPresenter

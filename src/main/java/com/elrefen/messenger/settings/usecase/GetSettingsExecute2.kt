@@ -1,7 +1,7 @@
 package com.elrefen.messenger.settings.usecase
 
 import kotlin.jvm.internal.Lambda
-import unnamed.ApiError
+import com.elrefen.apiclient.core.requestsender.ApiError
 
 /**
  * Every ApiError becomes a bare Exception, and none of the error's details are carried over.

@@ -15,7 +15,7 @@ import unnamed.AutoDiagnosticsFeatureFlag
 import unnamed.ConnectionStatusMonitor
 import unnamed.ConnectivityDiagnosticsFeatureFlag
 import unnamed.CopyTweak
-import unnamed.Credentials
+import com.elrefen.commons.auth.Credentials
 import unnamed.DeferredFactory
 import unnamed.DirectLineStorage
 import unnamed.EndpointConfig

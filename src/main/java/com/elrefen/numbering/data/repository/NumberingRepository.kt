@@ -8,7 +8,7 @@ import com.elrefen.numbering.data.network.toNormalizedPhoneNumbersData
 import com.elrefen.numbering.data.storage.NumberingStorage
 import unnamed.NormalizationError
 
-internal open class NumberingRepository(
+open class NumberingRepository internal constructor(
     private val storage: NumberingStorage,
     private val apiClient: NumberingApiClient
 ) {

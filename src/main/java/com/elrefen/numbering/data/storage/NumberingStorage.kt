@@ -32,7 +32,7 @@ internal open class NumberingStorage(private val keyValueStorage: KeyValueStorag
     /**
      * Returns an empty map when nothing is stored, for example after clearNormalizedPhoneNumbers.
      */
-    open fun getNormalizedPhoneNumbersByRaw(): Map<String, PhoneNumberDO> = keyValueStorage.getJsonOrRemove(
+    open fun getNormalizedPhoneNumbersByRaw(): Map<String, PhoneNumberDO> = keyValueStorage.getJsonOrRemove<NormalizedPhoneNumbersDO, NormalizedPhoneNumbersDO>(
         AppPreferenceKeys2.normalizedPhoneNumbersByRaw,
         NormalizedPhoneNumbersDO::class.java
     )?.normalizedPhoneNumbersByRaw

@@ -8,8 +8,8 @@ import unnamed.ApiRequestMarker
  * TopazPrivateConfigResponse.
  */
 internal class GetTopazPrivateConfigApiRequest : ApiRequest<TopazPrivateConfigResponse>(
-    namespace = "VivoTopazAgent",
+    agent = "VivoTopazAgent",
     version = "1",
-    functionName = "getConfiguration",
-    responseType = TopazPrivateConfigResponse::class.java
+    method = "getConfiguration",
+    responseClass = TopazPrivateConfigResponse::class.java
 ), ApiRequestMarker

@@ -7,9 +7,9 @@ import unnamed.ApiRequestMarker
  * Public counterpart of the private request, differing also by passing false positionally.
  */
 internal class GetTopazPublicConfigApiRequest : ApiRequest<TopazPublicConfigResponse>(
-    namespace = "VivoTopazPublicAgent",
+    agent = "VivoTopazPublicAgent",
     version = "1",
-    functionName = "getSdkConfiguration",
-    responseType = TopazPublicConfigResponse::class.java,
+    method = "getSdkConfiguration",
+    responseClass = TopazPublicConfigResponse::class.java,
     false
 ), ApiRequestMarker

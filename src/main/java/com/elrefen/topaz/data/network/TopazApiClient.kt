@@ -11,10 +11,10 @@ import com.elrefen.apiclient.core.requestsender.ApiError
 internal open class TopazApiClient(private val apiClient: ApiClient) {
 
     open suspend fun getTopazPrivateConfig(): Either<ApiError, TopazPrivateConfigResponse> = apiClient.sendRequest(
-        apiRequest = GetTopazPrivateConfigApiRequest()
+        request = GetTopazPrivateConfigApiRequest()
     )
 
     open suspend fun getTopazPublicConfig(): Either<ApiError, TopazPublicConfigResponse> = apiClient.sendRequest(
-        apiRequest = GetTopazPublicConfigApiRequest()
+        request = GetTopazPublicConfigApiRequest()
     )
 }

@@ -17,7 +17,7 @@ import com.squareup.moshi.internal.Util
     "PrivatePropertyName",
     "LocalVariableName",
 )
-public class TopazPrivateConfigResponseJsonAdapter(
+internal class TopazPrivateConfigResponseJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<TopazPrivateConfigResponse>() {
     /**

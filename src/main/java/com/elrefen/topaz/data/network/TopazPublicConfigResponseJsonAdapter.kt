@@ -16,7 +16,7 @@ import com.squareup.moshi.internal.Util
     "PrivatePropertyName",
     "LocalVariableName",
 )
-public class TopazPublicConfigResponseJsonAdapter(
+internal class TopazPublicConfigResponseJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<TopazPublicConfigResponse>() {
     /**

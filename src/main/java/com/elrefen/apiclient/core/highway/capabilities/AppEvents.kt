@@ -53,7 +53,7 @@ internal class AppEvents(
         val connectionStateObservable = observable.filter(connectionStateFilter()).map(connectionStateMapper())
         // startWith supplies the current login state so combineLatest can emit on the first
         // connection event.
-        val loggedInStateObservable = credentials.accessTokenState().map { it.canLogin() }.startWith(credentials.canLogin())
+        val loggedInStateObservable = credentials.accessTokenState().map { credentials.canLogin() }.startWith(credentials.canLogin())
         val statusObservable: Observable<AppEventsStatus> = Observables.combineLatest(connectionStateObservable, loggedInStateObservable) { connectionState, canLogin ->
             if (connectionState.step == Step.CONNECTED && canLogin) AppEventsStatus.REGISTERED else AppEventsStatus.UNREGISTERED
         }

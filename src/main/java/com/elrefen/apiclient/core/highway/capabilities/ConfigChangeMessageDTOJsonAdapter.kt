@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class ConfigChangeMessageDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigChangeMessageDTO>() {
+internal class ConfigChangeMessageDTOJsonAdapter(moshi: Moshi) : JsonAdapter<ConfigChangeMessageDTO>() {
 	private val options: JsonReader.Options = JsonReader.Options.of("params")
 
 	private val paramsAdapter: JsonAdapter<ConfigChangeTagsDTO> = moshi.adapter<ConfigChangeTagsDTO>(ConfigChangeTagsDTO::class.java, emptySet(), "params")

@@ -12,12 +12,12 @@ import unnamed.ConnectionRetryTask
  */
 internal open class ConnectionBackOffController(
     private val jobDispatcher: JobDispatcher,
-    private val sleeper: Sleeper,
+    internal val sleeper: Sleeper,
 ) {
     /**
      * Retries counted since the last resetAttempts(). It never exceeds MAX_ATTEMPTS.
      */
-    private var attemptCount = 0
+    internal var attemptCount = 0
 
     internal open fun attempt(block: () -> Unit) {
         // After 8 counted attempts, every further call drops its block until resetAttempts() is

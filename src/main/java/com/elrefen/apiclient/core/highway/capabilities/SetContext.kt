@@ -8,7 +8,7 @@ import com.elrefen.apiclient.core.highway.Step
 import com.elrefen.apiclient.core.highway.requests.SetContextApiRequest
 import com.elrefen.apiclient.core.highway.requests.UpdateCapabilityApiRequest
 import com.elrefen.apiclient.core.requestsender.ApiError
-import com.elrefen.commons.auth.AccessTokenState
+import com.elrefen.commons.auth.AccessTokenAvailable
 import com.elrefen.commons.auth.Credentials
 import com.elrefen.deferred.Promise
 
@@ -37,7 +37,7 @@ internal class SetContext(
     }
 
     // Asks the highway to include these response headers in its notifications.
-    private fun registerCapabilities(apiHighway: ApiHighway) {
+    internal fun registerCapabilities(apiHighway: ApiHighway) {
         apiHighway.sendPromiseRequest(
                 UpdateCapabilityApiRequest(
                         "responseHeaders.1",
@@ -73,7 +73,7 @@ internal class SetContext(
         // Each time the token becomes AVAILABLE the context is sent again, without the handshake
         // success and fail callbacks attached.
         accessTokenSubscription = credentials.accessTokenState()
-            .filter { state -> state == AccessTokenState.AVAILABLE }
+            .filter { state -> state is AccessTokenAvailable }
             .subscribe {
                 onAccessTokenAvailable(apiHighway)
             }

@@ -6,7 +6,7 @@ import com.elrefen.apiclient.core.highway.capabilities.MonitoredConfigTag
 import com.elrefen.json.MoshiJson
 import io.reactivex.Observable
 
-class ListenToConfigChanges(
+class ListenToConfigChanges internal constructor(
     private val configChangeListener: ConfigChangeListener,
     private val moshiJson: MoshiJson
 ) {
@@ -20,7 +20,7 @@ class ListenToConfigChanges(
             .filter { it.first == tag.name }
             .map { event ->
                 val data = event.second
-                if (data != null) Either.Right(moshiJson.moshi.adapter(responseClass).fromJsonValue(data)) else Either.Left(
+                if (data != null) Either.Right(moshiJson.moshi.adapter(responseClass).fromJsonValue(data)!!) else Either.Left(
                     Unit
                 )
             }

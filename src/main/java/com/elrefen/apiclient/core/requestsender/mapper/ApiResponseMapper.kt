@@ -52,8 +52,8 @@ internal class ApiResponseMapper(private val moshiJson: MoshiJson)
                 else -> ((
                     when(request)
                     {
-                        is OptionalResultApiRequest<*> -> Optional.empty()
-                        else -> Singleton
+                        is OptionalResultApiRequest<*> -> Optional.empty<Any>()
+                        else -> Singleton.INSTANCE
                     }
                 ) as R).right()
             }

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Type
 
-public class JsonRPCRequestBodyJsonAdapter<Request> internal constructor(
+internal class JsonRPCRequestBodyJsonAdapter<Request> internal constructor(
     moshi: Moshi,
     types: Array<Type>
 ) : JsonAdapter<JsonRPCRequestBody<Request>>() {

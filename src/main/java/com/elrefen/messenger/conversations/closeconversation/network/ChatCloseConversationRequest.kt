@@ -2,7 +2,7 @@ package com.elrefen.messenger.conversations.closeconversation.network
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ApiRequest
+import com.elrefen.apiclient.core.requestsender.ApiRequest
 import unnamed.ChatCloseConversationResponse
 
 /**

@@ -2,7 +2,7 @@ package com.elrefen.support.diagnostics.data.api
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ApiRequest
+import com.elrefen.apiclient.core.requestsender.ApiRequest
 
 /**
  * This matches the dropdown request except for "sendMultiInputAnswer" and its answer type.

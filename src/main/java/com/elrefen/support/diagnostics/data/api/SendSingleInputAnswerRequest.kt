@@ -2,7 +2,7 @@ package com.elrefen.support.diagnostics.data.api
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.ApiRequest
+import com.elrefen.apiclient.core.requestsender.ApiRequest
 
 /**
  * This matches the other answer requests except for "sendSingleInputAnswer" and its answer type.

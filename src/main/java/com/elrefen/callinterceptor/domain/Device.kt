@@ -1,0 +1,6 @@
+package com.elrefen.callinterceptor.domain
+
+data class Device(
+    val brand: String,
+    val model: String
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns one value into another.
+ */
+public interface MapFunction<T, R> {
+    R apply(T value);
+}
