@@ -104,7 +104,8 @@ class ApiRequestSender(
         // Only invalid-server-response errors that carry a code are reported to the health
         // monitor.
         if (it is InvalidServerResponseApiError) {
-            it.errorCode?.let { code -> apiHealthMonitor.onErrorResponse(code, requestClass) }
+            @Suppress("UNCHECKED_CAST")
+            it.errorCode?.let { code -> apiHealthMonitor.onErrorResponse(code, requestClass as Class<ApiRequest<*>>) }
         }
     }
 
@@ -115,7 +116,7 @@ class ApiRequestSender(
         // While the API is disabled, nothing reaches the highway and the promise is rejected with
         // ConnectionApiError.
         val promise = if (!apiHealthMonitor.isApiEnabled) {
-            deferredFactory.build().reject(ConnectionApiError) as Promise<R, ApiError, Void>
+            deferredFactory.build<R, ApiError, Void>().reject(ConnectionApiError)
         } else {
             if (sendInSameThread) {
                 apiHighway.sendRequestInSameThread(apiRequest)
@@ -175,7 +176,7 @@ class ApiRequestSender(
     fun init() {
         // The listener is registered before subscribing, so the analyzer can report changes from
         // the first header emitted.
-        sessionInfoChangedResponseAnalyzer.setListener(this)
+        sessionInfoChangedResponseAnalyzer.listener = this
         apiHighway.init()
         // Each emitted header goes to the analyzer first, then to the health monitor. The
         // subscription is kept so stop() can dispose it.
@@ -211,7 +212,7 @@ class ApiRequestSender(
                 sendHighwayRequest(request, sendInSameThread)
                     .pipe(executor,
                         {
-                            deferredFactory.build().resolve(it) as Promise<R, ApiError, Void>
+                            deferredFactory.build<R, ApiError, Void>().resolve(it)
                         },
                         {
                             // An unknown error triggers re-authentication and a single retry.

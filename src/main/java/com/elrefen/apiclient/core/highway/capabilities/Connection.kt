@@ -84,7 +84,7 @@ internal class Connection(
 
         subscription = observable.subscribe {
             when (it) {
-                is Request -> {
+                is Request<*> -> {
                     synchronized(this@Connection) {
                         // Only a fully disconnected highway is reopened. CONNECTING, CONNECTED and
                         // a pending disconnect already have a live or opening connection.

@@ -1,0 +1,5 @@
+package com.elrefen.aura.view
+
+interface LoadingAuraView {
+    fun close()
+}

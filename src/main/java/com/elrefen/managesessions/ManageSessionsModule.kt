@@ -1,0 +1,16 @@
+package com.elrefen.managesessions
+
+import com.elrefen.managesessions.data.DeviceSessionData
+import com.elrefen.managesessions.data.ManageSessionError
+import com.elrefen.managesessions.data.api.ApiClientOtherDeviceSessionStorage
+import com.elrefen.storage.SuspendingFilterableRepository
+
+class ManageSessionsModule {
+
+    /**
+     * The sessions of the other devices come straight from the backend.
+     */
+    internal fun provideDeviceSessionRepository(
+        storage: ApiClientOtherDeviceSessionStorage
+    ): SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> = storage
+}
