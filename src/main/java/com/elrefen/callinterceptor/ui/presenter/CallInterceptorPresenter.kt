@@ -101,11 +101,12 @@ open class CallInterceptorPresenter(
     }
 
     /**
-     * Runs whenever the screen goes away; it counts as a dismissal only when no option was taken.
+     * Runs whenever the screen goes away; it counts as a dismissal only when options were shown and
+     * none was taken.
      */
     open fun onClose() {
         playVoiceLocution.stop()
-        if (!optionTaken) {
+        if (!optionTaken && screenViewModel != null) {
             increaseCallInterceptorDismissedCounter()
             optionTaken = true
         }
