@@ -10,7 +10,7 @@ import unnamed.IdResources
 import unnamed.LayoutRes3
 
 class CallInterceptorOptionRenderer(
-    private val listener: Listener
+    val listener: Listener
 ) : Renderer<CallInterceptorOptionViewModel>() {
 
     private lateinit var option: Button
