@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 
 /**
  * Static wrappers that each forward one platform call on WindowInsets.Builder or View. These
@@ -44,5 +45,17 @@ public final class WindowInsetsHelper {
 
     public static void setViewTransitionVisibility(int visibility, View view) {
         view.setTransitionVisibility(visibility);
+    }
+
+    /**
+     * Dark status bar text (light status bar appearance); the controller exists from API 30.
+     */
+    public static void applyDarkStatusBarText(WindowInsetsController controller) {
+        controller.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS,
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    }
+
+    public static void applyLightStatusBarText(WindowInsetsController controller) {
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

@@ -30,10 +30,10 @@ class EnabledAnalyticsUserPropertiesUpdater(
     .let { allowedUserProperties ->
       listOf(
         UserProperty.USER_ID to { userId: String? -> userId },
-        UserProperty.IS_ADMIN to { _: String? -> statisticsConfig.isAdmin.toString() },
-        UserProperty.USER_MULTI_LOGIN to { _: String? -> statisticsConfig.hasMultipleAccountsInTheApp.toString() },
-        UserProperty.USER_LOGGED to { _: String? -> statisticsConfig.isLoggedIn.toString() },
-        UserProperty.ACTIVATE_KINDRED to { _: String? -> statisticsConfig.isKindredActive.toString() }
+        UserProperty.IS_ADMIN to { _: String? -> statisticsConfig.isAdmin().toString() },
+        UserProperty.USER_MULTI_LOGIN to { _: String? -> statisticsConfig.getHasMultipleAccountsInTheApp().toString() },
+        UserProperty.USER_LOGGED to { _: String? -> statisticsConfig.isLoggedIn().toString() },
+        UserProperty.ACTIVATE_KINDRED to { _: String? -> statisticsConfig.isKindredActive().toString() }
       ).filter { (userProperty) ->
         userProperty in allowedUserProperties
       }
@@ -77,7 +77,7 @@ class EnabledAnalyticsUserPropertiesUpdater(
 
   private fun updateUserProperties() {
     // With no current user, USER_ID is set to null while the other properties are still sent.
-    applyUserPropertiesForUser(statisticsConfig.userId.orElse(null))
+    applyUserPropertiesForUser(statisticsConfig.getUserId().orElse(null))
   }
 
   fun applyUserPropertiesForUser(userId: String?) {

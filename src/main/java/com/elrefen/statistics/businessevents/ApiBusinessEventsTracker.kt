@@ -28,7 +28,7 @@ class ApiBusinessEventsTracker(
             Logger.i(TAG, "Stat discarded due to sample $stat")
             // A discarded stat still resolves successfully, so callers cannot tell it apart from a
             // sent one.
-            deferredFactory.build().resolve(Unit)
+            deferredFactory.build<Unit, Holder, Unit>().resolve(Unit)
         }
     }
 

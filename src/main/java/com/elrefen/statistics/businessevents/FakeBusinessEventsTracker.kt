@@ -17,7 +17,7 @@ class FakeBusinessEventsTracker(
             businessEventsRecorder.recordEvent(businessEvent, true)
             Logger.i(TAG, "Authenticated event $businessEvent")
         }
-        return deferredFactory.build().resolve(Unit)
+        return deferredFactory.build<Unit, Holder, Unit>().resolve(Unit)
     }
 
     override fun trackNonAuthenticated(vararg businessEvents: BusinessEvent): Promise<Unit, Holder, Unit> {
@@ -25,13 +25,13 @@ class FakeBusinessEventsTracker(
             businessEventsRecorder.recordEvent(businessEvent, false)
             Logger.i(TAG, "Non authenticated event $businessEvent")
         }
-        return deferredFactory.build().resolve(Unit)
+        return deferredFactory.build<Unit, Holder, Unit>().resolve(Unit)
     }
 
     override fun trackNonAuthenticatedStat(stat: Stat): Promise<Unit, Holder, Unit> {
         // Stats are only logged, never recorded, and no sampling is applied.
         Logger.i(TAG, "Non authenticated stat $stat")
-        return deferredFactory.build().resolve(Unit)
+        return deferredFactory.build<Unit, Holder, Unit>().resolve(Unit)
     }
 
     companion object {

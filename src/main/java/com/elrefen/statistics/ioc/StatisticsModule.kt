@@ -47,9 +47,9 @@ open class StatisticsModule {
      */
     fun provideCrashReportingConfig() =
         CrashReportingConfig(
-            isEnabled = true,
-            sdkTag = "release",
-            theme = "demoBrand"
+            enabled = true,
+            buildType = "release",
+            brandName = "demoBrand"
         )
 
     /**

@@ -12,8 +12,8 @@ public class UnauthenticatedLogBusinessEventsRequest(
     @Json(name = "events")
     public val events: List<BusinessEventDTO>
 ) : EmptyResultApiRequest(
-    path = "PublicMetricsAgent",
+    agent = "PublicMetricsAgent",
     version = "3",
     method = "logEvents",
-    prependMasterToken = false
+    authenticated = false
 )

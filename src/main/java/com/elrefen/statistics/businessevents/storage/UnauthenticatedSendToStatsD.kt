@@ -12,8 +12,8 @@ public class UnauthenticatedSendToStatsD(
     @Json(name = "stats")
     val stats: List<StatDTO>
 ) : EmptyResultApiRequest(
-    path = "PublicMetricsAgent",
+    agent = "PublicMetricsAgent",
     version = "3",
     method = "sendToStatsD",
-    prependMasterToken = false
+    authenticated = false
 )

@@ -6,7 +6,8 @@ import com.elrefen.deferred.Promise
 import com.elrefen.deferred.PromiseScheduler
 import com.elrefen.deferred.filter
 import com.elrefen.deferred.reject
-import unnamed.AppPreferenceKeys
+import com.elrefen.deferred.resolve
+import unnamed.AppPreferenceKeys2
 import unnamed.DeferredError
 
 class DevelopmentStatisticsConfigRepository constructor(
@@ -19,10 +20,11 @@ class DevelopmentStatisticsConfigRepository constructor(
      */
     @Synchronized fun get(): Promise<Collection<DevelopmentStatisticsConfig>, DeferredError, Unit> {
         return keyValueStorage
-            .getPromiseBoolean(
-                constant = AppPreferenceKeys.developmentStatisticsEnabled,
+            .getBoolean(
+                key = AppPreferenceKeys2.developmentStatisticsEnabled,
                 defaultValue = false
             )
+            .let { resolve<Boolean, Unit, Unit>(deferredFactory, it) }
             .filter(scheduler = PromiseScheduler.Executor.Immediate,
                 doneCallback = { enable -> listOf(element = DevelopmentStatisticsConfig(enabled = enable)) },
                 failCallback = { DeferredError.Nothing },
@@ -37,10 +39,11 @@ class DevelopmentStatisticsConfigRepository constructor(
         return if (elements.isNotEmpty()) {
 
             keyValueStorage
-                .putBooleanPromise(
-                    key = AppPreferenceKeys.developmentStatisticsEnabled,
+                .putBoolean(
+                    key = AppPreferenceKeys2.developmentStatisticsEnabled,
                     value = elements.firstOrNull()?.enabled ?: false
                 )
+                .let { resolve<Unit, Unit, Unit>(deferredFactory, it) }
                 .filter(scheduler = PromiseScheduler.Executor.Immediate,
                     doneCallback = { },
                     failCallback = { DeferredError.Nothing },
