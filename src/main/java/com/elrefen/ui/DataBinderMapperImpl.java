@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.LayoutIds15;
-import unnamed.StringUtils2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -61,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(localizedLayoutId == 1) {
         // The tag must match exactly; a view inflated from any other layout tag is rejected.
         if(!"layout/action_bar_material_overlay_0".equals(tag)) {
-          throw new IllegalArgumentException(StringUtils2.concat("The tag for action_bar_material_overlay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for action_bar_material_overlay is invalid. Received: " + tag);
         }
         return new ActionBarMaterialOverlayBindingImpl(comp, view);
       }

@@ -3,9 +3,10 @@ package com.elrefen.ui.theme
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setTestTagsAsResourceId
+import androidx.compose.ui.semantics.testTagsAsResourceId
 
 import com.lordalin.mistica.compose.theme.MisticaTheme
 import com.elrefen.palette.BaseNovumBrand
@@ -16,6 +17,7 @@ import com.elrefen.palette.localIcons
 import com.elrefen.palette.localUsesLightToolbar
 
 /** Customize Mística theme main entry point */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun NovumTheme(brand: BaseNovumBrand, content: @Composable () -> Unit) {
     @Suppress("DEPRECATION")
@@ -44,7 +46,7 @@ fun NovumTheme(brand: BaseNovumBrand, content: @Composable () -> Unit) {
         ) {
             Surface(
                 modifier = Modifier.semantics {
-                    setTestTagsAsResourceId = true
+                    testTagsAsResourceId = true
                 },
                 color = MisticaTheme.colors.background,
             ) {

@@ -85,7 +85,7 @@ public class GlideImageLoader implements ImageLoader {
         // On devices reported as small-heap, downsample strategy a is set on every bitmap request.
         if (ImageLoaderConfigUtils.isSmallHeapSize(context)) {
             RequestOptions options = new RequestOptions()
-                                           .downsample(DownsampleStrategy.a);
+                                           .downsample(DownsampleStrategy.AT_LEAST);
             requestBuilder.apply(options);
         }
         requestBuilder.load(uri);
@@ -118,7 +118,7 @@ public class GlideImageLoader implements ImageLoader {
         RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap();
         if (ImageLoaderConfigUtils.isSmallHeapSize(context)) {
             RequestOptions options = new RequestOptions()
-                                           .downsample(DownsampleStrategy.a);
+                                           .downsample(DownsampleStrategy.AT_LEAST);
             requestBuilder.apply(options);
         }
         requestBuilder.load(resourceId);
@@ -133,7 +133,7 @@ public class GlideImageLoader implements ImageLoader {
         RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap();
         if (ImageLoaderConfigUtils.isSmallHeapSize(context)) {
             RequestOptions options = new RequestOptions()
-                                           .downsample(DownsampleStrategy.a);
+                                           .downsample(DownsampleStrategy.AT_LEAST);
             requestBuilder.apply(options);
         }
         requestBuilder.load(uri);

@@ -17,7 +17,7 @@ public class BindableRVRendererAdapter<ViewModel, ParentViewModel> extends RVRen
      * untouched.
      */
     @Override
-    public final void a(Renderer<ViewModel> renderer) {
+    public final void updateRendererExtraValues(ViewModel content, Renderer<ViewModel> renderer, int position) {
         if (renderer instanceof BindableRenderer) {
             ((BindableRenderer<ViewModel, ParentViewModel>) renderer)
                 .parentViewModel = parentViewModel;
@@ -25,7 +25,7 @@ public class BindableRVRendererAdapter<ViewModel, ParentViewModel> extends RVRen
     }
 
     /**
-     * This only reaches renderers passed through a() afterwards. Renderers that already have a
+     * This only reaches renderers passed through updateRendererExtraValues() afterwards. Renderers that already have a
      * parent view model keep it.
      */
     public void setParentViewModel(ParentViewModel parentViewModel) {

@@ -12,7 +12,7 @@ import io.noties.markwon.SpanFactory
 import unnamed.MarkdownUrlSpanFactory
 
 open class MarkDownRenderer(
-    private val uriResolver: MarkdownUriResolver,
+    val uriResolver: MarkdownUriResolver,
     private val markwonProvider: MarkwonProvider,
     private val context: Context,
 ) {

@@ -23,7 +23,7 @@ open class FeedbackFactory constructor(
         positiveStringRes: Int? = null,
         negativeStringRes: Int? = null,
         dismissible: Boolean = true
-    ): Promise {
+    ): Promise<Result, Void, Void> {
         return show(
             titleRes?.let { resourceProvider.getString(it) },
             resourceProvider.getString(messageRes),
@@ -39,7 +39,7 @@ open class FeedbackFactory constructor(
         positiveButton: String?,
         negativeButton: String?,
         dismissible: Boolean
-    ): Promise {
+    ): Promise<Result, Void, Void> {
         // A null positive text falls back to the generic OK label, so the dialog always has a
         // positive button.
         val positiveButtonText = positiveButton
@@ -47,7 +47,7 @@ open class FeedbackFactory constructor(
 
         // The dismiss listener also fires after a button press or cancel, so resolve can be called
         // twice for one dialog.
-        val deferredFeedback = deferredFactory.build()
+        val deferredFeedback = deferredFactory.build<Result, Void, Void>()
         feedbackProvider.alertDialog(message)
             .apply { if (title != null) setTitle(title) }
             .setPositiveButton(positiveButtonText) { _, _ ->

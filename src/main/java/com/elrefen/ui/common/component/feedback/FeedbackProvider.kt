@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.google.android.material.snackbar.Snackbar
 import com.lordalin.mistica.feedback.SnackbarBuilder
 import com.lordalin.mistica.feedback.popover.PopOver
 import com.elrefen.ui.common.component.feedback.bottomsheetmenu.BottomSheetItemListDialogBuilder
@@ -88,6 +89,19 @@ open class FeedbackProvider constructor(private val context: Context) {
         val rootView = activity.findViewById<View>(rootViewId)
             ?: activity.findViewById<View>(android.R.id.content)
         return SnackbarBuilder(rootView, text)
+    }
+
+    /**
+     * Shows the feedback as a snackbar on the activity's content root; its action, when it has
+     * one, runs the feedback's callback.
+     */
+    open fun show(feedback: Feedback): Snackbar {
+        val builder = snackbar(feedback.messageId)
+        val callback = feedback.actionCallback
+        if (callback != null && feedback.actionTextId != 0) {
+            builder.withAction(context.getString(feedback.actionTextId)) { view -> callback.onTap(view) }
+        }
+        return builder.showInformative()
     }
 
     open fun toast(message: String, duration: Int): Toast =

@@ -2,6 +2,7 @@ package com.elrefen.ui.common.component.topbar
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 public class TopNavBarAction(
     public val id: String?,
@@ -97,7 +98,7 @@ public class TopNavBarAction(
         override fun createFromParcel(source: Parcel): TopNavBarAction = TopNavBarAction(
             id = source.readString(),
             name = source.readString(),
-            icon = TopNavBarActionIcon.CREATOR.createFromParcel(source),
+            icon = parcelableCreator<TopNavBarActionIcon>().createFromParcel(source),
             url = source.readString(),
             badge = if (source.readInt() == 0) null else TopNavBarActionBadge.CREATOR.createFromParcel(source),
             trackingProperties = if (source.readInt() == 0) null else {

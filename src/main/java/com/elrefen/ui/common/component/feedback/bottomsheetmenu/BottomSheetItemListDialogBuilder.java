@@ -35,7 +35,7 @@ public class BottomSheetItemListDialogBuilder {
         this.context = context;
     }
 
-    public BottomSheetItemListDialogBuilder addItem(int titleRes, int iconRes, OnClickListener listener) {
+    public BottomSheetItemListDialogBuilder addItem(int iconRes, int titleRes, OnClickListener listener) {
         // The text colour is resolved from the theme when the item is added, so each item keeps a
         // fixed colour value.
         items.add(new Item(titleRes, iconRes, ColorUtilsKt.getThemeColor(context, AttrResources2.colorTextPrimary), listener));
@@ -46,7 +46,7 @@ public class BottomSheetItemListDialogBuilder {
      * colorAttr is a theme attribute, not a colour. It is resolved through the builder's context
      * before the item is stored.
      */
-    public BottomSheetItemListDialogBuilder addItem(int titleRes, int iconRes, int colorAttr, OnClickListener listener) {
+    public BottomSheetItemListDialogBuilder addItem(int iconRes, int titleRes, int colorAttr, OnClickListener listener) {
         items.add(new Item(titleRes, iconRes, ColorUtilsKt.getThemeColor(context, colorAttr), listener));
         return this;
     }

@@ -1,0 +1,7 @@
+package com.elrefen.common;
+
+/**
+ * A feature of the app whose state a {@link FeaturePersistor} loads and saves.
+ */
+public interface Feature {
+}
