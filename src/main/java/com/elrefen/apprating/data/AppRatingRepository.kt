@@ -69,7 +69,7 @@ open class AppRatingRepository(
      */
     open fun shouldDisplayAppRating(): Promise<AppRating, Exception, Unit> =
         apiClient.shouldDisplayAppRating(
-            statusEventsDto = storage.getAllAccountStatus().orElse(
+            statusEventsDTO = storage.getAllAccountStatus().orElse(
                 StatusEventsDTO("", mutableListOf()),
             ),
         ).filter(PromiseScheduler.Executor.Disk) {

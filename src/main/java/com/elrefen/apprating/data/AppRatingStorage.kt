@@ -51,7 +51,7 @@ open class AppRatingStorage(private val keyValueStorage: KeyValueStorage) {
      * Returns an empty Optional when no history is available.
      */
     internal open fun getAllAccountStatus(): Optional<StatusEventsDTO> =
-        keyValueStorage.getJsonOrRemove(
+        keyValueStorage.getJsonOrRemove<StatusEventsDTO, StatusEventsDTO>(
             AppRatingPrefKeys.accountStatus,
             StatusEventsDTO::class.java,
         ).toOptional()

@@ -11,19 +11,20 @@ import unnamed.DefaultSdkError
 import unnamed.EvdeDexSdkDefaultError
 
 /**
- * The `when` has no else branch, so adding a subtype to this sealed class stops compilation until
- * it is mapped here.
+ * An empty fragment means the SDK found none; any other SDK fragment error maps to the default one.
  */
 fun EvdeDexSdkFragmentError.toDomain(): EvdeDexFragmentError =
     when (this) {
-        EvdeDexSdkDefaultError -> EvdeDexDefaultFragmentError
-        EmptyFragmentError -> FragmentNotFoundError
+        is EvdeDexSdkDefaultError -> EvdeDexDefaultFragmentError.instance
+        is EmptyFragmentError -> FragmentNotFoundError
+        else -> EvdeDexDefaultFragmentError.instance
     }
 
 /**
- * Each SDK error maps to exactly one domain error, so a new subtype needs a branch here.
+ * Each SDK error maps to exactly one domain error.
  */
 fun EvdeDexSdkError.toDomain(): EvdeDexGeneralError =
     when (this) {
-        DefaultSdkError -> EvdeDexError003
+        is DefaultSdkError -> EvdeDexError003.INSTANCE
+        else -> EvdeDexError003.INSTANCE
     }

@@ -7,7 +7,7 @@ import com.elrefen.evdedex.data.api.AuthenticationCodeResponseDTO
  * Callers invoke an instance like a function; it suspends until the repository answers, and any
  * exception from it propagates unchanged.
  */
-class GetEvdeDexAuthCode(private val repository: EvdeDexRepository) {
+internal class GetEvdeDexAuthCode(private val repository: EvdeDexRepository) {
 
-    suspend operator fun invoke(): AuthenticationCodeResponseDTO = repository.getAuthenticationCode()
+    suspend operator fun invoke(): AuthenticationCodeResponseDTO? = repository.getAuthenticationCode()
 }

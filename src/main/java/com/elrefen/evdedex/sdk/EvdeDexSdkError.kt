@@ -1,3 +1,4 @@
 package com.elrefen.evdedex.sdk
 
-sealed class EvdeDexSdkError
+/** Subclassed in Java with a null argument, which carries nothing. */
+abstract class EvdeDexSdkError(@Suppress("UNUSED_PARAMETER") unused: Any?)

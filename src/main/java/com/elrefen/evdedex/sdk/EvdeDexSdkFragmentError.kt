@@ -1,3 +1,4 @@
 package com.elrefen.evdedex.sdk
 
-sealed class EvdeDexSdkFragmentError
+/** Subclassed in Java with a null argument, which carries nothing. */
+abstract class EvdeDexSdkFragmentError(@Suppress("UNUSED_PARAMETER") unused: Any?)

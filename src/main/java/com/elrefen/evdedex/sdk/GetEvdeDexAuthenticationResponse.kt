@@ -3,8 +3,8 @@ package com.elrefen.evdedex.sdk
 interface GetEvdeDexAuthenticationResponse {
 
     /**
-     * Suspends until an authentication response is available.
+     * Suspends until an authentication response is available; null when none could be had.
      */
-    suspend operator fun invoke(): AuthenticationCodeResponse
+    suspend operator fun invoke(): AuthenticationCodeResponse?
 
 }

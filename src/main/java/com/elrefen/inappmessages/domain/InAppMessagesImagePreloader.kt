@@ -4,6 +4,7 @@ import android.content.Context
 import com.airbnb.lottie.LottieCompositionFactory
 import com.elrefen.common.imageloader.ImageLoader
 import com.elrefen.common.imageloader.interfaces.CacheStrategy
+import com.elrefen.common.imageloader.interfaces.Callback
 import com.elrefen.commons.log.Logger
 import com.elrefen.inappmessages.domain.model.CarouselModule
 import com.elrefen.inappmessages.domain.model.ImageType
@@ -59,7 +60,10 @@ internal open class InAppMessagesImagePreloader(
                         // ignored.
                         imageLoader.load(card.image.url)
                             .diskCacheStrategy(CacheStrategy.ALL)
-                            .fetch { }
+                            .fetch(object : Callback {
+                                override fun onSuccess() = Unit
+                                override fun onError() = Unit
+                            })
                     }
                 }
                 // The synchronous path blocks until the scene is fetched. The returned composition

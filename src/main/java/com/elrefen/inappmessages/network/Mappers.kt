@@ -60,18 +60,20 @@ internal fun MessageDTO.toDomain(): Message? {
  * A single card with an unmappable image drops the whole carousel rather than leaving it with
  * fewer cards. An UnknownModuleDTO also maps to null.
  */
-internal fun ModuleDTO.toDomain(): Module? = when (this) {
-    is CarouselModuleDTO -> CarouselModule(
-        closeable = this.closeable,
-        defaultNavigationAction = this.defaultNavigationAction?.toDomain(),
-        callToAction = this.callToAction.toDomain(),
-        secondaryNavigationAction = this.secondaryNavigationAction?.toDomain(),
-        secondaryCallToAction = this.secondaryCallToAction?.toDomain(),
-        cards = this.cards.map {
-            it.toDomain() ?: return null
-        }
-    )
-    else -> null
+internal fun ModuleDTO.toDomain(): Module? {
+    return when (this) {
+        is CarouselModuleDTO -> CarouselModule(
+            closeable = this.closeable,
+            defaultNavigationAction = this.defaultNavigationAction?.toDomain(),
+            callToAction = this.callToAction.toDomain(),
+            secondaryNavigationAction = this.secondaryNavigationAction?.toDomain(),
+            secondaryCallToAction = this.secondaryCallToAction?.toDomain(),
+            cards = this.cards.map {
+                it.toDomain() ?: return null
+            }
+        )
+        else -> null
+    }
 }
 
 /**
@@ -103,12 +105,14 @@ internal fun CallToActionDTO.toDomain(): CallToAction = CallToAction(
 /**
  * Null only when the image maps to null; the elvis returns before a Card is built.
  */
-internal fun CardDTO.toDomain(): Card? = Card(
-    image = this.image.toDomain() ?: return null,
-    title = this.title,
-    description = this.description,
-    listItems = this.listItems
-)
+internal fun CardDTO.toDomain(): Card? {
+    return Card(
+        image = this.image.toDomain() ?: return null,
+        title = this.title,
+        description = this.description,
+        listItems = this.listItems
+    )
+}
 
 /**
  * Both known image kinds keep url and alt and differ only in ImageType.

@@ -11,9 +11,9 @@ import com.elrefen.apiclient.core.requestsender.EmptyResultApiRequest
 internal class MarkMessageAsSeenRequest(
     @Json(name = MESSAGE_ID_KEY) val messageId: String?
 ) : EmptyResultApiRequest(
-    serviceName = "InAppMessagesAgent",
+    agent = "InAppMessagesAgent",
     version = "1",
-    operation = "markMessageAsSeen"
+    method = "markMessageAsSeen"
 ) {
     /**
      * The adapter writes "messageId" as a literal, so change both together.

@@ -13,7 +13,7 @@ import com.elrefen.json.Empty
 internal class MarkWelcomeMessagesAsReceived(
     @Json(name = "request") val request: Empty
 ) : EmptyResultApiRequest(
-    serviceName = "InAppMessagesAgent",
+    agent = "InAppMessagesAgent",
     version = "2",
-    operation = "markWelcomeMessagesAsReceived"
+    method = "markWelcomeMessagesAsReceived"
 )

@@ -10,6 +10,7 @@ import com.elrefen.deferred.PromiseScheduler
 import com.elrefen.deferred.filter
 import com.elrefen.inappmessages.lib.MessageDO
 import com.elrefen.storage.InAppsMessageSectionPreferenceKey
+import java.util.concurrent.Callable
 
 import unnamed.AppPrefKeys
 import unnamed.InAppMessagePrefKeys
@@ -93,13 +94,13 @@ class InAppMessagesStorage(
      */
     fun getMessage(location: String): Promise<MessageDO, Unit, Unit> =
         deferredFactory.build<MessageDO, Unit, Unit>().apply {
-            jobDispatcher.execute(JobConfig.h) {
+            jobDispatcher.execute(JobConfig.h, Callable {
                 keyValueStorage
                     .getJsonOrRemove<MessageDO, MessageDO>(
                         key = InAppsMessageSectionPreferenceKey(InAppMessagePrefKeys.SECTION_PREFIX.keyName, location),
                         type = MessageDO::class.java
                     )
-            }.filter(
+            }).filter(
                 PromiseScheduler.Executor.Immediate,
                 success = { it?.let { resolve(it) } ?: reject(Unit) },
                 fail = { reject(Unit) }
@@ -114,7 +115,7 @@ class InAppMessagesStorage(
 
     fun getPushMessages(): Promise<List<PushMessageDO>, Unit, Unit> =
         deferredFactory.build<List<PushMessageDO>, Unit, Unit>().apply {
-            jobDispatcher.execute(JobConfig.h) { getPushMessagesSync()?.pushMessages }
+            jobDispatcher.execute(JobConfig.h, Callable { getPushMessagesSync()?.pushMessages })
                 .filter(
                     PromiseScheduler.Executor.Immediate,
                     success = {

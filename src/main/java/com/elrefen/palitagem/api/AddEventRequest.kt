@@ -3,7 +3,7 @@ package com.elrefen.palitagem.api
 import com.elrefen.fourthplatform.apiclient.request.Post
 import unnamed.EmptyHolder
 
-class AddEventRequest(
+internal class AddEventRequest(
     val userId: String,
     val events: List<UserInteractionDTO>
 ) :

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * page_view may be absent or null, while event must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-data class AnalyticsDTO(
+internal data class AnalyticsDTO(
     @Json(name = "page_view") val pageView: PageViewDTO?,
     @Json(name = "event") val event: EventDTO
 )

@@ -32,7 +32,7 @@ internal class FourthPlatformApiResponseMapper(
                     @Suppress("UNCHECKED_CAST")
                     val responseObject = when (responseClass) {
                         // The body is not read here, so an empty 2xx body cannot fail parsing.
-                        EmptyHolder::class.java -> EmptyHolder as ResponseType
+                        EmptyHolder::class.java -> EmptyHolder.INSTANCE as ResponseType
                         else -> moshiJson.fromJson(body, responseClass)
                             ?: throw Exception("Could not parse success response from json $body")
                     }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both key and value must be present and non-null in the JSON.
  */
 @JsonClass(generateAdapter = true)
-internal data class CustomParameterDto(
+data class CustomParameterDto(
     @Json(name = "key")
     val key: String,
     @Json(name = "value")

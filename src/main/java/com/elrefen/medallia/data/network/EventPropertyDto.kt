@@ -5,6 +5,6 @@ import com.squareup.moshi.Json
 /**
  * The type is only a constructor parameter and is never stored as a property.
  */
-internal sealed class EventPropertyDto<out T>(@Json(name = "TYPE") type: String) {
+sealed class EventPropertyDto<out T>(@Json(name = "TYPE") type: String) {
     companion object
 }

@@ -8,9 +8,9 @@ import unnamed.ApiRequestMarker
  */
 internal class GetMedalliaConfigApiRequest :
     ApiRequest<MedalliaResponse>(
-        clientName = "MedalliaAgent",
-        clientVersion = "2",
-        uri = "getConfig",
+        agent = "MedalliaAgent",
+        version = "2",
+        method = "getConfig",
         responseClass = MedalliaResponse::class.java
     ),
     ApiRequestMarker

@@ -3,18 +3,17 @@ package com.elrefen.medallia.data.network
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.lordalin.platform.commons.json.EmptyMoshiAdapter
-import unnamed.UnknownEventProperty
 
 class MedalliaConfigDtoTypeAdapterRegister {
 
 	fun register(builder: Moshi.Builder) {
 
 		builder.add(
-			UnknownEventProperty::class.java,
-			EmptyMoshiAdapter { UnknownEventProperty })
+			UnknownEventPropertyDto::class.java,
+			EmptyMoshiAdapter { UnknownEventPropertyDto })
 
 		// Picks the subtype from the "type" label; an unrecognized label yields
-		// UnknownEventProperty instead of failing the whole parse.
+		// UnknownEventPropertyDto instead of failing the whole parse.
 		builder.add(
 			PolymorphicJsonAdapterFactory.of(EventPropertyDto::class.java, "type")
 				.withSubtype(IntPropertyDto::class.java, "integer")
@@ -22,7 +21,7 @@ class MedalliaConfigDtoTypeAdapterRegister {
 				.withSubtype(StringPropertyDto::class.java, "string")
 				.withSubtype(ObjectPropertyDto::class.java, "object")
 				.withSubtype(ArrayPropertyDto::class.java, "array")
-				.withDefaultValue(UnknownEventProperty)
+				.withDefaultValue(UnknownEventPropertyDto)
 		)
 	}
 }

@@ -8,7 +8,7 @@ import unnamed.UnknownEventProperty
 internal class MedalliaConfigDoTypeAdapterRegister {
   fun register(builder: Moshi.Builder) {
     // Properties of an unknown type are read as UnknownEventProperty
-    builder.add(UnknownEventProperty::class.java, EmptyMoshiAdapter { UnknownEventProperty })
+    builder.add(UnknownEventProperty::class.java, EmptyMoshiAdapter { UnknownEventProperty.UNKNOWN })
     // The "type" field picks the subtype. An unlisted label yields UnknownEventProperty instead of
     // an error, and the mappers later reject it.
     builder.add(
@@ -18,7 +18,7 @@ internal class MedalliaConfigDoTypeAdapterRegister {
             .withSubtype(StringPropertyDo::class.java, "string")
             .withSubtype(ObjectPropertyDo::class.java, "object")
             .withSubtype(ArrayPropertyDo::class.java, "array")
-            .withDefaultValue(UnknownEventProperty)
+            .withDefaultValue(UnknownEventProperty.UNKNOWN)
     )
   }
 }

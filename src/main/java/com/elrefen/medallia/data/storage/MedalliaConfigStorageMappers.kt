@@ -29,7 +29,7 @@ private fun ArrayPropertyDo.toIgnorableArrayProperty(): IgnorableArrayProperty? 
 }
 
 // Returns null when any property is of an unknown type or cannot be mapped
-private fun List<EventPropertyDo>.toPropertyMap(): LinkedHashMap<String, IgnorableEventProperty>? {
+private fun List<EventPropertyDo<*>>.toPropertyMap(): LinkedHashMap<String, IgnorableEventProperty>? {
   val map = LinkedHashMap<String, IgnorableEventProperty>()
   for (trackingUserPropertyDo in this) {
     val item: IgnorableEventProperty? = when (trackingUserPropertyDo) {
@@ -56,6 +56,7 @@ private fun List<EventPropertyDo>.toPropertyMap(): LinkedHashMap<String, Ignorab
       }
       is ArrayPropertyDo ->
         trackingUserPropertyDo.toIgnorableArrayProperty()
+      else -> null
     }
     // A duplicate name overwrites the earlier value but keeps the first key's position. Any null
     // item aborts the entire list.
@@ -76,12 +77,13 @@ internal fun MedalliaDo.toMedalliaData(): MedalliaData = MedalliaData(
     medallia = medalliaConfig?.toMedalliaData()
 )
 
-internal fun TrackingEventDo.toTrackingEventData(): TrackingEventData? =
-    TrackingEventData(
-        name = name,
-        properties = properties.toPropertyMap()
-            ?: return null
-    )
+internal fun TrackingEventDo.toTrackingEventData(): TrackingEventData? {
+  return TrackingEventData(
+      name = name,
+      properties = properties.toPropertyMap()
+          ?: return null
+  )
+}
 
 /**
  * A missing trackingEvent still produces info with a null event. Only an event that fails to map
@@ -104,12 +106,13 @@ internal fun TrackingInfoDo.toTrackingInfoData(): TrackingInfoData? {
  * A null here makes mapNotNull in MedalliaConfigDo.toMedalliaData drop this mapping and keep the
  * rest.
  */
-internal fun TrackingMappingDo.toTrackingMappingData(): TrackingMappingData? =
-    TrackingMappingData(
-        trackingInfo = trackingInfo.toTrackingInfoData()
-            ?: return null,
-        customParameters = customParameters.map { it.toCustomParameterData() }
-    )
+internal fun TrackingMappingDo.toTrackingMappingData(): TrackingMappingData? {
+  return TrackingMappingData(
+      trackingInfo = trackingInfo.toTrackingInfoData()
+          ?: return null,
+      customParameters = customParameters.map { it.toCustomParameterData() }
+  )
+}
 
 internal fun MedalliaConfigDo.toMedalliaData(): MedalliaConfigData = MedalliaConfigData(
     userId = userId,

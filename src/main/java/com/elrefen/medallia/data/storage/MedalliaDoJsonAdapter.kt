@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util
  * The purpose of this class is to binding deserialization of [MedalliaDo] without using reflection
  */
 @Suppress("unused")
-class MedalliaDoJsonAdapter(
+internal class MedalliaDoJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<MedalliaDo>() {
   /**

@@ -9,7 +9,7 @@ import com.elrefen.medallia.data.network.MedalliaConfigDto
 import com.elrefen.medallia.data.network.MedalliaResponse
 import com.elrefen.medallia.data.network.ObjectPropertyDto
 import com.elrefen.medallia.data.network.StringPropertyDto
-import unnamed.UnknownEventProperty
+import com.elrefen.medallia.data.network.UnknownEventPropertyDto
 
 /**
  * @return [ArrayPropertyDo] when [ArrayPropertyDto] can be mapped to a list of [EventPropertyDo]
@@ -29,7 +29,7 @@ internal fun ArrayPropertyDto.toArrayPropertyDo(): ArrayPropertyDo? = if (value?
   // lists.
   val result = value?.value?.fold(arrayListOf<ArrayList<EventPropertyDo<*>>>()) { acc, current ->
     if (!hadAnUnmappableElement) {
-      (current as List<EventPropertyDto>).toEventPropertyDoList()
+      (current as List<EventPropertyDto<*>>).toEventPropertyDoList()
           ?.apply {
             acc.add(this)
           }
@@ -54,16 +54,16 @@ internal fun ArrayPropertyDto.toArrayPropertyDo(): ArrayPropertyDo? = if (value?
  * @return a list of [EventPropertyDo]. There are cases when a [EventPropertyDto] can not be mapped
  * to a [EventPropertyDo]. If any of the elements of the list is not mappable, the result is null
  */
-internal fun List<EventPropertyDto>.toEventPropertyDoList(): ArrayList<EventPropertyDo<*>>? {
+internal fun List<EventPropertyDto<*>>.toEventPropertyDoList(): ArrayList<EventPropertyDo<*>>? {
   var hadAnUnmappableElement = false
   // The first unmappable element sets the flag; later elements are not mapped and the result is
   // discarded.
-  val result = fold(arrayListOf<EventPropertyDo<*>>()) { acc: ArrayList<EventPropertyDo<*>>, current: EventPropertyDto ->
+  val result = fold(arrayListOf<EventPropertyDo<*>>()) { acc: ArrayList<EventPropertyDo<*>>, current: EventPropertyDto<*> ->
     if (!hadAnUnmappableElement) {
       // An unknown property is always unmappable, so one unknown element makes the whole list
       // null.
       when (current) {
-        is UnknownEventProperty -> null
+        is UnknownEventPropertyDto -> null
         is IntPropertyDto -> current.toKnownEventPropertyDo { name: String, value: Int?, ignore: Boolean ->
           IntPropertyDo(name, value, ignore)
         }
@@ -83,7 +83,7 @@ internal fun List<EventPropertyDto>.toEventPropertyDoList(): ArrayList<EventProp
                 ignore = ignore
             )
           } else {
-            (value?.value as List<EventPropertyDto>).toEventPropertyDoList()?.let { elements ->
+            (value?.value as List<EventPropertyDto<*>>).toEventPropertyDoList()?.let { elements ->
               ObjectPropertyDo(
                   name = name,
                   value = elements,
@@ -118,11 +118,11 @@ private fun <T> KnownEventPropertyDto<T>.toKnownEventPropertyDo(ctor: (
 /**
  * A null network config maps to a null config instead of failing the whole response.
  */
-fun MedalliaResponse.toMedalliaConfigDo(): MedalliaDo = MedalliaDo ( isEnabled, expirationDate, medalliaConfig?.toMedalliaConfigDo())
+internal fun MedalliaResponse.toMedalliaConfigDo(): MedalliaDo = MedalliaDo ( isEnabled, expirationDate, medalliaConfig?.toMedalliaConfigDo())
 
-fun MedalliaConfigDto.toMedalliaConfigDo(): MedalliaConfigDo = MedalliaConfigDo(
+internal fun MedalliaConfigDto.toMedalliaConfigDo(): MedalliaConfigDo = MedalliaConfigDo(
     userId = userId,
-    trackingMappings = trackingMappings.mapNotNull {
+    trackingMapping = trackingMappings.mapNotNull {
       // A mapping without event keeps only its screen; one whose event can not be mapped is dropped
       val trackingInfo = if (it.trackingInfo.trackingEvent == null) {
         TrackingInfoDo(
