@@ -5,13 +5,13 @@ import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.LottieListener
 import com.elrefen.inappmessages.databinding.ItemCardBinding
 
-class LottieCompositionListener(val binding: ItemCardBinding) : LottieListener<Any> {
+class LottieCompositionListener(val binding: ItemCardBinding) : LottieListener<LottieComposition> {
 
-    override fun onResult(result: Any?) {
-        // Any result that is not a LottieComposition, null included, throws ClassCastException.
+    override fun onResult(result: LottieComposition?) {
+        // A null result throws here.
         val listener = result as LottieComposition
         binding.animationView.let {
-            it.composition = listener
+            it.setComposition(listener)
             // Loops the animation indefinitely instead of playing once.
             it.repeatCount = LottieDrawable.INFINITE
         }
