@@ -14,6 +14,7 @@ public final class AppPreferenceKeys extends PreferenceKeys {
     public static final Constant TOP_UP_CONFIG;
     public static final Constant INVOICES_CONFIG;
     public static final Constant START_URL;
+    public static final Constant userToMsisdnEnabled;
 
     public AppPreferenceKeys() {
         // The parent constructor receives null.
@@ -32,5 +33,6 @@ public final class AppPreferenceKeys extends PreferenceKeys {
         MAIN_NAVIGATION_INITIAL_SECTION = new Constant("prefs.main_navigation_initial_section");
         new Constant("prefs.account_sections_urls");
         START_URL = new Constant("start.url");
+        userToMsisdnEnabled = new Constant("prefs.user_to_msisdn_enabled");
     }
 }

@@ -22,14 +22,14 @@ public class SQLUtils {
 
   public int executeStatement(final ConnectionSource cs, final String statement) throws SQLException {
     Logger.i("UpdaterUtils", String.format("Executing '%s'", statement));
-    DatabaseConnection dcon = cs.getReadWriteConnection();
+    DatabaseConnection dcon = cs.getReadWriteConnection(null);
     CompiledStatement stmt = null;
     try {
-      stmt = dcon.compileStatement(statement, StatementBuilder.StatementType.EXECUTE, noArgs, DatabaseConnection.DEFAULT_RESULT_FLAGS);
+      stmt = dcon.compileStatement(statement, StatementBuilder.StatementType.EXECUTE, noArgs, DatabaseConnection.DEFAULT_RESULT_FLAGS, false);
       return stmt.runExecute();
     } finally {
       if (stmt != null) {
-        stmt.close();
+        stmt.closeQuietly();
       }
       // Runs even when compiling fails, so the connection is always released back to the source.
       cs.releaseConnection(dcon);

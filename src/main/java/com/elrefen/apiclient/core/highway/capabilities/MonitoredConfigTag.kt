@@ -14,5 +14,6 @@ enum class MonitoredConfigTag(val tagKey: String) {
     LIVE_PERSON_CONFIG("live_person_sdk"),
     ADOBE_STATISTICS_CONFIG("adobeStatisticsConfig"),
     NOTIFICATION_MANAGEMENT("notificationManagementUrl"),
+    NEW_DIGITAL_HUB_EXPERIENCE_CONFIG("new_digital_hub_experience"),
     SPATIAL_BUZZ_CONFIG("evtaVoConfig")
 }

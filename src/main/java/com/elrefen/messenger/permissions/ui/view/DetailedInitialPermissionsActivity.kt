@@ -42,7 +42,7 @@ class DetailedInitialPermissionsActivity : BaseActivity() {
         setContentWithNovumTheme(this) {
             // Going through the dispatcher lets any registered back callbacks run before the
             // default finish.
-            DetailedInitialPermissionsScreen(viewModel, onBackClick = { onBackPressedDispatcher.onBackPressed() })
+            DetailedInitialPermissionsScreen(viewModel, onBack = { onBackPressedDispatcher.onBackPressed() })
         }
     }
 

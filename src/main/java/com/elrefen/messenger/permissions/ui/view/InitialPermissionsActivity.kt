@@ -55,8 +55,8 @@ class InitialPermissionsActivity : BaseActivity() {
             content = {
                 InitialPermissionsScreen(
                     viewModel = viewModel,
-                    onCloseClick = { finish() },
-                    onSeeDetailsClick = { navigator.openDetailedInitialPermissionsScreen(this) },
+                    onShowPermissions = { finish() },
+                    onShowMoreDetails = { navigator.openDetailedInitialPermissionsScreen(this) },
                 )
             }
         )
