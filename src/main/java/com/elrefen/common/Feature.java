@@ -1,7 +1,7 @@
 package com.elrefen.common;
 
 /**
- * A feature whose settings the app keeps between runs (see FeaturePersistible).
+ * A feature of the app whose state a {@link FeaturePersistor} loads and saves.
  */
 public interface Feature {
 }
