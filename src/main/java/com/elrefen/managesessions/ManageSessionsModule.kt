@@ -13,5 +13,5 @@ class ManageSessionsModule {
     @JvmName("provideDeviceSessionRepository\$manage_sessions_myO2UKRelease")
     internal fun provideDeviceSessionRepository(
         storage: ApiClientOtherDeviceSessionStorage
-    ): SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> = storage
+    ): SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> = SuspendingFilterableRepository(storage)
 }

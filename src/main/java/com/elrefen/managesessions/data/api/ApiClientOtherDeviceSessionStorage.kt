@@ -4,7 +4,7 @@ import com.elrefen.apiclient.core.ApiClient
 import com.elrefen.apiclient.core.requestsender.ApiError
 import com.elrefen.managesessions.data.DeviceSessionData
 import com.elrefen.managesessions.data.ManageSessionError
-import com.elrefen.storage.SuspendingFilterableRepository
+import com.elrefen.storage.SuspendingFilterableStorage
 import com.lordalin.platform.commons.base.Either
 import org.joda.time.DateTime
 import unnamed.ConnectionApiError
@@ -14,9 +14,12 @@ import unnamed.ConnectionApiError
  */
 class ApiClientOtherDeviceSessionStorage(
     private val apiClient: ApiClient
-) : SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> {
+) : SuspendingFilterableStorage<DeviceSessionData, ManageSessionError, Unit> {
 
-    override suspend fun get(): Either<ManageSessionError, Collection<DeviceSessionData>> =
+    /**
+     * The backend has no filter for these sessions; every other session is returned.
+     */
+    override suspend fun get(filter: Unit?): Either<ManageSessionError, Collection<DeviceSessionData>> =
         apiClient.sendRequest(GetOtherSessionRequest())
             .mapLeft { it.toManageSessionError() }
             .map { result -> result.sessionDTOs.map { it.toDeviceSessionData() } }
@@ -24,8 +27,8 @@ class ApiClientOtherDeviceSessionStorage(
     /**
      * Null when every session was closed.
      */
-    override suspend fun delete(items: List<DeviceSessionData>): ManageSessionError? =
-        apiClient.sendRequest(CloseSessionsRequest(items.map { it.id })).leftOrNullError()
+    override suspend fun delete(elements: Collection<DeviceSessionData>): ManageSessionError? =
+        apiClient.sendRequest(CloseSessionsRequest(elements.map { it.id })).leftOrNullError()
 
     private fun <R> Either<ApiError, R>.leftOrNullError(): ManageSessionError? =
         (this as? Either.Left)?.value?.toManageSessionError()
