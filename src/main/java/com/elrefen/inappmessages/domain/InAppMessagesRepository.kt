@@ -201,13 +201,13 @@ internal class InAppMessagesRepository(
     }
   }
 
-  fun loadPendingMessagesAndGetFirstGlobalOne(): Promise<MessageMetadata, Unit, Unit> =
+  fun loadPendingMessagesAndGetFirstGlobalOne(): Promise<MessageMetadata?, Unit, Unit> =
     apiClient.getPendingMessages()
       .filter(Disk, {
         storeMessagesAndGetFirstGlobalOne(it.messages)
       }, { }, { })
 
-  fun loadWelcomeMessagesAndGetFirstGlobalOne(): Promise<MessageMetadata, Unit, Unit> =
+  fun loadWelcomeMessagesAndGetFirstGlobalOne(): Promise<MessageMetadata?, Unit, Unit> =
     apiClient.getWelcomeMessages()
       .filter(Disk, {
         val metadata = storeMessagesAndGetFirstGlobalOne(it.messages)

@@ -4,5 +4,5 @@ import com.elrefen.deferred.Promise
 import com.elrefen.inappmessages.domain.model.MessageMetadata
 
 class LoadPendingMessagesAndGetFirstGlobalOne internal constructor(private val repository: InAppMessagesRepository) {
-  operator fun invoke(): Promise<MessageMetadata, Unit, Unit> = repository.loadPendingMessagesAndGetFirstGlobalOne()
+  operator fun invoke(): Promise<MessageMetadata?, Unit, Unit> = repository.loadPendingMessagesAndGetFirstGlobalOne()
 }
