@@ -10,7 +10,7 @@ class ManageSessionsModule {
     /**
      * The sessions of the other devices come straight from the backend.
      */
-    @JvmName("provideDeviceSessionRepository\$manage_sessions_myO2UKRelease")
+    @JvmName("provideDeviceSessionRepository")
     internal fun provideDeviceSessionRepository(
         storage: ApiClientOtherDeviceSessionStorage
     ): SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> = SuspendingFilterableRepository(storage)

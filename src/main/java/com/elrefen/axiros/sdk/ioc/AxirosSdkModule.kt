@@ -12,6 +12,6 @@ class AxirosSdkModule {
      * This build binds the disabled SDK.
      */
     @Provides
-    @JvmName("provideAxirosSdk\$axiros_sdk_myO2UKDisabledRelease")
+    @JvmName("provideAxirosSdk")
     fun provideAxirosSdk(sdk: DisabledAxirosSdk): AxirosSdk = sdk
 }

@@ -36,6 +36,6 @@ public final class AxirosSdkModule_ProvideAxirosSdk$axiros_sdk_myO2UKDisabledRel
    */
   public static AxirosSdk provideAxirosSdk$axiros_sdk_myO2UKDisabledRelease(AxirosSdkModule instance,
       DisabledAxirosSdk sdk) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAxirosSdk$axiros_sdk_myO2UKDisabledRelease(sdk));
+    return Preconditions.checkNotNullFromProvides(instance.provideAxirosSdk(sdk));
   }
 }

@@ -8,6 +8,6 @@ class MedalliaSdkModule {
     /**
      * Always binds MedalliaSdk to the disabled implementation.
      */
-    @JvmName("provideMedalliaSdk\$medallia_sdk_myO2UKDisabledRelease")
+    @JvmName("provideMedalliaSdk")
     internal fun provideMedalliaSdk(disabledImpl: DisabledMedalliaSdk): MedalliaSdk = disabledImpl
 }

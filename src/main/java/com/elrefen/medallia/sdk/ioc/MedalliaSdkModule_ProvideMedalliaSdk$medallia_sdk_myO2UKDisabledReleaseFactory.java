@@ -40,7 +40,7 @@ public final class MedalliaSdkModule_ProvideMedalliaSdk$medallia_sdk_myO2UKDisab
       MedalliaSdkModule module, DisabledMedalliaSdk disabledSdk) {
     // checkNotNullFromProvides throws NullPointerException if the module method returns null, so
     // neither get() nor this method ever returns null.
-    return Preconditions.checkNotNullFromProvides(module.provideMedalliaSdk$medallia_sdk_myO2UKDisabledRelease(
+    return Preconditions.checkNotNullFromProvides(module.provideMedalliaSdk(
         disabledSdk));
   }
 }

@@ -754,7 +754,7 @@ import com.elrefen.marketingcloud.MarketingCloud_Factory;
 import com.elrefen.marketingcloud.data.storage.IsSdkEnabledByDefault_Factory;
 import com.elrefen.marketingcloud.domain.IsFeatureEnabled_Factory;
 import com.elrefen.marketingcloud.sdk.DisabledMarketingCloudSdk_Factory;
-import com.elrefen.marketingcloud.sdk.ioc.MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKReleaseFactory;
+import com.elrefen.marketingcloud.sdk.ioc.MarketingCloudSdkModule_ProvideMarketingCloudSdkFactory;
 import com.elrefen.medallia.DisabledMedalliaSdk_Factory;
 import com.elrefen.medallia.Medallia_Factory;
 import com.elrefen.medallia.data.IsAfterNow_Factory;
@@ -1293,7 +1293,7 @@ import com.elrefen.inbox.feed.domain.InboxLifecycleObserver_Factory;
 import com.elrefen.inbox.feed.ui.listener.InboxNotificationHandler_Factory;
 import com.elrefen.logging.bugsnag.BugSnagWrapper_Factory;
 import com.elrefen.logging.crashlytics.CrashlyticsTracker_Factory;
-import com.elrefen.managesessions.ManageSessionsModule_ProvideDeviceSessionRepository$manage_sessions_myO2UKReleaseFactory;
+import com.elrefen.managesessions.ManageSessionsModule_ProvideDeviceSessionRepositoryFactory;
 import com.elrefen.managesessions.data.api.ApiClientOtherDeviceSessionStorage_Factory;
 import com.elrefen.messenger.bottomnavbar.domain.InvalidateBottomNavBarSelectedTab_Factory;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfigMapper_Factory;
@@ -5786,7 +5786,7 @@ public final class DaggerApplicationInjectionComponent {
       // The implementation handed to the marketing-cloud module is the disabled SDK; it is cached.
       this.provideMarketingCloudSdkProvider =
           DoubleCheck.provider(
-              MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKReleaseFactory
+              MarketingCloudSdkModule_ProvideMarketingCloudSdkFactory
                   .create(marketingCloudSdkModuleParam, DisabledMarketingCloudSdk_Factory.create()));
       this.provideGetNotificationPendingIntentProvider =
           MarketingCloudAdapterModule_ProvideGetNotificationPendingIntentFactory.create(
@@ -8101,7 +8101,7 @@ public final class DaggerApplicationInjectionComponent {
       // The device session repository is a single instance. It is shared with the
       // pause-repositories binding below, so pausing acts on the instance the rest of the app
       // reads.
-      deviceSessionRepositoryProvider = DoubleCheck.provider(ManageSessionsModule_ProvideDeviceSessionRepository$manage_sessions_myO2UKReleaseFactory.create(manageSessionsModule,
+      deviceSessionRepositoryProvider = DoubleCheck.provider(ManageSessionsModule_ProvideDeviceSessionRepositoryFactory.create(manageSessionsModule,
           ApiClientOtherDeviceSessionStorage_Factory.create(apiClientProvider)));
       // This is a single instance. The local alias and the field are the same provider, which is
       // passed to the pause-repositories binding on the next line.

@@ -42,6 +42,6 @@ public final class SessionModule_ProvideConfigApiClient$app_myO2UKReleaseFactory
   public static ConfigApiClient provideConfigApiClient$app_myO2UKRelease(
       SessionModule instance, ConfigApiClientImpl configApiClientImpl) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideConfigApiClient$app_myO2UKRelease(configApiClientImpl));
+        instance.provideConfigApiClient(configApiClientImpl));
   }
 }

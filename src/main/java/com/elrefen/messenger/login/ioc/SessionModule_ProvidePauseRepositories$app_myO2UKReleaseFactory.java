@@ -65,6 +65,6 @@ public final class SessionModule_ProvidePauseRepositories$app_myO2UKReleaseFacto
       SessionModule instance,
       SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> deviceSessionRepository,
       FilterableRepository<SectionNavigationState, IntArraySetFactory, String> sectionNavigationRepository) {
-    return Preconditions.checkNotNullFromProvides(instance.providePauseRepositories$app_myO2UKRelease(deviceSessionRepository, sectionNavigationRepository));
+    return Preconditions.checkNotNullFromProvides(instance.providePauseRepositories(deviceSessionRepository, sectionNavigationRepository));
   }
 }

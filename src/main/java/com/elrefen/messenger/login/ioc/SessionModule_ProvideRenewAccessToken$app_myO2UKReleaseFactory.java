@@ -13,6 +13,6 @@ public final class SessionModule_ProvideRenewAccessToken$app_myO2UKReleaseFactor
    */
   public static RenewAccessToken provideRenewAccessToken$app_myO2UKRelease(
       SessionModule instance, RenewAccessTokenAdapter renewAccessTokenAdapter) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRenewAccessToken$app_myO2UKRelease(renewAccessTokenAdapter));
+    return Preconditions.checkNotNullFromProvides(instance.provideRenewAccessToken(renewAccessTokenAdapter));
   }
 }

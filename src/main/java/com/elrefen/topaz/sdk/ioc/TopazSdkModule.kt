@@ -11,7 +11,7 @@ class TopazSdkModule {
      * Every TopazSdk injected through this module gets the disabled implementation.
      */
     @Provides
-    @JvmName("provideTopazSdk\$topaz_sdk_myO2UKDisabledRelease")
+    @JvmName("provideTopazSdk")
     internal fun provideTopazSdk(disabledImpl: DisabledTopazSdk): TopazSdk {
         return disabledImpl
     }

@@ -38,6 +38,6 @@ public final class TopazSdkModule_ProvideTopazSdk$topaz_sdk_myO2UKDisabledReleas
       DisabledTopazSdk disabledSdk) {
     // A null from the module method raises an exception here instead of reaching injection sites
     // as null.
-    return Preconditions.checkNotNullFromProvides(instance.provideTopazSdk$topaz_sdk_myO2UKDisabledRelease(disabledSdk));
+    return Preconditions.checkNotNullFromProvides(instance.provideTopazSdk(disabledSdk));
   }
 }

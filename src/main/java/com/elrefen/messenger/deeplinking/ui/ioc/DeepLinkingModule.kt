@@ -16,7 +16,7 @@ class DeepLinkingModule {
      * rule allows.
      */
     @Suppress("LongParameterList")
-    internal fun provideDeepLinkHandlers(
+    fun provideDeepLinkHandlers(
         accountRecoveryDeepLinkHandler: AccountRecoveryDeepLinkHandler,
         loyaltyDeepLinkHandler: LoyaltyDeepLinkHandler,
         loyaltySubscriptionFlowDeepLinkHandler: LoyaltySubscriptionFlowDeepLinkHandler,

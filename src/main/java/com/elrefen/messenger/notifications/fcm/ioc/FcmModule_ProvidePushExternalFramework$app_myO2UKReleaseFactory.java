@@ -37,7 +37,7 @@ public final class FcmModule_ProvidePushExternalFramework$app_myO2UKReleaseFacto
       PushExternalFrameworkForTests externalFrameworkForTests) {
     // A null return from the module method throws NullPointerException here instead of being
     // injected.
-    return Preconditions.checkNotNullFromProvides(module.providePushExternalFramework$app_myO2UKRelease(externalFramework, externalFrameworkForTests));
+    return Preconditions.checkNotNullFromProvides(module.providePushExternalFramework(externalFramework, externalFrameworkForTests));
   }
 
   @Override

@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import unnamed.TypedProvider;
 
-public final class ManageSessionsModule_ProvideDeviceSessionRepository$manage_sessions_myO2UKReleaseFactory implements TypedProvider<SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit>> {
+public final class ManageSessionsModule_ProvideDeviceSessionRepositoryFactory implements TypedProvider<SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit>> {
   public final ManageSessionsModule module;
 
   public final Provider<ApiClientOtherDeviceSessionStorage> storageProvider;
 
-  public ManageSessionsModule_ProvideDeviceSessionRepository$manage_sessions_myO2UKReleaseFactory(
+  public ManageSessionsModule_ProvideDeviceSessionRepositoryFactory(
       ManageSessionsModule module, Provider<ApiClientOtherDeviceSessionStorage> storageProvider) {
     this.module = module;
     this.storageProvider = storageProvider;
@@ -26,16 +26,16 @@ public final class ManageSessionsModule_ProvideDeviceSessionRepository$manage_se
 
   @Override
   public SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> get() {
-    return provideDeviceSessionRepository$manage_sessions_myO2UKRelease(module, storageProvider.get());
+    return provideDeviceSessionRepository(module, storageProvider.get());
   }
 
-  public static ManageSessionsModule_ProvideDeviceSessionRepository$manage_sessions_myO2UKReleaseFactory create(
+  public static ManageSessionsModule_ProvideDeviceSessionRepositoryFactory create(
       ManageSessionsModule module, Provider<ApiClientOtherDeviceSessionStorage> storageProvider) {
-    return new ManageSessionsModule_ProvideDeviceSessionRepository$manage_sessions_myO2UKReleaseFactory(module, storageProvider);
+    return new ManageSessionsModule_ProvideDeviceSessionRepositoryFactory(module, storageProvider);
   }
 
-  public static SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> provideDeviceSessionRepository$manage_sessions_myO2UKRelease(
+  public static SuspendingFilterableRepository<DeviceSessionData, ManageSessionError, Unit> provideDeviceSessionRepository(
       ManageSessionsModule instance, ApiClientOtherDeviceSessionStorage storage) {
-    return Preconditions.checkNotNullFromProvides(instance.provideDeviceSessionRepository$manage_sessions_myO2UKRelease(storage));
+    return Preconditions.checkNotNullFromProvides(instance.provideDeviceSessionRepository(storage));
   }
 }

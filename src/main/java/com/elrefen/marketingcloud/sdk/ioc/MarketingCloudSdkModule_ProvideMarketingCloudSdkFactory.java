@@ -12,12 +12,12 @@ import unnamed.TypedProvider;
 /**
  * The MarketingCloudSdk binding of this build: whatever the module returns for the disabled SDK.
  */
-public final class MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKReleaseFactory implements TypedProvider<MarketingCloudSdk> {
+public final class MarketingCloudSdkModule_ProvideMarketingCloudSdkFactory implements TypedProvider<MarketingCloudSdk> {
   public final MarketingCloudSdkModule module;
 
   public final Provider<DisabledMarketingCloudSdk> disabledImplProvider;
 
-  public MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKReleaseFactory(
+  public MarketingCloudSdkModule_ProvideMarketingCloudSdkFactory(
       MarketingCloudSdkModule module, Provider<DisabledMarketingCloudSdk> disabledImplProvider) {
     this.module = module;
     this.disabledImplProvider = disabledImplProvider;
@@ -25,15 +25,15 @@ public final class MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cl
 
   @Override
   public MarketingCloudSdk get() {
-    return provideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKRelease(module, disabledImplProvider.get());
+    return provideMarketingCloudSdk(module, disabledImplProvider.get());
   }
 
-  public static MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKReleaseFactory create(
+  public static MarketingCloudSdkModule_ProvideMarketingCloudSdkFactory create(
       MarketingCloudSdkModule module, Provider<DisabledMarketingCloudSdk> disabledImplProvider) {
-    return new MarketingCloudSdkModule_ProvideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKReleaseFactory(module, disabledImplProvider);
+    return new MarketingCloudSdkModule_ProvideMarketingCloudSdkFactory(module, disabledImplProvider);
   }
 
-  public static MarketingCloudSdk provideMarketingCloudSdk$marketing_cloud_sdk_disabledMyO2UKRelease(
+  public static MarketingCloudSdk provideMarketingCloudSdk(
       MarketingCloudSdkModule instance, DisabledMarketingCloudSdk disabledImpl) {
     return Preconditions.checkNotNullFromProvides(instance.provideMarketingCloudSdk$messenger(disabledImpl));
   }
