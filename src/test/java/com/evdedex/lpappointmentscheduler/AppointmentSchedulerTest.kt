@@ -1,0 +1,79 @@
+package com.evdedex.lpappointmentscheduler
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.evdedex.lpappointmentscheduler.models.AppointmentSlot
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ViewResourceIds
+import java.util.Calendar
+
+/** The chat's appointment scheduler: opened from the slot list JSON, a slot picked and confirmed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppointmentSchedulerTest {
+
+    private val confirmed = mutableListOf<AppointmentSlot>()
+    private var closed = 0
+    private val operations = object : AppointmentSchedulerOperations {
+        override fun startImageLoading(imageView: ImageView, imageURL: String?) {}
+        override fun onAppointmentConfirmed(appointmentSlot: AppointmentSlot) { confirmed += appointmentSlot }
+        override fun onAppointmentSchedulerClosed() { closed++ }
+    }
+
+    private fun at(daysAhead: Int, hour: Int) = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_YEAR, daysAhead); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
+    }.timeInMillis / 1000
+
+    private fun slots(type: String) = JSONObject().put("type", type).put("title", "Store visit").put("slots", org.json.JSONArray()
+        .put(JSONObject().put("id", "past").put("start", at(-2, 10)))
+        .put(JSONObject().put("id", "late").put("start", at(1, 11)).put("end", at(1, 12)))
+        .put(JSONObject().put("id", "early").put("start", at(1, 9)))
+        .put(JSONObject().put("id", "next").put("start", at(2, 9))))
+
+    @Test
+    fun slotsAreGroupedByDaySortedAndThePickedOneIsConfirmed() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        try {
+            LPAppointmentScheduler.initialize(activity, slots("other"), operations)
+            throw AssertionError("a list of another type was accepted")
+        } catch (expected: IllegalArgumentException) {
+        }
+        val info = LPAppointmentScheduler.initialize(activity, slots("scheduleSlotList"), operations)
+        assertEquals(listOf(listOf("early", "late"), listOf("next")), info.appointmentSlots.values.map { day -> day.map { it.id } })
+
+        val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", info) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = fragment.requireView()
+        repeat(2) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val list = root.findViewById<RecyclerView>(ViewResourceIds.appointment_list)
+        val confirm = root.findViewById<Button>(ViewResourceIds.buttonConfirm)
+        assertEquals(2, list.adapter!!.itemCount)
+        assertFalse(confirm.isEnabled)
+
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(confirm.isEnabled)
+        confirm.performClick()
+
+        assertEquals(listOf("late"), confirmed.map { it.id })
+        assertEquals(1, closed)
+    }
+}
