@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 /**
- * Binds the activity a child component is built for, in its several types.
+ * What an activity's injection component gets from the activity itself.
  */
 @Module
 open class ActivityModule(private val activity: AppCompatActivity) {
@@ -28,6 +28,9 @@ open class ActivityModule(private val activity: AppCompatActivity) {
     fun provideActivityLifecycleCoroutineScope(): ActivityLifecycleCoroutineScope =
         ActivityLifecycleCoroutineScope(activity.lifecycleScope)
 
+    /**
+     * Resources come from the activity, so they follow its theme and locale.
+     */
     @Provides
     fun provideResourceProvider(activity: Activity): ResourceProvider = ResourceProvider(activity)
 }
