@@ -36,7 +36,7 @@ public class ViewContextHolder<V> {
         if (ui == null) {
             return false;
         }
-        if (ui instanceof SaveInstanceStateQueryable && !((SaveInstanceStateQueryable) ui).isEnabled()) {
+        if (ui instanceof SaveInstanceStateQueryable && !((SaveInstanceStateQueryable) ui).isSaveInstanceStateNotCalled()) {
             return false;
         }
         if (ui instanceof Fragment) {
