@@ -56,6 +56,10 @@ fun AppCompatActivity.updateStatusBarColor(statusBarColor: Int) {
     tintStatusBarForColor(this, statusBarColor)
 }
 
+/** The form Kotlin callers use with the activity as an argument; Java reaches the extension the same way. */
+@JvmName("updateStatusBarColorOf")
+fun updateStatusBarColor(activity: AppCompatActivity, statusBarColor: Int) = activity.updateStatusBarColor(statusBarColor)
+
 /**
  * For Apis lower than 30, changes StatusBar's text to dark color, meaning, white statusBar's background.
  * For Api 30 and above does the same but for NavigationBar.
