@@ -12,7 +12,7 @@
 - TARGET/res/resources.ap_, TARGET/res/assets and the manifest are handed to Robolectric through
   TARGET/test-classes/com/android/tools/test_config.properties.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 basedir, target = (os.path.abspath(a) for a in sys.argv[1:3])
@@ -146,10 +146,34 @@ os.makedirs(gen)
 run(*link, "--stable-ids", os.path.join(work, "stable-ids.txt"), "-o", os.path.join(work, "resources.ap_"),
     "--java", gen, "--extra-packages", ":".join(extra), "--output-text-symbols", os.path.join(work, "R.txt"))
 
+# the styleables the libraries declare with android:lStar (API 31, dropped by the patch) get it back, at its sorted
+# place with android.R.attr.lStar's id (as android-all 35 has it), in R.java and R.txt alike
+lstar = sorted({m.group(1).replace(".", "_") for p in glob.glob(os.path.join(aar_dir, "*/res/values*/*.xml"))
+                for m in re.finditer(r'<declare-styleable name="([^"]+)">((?:(?!</declare).)*?)<attr name="android:lStar"\s*/>',
+                                     open(p, encoding="utf-8").read(), re.S)})
+
+
+def add_lstar(t):
+    for s in lstar:
+        m = re.search(r"\b%s(?:=| )\{([^}]*)\}" % s, t)
+        if not m or re.search(r"\b%s_android_lStar\b" % s, t):
+            continue
+        ids = re.findall(r"0x[0-9a-fA-F]+", m.group(1))
+        i = sum(int(v, 16) < 0x01010647 for v in ids)
+        body = m.group(1).replace(ids[i], "0x01010647, " + ids[i]) if i < len(ids) else m.group(1).rstrip() + ", 0x01010647"
+        t = t[:m.start(1)] + body + t[m.end(1):]
+        t = re.sub(r"\b(%s_\w+)(=| )(\d+)\b" % s, lambda n: n[1] + n[2] + str(int(n[3]) + (int(n[3]) >= i)), t)
+        n = re.search(r"^(.*\b%s_)\w+(=| )\d+(.*)$" % s, t, re.M)
+        t = t[:n.end()] + "\n%sandroid_lStar%s%d%s" % (n[1], n[2], i, n[3]) + t[n.end():]
+    return t
+
+
 for dp, _, fn in os.walk(gen):  # aapt2 documents every styleable in each copy: drop the comments
     for f in fn:
         t = open(os.path.join(dp, f), encoding="utf-8").read()
-        open(os.path.join(dp, f), "w", encoding="utf-8").write(re.sub(r"[ \t]*/\*\*.*?\*/\n", "", t, flags=re.S))
+        open(os.path.join(dp, f), "w", encoding="utf-8").write(add_lstar(re.sub(r"[ \t]*/\*\*.*?\*/\n", "", t, flags=re.S)))
+t = open(os.path.join(work, "R.txt")).read()
+open(os.path.join(work, "R.txt"), "w").write(add_lstar(t))
 
 # 5. each library's R: its own symbols (R.txt) with the linked values
 table = {}
