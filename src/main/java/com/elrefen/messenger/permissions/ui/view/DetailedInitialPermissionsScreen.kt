@@ -47,7 +47,7 @@ fun DetailedInitialPermissionsScreen(
                 } else {
                     stringResource(id = R.string.initial_permissions_detail_title)
                 },
-            navigationButton = { BackButton(onBack) }
+            navigationIcon = { BackButton(onBack) }
         )
     }) { padding ->
         val detailedPermissions = viewModel.detailedPermissions.collectAsState(listOf())
