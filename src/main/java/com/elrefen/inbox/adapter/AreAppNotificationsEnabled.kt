@@ -1,0 +1,5 @@
+package com.elrefen.inbox.adapter
+
+fun interface AreAppNotificationsEnabled {
+    operator fun invoke(): Boolean
+}

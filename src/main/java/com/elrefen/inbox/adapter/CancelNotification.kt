@@ -1,0 +1,5 @@
+package com.elrefen.inbox.adapter
+
+fun interface CancelNotification {
+    operator fun invoke(notificationId: Int, tag: String?)
+}

@@ -1,0 +1,5 @@
+package com.elrefen.inbox.adapter
+
+fun interface NavigateToSettingById {
+    operator fun invoke(settingId: String)
+}

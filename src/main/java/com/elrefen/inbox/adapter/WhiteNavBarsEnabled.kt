@@ -1,0 +1,5 @@
+package com.elrefen.inbox.adapter
+
+fun interface WhiteNavBarsEnabled {
+    operator fun invoke(): Boolean
+}

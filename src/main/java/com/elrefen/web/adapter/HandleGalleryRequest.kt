@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+fun interface HandleGalleryRequest {
+    operator fun invoke(mimeTypes: Array<String>)
+}

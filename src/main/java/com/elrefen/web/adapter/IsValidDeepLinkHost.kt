@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+fun interface IsValidDeepLinkHost {
+    operator fun invoke(host: String): Boolean
+}

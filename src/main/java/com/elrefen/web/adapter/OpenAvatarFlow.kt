@@ -1,0 +1,7 @@
+package com.elrefen.web.adapter
+
+import com.elrefen.deferred.Promise
+
+fun interface OpenAvatarFlow {
+    operator fun invoke(): Promise<OpenAvatarFlowResponse, Exception, Void>
+}

@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+interface WebResourceProvider {
+    fun getWebErrorTitle(): String
+}

@@ -1,0 +1,5 @@
+package com.elrefen.web.domain
+
+fun interface Subscriber<T> {
+    fun onNext(event: T)
+}
