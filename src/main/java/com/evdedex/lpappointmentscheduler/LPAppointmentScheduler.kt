@@ -1,8 +1,6 @@
 package com.evdedex.lpappointmentscheduler
 
 import android.content.Context
-import android.os.Bundle
-import androidx.fragment.app.Fragment
 import com.evdedex.lpappointmentscheduler.logger.AppointmentSchedulerLog
 import com.evdedex.lpappointmentscheduler.logger.LPAppointmentLog
 import com.evdedex.lpappointmentscheduler.models.LPAppointmentInfo
@@ -20,18 +18,6 @@ class LPAppointmentScheduler {
          */
         val instance: Companion
             get() = this
-
-        /**
-         * The scheduler screen for the given appointment list; the host adds it to its activity and
-         * is told of the confirmed slot and of closing through the list's operations.
-         */
-        fun createAppointmentSchedulerFragment(lpAppointmentInfo: LPAppointmentInfo): Fragment {
-            val fragment = AppointmentSchedulerFragment()
-            fragment.arguments = Bundle().apply {
-                putParcelable("LPAppointmentInitInfo", lpAppointmentInfo)
-            }
-            return fragment
-        }
 
         //Exposing this API and being able to build a LPAppointmentInfo object
         fun initialize(
