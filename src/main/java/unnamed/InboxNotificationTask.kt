@@ -2,7 +2,7 @@ package unnamed
 
 import com.elrefen.inbox.feed.domain.InboxBusinessLogic
 
-class InboxNotificationTask(logic: InboxBusinessLogic, id: Long, kind: Int) : Runnable {
+internal class InboxNotificationTask(logic: InboxBusinessLogic, id: Long, kind: Int) : Runnable {
 
     @JvmField val id: Long
     @JvmField val kind: Int

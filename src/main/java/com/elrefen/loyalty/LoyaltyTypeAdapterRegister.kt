@@ -41,7 +41,7 @@ open class LoyaltyTypeAdapterRegister {
         // fields.
         builder.add(
             NoSubscriptionContext::class.java,
-            EmptyMoshiAdapter { NoSubscriptionContext }
+            EmptyMoshiAdapter { NoSubscriptionContext.INSTANCE }
         )
     }
 }

@@ -52,7 +52,7 @@ open class CookieProcessor(
 
     open fun setCookies() {
         getCookieManager()?.setAcceptCookie(true)
-        with(webCookiesRepository.getWebCookies()) {
+        with(webCookiesRepository.webCookies) {
             internalCookie.ifPresent { cookie ->
                 val domain = cookie.cookieDomain.let { it.removePrefix(".") }
                 getCookieManager()?.setCookie(

@@ -1,6 +1,6 @@
 package com.elrefen.web
 
-private data class InitialUrl(
+data class InitialUrl(
     val homeUrl: String,
     var deepLinkUrl: String? = null,
     var hasHomeUrlChanged: Boolean = false
@@ -13,5 +13,6 @@ private data class InitialUrl(
     /**
      * A pending deep link takes precedence over homeUrl until clearDeepLink is called.
      */
-    fun getUrl() = this.deepLinkUrl ?: this.homeUrl
+    val url: String
+        get() = this.deepLinkUrl ?: this.homeUrl
 }

@@ -230,6 +230,7 @@ open class WebBL(
             Pair(behaviour.acceptText) { action() },
             Pair(behaviour.cancelText) {},
         )
+        else -> {}
     }.exhaustive
 
     fun isPopUp(): Boolean {
@@ -400,7 +401,7 @@ open class WebBL(
         // Each Idle state asks the page again whether it wants native events. The answer arrives
         // asynchronously, and until then the previous value stays in use by goBack.
         if (this.state.status == Status.Idle) {
-            webBrowser.evaluateJavascriptExpression(nativeEventMessageSender.jsCallToCheckIfNativeEventsShouldBeSent) {
+            webBrowser.evaluateJavascriptExpression(nativeEventMessageSender.getJsCallToCheckIfNativeEventsShouldBeSent()) {
                 nativeBackPressEnabled = it == "true"
             }
         }
@@ -601,8 +602,8 @@ open class WebBL(
         // This URL is what isPopUp checks for in the new window.
         val transitionConfiguration = WebTransitionConfiguration(
             url = "about:popup",
-            stack = navigationCoordinator.getStack(),
-            suggestedBrowserTitle = null,
+            webNavigationStack = navigationCoordinator.getStack(),
+            keptTitle = null,
         )
         webBrowser.openNewWindow(transitionDescriptor = transitionConfiguration)
     }
@@ -629,7 +630,7 @@ open class WebBL(
                 .subscribe { state ->
                     if (state is AccessTokenAvailable) {
                         sessionRenewedMessageSender.invoke(state.token)
-                    } else if (state == EmptyAccessTokenState) {
+                    } else if (state == EmptyAccessTokenState.instance) {
                         // TODO: Load timeout here?
                     }
                 }
@@ -682,8 +683,8 @@ open class WebBL(
                         transitionDescriptor =
                         WebTransitionConfiguration(
                             url = url,
-                            stack = navigationCoordinator.getStack(),
-                            suggestedBrowserTitle = if (navigationCoordinator.shouldKeepTitle()) webBrowser.getBrowserTitle() else null,
+                            webNavigationStack = navigationCoordinator.getStack(),
+                            keptTitle = if (navigationCoordinator.shouldKeepTitle()) webBrowser.getBrowserTitle() else null,
                         ),
                     )
                 OPEN_IN_EXTERNAL_BROWSER ->

@@ -44,6 +44,8 @@ interface WebBrowser {
 
     fun attachPopUpMessage(message: Message)
 
+    fun onBridgeReady()
+
     fun setPageLoadAsComplete()
 
     fun showDownloadInProgressMessage()

@@ -22,11 +22,11 @@ interface ShowFeedback {
      */
     fun showSnackBarFeedback(
         message: String,
-        length: SnackbarLength,
+        length: SnackbarLength?,
         withDismiss: Boolean?,
         type: FeedbackType,
-        holder: View,
-        action: kotlin.Pair<String, () -> Unit>,
-        callback: Snackbar.Callback,
+        holder: View? = null,
+        action: kotlin.Pair<String, () -> Unit>? = null,
+        callback: Snackbar.Callback? = null,
     )
 }

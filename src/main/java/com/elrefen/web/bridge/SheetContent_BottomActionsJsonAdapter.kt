@@ -107,7 +107,7 @@ class SheetContent_BottomActionsJsonAdapter(moshi: Moshi) :
       @Suppress("UNCHECKED_CAST")
       return SheetContent.BottomActions(
           id = id ?: throw missingProperty("id", "id", this),
-          autoSubmit = autoSubmit,
+          autoSubmit = autoSubmit as Boolean,
           primaryButton = primaryButton ?: throw missingProperty("primaryButton", "button", this),
           secondaryButton = secondaryButton,
           linkButton = linkButton

@@ -80,7 +80,7 @@ class SheetContent_List_ActionsJsonAdapter(moshi: Moshi) :
       @Suppress("UNCHECKED_CAST")
       return SheetContent.List.Actions(
           id = id ?: throw missingProperty("id", "id", this),
-          autoSubmit = autoSubmit,
+          autoSubmit = autoSubmit as Boolean,
           items = items ?: throw missingProperty("items", "items", this)
       )
     } else {

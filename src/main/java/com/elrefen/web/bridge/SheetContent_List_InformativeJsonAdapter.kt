@@ -77,7 +77,7 @@ class SheetContent_List_InformativeJsonAdapter(moshi: Moshi) :
       @Suppress("UNCHECKED_CAST")
       return SheetContent.List.Informative(
           id = id ?: throw missingProperty("id", "id", this),
-          autoSubmit = autoSubmit,
+          autoSubmit = autoSubmit as Boolean,
           items = items ?: throw missingProperty("items", "items", this)
       )
     } else {

@@ -91,7 +91,7 @@ class SheetContent_List_SingleSelectionJsonAdapter(moshi: Moshi) :
       @Suppress("UNCHECKED_CAST")
       return SheetContent.List.SingleSelection(
           id = id ?: throw missingProperty("id", "id", this),
-          autoSubmit = autoSubmit,
+          autoSubmit = autoSubmit as Boolean,
           selectedIds = selectedIds as List<String>,
           items = items ?: throw missingProperty("items", "items", this)
       )

@@ -4,10 +4,10 @@ abstract class SyncMessageHandler<RequestPayloadType>(
   private val webMessageSender: WebMessageSender
 ) : MessageHandler<RequestPayloadType> {
 
-  abstract fun handleSync(message: Message<RequestPayloadType>): Message<*>?
+  abstract fun handleSync(message: Message<RequestPayloadType>): Message<*>
 
   override fun handle(message: Message<RequestPayloadType>) {
-    // Whatever handleSync returns, including null, is sent unchecked.
+    // Whatever handleSync returns is sent as the reply.
     webMessageSender.sendMessage(handleSync(message))
   }
 }

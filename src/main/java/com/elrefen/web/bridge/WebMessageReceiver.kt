@@ -66,7 +66,7 @@ class WebMessageReceiver(
     private val confirmMessageHandler: ConfirmMessageHandler,
     private val createCalendarEventMessageHandler: CreateCalendarEventMessageHandler,
     private val contactDataMessageHandler: GetContactDataMessageHandler,
-    private val webMessageSender: WebMessageSender,
+    val webMessageSender: WebMessageSender,
     private val webNavigationPermissionHandler: WebNavigationPermissionHandler,
     private val updateNavigationBarMessageHandler: UpdateNavigationBarMessageHandler,
     private val shareMessageHandler: ShareMessageHandler,

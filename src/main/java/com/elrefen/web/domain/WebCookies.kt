@@ -8,20 +8,20 @@ import com.elrefen.commons.toOptional
  * through Optional.
  */
 class WebCookies(
-    private val internalCookie: Cookie? = null,
-    private val externalCookie: Cookie? = null,
-    private val installationIdCookie: Cookie? = null,
-    private val userIdCookie: Cookie? = null,
-    private val apiEndpointCookie: Cookie? = null
+    internalCookie: Cookie? = null,
+    externalCookie: Cookie? = null,
+    installationIdCookie: Cookie? = null,
+    userIdCookie: Cookie? = null,
+    apiEndpointCookie: Cookie? = null
 ) {
 
-    fun getApiEndpointCookie(): Optional<Cookie> = apiEndpointCookie.toOptional()
+    val apiEndpointCookie: Optional<Cookie> = apiEndpointCookie.toOptional()
 
-    fun getExternalCookie(): Optional<Cookie> = externalCookie.toOptional()
+    val externalCookie: Optional<Cookie> = externalCookie.toOptional()
 
-    fun getInstallationIdCookie(): Optional<Cookie> = installationIdCookie.toOptional()
+    val installationIdCookie: Optional<Cookie> = installationIdCookie.toOptional()
 
-    fun getInternalCookie(): Optional<Cookie> = internalCookie.toOptional()
+    val internalCookie: Optional<Cookie> = internalCookie.toOptional()
 
-    fun getUserIdCookie(): Optional<Cookie> = userIdCookie.toOptional()
+    val userIdCookie: Optional<Cookie> = userIdCookie.toOptional()
 }

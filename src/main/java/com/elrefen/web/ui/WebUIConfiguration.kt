@@ -25,3 +25,8 @@ data class WebUIConfiguration(
     val ignorePageTitleOverride: Boolean = false,
     val topBarId: String? = null,
 ): Serializable
+
+/**
+ * The same configuration, opening at url instead of the configured home.
+ */
+fun WebUIConfiguration.initializeWithUrl(url: String): WebUIConfiguration = copy(homeUrl = url)

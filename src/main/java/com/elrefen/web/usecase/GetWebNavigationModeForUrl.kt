@@ -46,14 +46,14 @@ open class GetWebNavigationModeForUrl(private val getWebConfiguration: GetWebCon
 
             val navMode = WebNavigationMode(
                 name = name,
-                showTopBar = showTopBar,
-                lightTopBarModalColor = lightThemeModal,
-                darkTopBarModalColor = darkThemeModal,
-                lightTopBarModalVariant = lightThemeModalVariant,
-                darkTopBarModalVariant = darkThemeModalVariant,
+                isTopBar = showTopBar,
+                topBarLightColor = lightThemeModal,
+                topBarDarkColor = darkThemeModal,
+                topBarLightColorVariant = lightThemeModalVariant,
+                topBarDarkColorVariant = darkThemeModalVariant,
                 presentation = presentation
             )
-            return navMode to DefaultDebugMatchInfo
+            return navMode to DefaultDebugMatchInfo.INSTANCE
         }
         // 2 -> Resolve by config pattern
         val configuredNavigationModes = getWebConfiguration.execute().navigationModes

@@ -11,6 +11,7 @@ import com.elrefen.inbox.feed.data.NotificationsData
 import com.elrefen.inbox.notifications.domain.RegisterActiveNotification
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
+import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.schedulers.Schedulers
@@ -19,7 +20,7 @@ import unnamed.InboxNotificationTask
 import unnamed.InboxRefreshTask
 
 internal open class InboxBusinessLogic(private val inboxRepository: InboxRepository,
-                                  private val jobDispatcher: JobDispatcher,
+                                  internal val jobDispatcher: JobDispatcher,
                                   private val registerActiveNotification: RegisterActiveNotification,
                                   areAppNotificationsEnabled: AreAppNotificationsEnabled,
                                   notificationsDisabledBannerBusinessLogic:
@@ -32,16 +33,16 @@ internal open class InboxBusinessLogic(private val inboxRepository: InboxReposit
      * one-at-a-time emission rule. The BehaviorProcessor replays the latest data to each new
      * subscriber.
      */
-    private val stateProcessor = BehaviorProcessor.create<NotificationsData>().toSerialized()
+    internal val stateProcessor = BehaviorProcessor.create<NotificationsData>().toSerialized()
     /**
      * A failing check counts as enabled, so an error never ends the combined state stream.
      */
-    private val appNotificationsEnabled = areAppNotificationsEnabled()
+    private val appNotificationsEnabled = Observable.fromCallable { areAppNotificationsEnabled() }
         .toFlowable(BackpressureStrategy.LATEST)
         .onErrorReturnItem(true)
     private var refreshSubscription: Disposable? = null
-    private var pendingLoad: Promise<Void?, Throwable, Void?>? = null
-    private var pendingRefresh: Promise<Void?, Throwable, Void?>? = null
+    internal var pendingLoad: Promise<Void?, Throwable, Void?>? = null
+    internal var pendingRefresh: Promise<Void?, Throwable, Void?>? = null
     /**
      * Same fallback as above: an error is treated as the banner already cancelled.
      */
@@ -49,6 +50,9 @@ internal open class InboxBusinessLogic(private val inboxRepository: InboxReposit
         notificationsDisabledBannerBusinessLogic.hasBeenCancelled()
         .toFlowable(BackpressureStrategy.LATEST)
         .onErrorReturnItem(true)
+
+    // The jobs in unnamed (InboxRefreshTask and others) read the repository under this name.
+    internal val repository: InboxRepository get() = inboxRepository
 
     open fun inboxStates(): Flowable<InboxState> {
         subscribeToLifeCycleChanges()
@@ -152,7 +156,7 @@ internal open class InboxBusinessLogic(private val inboxRepository: InboxReposit
         }
     }
 
-    fun onMvnoNotification(notificationId: Int, tag: String) {
+    fun onMvnoNotification(notificationId: Int, tag: String?) {
         registerActiveNotification(notificationId, tag)
         if (inboxLifecycleObserver.single().isForeground()) {
             nextPage(isFullRefreshNeeded = true, delayMillis = inboxRepository.getRefreshDelayInMillis())
@@ -176,8 +180,8 @@ internal open class InboxBusinessLogic(private val inboxRepository: InboxReposit
             .map { inboxState ->
                 when (inboxState) {
                     is InboxState.Error -> ZERO
-                    InboxState.Loading -> ZERO
-                    is InboxState.Success -> if (inboxState.hasUnseen) 1 else ZERO
+                    is InboxState.Empty -> ZERO
+                    is InboxState.Content -> if (inboxState.unseenCount > 0) 1 else ZERO
                 }
             }
     }

@@ -16,7 +16,7 @@ open class DismissActiveNotifications(
             // This reads, cancels and clears inside one dispatched job. Cancelling uses the stored
             // id and tag pairs, so removeAll must come after the loop.
             notificationsRepository.getAll().forEach {
-                cancelNotification(it.id, it.tag)
+                cancelNotification(it.notificationId, it.tag)
             }
             notificationsRepository.removeAll()
         }

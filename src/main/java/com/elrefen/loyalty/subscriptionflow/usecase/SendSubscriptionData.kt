@@ -7,7 +7,6 @@ import com.elrefen.loyalty.subscriptionflow.data.repository.ExperienceSubscripti
 import com.elrefen.loyalty.subscriptionflow.data.repository.ItemSubscriptionContextData
 import com.elrefen.loyalty.subscriptionflow.data.repository.SendLoyaltySubscriptionDataRepository
 import com.elrefen.loyalty.subscriptionflow.data.repository.VoucherSubscriptionContextData
-import unnamed.NoSubscriptionContext
 import unnamed.NoSubscriptionFlowFields
 
 open class SendSubscriptionData(
@@ -42,9 +41,7 @@ open class SendSubscriptionData(
             is VoucherSubscriptionContextData -> {
                 VoucherSubscriptionFlowFields(name, surname, identityDocument)
             }
-            is NoSubscriptionContext -> {
-                // Storing this single instance writes nothing.
-                NoSubscriptionFlowFields
-            }
+            // NoSubscriptionContext: storing this single instance writes nothing.
+            else -> NoSubscriptionFlowFields
         }
 }

@@ -1,6 +1,7 @@
 package com.elrefen.loyalty.subscriptionflow.usecase
 
 /**
- * Sealed, so the mapping and storing branches cover every subtype.
+ * Fields kept from a subscription to fill the next form. Abstract rather than sealed, so that
+ * unnamed.NoSubscriptionFlowFields (nothing to keep) can extend it.
  */
-sealed class SubscriptionFlowFields
+abstract class SubscriptionFlowFields

@@ -15,15 +15,15 @@ open class AlertMessageHandler(
 
     // With a payload, the response waits until the accept button is tapped. The alert is shown
     // without a close button.
-    message.payload.map { alert ->
+    message.payloadOptional.map { alert ->
       showFeedback.showAlertFeedback(
-        messageFeedback = alert.message,
+        message = alert.message,
         title = alert.title,
-        acceptPair =
+        positiveButton =
         Pair(
           alert.buttonText
         ) { sendResponseWithConfirmation(message) },
-        closeButton = false
+        cancelable = false
       )
     }
       .executeIfAbsent {

@@ -18,7 +18,7 @@ open class AttachToEmailMessageHandler(
   override fun handleSync(message: Message<EmailWithAttachment>): Message<*> {
     // The returned message is the reply. A missing payload yields BAD_REQUEST and nothing is
     // shared.
-    return message.payload
+    return message.payloadOptional
       .map { attachment ->
         shareAction.execute(attachment.toShareInfo())
 

@@ -15,24 +15,24 @@ open class ConfirmMessageHandler(
   override fun handle(message: Message<Confirm>) {
     // With a payload, the reply waits for the user's choice: accept sends true, cancel sends
     // false.
-    message.payload
+    message.payloadOptional
       .executeIfPresent { confirm ->
         showFeedback.showAlertFeedback(
-          messageFeedback = confirm.message,
+          message = confirm.message,
           title = confirm.title,
-          acceptPair =
+          positiveButton =
           Pair(
             confirm.acceptText
           ) {
             sendResponseWithConfirmation(message, true)
           },
-          cancelPair =
+          negativeButton =
           Pair(
             confirm.cancelText
           ) {
             sendResponseWithConfirmation(message, false)
           },
-          closeButton = false
+          cancelable = false
         )
       }
       .executeIfAbsent {

@@ -17,7 +17,7 @@ open class CreateCalendarEventMessageHandler(
   private val webNavigationResultHandler: WebNavigationResultHandler
 ) : MessageHandler<CreateCalendarEvent> {
   override fun handle(message: Message<CreateCalendarEvent>) {
-    message.payload.executeIfPresent { event ->
+    message.payloadOptional.executeIfPresent { event ->
       try {
         // beginTime and endTime are scaled by 1000 for the calendar extras, so 60 becomes 60000.
         val intent = Intent(Intent.ACTION_INSERT)

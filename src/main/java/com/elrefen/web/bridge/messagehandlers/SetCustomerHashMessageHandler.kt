@@ -17,11 +17,11 @@ open class SetCustomerHashMessageHandler(
             // The hash is set before the reply is built, so it is applied even when response() is
             // null and the error below is returned.
             setCustomerHash.invoke(payload.hash)
-            val response = message.response()
+            val response = message.response<Any>()
             if (response != null)
                 return response
         }
         // Also returned when a payload exists but response() is null.
-        return message.errorResponse<Any?>(ErrorType.INTERNAL_ERROR, "Missing message payload")
+        return message.errorResponse(ErrorType.INTERNAL_ERROR, "Missing message payload")
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class SheetMessageHandler(
+class SheetMessageHandler(
     val bottomSheetProvider: BottomSheetProvider,
     val webMessageSender: WebMessageSender,
     val networkDispatcher: CoroutineDispatcher,
@@ -27,7 +27,7 @@ internal class SheetMessageHandler(
 ) : MessageHandler<Sheet> {
 
     override fun handle(message: Message<Sheet>) {
-        message.payload.map {
+        message.payloadOptional.map {
             CoroutineScope(networkDispatcher).launch {
                 // Any unrecognised content, including an unknown list kind, rejects the whole
                 // sheet with BAD_REQUEST before anything is built.

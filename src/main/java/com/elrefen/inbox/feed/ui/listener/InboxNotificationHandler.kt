@@ -6,7 +6,7 @@ import com.elrefen.inbox.feed.domain.InboxBusinessLogic
 /**
  * Listener to all Notifications
  */
-open class InboxNotificationHandler(private val businessLogic: InboxBusinessLogic) {
+open class InboxNotificationHandler internal constructor(private val businessLogic: InboxBusinessLogic) {
 
   interface InboxNotificationListener {
     fun onNewNotification(notificationId: Int, tag: String?)

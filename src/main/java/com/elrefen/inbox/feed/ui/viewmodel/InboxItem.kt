@@ -6,7 +6,7 @@ import com.elrefen.inbox.feed.domain.NotificationStatus
  * Each subtype keeps a fixed id unless given one: placeholder 0, banner -1 by default, expanded
  * header -2.
  */
-internal sealed class InboxItem {
+sealed class InboxItem {
     abstract val id: Long
 
     companion object

@@ -204,9 +204,9 @@ class InboxViewModel(
         // lowercased, so "Video/MP4" still matches. With no media nothing opens, but the tap is
         // still tracked.
         val mediaItem = notification.mediaItems.firstOrNull {
-            it.type.toLowerCase(Locale.getDefault()).startsWith("video/")
+            it.type.lowercase(Locale.getDefault()).startsWith("video/")
         } ?: notification.mediaItems.firstOrNull {
-            it.type.toLowerCase(Locale.getDefault()).startsWith("image/gif")
+            it.type.lowercase(Locale.getDefault()).startsWith("image/gif")
         } ?: notification.mediaItems.firstOrNull()
         mediaItem?.let {
             navigator.navigateToMediaView(it.url, it.type)
@@ -244,7 +244,7 @@ class InboxViewModel(
         }
     }
 
-    override fun onNewNotification(notificationId: Int, tag: String) {
+    override fun onNewNotification(notificationId: Int, tag: String?) {
         // A push arriving while the inbox is open is marked seen and its system notification
         // removed at once.
         markAllNotificationsAsSeen()

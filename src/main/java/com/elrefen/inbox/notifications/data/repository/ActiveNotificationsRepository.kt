@@ -15,6 +15,12 @@ class ActiveNotificationsRepository(private val activeNotificationsStorage: Acti
 
     fun clearAll() = synchronized(activeNotificationsStorage) { activeNotificationsStorage.clearAll() }
 
+    fun registerNotification(notificationId: Int, tag: String?) = put(ActiveNotificationDO(notificationId, tag))
+
+    fun removeNotification(notificationId: Int, tag: String?) = remove(ActiveNotificationDO(notificationId, tag))
+
+    fun getAll(): List<ActiveNotificationDO> = synchronized(activeNotificationsStorage) { activeNotificationsStorage.getAll() }
+
     /**
      * Read and clear run under one lock, so nothing put in between is lost.
      */

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 /**
  * Generated from [com.elrefen.loyalty.cardInteraction.data.network.GetItemForUserApiRequest]
  */
-class GetItemForUserApiRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GetItemForUserApiRequest>() {
+internal class GetItemForUserApiRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GetItemForUserApiRequest>() {
 
   /**
    * Index 0 matches "id"; selectName returns -1 for any other key.

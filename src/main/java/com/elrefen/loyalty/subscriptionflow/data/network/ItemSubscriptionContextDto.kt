@@ -1,6 +1,7 @@
 package com.elrefen.loyalty.subscriptionflow.data.network
 
 /**
- * Sealed: all subtypes must be declared in this package and module.
+ * The subscription data as sent to the server. Abstract rather than sealed, as
+ * unnamed.NoSubscriptionContext2 extends it from Java, passing null.
  */
-sealed class ItemSubscriptionContextDto
+abstract class ItemSubscriptionContextDto(@Suppress("UNUSED_PARAMETER") unused: Any? = null)

@@ -3,7 +3,6 @@ package com.elrefen.loyalty.subscriptionflow.data.network
 import com.elrefen.loyalty.subscriptionflow.data.repository.ExperienceSubscriptionContextData
 import com.elrefen.loyalty.subscriptionflow.data.repository.ItemSubscriptionContextData
 import com.elrefen.loyalty.subscriptionflow.data.repository.VoucherSubscriptionContextData
-import unnamed.NoSubscriptionContext
 import unnamed.NoSubscriptionContext2
 
 /**
@@ -22,5 +21,6 @@ fun ItemSubscriptionContextData.toDto(): ItemSubscriptionContextDto = when (this
         surname = surname,
         identityDocument = identityDocument,
     )
-    NoSubscriptionContext -> NoSubscriptionContext2
+    // NoSubscriptionContext
+    else -> NoSubscriptionContext2.INSTANCE
 }

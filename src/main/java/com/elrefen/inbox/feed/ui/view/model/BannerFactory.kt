@@ -24,7 +24,7 @@ open class BannerFactory(
         val banner = InboxItem.Banner(
             title = bannerTitle,
             description = bannerDescription,
-            imageId = bannerImageId,
+            icon = bannerImageId,
             actionTitle = bannerActionTitle
         )
         // The callbacks are assigned after construction because they read the banner's own title

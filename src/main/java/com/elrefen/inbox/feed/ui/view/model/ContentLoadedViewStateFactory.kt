@@ -28,7 +28,7 @@ class ContentLoadedViewStateFactory(
                     imageClickAction = { imageClickAction(notification, index + 1, loadedCount) }
                 )
             }
-            .toMutableList()
+            .toMutableList<InboxItem>()
             .run {
                 if (inboxState.shouldShowBanner) {
                     add(0, bannerFactory.create())

@@ -27,7 +27,7 @@ class BannerRenderer : Renderer<InboxItem.Banner>() {
     override fun hookListeners(rootView: View) {
         // Both lambdas read content when clicked, so they act on the item bound at that moment.
         callout.setOnDismiss { content.onClose() }
-        callout.setLinkButtonOnClick { content.onActionButtonClick() }
+        callout.setLinkButtonOnClick { content.onAction() }
     }
 
     override fun render() {

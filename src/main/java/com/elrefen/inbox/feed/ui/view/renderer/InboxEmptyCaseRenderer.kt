@@ -14,7 +14,7 @@ class InboxEmptyCaseRenderer {
             into.setButtonsConfig(0)
         } else {
             into.setButtonsConfig(1)
-            into.setPrimaryButtonText(inboxViewState.button.text)
+            into.setPrimaryButtonText(inboxViewState.button.title)
             into.setPrimaryButtonOnClick {
                 inboxViewState.button.onClick()
             }

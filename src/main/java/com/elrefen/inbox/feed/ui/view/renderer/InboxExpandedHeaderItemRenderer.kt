@@ -11,6 +11,10 @@ class InboxExpandedHeaderItemRenderer : Renderer<InboxItem.ExpandedHeader>() {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): View =
         inflater.inflate(LayoutRes.inbox_expanded_header, parent, false)
 
+    override fun setUpView(rootView: View) = Unit
+
+    override fun hookListeners(rootView: View) = Unit
+
     /**
      * The header layout binds no item data, so there is nothing to render.
      */

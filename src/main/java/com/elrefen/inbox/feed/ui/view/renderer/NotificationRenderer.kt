@@ -30,13 +30,13 @@ class NotificationRenderer(
         inflater.inflate(LayoutRes.view_holder_inbox_item, parent, false)
 
     override fun hookListeners(rootView: View) {
-        // Tapping the asset or the row both call onClick on the currently bound item.
+        // Tapping the asset or the row calls the bound item's image or row action.
         root.setAssetOnClickListener {
-            content.onClick()
+            content.onImageClick()
         }
 
         root.setOnClickListener {
-            content.onClick()
+            content.onRowClick()
         }
     }
 
@@ -60,8 +60,8 @@ class NotificationRenderer(
             // The image asset is 64 by 64, and plh_image is the placeholder.
             root.setAssetType(6, ImageDimensions(64, 64))
             root.setAssetUrl(
-                imageUrl = content.imageUrl,
-                placeholder = ContextCompat.getDrawable(root.context, DrawableResourceIds.plh_image)
+                content.imageUrl,
+                ContextCompat.getDrawable(root.context, DrawableResourceIds.plh_image)
             )
         } else {
             // Clearing the asset keeps a reused row from showing the previous item's image.

@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+fun interface IsPincodeActive {
+    operator fun invoke(): Boolean
+}

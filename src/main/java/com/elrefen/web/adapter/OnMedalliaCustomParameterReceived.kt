@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+fun interface OnMedalliaCustomParameterReceived {
+    operator fun invoke(name: String, value: String?)
+}

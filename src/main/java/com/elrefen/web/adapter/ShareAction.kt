@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+fun interface ShareAction {
+    fun execute(shareInfo: ShareInfo)
+}

@@ -1,0 +1,5 @@
+package com.elrefen.web.adapter
+
+fun interface ShowPinActivatedFeedback {
+    operator fun invoke()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The access token could not be renewed.
+ */
+object AccessTokenRenewalError

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A promise failed without a reason worth carrying.
+ */
+object PromiseFailure

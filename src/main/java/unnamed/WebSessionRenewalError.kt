@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The web session could not be renewed.
+ */
+object WebSessionRenewalError
