@@ -1,6 +1,7 @@
 package com.elrefen.commons.auth
 
 /**
- * Sealed, so when-expressions over token states must cover every subclass.
+ * The state of the access token. Abstract rather than sealed, as unnamed.EmptyAccessTokenState
+ * (no token) extends it from Java, passing null.
  */
-sealed class AccessTokenState
+abstract class AccessTokenState(@Suppress("UNUSED_PARAMETER") unused: Any? = null)

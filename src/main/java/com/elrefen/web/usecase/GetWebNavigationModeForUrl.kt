@@ -59,11 +59,11 @@ open class GetWebNavigationModeForUrl(private val getWebConfiguration: GetWebCon
         val configuredNavigationModes = getWebConfiguration.execute().navigationModes
         // Patterns are tried in list order with a plain substring test, so the first entry
         // containing any matching fragment wins over later ones.
-        configuredNavigationModes.patterns.forEach { patternToModesList ->
+        configuredNavigationModes.getPatterns().forEach { patternToModesList ->
             patternToModesList.second.find { url.contains(it) }?.let {
                 return patternToModesList.first to ConfigPatternMatch(
                     it,
-                    configuredNavigationModes.patterns
+                    configuredNavigationModes.getPatterns()
                 )
             }
         }

@@ -13,7 +13,7 @@ open class HasWebSectionTopNavigationMode(
     open operator fun invoke(tabId: String, url: String): Boolean {
         return getWebSectionUrl.execute(tabId)
             ?.let { getWebNavigationModeForUrl.executeSync(it) }
-            ?.let { it.isTopMode() && it.name == getWebNavigationModeForUrl.executeSync(url).name }
+            ?.let { it.isTopMode && it.name == getWebNavigationModeForUrl.executeSync(url).name }
             ?: false
     }
 }
