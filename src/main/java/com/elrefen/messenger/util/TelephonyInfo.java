@@ -24,6 +24,14 @@ public class TelephonyInfo {
     return Settings.Global.getInt(context.getContentResolver(), "mobile_data", 1) == 1;
   }
 
+  public boolean isAirplaneModeEnabled() {
+    return Settings.Global.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) == 1;
+  }
+
+  public boolean isDataRoamingEnabled() {
+    return Settings.Global.getInt(context.getContentResolver(), Settings.Global.DATA_ROAMING, 0) == 1;
+  }
+
   public boolean isNetworkRoaming() {
     return telephonyManager.isNetworkRoaming();
   }

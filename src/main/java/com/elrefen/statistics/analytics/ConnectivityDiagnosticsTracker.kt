@@ -24,6 +24,14 @@ open class ConnectivityDiagnosticsTracker(private val analyticsTracker: Analytic
 
     open fun trackNoApnSolutionFailure() = track("apn_issue", FAILURE)
 
+    open fun trackAirplaneModeFeedbackTapped() = track("airplane_mode", FEEDBACK_TAPPED)
+
+    open fun trackDataSettingOffFeedbackTapped() = track("mobile_data_disabled", FEEDBACK_TAPPED)
+
+    open fun trackRoamingSettingOffFeedbackTapped() = track("roaming_data_disabled", FEEDBACK_TAPPED)
+
+    open fun trackApnNotConfiguredFeedbackTapped() = track("apn_issue", FEEDBACK_TAPPED)
+
     private fun track(problem: String, result: String) {
         analyticsTracker.trackEvent(LegacyAnalyticsEvent("connectivity_diagnostics", result, problem))
     }
@@ -31,5 +39,6 @@ open class ConnectivityDiagnosticsTracker(private val analyticsTracker: Analytic
     companion object {
         private const val SUCCESS = "solution_success"
         private const val FAILURE = "solution_failure"
+        private const val FEEDBACK_TAPPED = "feedback_tapped"
     }
 }

@@ -8,7 +8,7 @@ import com.elrefen.optinout.databinding.SdkItemBinding
 import com.elrefen.ui.utils.databinding.BindableRenderer
 import unnamed.LayoutIds13
 
-class OptInOutRenderer : BindableRenderer<OptInOutSdkViewModel>() {
+class OptInOutRenderer : BindableRenderer<OptInOutSdkViewModel, Void>() {
 
     /**
      * The item is inflated against the parent without being attached to it, as list items require.

@@ -5,7 +5,7 @@ import com.elrefen.connectivitydiagnostics.data.api.ConnectivityDiagnosticsConfi
 import com.elrefen.connectivitydiagnostics.domain.ConnectivityDiagnosticsConfig
 import com.elrefen.connectivitydiagnostics.domain.toConnectivityDiagnosticsConfig
 
-internal class GetConnectivityDiagnosticsConfig(
+class GetConnectivityDiagnosticsConfig(
     private val connectivityDiagnosticsRepository: ConnectivityDiagnosticsRepository,
 ) {
     operator fun invoke(): ConnectivityDiagnosticsConfig? {

@@ -5,7 +5,7 @@ import com.elrefen.json.MoshiJson
 
 import java.io.IOException
 
-internal class GetIncompatibleDevicesList(
+class GetIncompatibleDevicesList(
     private val json: MoshiJson,
     private val resourceProvider: ResourceProvider
 ) {

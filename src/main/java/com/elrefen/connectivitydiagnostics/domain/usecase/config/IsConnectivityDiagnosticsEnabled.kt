@@ -3,7 +3,7 @@ package com.elrefen.connectivitydiagnostics.domain.usecase.config
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.elrefen.storage.tweaks.domain.TweakRepository
 
-internal class IsConnectivityDiagnosticsEnabled(
+class IsConnectivityDiagnosticsEnabled(
     private val tweakRepository: TweakRepository,
     private val getConnectivityDiagnosticsConfig: GetConnectivityDiagnosticsConfig
 ) {

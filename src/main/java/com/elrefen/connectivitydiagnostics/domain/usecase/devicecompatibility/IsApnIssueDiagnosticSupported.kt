@@ -6,7 +6,7 @@ import com.elrefen.messenger.util.SystemUtils
 
 import java.util.Locale
 
-internal class IsApnIssueDiagnosticSupported(
+class IsApnIssueDiagnosticSupported(
     private val systemUtils: SystemUtils,
     private val connectivityDiagnosticsRepository: ConnectivityDiagnosticsRepository,
     private val getIncompatibleDevicesList: GetIncompatibleDevicesList

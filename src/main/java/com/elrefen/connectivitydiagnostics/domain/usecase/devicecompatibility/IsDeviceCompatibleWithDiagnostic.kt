@@ -2,7 +2,7 @@ package com.elrefen.connectivitydiagnostics.domain.usecase.devicecompatibility
 
 import com.elrefen.connectivitydiagnostics.domain.NoConnectivityCheck
 
-internal class IsDeviceCompatibleWithDiagnostic(
+class IsDeviceCompatibleWithDiagnostic(
     private val isApnIssueDiagnosticSupported: IsApnIssueDiagnosticSupported
 ) {
 

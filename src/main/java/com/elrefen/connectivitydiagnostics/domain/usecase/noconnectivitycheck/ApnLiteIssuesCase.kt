@@ -11,7 +11,7 @@ import com.elrefen.messenger.permissions.SystemPermissionsManager
 import com.elrefen.messenger.util.TelephonyInfo
 import com.elrefen.messenger.util.TimeProvider
 
-internal class ApnLiteIssuesCase(
+class ApnLiteIssuesCase(
     private val showFeedback: ShowApnLiteIssuesFeedback,
     private val telephonyInfo: TelephonyInfo,
     private val isSimAbsent: IsSimAbsent,

@@ -7,7 +7,7 @@ import com.elrefen.statistics.analytics.ConnectivityDiagnosticsTracker
 
 import java.util.concurrent.TimeUnit
 
-internal open class VerifyNoConnectivityResolution(
+open class VerifyNoConnectivityResolution(
     private val repository: ConnectivityDiagnosticsRepository,
     private val timeProvider: TimeProvider,
     private val tracker: ConnectivityDiagnosticsTracker

@@ -6,7 +6,7 @@ import android.telephony.SubscriptionManager
 
 import com.elrefen.connectivitydiagnostics.domain.HomeNetworkIdentityCode
 
-internal open class GetHniCodeForSimSlot(
+open class GetHniCodeForSimSlot(
     private val context: Context
 ) {
 

@@ -8,7 +8,7 @@ import com.elrefen.messenger.util.TelephonySimSlotInfo
 
 import java.util.Locale
 
-internal open class IsObSimInsertedInSlot(
+open class IsObSimInsertedInSlot(
     private val obHniCodes: GetObHniCodesFromConfig,
     private val hniCodeForSimSlot: GetHniCodeForSimSlot,
     private val simSlotInfo: TelephonySimSlotInfo,

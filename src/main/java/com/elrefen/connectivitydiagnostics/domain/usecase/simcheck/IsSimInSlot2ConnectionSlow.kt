@@ -6,7 +6,7 @@ import com.elrefen.commons.network.NetworkType
 import com.elrefen.messenger.permissions.SystemPermissionsManager
 import com.elrefen.messenger.util.TelephonySimSlotInfo
 
-internal open class IsSimInSlot2ConnectionSlow(
+open class IsSimInSlot2ConnectionSlow(
     private val simUtils: SimUtils,
     private val obSimInsertedInSlot: IsObSimInsertedInSlot,
     private val permissionsManager: SystemPermissionsManager,

@@ -11,7 +11,7 @@ import com.elrefen.commons.network.MobileNetworkType
 import com.elrefen.commons.network.NetworkType
 import com.elrefen.commons.network.NetworkUtils
 
-internal open class SimUtils(
+open class SimUtils(
     private val networkUtils: NetworkUtils,
     private val hasNetworkTypePermission: HasPermissionToGetNetworkType,
     private val telephonyManager: TelephonyManager

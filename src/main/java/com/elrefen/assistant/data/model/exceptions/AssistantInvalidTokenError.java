@@ -1,0 +1,8 @@
+package com.elrefen.assistant.data.model.exceptions;
+
+public class AssistantInvalidTokenError extends AssistantErrorBase {
+
+    public AssistantInvalidTokenError() {
+        super(AssistantExceptionType.InvalidTokenError, "Invalid token");
+    }
+}

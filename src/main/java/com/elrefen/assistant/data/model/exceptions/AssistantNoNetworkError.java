@@ -1,0 +1,8 @@
+package com.elrefen.assistant.data.model.exceptions;
+
+public class AssistantNoNetworkError extends AssistantErrorBase {
+
+    public AssistantNoNetworkError() {
+        super(AssistantExceptionType.NoNetwork, "No network");
+    }
+}

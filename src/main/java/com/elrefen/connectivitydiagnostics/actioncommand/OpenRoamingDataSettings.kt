@@ -1,0 +1,14 @@
+package com.elrefen.connectivitydiagnostics.actioncommand
+
+import android.content.Context
+import android.provider.Settings
+
+/**
+ * Opens the mobile network (data roaming) settings.
+ */
+class OpenRoamingDataSettings(
+    private val context: Context,
+    private val openSettings: OpenSettings
+) {
+    operator fun invoke() = openSettings(Settings.ACTION_DATA_ROAMING_SETTINGS)
+}

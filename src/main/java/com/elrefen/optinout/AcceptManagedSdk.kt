@@ -1,0 +1,5 @@
+package com.elrefen.optinout
+
+interface AcceptManagedSdk {
+    operator fun invoke(managedSdkId: ManagedSdkId)
+}

@@ -1,0 +1,5 @@
+package com.elrefen.optinout
+
+interface IsManagedSdkAccepted {
+    operator fun invoke(managedSdkId: ManagedSdkId): Boolean
+}

@@ -1,0 +1,5 @@
+package com.elrefen.optinout
+
+interface RejectManagedSdk {
+    operator fun invoke(managedSdkId: ManagedSdkId)
+}
