@@ -162,7 +162,6 @@ class ListenerDispatcher : LocalBroadcastReceiver.IOnReceive, Synchronizer.Synch
             // Rule 3 is RelativeLayout.BELOW, so this places the view below the view whose id is
             // `o`.
             9 -> (target as RelativeLayout.LayoutParams).addRule(3, o as Int)
-            10 -> (target as CardFactRenderer).render(o as CardFact)
             13 -> (target as UpdateListener<Any?>).onUpdate(o)
             18 -> {
                 val repository = target as MVNOSessionConfigRepository

@@ -6,7 +6,7 @@ public final class UnknownAssistantState extends AssistantStateData {
     /**
      * Shared singleton state that uses the label "unknown" and passes null as its second value.
      */
-    public static final UnknownAssistantState instance = new UnknownAssistantState();
+    public static final UnknownAssistantState INSTANCE = new UnknownAssistantState();
 
     public UnknownAssistantState() {
         super("unknown", null);

@@ -14,18 +14,18 @@ class AssistantConfigKeyValueStorage(
      * tag.
      */
     fun retrieve(): AssistantConfig = AssistantConfig()
-        .setEnabled(keyValueStorage.getBoolean(AssistantPrefKeys.enabled, false))
+        .setEnabled(keyValueStorage.getBoolean(AssistantPrefKeys.assistantEnabled, false))
         .setShouldShowTab(keyValueStorage.getBoolean(AssistantPrefKeys.shouldShowTab, true))
-        .setCountry(keyValueStorage.getString(AssistantPrefKeys.country) ?: "GB")
-        .setInterfaceLanguage(keyValueStorage.getString(AssistantPrefKeys.interfaceLanguage) ?: currentLocale.get().toLanguageTag())
+        .setCountry(keyValueStorage.getString(AssistantPrefKeys.notificationCountry) ?: "GB")
+        .setInterfaceLanguage(keyValueStorage.getString(AssistantPrefKeys.notificationInterfaceLanguage) ?: currentLocale.get().toLanguageTag())
 
     fun save(assistantConfig: AssistantConfig) {
         // All four keys are written in one edit that ends with apply().
         keyValueStorage.edit()
-            .putBoolean(AssistantPrefKeys.enabled, assistantConfig.isEnabled())
+            .putBoolean(AssistantPrefKeys.assistantEnabled, assistantConfig.isEnabled())
             .putBoolean(AssistantPrefKeys.shouldShowTab, assistantConfig.shouldShowTab())
-            .putString(AssistantPrefKeys.country, assistantConfig.getCountry())
-            .putString(AssistantPrefKeys.interfaceLanguage, assistantConfig.getInterfaceLanguage())
+            .putString(AssistantPrefKeys.notificationCountry, assistantConfig.getCountry())
+            .putString(AssistantPrefKeys.notificationInterfaceLanguage, assistantConfig.getInterfaceLanguage())
             .apply()
 
     }

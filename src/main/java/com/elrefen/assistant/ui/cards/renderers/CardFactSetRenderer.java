@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.annimon.stream.Stream;
+import com.elrefen.assistant.data.model.cards.CardFact;
 import com.elrefen.assistant.data.model.cards.CardFactSet;
 
 import unnamed.ListenerDispatcher;
@@ -23,7 +24,7 @@ public class CardFactSetRenderer {
     LinearLayout linearLayout = new LinearLayout(context);
     linearLayout.setOrientation(LinearLayout.VERTICAL);
     // Each fact goes to the shared fact renderer in list order.
-    Stream.of(cardFactSet.getCardFacts()).forEach(new ListenerDispatcher(factRenderer, 10));
+    for (CardFact cardFact : cardFactSet.getCardFacts()) linearLayout.addView(factRenderer.render(cardFact, linearLayout));
 
     return linearLayout;
   }

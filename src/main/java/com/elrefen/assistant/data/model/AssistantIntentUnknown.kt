@@ -1,0 +1,4 @@
+package com.elrefen.assistant.data.model
+
+/** A screen this version doesn't know: nothing is opened. */
+class AssistantIntentUnknown : AssistantIntent("UNKNOWN")

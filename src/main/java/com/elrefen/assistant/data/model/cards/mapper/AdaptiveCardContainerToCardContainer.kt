@@ -1,0 +1,17 @@
+package com.elrefen.assistant.data.model.cards.mapper
+
+import com.elrefen.assistant.data.model.cards.CardContainer
+import com.elrefen.directline.model.adaptivecard.AdaptiveCardContainer
+import com.elrefen.directline.model.channeldata.response.customdata.GraphData
+
+open class AdaptiveCardContainerToCardContainer(
+    private val elementMapper: AdaptiveCardElementToCardComponentMapperAdapter,
+    private val actionsMapper: AdaptiveCardActionsMapper
+) {
+    open fun map(element: AdaptiveCardContainer, customData: Map<String, List<GraphData>>?): CardContainer = CardContainer(
+        components = element.items.orEmpty().map { elementMapper.map(it, customData) },
+        action = actionsMapper.map(element.selectAction),
+        spacing = element.spacing.toSpacingStyle(),
+        hasSeparator = element.separator
+    )
+}

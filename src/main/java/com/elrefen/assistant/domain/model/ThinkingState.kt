@@ -1,0 +1,3 @@
+package com.elrefen.assistant.domain.model
+
+object ThinkingState : AssistantState()

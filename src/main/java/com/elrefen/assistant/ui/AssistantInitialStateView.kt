@@ -1,0 +1,7 @@
+package com.elrefen.assistant.ui
+
+import com.elrefen.assistant.data.model.AssistantConversationResponse
+
+interface AssistantInitialStateView {
+    fun addResponse(response: AssistantConversationResponse)
+}
