@@ -15,6 +15,8 @@ public final class AppPreferenceKeys extends PreferenceKeys {
     public static final Constant INVOICES_CONFIG;
     public static final Constant START_URL;
     public static final Constant userToMsisdnEnabled;
+    public static final Constant adobeStatisticsConfig;
+    public static final Constant adobeIdentifiers;
 
     public AppPreferenceKeys() {
         // The parent constructor receives null.
@@ -34,5 +36,7 @@ public final class AppPreferenceKeys extends PreferenceKeys {
         new Constant("prefs.account_sections_urls");
         START_URL = new Constant("start.url");
         userToMsisdnEnabled = new Constant("prefs.user_to_msisdn_enabled");
+        adobeStatisticsConfig = new Constant("prefs.adobe_statistics_config");
+        adobeIdentifiers = new Constant("prefs.adobe_identifiers");
     }
 }

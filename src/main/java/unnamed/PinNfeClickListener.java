@@ -29,12 +29,12 @@ public final class PinNfeClickListener implements View.OnClickListener
             {
                 // Tracking runs before the dialog, so the tap counts even when the dialog is
                 // backed out of.
-                activity.tracker.trackNfePinDismissTapped();
-                activity.dialogFactory.alertDialog(SecureSessionStrings.secure_session_nfe_dialog_description)
-                    .setTitle(SecureSessionStrings.secure_session_nfe_dialog_title)
-                    .setNegativeButton(SecureSessionStrings.secure_session_nfe_dialog_back,
+                activity.analyticsTracker.trackNfePinDismissTapped();
+                activity.feedbackProvider.alertDialog(R.string.secure_session_nfe_dialog_description)
+                    .setTitle(R.string.secure_session_nfe_dialog_title)
+                    .setNegativeButton(R.string.secure_session_nfe_dialog_back,
                         new PinNfeDialogClickListener(activity, 0))
-                    .setPositiveButton(SecureSessionStrings.secure_session_nfe_dialog_accept,
+                    .setPositiveButton(R.string.secure_session_nfe_dialog_accept,
                         new PinNfeDialogClickListener(activity, 1)).show();
             }
             break;
@@ -44,7 +44,7 @@ public final class PinNfeClickListener implements View.OnClickListener
                 // tracking run while the activity is still alive.
                 ActivityExtKt.overrideCloseActivityTransition(activity, 0, 0);
                 activity.navigator.navigateToSetUpPINScreen();
-                activity.tracker.trackNfePinSetUpTapped();
+                activity.analyticsTracker.trackNfePinSetUpTapped();
                 activity.finish();
             }
             break;

@@ -31,7 +31,7 @@ public final class SecureScreenDoneCallback implements DoneCallback {
                     this.delegate.navigator.navigateToSetUpPINScreen(this.activity);
                 } else {
                     // Run the follow-up check; its result is handled by kind 1.
-                    this.delegate.checkSessionUseCase.execute().done(new SecureScreenDoneCallback(this.delegate, this.activity, 1));
+                    this.delegate.isEnterPinNeeded.execute().done(new SecureScreenDoneCallback(this.delegate, this.activity, 1));
                 }
                 return;
             }
@@ -41,7 +41,7 @@ public final class SecureScreenDoneCallback implements DoneCallback {
                 if (result) {
                     // Only a true result starts the secure session, and only its failure is
                     // handled, by kind 3. A false result does nothing.
-                    this.delegate.secureSessionUseCase.execute().fail(new DelegateFailCallback(3, this.delegate, this.activity));
+                    this.delegate.openSecureSession.execute().fail(new DelegateFailCallback(3, this.delegate, this.activity));
                 }
                 return;
             }

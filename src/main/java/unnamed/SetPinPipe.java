@@ -43,9 +43,8 @@ public final class SetPinPipe implements DonePipe
             storage.setSalt(salt);
             // Once a PIN exists the session counts as unlocked, and the lock state is cleared
             // before listeners are notified.
-            repository.unlocked = true;
-            repository.lockState = null;
-            repository.notifySessionChanged();
+            repository.sessionUnlocked = true;
+            repository.lockedAtMillis = null;
             deferred = deferredFactory.build().resolve(null);
         }
         catch (Exception e)

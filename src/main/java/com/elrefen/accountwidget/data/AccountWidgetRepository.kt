@@ -66,7 +66,7 @@ internal open class AccountWidgetRepository constructor(
                     val infoStorage = it.toStorage(timeProvider.getSystemCurrentTimeMillis())
                     storage.put(subscriptionId, widgetType, infoStorage)
                     Either.Right(infoStorage.toData(subscriptionId))
-                } ?: Either.Left(EmptyWidgetDataError)
+                } ?: Either.Left(EmptyWidgetDataError.instance)
             }
         }
     }

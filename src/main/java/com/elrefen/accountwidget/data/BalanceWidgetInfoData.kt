@@ -7,7 +7,7 @@ package com.elrefen.accountwidget.data
 internal data class BalanceWidgetInfoData(
     override val subscriptionId: String,
     override val lastUpdated: Long,
-    val msisdn: String,
-    val accountUrl: String,
+    override val msisdn: String,
+    override val accountUrl: String,
     val balance: PrepayBalanceData
 ) : WidgetInfoData()

@@ -7,7 +7,7 @@ package com.elrefen.accountwidget.data
  * @param[text] label shown before the date.
  * @param[date] date text, may be null.
  */
-internal data class BillingDateData(
+data class BillingDateData(
     val text: String,
     val date: String?
 ) {

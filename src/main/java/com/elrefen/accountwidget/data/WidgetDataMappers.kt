@@ -93,59 +93,59 @@ internal fun WidgetInfoDO.toData(
     // failing. Each single-kind response requires its one part to be present.
     return when (this) {
         is CountersAndBalanceResponseDO -> DefaultWidgetInfoData(
-            widgetUuid = subscriptionId,
+            subscriptionId = subscriptionId,
             lastUpdated = lastUpdated,
             msisdn = msisdn,
             accountUrl = accountUrl,
-            completeExtraChargesResponse = extraChargesResponse?.toExtraChargesData(),
-            completeBalanceResponse = balanceResponse?.let { balance ->
+            extraChargesResponse = extraChargesResponse?.toExtraChargesData(),
+            balanceResponse = balanceResponse?.let { balance ->
                 PrepayBalanceData(
                     title = balance.title,
                     balance = balance.amount.toAmountData(),
                 )
             },
-            completeDataCounterResponse = dataCounterResponse?.toCounterData(),
+            dataCounterResponse = dataCounterResponse?.toCounterData(),
             minuteCounterResponse = minuteCounterResponse?.toCounterData(),
         )
 
         is DataCounterResponseDO -> DataCounterWidgetInfoData(
-            widgetUuid = subscriptionId,
+            subscriptionId = subscriptionId,
             lastUpdated = lastUpdated,
             msisdn = msisdn,
             accountUrl = accountUrl,
-            dataCounterResponse = this.counter.toCounterData(),
+            counter = this.counter.toCounterData(),
         )
 
         is MinuteCounterResponseDO -> MinuteCounterWidgetInfoData(
-            widgetUuid = subscriptionId,
+            subscriptionId = subscriptionId,
             lastUpdated = lastUpdated,
             msisdn = msisdn,
             accountUrl = accountUrl,
-            minuteCounterResponse = this.counter.toCounterData(),
+            counter = this.counter.toCounterData(),
         )
 
         is UnitsCounterResponseDO -> UnitsCounterWidgetInfoData(
-            widgetUuid = subscriptionId,
+            subscriptionId = subscriptionId,
             lastUpdated = lastUpdated,
             msisdn = msisdn,
             accountUrl = accountUrl,
-            unitsCounterResponse = this.counter.toCounterData(),
+            counter = this.counter.toCounterData(),
         )
 
         is ExtraChargesResponseDO -> ExtraChargesWidgetInfoData(
-            widgetUuid = subscriptionId,
+            subscriptionId = subscriptionId,
             lastUpdated = lastUpdated,
             msisdn = msisdn,
             accountUrl = accountUrl,
-            extraChargesResponse = this.extraCharges.toExtraChargesData(),
+            extraCharges = this.extraCharges.toExtraChargesData(),
         )
 
         is PrepayBalanceResponseDO -> BalanceWidgetInfoData(
-            widgetUuid = subscriptionId,
+            subscriptionId = subscriptionId,
             lastUpdated = lastUpdated,
             msisdn = msisdn,
             accountUrl = accountUrl,
-            completeBalanceResponse = PrepayBalanceData(balance.title, balance.amount.toAmountData()),
+            balance = PrepayBalanceData(balance.title, balance.amount.toAmountData()),
         )
     }
 }

@@ -20,5 +20,6 @@ class AccountWidgetSettingsActivity() : WidgetSettingsActivity() {
     /**
      * This activity always configures the DEFAULT native widget type.
      */
-    override fun getNativeWidgetType(): NativeWidgetType = NativeWidgetType.DEFAULT
+    override val nativeWidgetType: NativeWidgetType
+        get() = NativeWidgetType.DEFAULT
 }

@@ -26,14 +26,14 @@ class OpenYoutubeAction(
         if (shouldShowZeroLimitsAlert()) {
             feedbackProvider.alertDialog(StringIds.content_zero_limites_dialog_message)
                 .setTitle(StringIds.content_zero_limites_dialog_title)
-                .setPositiveButton(StringIds.content_zero_limites_dialog_continue_button) { dialog ->
+                .setPositiveButton(StringIds.content_zero_limites_dialog_continue_button) { _, _ ->
                     setZeroLimitsAlertShown()
                     // The alert is recorded as shown only when the user continues, not when they
                     // cancel. On this path onFinish runs before the player is started.
                     onFinish()
                     activityContext.startActivity(YoutubePlayerActivity.getLaunchIntent(activityContext, videoId))
                 }
-                .setNegativeButton(StringIds.dialog_generic_option_cancel) { onFinish() }
+                .setNegativeButton(StringIds.dialog_generic_option_cancel) { _, _ -> onFinish() }
                 .setOnCancelListener { onFinish() }
                 .show()
         } else {

@@ -45,6 +45,10 @@ open class SecureSessionAnalyticsTracker(private val analyticsTracker: Analytics
 
     open fun trackPinFingerprintCancel(title: String?) = track("popup_interaction", "cancel", title)
 
+    open fun trackNfePinDismissTapped() = track(PIN_NFE, "dismiss_tapped")
+
+    open fun trackNfePinSetUpTapped() = track(PIN_NFE, "set_up_tapped")
+
     private fun track(category: String, action: String, label: String? = null) {
         analyticsTracker.trackEvent(LegacyAnalyticsEvent(category, action, label))
     }
@@ -52,5 +56,6 @@ open class SecureSessionAnalyticsTracker(private val analyticsTracker: Analytics
     companion object {
         private const val PIN_SET_UP = "pin_set_up"
         private const val PIN_REQUEST = "pin_request"
+        private const val PIN_NFE = "pin_nfe"
     }
 }

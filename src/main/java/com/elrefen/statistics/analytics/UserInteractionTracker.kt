@@ -20,6 +20,14 @@ open class UserInteractionTracker(private val analyticsTracker: AnalyticsTracker
 
     open fun trackFocusKeyboardTouched() = track("keyboard_focused")
 
+    /**
+     * The bar's home button, labelled by whether it showed a close icon or a back arrow.
+     */
+    open fun trackHomeButtonTapped(closeIconShown: Boolean) =
+        track("home_button_tapped", if (closeIconShown) "close" else "back")
+
+    open fun trackSystemBackTapped() = track("system_back_tapped")
+
     private fun track(action: String, label: String? = null) {
         analyticsTracker.trackEvent(LegacyAnalyticsEvent("user_interaction", action, label))
     }

@@ -13,8 +13,8 @@ class GetMinuteCounterWidgetRequest(
     @Json(name = "minuteCounterRequest")
     val minuteCounterRequest: WidgetRequest
 ) : ApiRequest<MinuteCounterResponseAvailabilityDTO>(
-    module = "AccountWidgetServiceAgent",
-    subModule = "2",
+    agent = "AccountWidgetServiceAgent",
+    version = "2",
     method = "getMinuteCounterWidget",
     responseClass = MinuteCounterResponseAvailabilityDTO::class.java
 )

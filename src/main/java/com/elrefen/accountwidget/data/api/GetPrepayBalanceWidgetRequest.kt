@@ -13,8 +13,8 @@ class GetPrepayBalanceWidgetRequest(
     @Json(name = "balanceRequest")
     val balanceRequest: WidgetRequest
 ) : ApiRequest<PrepayBalanceResponseAvailabilityDTO>(
-    module = "AccountWidgetServiceAgent",
-    subModule = "2",
+    agent = "AccountWidgetServiceAgent",
+    version = "2",
     method = "getPrepayBalanceWidget",
     responseClass = PrepayBalanceResponseAvailabilityDTO::class.java
 )

@@ -13,8 +13,8 @@ class GetUnitsCounterWidgetRequest(
     @Json(name = "unitsCounterRequest")
     val unitsCounterRequest: WidgetRequest
 ) : ApiRequest<UnitsCounterResponseAvailabilityDTO>(
-    module = "AccountWidgetServiceAgent",
-    subModule = "2",
+    agent = "AccountWidgetServiceAgent",
+    version = "2",
     method = "getUnitsCounterWidget",
     responseClass = UnitsCounterResponseAvailabilityDTO::class.java
 )

@@ -18,7 +18,7 @@ class AccountWidgetKeyValueStorage internal constructor(
     ): WidgetInfoDO? {
         val key = buildKey(subscriptionId, widgetType)
         // The result may be null, so callers must handle an entry that is absent.
-        val value = keyValueStorage.getJsonOrRemove(key, WidgetInfoDO::class.java)
+        val value = keyValueStorage.getJsonOrRemove<WidgetInfoDO, WidgetInfoDO>(key, WidgetInfoDO::class.java)
         return value
     }
 
@@ -47,7 +47,7 @@ class AccountWidgetKeyValueStorage internal constructor(
             type: WidgetType
         ): AccountWidgetSharedPreferenceKey {
             return AccountWidgetSharedPreferenceKey(
-                AccountWidgetPrefKeys.WIDGET_DATA.keyName,
+                AccountWidgetPrefKeys.widgetData.keyName,
                 "$subscriptionId.${type.name}"
             )
         }

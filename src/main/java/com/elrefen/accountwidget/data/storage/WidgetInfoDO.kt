@@ -5,6 +5,7 @@ import com.squareup.moshi.Json
 /**
  * The type comes from the JSON key widget_type and may be null.
  */
-internal sealed class WidgetInfoDO(
-    @Json(name = "widget_type") type: String?
+sealed class WidgetInfoDO(
+    @Json(name = "widget_type") widgetType: String?,
+    @Suppress("UNUSED_PARAMETER") marker: Any? = null
 )

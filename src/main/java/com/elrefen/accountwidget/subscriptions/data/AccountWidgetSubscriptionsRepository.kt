@@ -24,7 +24,7 @@ internal open class AccountWidgetSubscriptionsRepository(
                     if (subscriptionsResponseDTO == null) {
                         // A successful call with no body counts as an error, and the cache is left
                         // untouched.
-                        Either.Left(OtherWidgetSubscriptionError)
+                        Either.Left(OtherWidgetSubscriptionError.INSTANCE)
                     } else {
                         // Writes the cache before returning, so a later get(false) reads these
                         // same options. Missing widget types are stored as empty lists.

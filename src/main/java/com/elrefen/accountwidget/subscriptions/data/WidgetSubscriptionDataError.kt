@@ -3,4 +3,4 @@ package com.elrefen.accountwidget.subscriptions.data
 /**
  * Sealed, so a when over its subclasses can be exhaustive.
  */
-sealed class WidgetSubscriptionDataError
+abstract class WidgetSubscriptionDataError(@Suppress("UNUSED_PARAMETER") marker: Any? = null)

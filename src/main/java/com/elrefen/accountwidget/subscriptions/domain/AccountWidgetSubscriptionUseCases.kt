@@ -23,8 +23,8 @@ fun String.toWidgetType() = when (lowercase()) {
 }
 
 internal fun WidgetSubscriptionDataError.toDomain(): WidgetSubscriptionError = when (this) {
-    is DefaultWidgetSubscriptionError -> EmptyWidgetSubscriptionError
-    is OtherWidgetSubscriptionError -> ErrorWidgetSubscriptionError
+    is DefaultWidgetSubscriptionError -> EmptyWidgetSubscriptionError.instance
+    else -> ErrorWidgetSubscriptionError.instance
 }
 
 /**

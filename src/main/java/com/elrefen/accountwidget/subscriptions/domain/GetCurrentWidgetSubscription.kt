@@ -18,7 +18,7 @@ open class GetCurrentWidgetSubscription(
             is Either.Right -> {
                 // A missing stored record gives the generic error singleton, not the list's error.
                 when (val currentSubscription = currentSubscriptionRepository[appWidgetId]) {
-                    is Either.Left -> Either.Left(WidgetSubscriptionErrorSingleton)
+                    is Either.Left -> Either.Left(WidgetSubscriptionErrorSingleton.INSTANCE)
                     is Either.Right -> {
                         val currentWidgetSubscription = subscriptions.value.widgetSubscriptions.firstOrNull {
                             it.id == currentSubscription.value.subscriptionId
@@ -26,7 +26,7 @@ open class GetCurrentWidgetSubscription(
                         // A stored id that is no longer offered gives the same error as a missing
                         // record.
                         if (currentWidgetSubscription == null) {
-                            Either.Left(WidgetSubscriptionErrorSingleton)
+                            Either.Left(WidgetSubscriptionErrorSingleton.INSTANCE)
                         } else {
                             // The widget type comes from the stored record. It is not checked
                             // against the option's supported types.

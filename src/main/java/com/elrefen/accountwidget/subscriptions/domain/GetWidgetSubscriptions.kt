@@ -42,7 +42,7 @@ open class GetWidgetSubscriptions(
                         subscriptionsRepository.delete()
                         Either.Left(domainError)
                     }
-                    is OtherWidgetSubscriptionError -> {
+                    else -> {
                         // A failed refresh retries once without refresh. That second call has
                         // refresh false, so it cannot recurse again and either yields stored data
                         // or deletes it.

@@ -12,7 +12,7 @@ open class ShouldRefreshCurrentSubscription(
     open operator fun invoke(appWidgetID: Int): Either<WidgetSubscriptionError, Boolean> {
         // A missing record returns an error rather than asking for a refresh.
         return when (val currentSubscription = currentSubscriptionRepository[appWidgetID]) {
-            is Either.Left -> Either.Left(WidgetSubscriptionErrorSingleton)
+            is Either.Left -> Either.Left(WidgetSubscriptionErrorSingleton.INSTANCE)
             is Either.Right -> {
                 val current = timeProvider.systemCurrentTimeMillis
                 // A record never requested counts as time 0, so it is due for refresh.

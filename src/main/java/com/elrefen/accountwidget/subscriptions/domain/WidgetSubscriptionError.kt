@@ -3,4 +3,4 @@ package com.elrefen.accountwidget.subscriptions.domain
 /**
  * Sealed, so subclasses must share this package and module, letting `when` be exhaustive.
  */
-sealed class WidgetSubscriptionError
+abstract class WidgetSubscriptionError(@Suppress("UNUSED_PARAMETER") marker: Any? = null)

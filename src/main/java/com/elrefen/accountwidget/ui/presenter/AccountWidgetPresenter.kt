@@ -81,7 +81,7 @@ internal class AccountWidgetPresenter(
                                     widget.dataCounter == null &&
                                     widget.minuteCounter == null
                                 ) {
-                                    renderError(widgetView, widgetContext, EmptyWidgetError)
+                                    renderError(widgetView, widgetContext, EmptyWidgetError.instance)
                                 } else {
                                     widgetView.render(
                                         widgetContext
@@ -135,7 +135,7 @@ internal class AccountWidgetPresenter(
                                     widget.dataCounter == null &&
                                     widget.minuteCounter == null
                                 ) {
-                                    renderError(widgetView, widgetContext, EmptyWidgetError)
+                                    renderError(widgetView, widgetContext, EmptyWidgetError.instance)
                                 } else {
                                     widgetView.render(
                                         widgetContext

@@ -25,15 +25,15 @@ internal class AccountWidgetSubscriptionsApiClient(private val apiClient: ApiCli
                 if (response.value is UnknownApiError) {
                     // Only UnknownApiError maps to the default error, and every other failure maps
                     // to OtherWidgetSubscriptionError.
-                    DefaultWidgetSubscriptionError
+                    DefaultWidgetSubscriptionError.INSTANCE
                 } else {
-                    OtherWidgetSubscriptionError
+                    OtherWidgetSubscriptionError.INSTANCE
                 }
             )
             is Either.Right -> if (response.value.status == "NOT_AVAILABLE") {
                 // A "NOT_AVAILABLE" status is reported as an error even though the call itself
                 // succeeded.
-                Either.Left(OtherWidgetSubscriptionError)
+                Either.Left(OtherWidgetSubscriptionError.INSTANCE)
             } else {
                 Either.Right(response.value.data)
             }

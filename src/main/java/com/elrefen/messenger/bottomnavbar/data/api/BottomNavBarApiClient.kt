@@ -25,10 +25,10 @@ class BottomNavBarApiClient(
                 // Connection failures map to one policy, every other API error to another
                 val policy = when (result.value) {
                     is ConnectionApiError -> {
-                        BottomNavBarPolicy.DefaultPolicy
+                        BottomNavBarPolicy.DefaultPolicy.INSTANCE
                     }
                     else -> {
-                        BottomNavBarPolicy.SectionPolicy
+                        BottomNavBarPolicy.SectionPolicy.INSTANCE
                     }
                 }
                 Either.Left(policy)

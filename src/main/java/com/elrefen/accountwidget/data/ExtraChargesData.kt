@@ -1,0 +1,7 @@
+package com.elrefen.accountwidget.data
+
+data class ExtraChargesData(
+    val title: String,
+    val amount: AmountData,
+    val billingDate: BillingDateData?
+)

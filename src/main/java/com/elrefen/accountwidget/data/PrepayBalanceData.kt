@@ -1,0 +1,6 @@
+package com.elrefen.accountwidget.data
+
+data class PrepayBalanceData(
+    val title: String,
+    val balance: AmountData
+)

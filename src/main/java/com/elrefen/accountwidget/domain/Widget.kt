@@ -1,0 +1,6 @@
+package com.elrefen.accountwidget.domain
+
+/**
+ * What a widget shows, by widget type.
+ */
+internal sealed class Widget

@@ -1,0 +1,5 @@
+package com.elrefen.accountwidget.ui
+
+interface SmallWidgetView {
+    fun render(accountWidgetRemoteViews: SmallAccountWidgetRemoteViews)
+}

@@ -1,0 +1,31 @@
+package com.elrefen.messenger.bottomnavbar.data
+
+import com.lordalin.platform.commons.base.Either
+import com.elrefen.messenger.bottomnavbar.data.api.BottomNavBarApiClient
+import com.elrefen.messenger.bottomnavbar.data.storage.BottomNavBarStorage
+
+/**
+ * The tabs the tabs service gave last, kept in storage between runs.
+ */
+open class BottomNavBarRepository(
+    private val apiClient: BottomNavBarApiClient,
+    private val storage: BottomNavBarStorage
+) {
+    /**
+     * The stored tabs, or null when none were ever received.
+     */
+    open val tabs: List<TabData>?
+        get() = storage.get()?.map { it.toTabData() }
+
+    /**
+     * Asks the service for the tabs and stores them; a failure leaves the stored tabs as they were.
+     */
+    open suspend fun refreshTabs(): Either<BottomNavBarPolicy, List<TabData>> =
+        when (val result = apiClient.getTabs()) {
+            is Either.Left -> Either.Left(result.value)
+            is Either.Right -> {
+                storage.put(result.value.tabs)
+                Either.Right(result.value.tabs.map { it.toTabData() })
+            }
+        }
+}

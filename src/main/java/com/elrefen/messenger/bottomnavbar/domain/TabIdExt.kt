@@ -1,0 +1,3 @@
+package com.elrefen.messenger.bottomnavbar.domain
+
+fun String.toTabId(): TabId = TabId(this)

@@ -1,0 +1,5 @@
+package com.elrefen.messenger.screencapture.analytics
+
+internal object ScreenCaptureSwitchGroup : () -> String? {
+    override fun invoke(): String? = "screenshots"
+}

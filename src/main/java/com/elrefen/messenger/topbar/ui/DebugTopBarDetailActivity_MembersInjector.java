@@ -1,0 +1,8 @@
+package com.elrefen.messenger.topbar.ui;
+
+public final class DebugTopBarDetailActivity_MembersInjector {
+  public static void injectPresenter(DebugTopBarDetailActivity instance,
+      DebugTopBarDetailPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

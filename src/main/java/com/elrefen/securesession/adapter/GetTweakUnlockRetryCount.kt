@@ -1,0 +1,8 @@
+package com.elrefen.securesession.adapter
+
+/**
+ * How many wrong pins are allowed, as text.
+ */
+interface GetTweakUnlockRetryCount {
+    fun execute(): String
+}

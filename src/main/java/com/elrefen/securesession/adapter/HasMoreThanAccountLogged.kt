@@ -1,0 +1,5 @@
+package com.elrefen.securesession.adapter
+
+interface HasMoreThanAccountLogged {
+    operator fun invoke(): Boolean
+}

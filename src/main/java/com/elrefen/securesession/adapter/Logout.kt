@@ -1,0 +1,8 @@
+package com.elrefen.securesession.adapter
+
+import android.app.Activity
+
+interface Logout {
+    fun executeWithFailToUnlockReason(activityContext: Activity)
+    fun executeWithUserInteractionReason(activityContext: Activity)
+}

@@ -1,0 +1,16 @@
+package com.elrefen.securesession.usecase;
+
+import com.elrefen.deferred.Promise;
+import com.elrefen.securesession.domain.SecureSessionRepository;
+
+public class IsSetPinNeeded {
+    public final SecureSessionRepository repository;
+
+    public IsSetPinNeeded(SecureSessionRepository repository) {
+        this.repository = repository;
+    }
+
+    public Promise<Boolean, Throwable, Void> execute() {
+        return repository.isSetPinNeeded();
+    }
+}
