@@ -25,7 +25,7 @@ public final class CommsSettingProgressFilter implements SettingProgressFilter {
     CommsSetting settingModel;
     if (progress.getLocalData().isPresent()) {
       SettingData data = (SettingData) progress.getLocalData().get();
-      settingModel = repository.mapper.map(data);
+      settingModel = repository.dtoToModelMapper.map(data);
     } else {
       settingModel = null;
     }

@@ -3,10 +3,11 @@ package unnamed
 import android.view.View
 import at.favre.lib.hood.interfaces.actions.OnClickAction
 import com.elrefen.messenger.web.ui.DebugWebviewModeDetailActivity
+import com.elrefen.web.domain.WebNavigationMode
 
 class DebugModeClickAction(
     val activity: DebugWebviewModeDetailActivity,
-    val mode: Pair<String, Any>
+    val mode: Pair<WebNavigationMode, Set<String>>
 ) : OnClickAction {
 
     /**

@@ -20,9 +20,13 @@ open class FirebaseMessagingWrapper(
     open suspend fun unsubscribeToTopic(topicName: String): Either<FirebaseApiNotAvailableException, Task<Void>> =
         whenReady { it.unsubscribeFromTopic(topicName) }
 
-    private suspend fun whenReady(
-        action: (FirebaseMessaging) -> Task<Void>
-    ): Either<FirebaseApiNotAvailableException, Task<Void>> =
+    open suspend fun getToken(): Either<FirebaseApiNotAvailableException, Task<String>> = whenReady { it.token }
+
+    open suspend fun deleteToken(): Either<FirebaseApiNotAvailableException, Task<Void>> = whenReady { it.deleteToken() }
+
+    private suspend fun <T> whenReady(
+        action: (FirebaseMessaging) -> Task<T>
+    ): Either<FirebaseApiNotAvailableException, Task<T>> =
         if (isFirebaseEnabled().first() == IsFirebaseEnabled.FirebaseState.IS_READY) {
             Either.Right(action(FirebaseMessaging.getInstance()))
         } else {

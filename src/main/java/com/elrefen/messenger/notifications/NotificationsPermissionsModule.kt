@@ -29,11 +29,11 @@ class NotificationsPermissionsModule {
             setOf(
                 InitialPermissionData(
                     id = InitialPermissionId.NOTIFICATIONS,
-                    requiredPermissions = setOf(Manifest.permission.POST_NOTIFICATIONS),
-                    associatedCategories = setOf(PermissionCategory.NOTIFICATIONS),
-                    detailTitleId = StringResources19.notifications_disclaimer_detail_title,
-                    detailDescriptionId = StringResources19.notifications_disclaimer_detail_description,
-                    showPermissionPostPromptEducation = shouldEnableNotificationsInitialPermissions
+                    permissions = setOf(Manifest.permission.POST_NOTIFICATIONS),
+                    permissionsCategories = setOf(PermissionCategory.NOTIFICATIONS),
+                    detailTitleRes = StringResources19.notifications_disclaimer_detail_title,
+                    detailDescriptionRes = StringResources19.notifications_disclaimer_detail_description,
+                    isEnabled = shouldEnableNotificationsInitialPermissions
                 )
             )
         } else {

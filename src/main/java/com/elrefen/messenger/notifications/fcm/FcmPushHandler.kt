@@ -15,7 +15,7 @@ import com.elrefen.evtavo.EvtaVo
 import com.elrefen.statistics.analytics.PushReceivedPerformanceAnalyticsTracker
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
-import unnamed.FcmPushHandlerWorker
+import unnamed.TaskDispatcher3
 
 internal open class FcmPushHandler constructor(
     private val pushParser: PushParser,
@@ -51,7 +51,7 @@ internal open class FcmPushHandler constructor(
         // without parsing the message itself.
         jobDispatcher.execute(
             JobConfig.PUSH_MESSAGE,
-            FcmPushHandlerWorker(
+            TaskDispatcher3(
                 2,
                 this,
                 message

@@ -84,7 +84,7 @@ class DebugWebviewModeDetailActivity : IoCActivity(), DebugWebviewModeDetailView
         withNewPage { page ->
             page.add(api.createHeaderEntry("Modes From Config"))
             // Each config mode becomes a button; the whole pair is passed to DebugModeClickAction.
-            modes.patterns.forEach { pair ->
+            modes.getPatterns().forEach { pair ->
                 page.add(api.createActionEntry(ButtonDefinition(pair.first.name, DebugModeClickAction(this, pair))))
             }
         }

@@ -10,6 +10,7 @@ import unnamed.Singleton;
 public interface PushApiClient {
 
   interface UnsubscribePushCallback {
+    void onUnsubscribed(boolean result);
   }
 
   /**

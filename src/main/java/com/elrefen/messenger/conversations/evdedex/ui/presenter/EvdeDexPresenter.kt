@@ -6,7 +6,7 @@ import com.elrefen.evdedex.EvdeDex
 import com.elrefen.evdedex.domain.EvdeDexError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.ConnectivityError
+import unnamed.EvdeDexError003
 import unnamed.FragmentNotFoundError
 import unnamed.EvdeDexDefaultFragmentError
 import unnamed.NoLoadingState
@@ -23,12 +23,12 @@ class EvdeDexPresenter constructor(
      * Null until the active-conversation flow first emits; setLoaded treats null as false.
      */
     private var loaded: Boolean? = null
-    private var loadingState: LoadingState = NoLoadingState
+    private var loadingState: LoadingState = NoLoadingState.instance
 
     fun onCreate(view: EvdeDexView, sourceFeature: String?) {
         this.view = view
         this.sourceFeature = sourceFeature
-        loadingState = NoLoadingState
+        loadingState = NoLoadingState.instance
         view.setLoadingState(loadingState)
         initEvdeDexChatFragment()
         // Flow results switch to mainDispatcher because they update the view.
@@ -53,7 +53,7 @@ class EvdeDexPresenter constructor(
 
     private fun initEvdeDexChatFragment() {
         activityLifecycleCoroutineScope.launchWhenCreated {
-            when (val result = evdeDex.getConversationFragment(sourceFeature)) {
+            when (val result = evdeDex.getConversationFragment(sourceFeature.orEmpty())) {
                 is Either.Left -> setError(result.value)
                 is Either.Right -> {
                     view.initEvdeDexChatFragment(result.value)
@@ -75,8 +75,8 @@ class EvdeDexPresenter constructor(
     private fun EvdeDexError.toRetryAction() {
         when (this) {
             FragmentNotFoundError -> initEvdeDexChatFragment()
-            EvdeDexDefaultFragmentError -> initEvdeDexChatFragment()
-            ConnectivityError -> {
+            EvdeDexDefaultFragmentError.instance -> initEvdeDexChatFragment()
+            EvdeDexError003.INSTANCE -> {
                 evdeDex.reconnect()
                 // After reconnecting, the state goes straight to Loaded and the existing fragment
                 // is kept.
@@ -110,7 +110,7 @@ class EvdeDexPresenter constructor(
     fun onRetryClick() {
         // The error is cleared before retrying. retryAction is kept, so each tap reruns the last
         // error's recovery.
-        loadingState = NoLoadingState
+        loadingState = NoLoadingState.instance
         view.setLoadingState(loadingState)
         retryAction?.invoke()
     }

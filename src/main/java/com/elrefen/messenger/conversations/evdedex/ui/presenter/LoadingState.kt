@@ -1,6 +1,7 @@
 package com.elrefen.messenger.conversations.evdedex.ui.presenter
 
 /**
- * Sealed, so a when over the loading states can be exhaustive.
+ * A state of the conversation screen. Open rather than sealed: NoLoadingState, a Java class of
+ * another package, is one of them.
  */
-sealed class LoadingState
+abstract class LoadingState(@Suppress("UNUSED_PARAMETER") marker: Any? = null)

@@ -1,0 +1,3 @@
+package com.elrefen.messenger.login.network
+
+class GetSessionInfoInvalidDataException : GetSessionInfoFailedException("Invalid session info", null)

@@ -1,0 +1,3 @@
+package com.elrefen.messenger.login.network
+
+class GetSessionInfoNoConnectionException : GetSessionInfoFailedException("No connection getting session info", null)

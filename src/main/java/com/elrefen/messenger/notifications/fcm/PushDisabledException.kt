@@ -1,0 +1,3 @@
+package com.elrefen.messenger.notifications.fcm
+
+object PushDisabledException : Exception("Push is disabled")
