@@ -8,7 +8,7 @@ import com.elrefen.messenger.login.bl.LogoutAttemptError
  * Routes to the error alert when the login or the logout attempt fails.
  */
 class ErrorAlertFailCallback(val loginUseCase: StartLoginFromDeepLink,
-val case: Int) : FailCallback, LogoutListener2 {
+val case: Int) : FailCallback<Any?>, LogoutListener2 {
     override fun onFail(o: Any?) {
         // Both cases route to the same error alert. case only sets which failure type o must be,
         // and a wrong type throws before routing.

@@ -20,7 +20,7 @@ class KindredSetupClickListener(private val activity: KindredSetupActivity, priv
                 // tracked.
                 activity.analyticsTracker.trackAcceptAccesibilityPermissionsClick((view as Button).text.toString())
                 activity.kindredSdk.openAccesibilitySettings(activity)
-                activity.screenTracker().onScreenChanged(Screen.KINDRED_ACCESSIBILITY_PAGE_CONFIGURATION)
+                activity.screenTransitionController.onScreenChanged(Screen.KINDRED_ACCESSIBILITY_PAGE_CONFIGURATION)
                 return
             }
             

@@ -69,7 +69,7 @@ class KindredFinishActivity : BaseActivity() {
         super.onResume()
         // Reported on every resume, not once in onCreate, so returning to this screen is tracked
         // again.
-        getScreenTransitionController().onScreenChanged(getKindredAccessibilitySetupScreen())
+        screenTransitionController.onScreenChanged(getKindredAccessibilitySetupScreen())
     }
 
     private fun getKindredAccessibilitySetupScreen(): Screen {

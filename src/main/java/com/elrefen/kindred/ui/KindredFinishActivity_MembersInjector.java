@@ -8,6 +8,6 @@ import com.elrefen.kindred.GetKindredHomeIntent;
 public final class KindredFinishActivity_MembersInjector {
   public static void injectGetKindredHomeIntent(KindredFinishActivity instance,
       GetKindredHomeIntent getKindredHomeIntent) {
-    instance.kindredHomeIntent = getKindredHomeIntent;
+    instance.getKindredHomeIntent = getKindredHomeIntent;
   }
 }

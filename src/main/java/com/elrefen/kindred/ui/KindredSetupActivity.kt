@@ -20,7 +20,7 @@ import unnamed.StringResources
 
 class KindredSetupActivity : BaseActivity() {
 
-    private lateinit var binding: ActivityKindredSetupBinding
+    lateinit var binding: ActivityKindredSetupBinding
 
     @Inject
     lateinit var kindredSdk: KindredSdk
@@ -64,6 +64,6 @@ class KindredSetupActivity : BaseActivity() {
         super.onResume()
 
         // Tracked on every resume, so coming back to this screen counts as a new view.
-        getScreenTransitionController().onScreenChanged(Screen.KINDRED_ACCESSIBILITY_PERMISSIONS)
+        screenTransitionController.onScreenChanged(Screen.KINDRED_ACCESSIBILITY_PERMISSIONS)
     }
 }

@@ -20,7 +20,7 @@ import com.elrefen.messenger.permissions.domain.MigratePersistedDataIfNeeded
 open class InitialPermissionsBL(
         private val requiredInitialPermissions: Set<InitialPermissionData>,
         private val systemPermissionsManager: SystemPermissionsManager,
-        private val initialPermissionsRepository: InitialPermissionsRepository,
+        val initialPermissionsRepository: InitialPermissionsRepository,
         private val deferredFactory: DeferredFactory,
         private val deferredManager: DeferredManager,
         private val migratePersistedDataIfNeeded: MigratePersistedDataIfNeeded,

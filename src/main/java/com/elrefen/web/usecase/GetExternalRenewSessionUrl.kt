@@ -6,5 +6,5 @@ interface GetExternalRenewSessionUrl {
      */
     operator fun invoke(): List<String>
 
-    operator fun invoke(tabId: String): String
+    operator fun invoke(tabId: String): String?
 }

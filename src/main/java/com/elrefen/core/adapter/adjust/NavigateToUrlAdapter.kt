@@ -7,7 +7,7 @@ import com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallba
 open class NavigateToUrlAdapter(
         private val processDeepLinkWithWebViewFallback: ProcessDeepLinkWithWebViewFallback,
         private val uriParser: UriParser
-) : NavigateToUrl {
+) : NavigateToUrl, com.elrefen.inbox.adapter.NavigateToUrl {
     /**
      * The string is parsed with uriParser first. Deep-link processing only receives the parsed
      * result.

@@ -8,5 +8,5 @@ class GetAuthenticatedMonitoredConfigTagsAdapter : GetAuthenticatedMonitoredConf
     /**
      * toSet collapses any duplicate tags in the build config's authenticated list.
      */
-    override operator fun invoke(): Set<MonitoredConfigTag> = BuildConfig.AUTHENTICATED_MONITORED_CONFIG_TAGS.toSet()
+    override operator fun invoke(): Set<MonitoredConfigTag> = BuildConfig.monitoredConfigTags.toSet()
 }

@@ -8,5 +8,5 @@ class GetNotAuthenticatedMonitoredConfigTagsAdapter : GetNotAuthenticatedMonitor
     /**
      * Tags for the unauthenticated case come from the build config. toSet drops duplicates.
      */
-    override operator fun invoke(): Set<MonitoredConfigTag> = BuildConfig.NOT_AUTHENTICATED_MONITORED_CONFIG_TAGS.toSet()
+    override operator fun invoke(): Set<MonitoredConfigTag> = BuildConfig.emptyMonitoredConfigTags.toSet()
 }

@@ -2,6 +2,7 @@ package com.elrefen.core.adapter.apiclient
 
 import com.elrefen.apiclient.core.highway.adapter.IsNewDigitalHubExperienceEnabled
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import com.elrefen.messenger.digitalhub.domain.IsNewDigitalHubExperienceEnabled as IsNewDigitalHubExperienceEnabledUseCase
 
 /**
@@ -14,5 +15,5 @@ class IsNewDigitalHubExperienceEnabledAdapter(private val isNewDigitalHubExperie
         isNewDigitalHubExperienceEnabled.get()
 
     override fun invoke(): Flow<Boolean> =
-        isNewDigitalHubExperienceEnabled.invoke()
+        flowOf(isNewDigitalHubExperienceEnabled.invoke())
 }

@@ -1,5 +1,6 @@
 package com.elrefen.core.adapter.inbox;
 
+import com.elrefen.core.adapter.adjust.NavigateToUrlAdapter;
 import com.elrefen.inbox.adapter.NavigateToUrl;
 
 import dagger.internal.Preconditions;

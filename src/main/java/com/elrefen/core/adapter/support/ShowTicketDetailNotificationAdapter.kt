@@ -7,9 +7,9 @@ import com.elrefen.messenger.notifications.NotificationManager
 import com.elrefen.messenger.notifications.domain.NotificationChannel
 import com.elrefen.messenger.ui.activity.MainActivity
 import com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity
-import unnamed.NotificationBuilderProvider
+import com.elrefen.messenger.notifications.domain.NotificationBuilderProvider
 import unnamed.NotificationResourcesProvider
-import unnamed.ShowNotification
+import com.elrefen.messenger.notifications.domain.ShowNotification
 import unnamed.ShowTicketDetailNotification
 import unnamed.TicketingMessage
 

@@ -13,5 +13,5 @@ class GetUserAvatarDataForTicketEvent(val getOwnProfile: GetOwnProfile) : Ticket
      * profile request surfaces as this promise's Exception.
      */
     override fun getTicketEventUser(): Promise<TicketEventUser, Exception, Unit> =
-        Promises.map(getOwnProfile(), Schedulers.UI.mainThread.executor, TicketEventUserMapper)
+        Promises.map(getOwnProfile.execute(), Schedulers.UI.mainThread.executor, TicketEventUserMapper)
 }

@@ -1,6 +1,6 @@
 package com.elrefen.core.adapter.ticketing
 
-import unnamed.OwnProfile
+import com.elrefen.messenger.settings.domain.OwnProfile
 import unnamed.TicketEventUser
 
 object TicketEventUserMapper : (OwnProfile) -> TicketEventUser {

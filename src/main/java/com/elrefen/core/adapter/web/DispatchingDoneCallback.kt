@@ -22,12 +22,12 @@ class DispatchingDoneCallback(
     val syntheticKind: kotlin.Int,
     val syntheticReceiver: Any?,
     val syntheticCaptures1: Any?
-) : DoneCallback {
+) : DoneCallback<Any?> {
     override fun onDone(result: Any?) {
         when (this.syntheticKind) {
             0 -> {
                 val adapter = this.syntheticReceiver as OpenAvatarFlowAdapter
-                val deferred = this.syntheticCaptures1 as Deferred
+                val deferred = this.syntheticCaptures1 as Deferred<Any?, Any?, Any?>
                 val ownProfile = result as OwnProfile
                 val path: Optional<*> = ownProfile.user.avatar.path
                 // The avatar path is set only when present; the main-thread post runs either way.
@@ -46,7 +46,7 @@ class DispatchingDoneCallback(
             }
             else -> {
                 val initialPermissionsBL = this.syntheticReceiver as InitialPermissionsBL
-                val deferred = this.syntheticCaptures1 as Deferred
+                val deferred = this.syntheticCaptures1 as Deferred<Any?, Any?, Any?>
                 // Set<Nothing> fits any element type the repository expects
                 @Suppress("UNCHECKED_CAST")
                 val permissions = result as Set<Nothing>?

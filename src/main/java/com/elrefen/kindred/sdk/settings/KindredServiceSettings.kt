@@ -12,11 +12,11 @@ class KindredServiceSettings {
      */
     val kindredApiConfiguration: KindredApiConfiguration
         get() = KindredApiConfiguration(
-            baseApiUrl = "https://api-partners.kindred.co",
-            clientId = "YOUR_CLIENT_ID",
-            apiKey = "YOUR_API_KEY",
-            requestSignatureKey = "YOUR_REQUEST_SIGNATURE_KEY",
-            merchantsAssetsBaseUrl = "https://cdn.kindred.co"
+            urlBase = "https://api-partners.kindred.co",
+            clientID = "YOUR_CLIENT_ID",
+            clientSecret = "YOUR_API_KEY",
+            sharedKey = "YOUR_REQUEST_SIGNATURE_KEY",
+            cdnUrl = "https://cdn.kindred.co"
         )
 
     val kindredUserConfiguration: UserConfiguration
@@ -26,17 +26,13 @@ class KindredServiceSettings {
         )
 
     /**
-     * Reuses kindredApiConfiguration, so API settings live in one place; embedded and side-card
-     * deal detection are on, product information off.
+     * Reuses kindredApiConfiguration, so API settings live in one place. The SDK in the build
+     * detects deals without switches; its own features (cashback label, earnings message, earth
+     * mark scoring) stay off.
      */
     val kindredAccessibilityServiceConfiguration: KindredAccessibilityServiceConfiguration
         get() = KindredAccessibilityServiceConfiguration(
-            apiConfiguration = kindredApiConfiguration,
-            featuresConfiguration =
-            KindredFeaturesConfiguration(
-                detectDealEmbedded = true,
-                detectDealSideCard = true,
-                detectProductInformation = false,
-            ),
+            api = kindredApiConfiguration,
+            features = KindredFeaturesConfiguration(),
         )
 }

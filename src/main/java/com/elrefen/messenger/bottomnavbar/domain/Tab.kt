@@ -59,7 +59,7 @@ sealed interface Tab : Parcelable {
         override val tabEvents: Map<EventType, String>,
         val url: String,
         val refreshUrl: String?,
-        private val externalRenewSessionUrl: String?,
+        val externalRenewSessionUrl: String?,
         val preload: Boolean,
         val openStayModesOnNewWindow: Boolean,
         val shouldShowSplashDuringTabPreload: Boolean,
@@ -161,7 +161,7 @@ sealed interface Tab : Parcelable {
         override val bottomNavBar: BottomNavBar,
         override val tabEvents: Map<EventType, String>,
         val sections: List<Section>,
-        private val externalRenewSessionUrl: String?,
+        val externalRenewSessionUrl: String?,
         val shouldShowSplashDuringTabPreload: Boolean,
     ) : Tab {
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,8 @@
+package com.elrefen.core.adapter.inbox
+
+import com.elrefen.inbox.adapter.HasLoggedAccount
+import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount as HasLoggedAccountUseCase
+
+class HasLoggedAccountAdapter(private val account: HasLoggedAccountUseCase) : HasLoggedAccount {
+    override fun invoke(): Boolean = account.get()
+}

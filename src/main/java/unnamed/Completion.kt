@@ -1,0 +1,4 @@
+package unnamed
+
+/** A finished check that carries no value. */
+class Completion
