@@ -89,7 +89,7 @@ class Function1Adapter(
      * Every kind returns the function's result unchanged, so the kind split only tells call sites
      * apart.
      */
-    override fun apply(t: Any?): Any? {
+    override fun apply(t: Any): Any? {
         return when (kind) {
             7 -> {
                 function.invoke(t)
@@ -121,7 +121,7 @@ class Function1Adapter(
     /**
      * The result is cast to Boolean, so a function returning null or a non-Boolean throws.
      */
-    override fun test(t: Any?): Boolean {
+    override fun test(t: Any): Boolean {
         return when (kind) {
             9 -> {
                 function.invoke(t) as Boolean

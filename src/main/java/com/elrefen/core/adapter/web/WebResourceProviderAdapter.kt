@@ -4,7 +4,7 @@ import android.content.Context
 import com.elrefen.web.adapter.WebResourceProvider
 import unnamed.StringIds
 
-internal class WebResourceProviderAdapter(
+class WebResourceProviderAdapter(
     private val context: Context
 ) : WebResourceProvider {
     /**
