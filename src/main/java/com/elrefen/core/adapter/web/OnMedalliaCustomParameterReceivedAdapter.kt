@@ -3,9 +3,9 @@ package com.elrefen.core.adapter.web
 import com.elrefen.medallia.Medallia
 import com.elrefen.web.adapter.OnMedalliaCustomParameterReceived
 
-/** A survey parameter a web page sends goes to the survey SDK. */
+/** A survey parameter a web page sends goes to the survey SDK; one without a value is dropped. */
 class OnMedalliaCustomParameterReceivedAdapter(private val medallia: Medallia) : OnMedalliaCustomParameterReceived {
-    override fun invoke(key: String, value: String) {
-        medallia.onCustomParameterReceived(key, value)
+    override fun invoke(name: String, value: String?) {
+        value?.let { medallia.onCustomParameterReceived(name, it) }
     }
 }
