@@ -19,6 +19,6 @@ public final class StrictModeConfigMapper
                 (GetStrictModeConfigurationResponse) response;
         return new StrictModeConfiguration(
                 getStrictModeConfigurationResponse.shouldLogStrictModeViolations(),
-                new HashSet<>(getStrictModeConfigurationResponse.ignoredStrictModeViolations));
+                new HashSet<>(getStrictModeConfigurationResponse.getIgnoredStrictModeViolations()));
     }
 }

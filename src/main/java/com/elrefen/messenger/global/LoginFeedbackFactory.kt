@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.elrefen.core.util.ResourceProvider
 import com.elrefen.deferred.Promise
 import com.elrefen.messenger.databinding.NovumLoginErrorDialogBodyBinding
-import com.elrefen.messenger.global.login.LoginNavigator
+import com.elrefen.messenger.global.novum.LoginNavigator
 
 open class LoginFeedbackFactory(
     private val context: Context,

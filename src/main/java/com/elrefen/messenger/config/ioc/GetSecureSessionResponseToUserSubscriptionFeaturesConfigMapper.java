@@ -13,7 +13,7 @@ public class GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper exte
         // Only isSubscriptionAdmin is carried over. userSubscriptionFeaturesConfig is dereferenced
         // without a check, so a response without it throws NullPointerException.
         return new UserSubscriptionFeaturesConfig(
-            getSecureSessionResponse.userSubscriptionFeaturesConfig
+            getSecureSessionResponse.getApiUserSubscriptionFeatureConfig()
                 .isSubscriptionAdmin());
 
     }

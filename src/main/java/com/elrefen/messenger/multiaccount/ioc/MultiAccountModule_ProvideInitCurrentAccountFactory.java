@@ -5,9 +5,28 @@ import com.elrefen.messenger.multiaccount.usecase.ioc.InitCurrentAccountInteract
 
 import dagger.internal.Preconditions;
 
+import javax.inject.Provider;
+
 import unnamed.TypedProvider;
 
 public final class MultiAccountModule_ProvideInitCurrentAccountFactory implements TypedProvider<InitCurrentAccount> {
+  public final MultiAccountModule module;
+  public final Provider<InitCurrentAccountInteractor> interactorProvider;
+
+  public MultiAccountModule_ProvideInitCurrentAccountFactory(MultiAccountModule module, Provider<InitCurrentAccountInteractor> interactorProvider) {
+    this.module = module;
+    this.interactorProvider = interactorProvider;
+  }
+
+  @Override
+  public InitCurrentAccount get() {
+    return provideInitCurrentAccount(module, interactorProvider.get());
+  }
+
+  public static MultiAccountModule_ProvideInitCurrentAccountFactory create(MultiAccountModule module, Provider<InitCurrentAccountInteractor> interactorProvider) {
+    return new MultiAccountModule_ProvideInitCurrentAccountFactory(module, interactorProvider);
+  }
+
   /**
    * Exposes the interactor as InitCurrentAccount unchanged; null input throws
    * NullPointerException, and module is unused.

@@ -26,6 +26,6 @@ public final class GetUsersDataDoneCallback implements DoneCallback, ApiCapabili
         // the interactor is not called at all.
         UserInfo userInfo = interactor.userInfo;
         // Hands the first fetched user matching the session user to the interactor.
-        stream.filter(new CurrentUserCallback(userInfo, 1)).findFirst().ifPresent(new CurrentUserCallback(interactor, 0));
+        stream.filter(new UserFunctionWrapper(userInfo, 1)).findFirst().ifPresent(new UserFunctionWrapper(interactor, 0));
     }
 }

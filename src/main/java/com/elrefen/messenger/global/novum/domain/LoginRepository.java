@@ -115,11 +115,11 @@ public class LoginRepository {
     }
 
     /**
-     * Runs loginStorage.sanitise through the job dispatcher. The returned promise is typed Void,
+     * Runs loginStorage.clear through the job dispatcher. The returned promise is typed Void,
      * so it carries no result.
      */
     public Promise<Void, Void, Void> clear() {
-        return jobDispatcher.execute(JobConfig.h, loginStorage::sanitise)
+        return jobDispatcher.execute(JobConfig.h, loginStorage::clear)
               .then(new EmptyResultFilter(3));
     }
 

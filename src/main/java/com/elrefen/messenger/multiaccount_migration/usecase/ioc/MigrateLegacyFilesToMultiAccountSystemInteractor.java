@@ -37,8 +37,8 @@ public class MigrateLegacyFilesToMultiAccountSystemInteractor
         Optional<String> legacyUserId = migrationRepository.getLegacyUserId();
         // With no legacy user id, every per-user step is skipped, but the migration is still
         // marked done.
-        legacyUserId.ifPresent(multiAccountRepository::setAccountSaved);
-        legacyUserId.ifPresent(multiAccountRepository::setCurrentAccountId);
+        legacyUserId.ifPresent(multiAccountRepository::saveMigratedAccountId);
+        legacyUserId.ifPresent(multiAccountRepository::setupStoragesForThisAccount);
         // Read even when there is no legacy user id, though then nothing uses it.
         Map<String, Object> allLegacySharedPrefsValues =
             migrationRepository.getAllLegacySharedPrefsValues();

@@ -5,15 +5,13 @@ import com.elrefen.apiclient.core.requestsender.ApiRequest
 import unnamed.ApiRequestMarker
 
 /**
- * Targets Appconfig API version 3, action getStrictModeConfig. The request is marked as not
- * cacheable.
+ * Targets Appconfig API version 3, action getStrictModeConfig.
  */
 internal class GetStrictModeConfigurationRequest :
     ApiRequest<GetStrictModeConfigurationResponse>(
-        domain = "Appconfig",
-        apiVersion = "3",
-        action = "getStrictModeConfig",
+        agent = "Appconfig",
+        version = "3",
+        method = "getStrictModeConfig",
         responseClass = GetStrictModeConfigurationResponse::class.java,
-        requestCacheable = false,
     ),
     ApiRequestMarker

@@ -10,6 +10,6 @@ public class SmsAutoFillDTOToModelMapper extends MapperAdapter<SmsAutoFillDTO, S
 
     @Override
     public SmsAutoFill map(SmsAutoFillDTO dto) {
-        return dto != null?new SmsAutoFill(dto.fillerJs, dto.captureRegEx):null;
+        return dto != null?new SmsAutoFill(dto.getFillerJs(), dto.getCaptureRegEx()):null;
     }
 }

@@ -2,7 +2,7 @@ package com.elrefen.messenger.global.novum.network.operation
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import com.elrefen.messenger.global.novum.network.domain.FeedbackDTO
+import com.elrefen.messenger.cloudcontacts.network.domain.FeedbackDTO
 import com.elrefen.messenger.global.novum.network.domain.LegacyConfigDTO
 
 /**

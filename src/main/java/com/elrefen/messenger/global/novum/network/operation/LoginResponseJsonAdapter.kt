@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.elrefen.messenger.global.novum.network.domain.FeedbackDTO
+import com.elrefen.messenger.cloudcontacts.network.domain.FeedbackDTO
 import com.elrefen.messenger.global.novum.network.domain.LegacyConfigDTO
 
 class LoginResponseJsonAdapter(

@@ -1,0 +1,7 @@
+package com.elrefen.messenger.config.ioc
+
+open class ClearTopModeHomeUrls(private val bl: TopModeHomeUrlsBL) {
+    open operator fun invoke() {
+        bl.clear()
+    }
+}

@@ -1,0 +1,6 @@
+package com.elrefen.messenger.config.ioc
+
+import com.elrefen.messenger.config.usecase.SetPushRegistration
+import com.elrefen.messenger.notifications.fcm.config.repository.FCMConfigRepository
+
+class SetPushRegistrationInteractor(val repository: FCMConfigRepository) : SetPushRegistration

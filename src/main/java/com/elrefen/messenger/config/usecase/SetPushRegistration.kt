@@ -1,0 +1,4 @@
+package com.elrefen.messenger.config.usecase
+
+/** Keeps whether this device is registered for push. */
+interface SetPushRegistration

@@ -1,0 +1,14 @@
+package com.elrefen.messenger.deeplinking.ui.action
+
+import android.app.Activity
+import com.elrefen.web.action.UrlNavigator
+
+/** Opens a link no deep link handler takes in the app's web view. */
+open class OpenAsWebViewActionCommand(
+    private val activity: Activity,
+    private val urlNavigator: UrlNavigator
+) {
+    open fun execute(url: String) {
+        urlNavigator.builder(url).navigate(activity)
+    }
+}

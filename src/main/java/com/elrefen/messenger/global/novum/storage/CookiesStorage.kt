@@ -1,0 +1,5 @@
+package com.elrefen.messenger.global.novum.storage
+
+interface CookiesStorage {
+    fun clear()
+}

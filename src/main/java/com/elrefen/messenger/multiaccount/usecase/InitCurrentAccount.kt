@@ -1,0 +1,5 @@
+package com.elrefen.messenger.multiaccount.usecase
+
+interface InitCurrentAccount {
+    fun executeSync()
+}

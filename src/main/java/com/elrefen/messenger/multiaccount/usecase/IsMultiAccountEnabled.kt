@@ -1,0 +1,5 @@
+package com.elrefen.messenger.multiaccount.usecase
+
+interface IsMultiAccountEnabled {
+    fun execute(): Boolean
+}

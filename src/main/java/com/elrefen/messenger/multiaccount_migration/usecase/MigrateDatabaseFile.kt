@@ -1,0 +1,5 @@
+package com.elrefen.messenger.multiaccount_migration.usecase
+
+interface MigrateDatabaseFile {
+    fun execute(userId: String)
+}

@@ -1,0 +1,6 @@
+package com.elrefen.messenger.multiaccount_migration.usecase
+
+/** Moves the data of the single-account app into the account it belonged to, once. */
+interface MigrateLegacyFilesToMultiAccountSystem {
+    fun execute()
+}

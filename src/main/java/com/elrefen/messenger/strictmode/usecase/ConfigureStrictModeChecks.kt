@@ -1,0 +1,5 @@
+package com.elrefen.messenger.strictmode.usecase
+
+interface ConfigureStrictModeChecks {
+    fun execute()
+}

@@ -1,0 +1,3 @@
+package com.elrefen.personaldata.domain
+
+data class Nickname(val nickname: String?, val isReadOnly: Boolean?)
