@@ -2,10 +2,10 @@ package com.elrefen.accountwidget.ui
 
 import androidx.databinding.ObservableList
 import com.elrefen.commons.ui.databind.OnListChangedCallbackAdapter
-import unnamed.AccountWidgetListener
+import com.elrefen.commons.base.Func1
 
 /**
- * Ties AccountWidgetListener to phone-line item list changes; the fragment copies each list.
+ * Ties a listener to phone-line item list changes; the fragment copies each list.
  */
-internal class PhoneLinesChangedCallback(listener: AccountWidgetListener) :
+internal class PhoneLinesChangedCallback(listener: Func1<ObservableList<PhoneLineSubscriptionItemViewModel>>) :
     OnListChangedCallbackAdapter<ObservableList<PhoneLineSubscriptionItemViewModel>>(listener)

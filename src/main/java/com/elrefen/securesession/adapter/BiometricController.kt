@@ -6,6 +6,7 @@ import android.os.Build
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.FragmentActivity
 import com.elrefen.commons.concurrent.JobDispatcher
+import com.elrefen.commons.concurrent.toExecutorAdapter
 import com.elrefen.commons.log.Logger
 import com.elrefen.core.util.ResourceProvider
 import com.elrefen.securesession.Mode

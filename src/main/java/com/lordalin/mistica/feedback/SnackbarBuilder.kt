@@ -36,6 +36,12 @@ class SnackbarBuilder private constructor(private val view: View, private val te
     fun withAction(actionText: String, listener: (View) -> Unit): SnackbarBuilder =
         withAction(actionText, View.OnClickListener { listener(it) })
 
+    fun withAction(@StringRes actionTextRes: Int, listener: View.OnClickListener): SnackbarBuilder =
+        withAction(view.context.getString(actionTextRes), listener)
+
+    fun withAction(@StringRes actionTextRes: Int, listener: (View) -> Unit): SnackbarBuilder =
+        withAction(view.context.getString(actionTextRes), listener)
+
     fun withCallback(callback: BaseTransientBottomBar.BaseCallback<Snackbar>): SnackbarBuilder {
         e = callback
         return this

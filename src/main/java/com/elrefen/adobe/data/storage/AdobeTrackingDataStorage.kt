@@ -20,7 +20,7 @@ class AdobeTrackingDataStorage(
      * come back typed as strings.
      */
     fun get(): Map<String, String>? {
-        return keyValueStorage.getJsonOrRemove<Map<String, String>>(
+        return keyValueStorage.getJsonOrRemove<Map<String, String>, Map<String, String>>(
             type = Types.newParameterizedType(
                 Map::class.java,
                 String::class.java,

@@ -63,8 +63,7 @@ internal fun TabData.toTab(defaultColorVariant: ColorVariant) = when (val functi
             bottomNavBar = bottomNavBar.toBottomNavBar(),
             tabEvents = tabEvents.toTabEventMap(),
             sections = functionality.sections.map {
-                // The field names differ: name becomes title and statLabel becomes trackingId.
-                Section(title = it.name, url = it.url, trackingId = it.statLabel)
+                Section(name = it.name, url = it.url, statLabel = it.statLabel)
             },
             externalRenewSessionUrl = functionality.externalRenewSessionUrl,
             shouldShowSplashDuringTabPreload = functionality.shouldShowSplashDuringTabPreload
