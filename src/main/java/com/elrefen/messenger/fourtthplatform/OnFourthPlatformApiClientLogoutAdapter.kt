@@ -9,5 +9,7 @@ import com.elrefen.palitagem.PalitagemAnalyticsTracker
 class OnFourthPlatformApiClientLogoutAdapter(private val tracker: PalitagemAnalyticsTracker) :
     OnFourthPlatformApiClientLogout {
 
-    override fun invoke() = tracker.clear()
+    override fun invoke() {
+        tracker.clear()
+    }
 }

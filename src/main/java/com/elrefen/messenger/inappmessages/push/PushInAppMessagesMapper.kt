@@ -5,7 +5,7 @@ import com.elrefen.inappmessages.domain.InAppMessagesUrlValidator
 import com.elrefen.inappmessages.push.PushInAppMessage
 import com.elrefen.messenger.appevent.PushInAppMessageDTO
 
-open class PushInAppMessagesMapper(private val inAppMessagesUrlValidator: InAppMessagesUrlValidator) {
+open class PushInAppMessagesMapper internal constructor(private val inAppMessagesUrlValidator: InAppMessagesUrlValidator) {
     open fun toDomain(dto: PushInAppMessageDTO): PushInAppMessage? {
         val somethingLike = "\\\\"
         // Every backslash is stripped before parsing. Whether a message is built depends on the
@@ -22,11 +22,11 @@ open class PushInAppMessagesMapper(private val inAppMessagesUrlValidator: InAppM
         return if (path == null) null else {
             with(dto) {
                 PushInAppMessage(
-                    campaignId = path,
+                    id = path,
                     notificationId = (token ?: "").hashCode(),
                     notificationTag = token?.takeIf { it.contains(":") }?.split(":")?.first(),
-                    messageId = trackingLabel,
-                    trackToken = token,
+                    trackingLabel = trackingLabel,
+                    token = token,
                     url = url,
                     title = title,
                     message = message,

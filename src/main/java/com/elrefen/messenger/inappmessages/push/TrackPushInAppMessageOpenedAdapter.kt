@@ -5,7 +5,7 @@ import com.elrefen.inappmessages.push.PushInAppTrackingData
 import com.elrefen.messenger.mvno.domain.model.MvnoCommTrackingData
 import com.elrefen.messenger.mvno.usecase.TrackMvnoCommOpened
 
-class TrackPushInAppMessageOpenedAdapter(private val trackMvnoCommOpened: TrackMvnoCommOpened) : TrackPushInAppMessageOpened {
+class TrackPushInAppMessageOpenedAdapter internal constructor(private val trackMvnoCommOpened: TrackMvnoCommOpened) : TrackPushInAppMessageOpened {
 
     override fun invoke(trackingData: PushInAppTrackingData) {
         // A null or empty label is tracked as "unknown".

@@ -13,4 +13,4 @@ internal class CloseSessionRequest(
   val installationId: String,
   @Json(name = "reason")
   val reason: String,
-) : EmptyResultApiRequest(moduleName = "Auth", moduleVersion = "3", method = "closeSession")
+) : EmptyResultApiRequest(agent = "Auth", version = "3", method = "closeSession")

@@ -12,9 +12,9 @@ import com.elrefen.apiclient.core.requestsender.ApiRequest
 @JsonClass(generateAdapter = true)
 internal class GetApplicationConfigRequest(@Json(name = "deviceId") val deviceId: String) :
   ApiRequest<GetApplicationConfigResponse>(
-    moduleName = "Appconfig",
-    moduleVersion = "3",
+    agent = "Appconfig",
+    version = "3",
     method = "getApplicationConfig",
-    clazz = GetApplicationConfigResponse::class.java,
-    false
+    responseClass = GetApplicationConfigResponse::class.java,
+    authenticated = false
   )

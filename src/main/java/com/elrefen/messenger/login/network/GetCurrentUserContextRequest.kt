@@ -9,9 +9,9 @@ import unnamed.ApiRequestMarker
  */
 internal open class GetCurrentUserContextRequest :
   ApiRequest<GetCurrentUserContextResponse>(
-    moduleName = "Auth",
-    moduleVersion = "3",
+    agent = "Auth",
+    version = "3",
     method = "getCurrentUserContext",
-    clazz = GetCurrentUserContextResponse::class.java
+    responseClass = GetCurrentUserContextResponse::class.java
   ),
   ApiRequestMarker

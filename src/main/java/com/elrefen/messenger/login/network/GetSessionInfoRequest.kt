@@ -9,7 +9,7 @@ import com.elrefen.apiclient.core.requestsender.ApiRequest
  * GetSecureSessionResponse.
  */
 @JsonClass(generateAdapter = true)
-class GetSessionInfoRequest(
+internal class GetSessionInfoRequest(
     @Json(name = "installationId") val installationId: String,
     @Json(name = "deviceName") val deviceName: String,
     @Json(name = "manufacturer") val manufacturer: String,
@@ -17,8 +17,8 @@ class GetSessionInfoRequest(
     @Json(name = "osVersion") val osVersion: String,
     @Json(name = "os") val os: String = "Android",
 ) : ApiRequest<GetSecureSessionResponse>(
-    category = "Auth",
+    agent = "Auth",
     version = "3",
-    name = "getSessionInfo",
-    type = GetSecureSessionResponse::class.java,
+    method = "getSessionInfo",
+    responseClass = GetSecureSessionResponse::class.java,
 )

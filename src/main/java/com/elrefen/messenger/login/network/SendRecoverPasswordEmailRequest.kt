@@ -5,15 +5,15 @@ import com.squareup.moshi.JsonClass
 import com.elrefen.apiclient.core.requestsender.ApiRequest
 
 /**
- * Posts under category Registration, version 3, with reprocessRequestInMessage set to false for
- * this request.
+ * Posts under agent Registration, version 3, unauthenticated: the user asking for it is logged out,
+ * so the request carries no session.
  */
 @JsonClass(generateAdapter = true)
 class SendRecoverPasswordEmailRequest(@Json(name = "email") val email: String) :
     ApiRequest<SendRecoverPasswordEmailResponse>(
-        category = "Registration",
+        agent = "Registration",
         version = "3",
-        name = "sendRecoverPasswordEmail",
-        type = SendRecoverPasswordEmailResponse::class.java,
-        reprocessRequestInMessage = false,
+        method = "sendRecoverPasswordEmail",
+        responseClass = SendRecoverPasswordEmailResponse::class.java,
+        authenticated = false,
     )

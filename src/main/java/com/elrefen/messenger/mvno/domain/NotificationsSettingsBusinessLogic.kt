@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
-open class NotificationsSettingsBusinessLogic(private val getNotificationsSettings: GetNotificationsSettings,
+open class NotificationsSettingsBusinessLogic internal constructor(private val getNotificationsSettings: GetNotificationsSettings,
                                               private val getNotificationsSettingsSync: GetNotificationsSettingsSync,
                                               private val commsSettingRepository: CommsSettingRepository,
                                               private val timeProvider: TimeProvider) {
@@ -31,11 +31,11 @@ open class NotificationsSettingsBusinessLogic(private val getNotificationsSettin
     fun saveMarketingNotificationsPreferences(isChecked: Boolean) {
         // Settings are re-read on every progress event of the save, not on its resolution. The
         // timestamp is in seconds.
-        commsSettingRepository.saveMarketingComms(isChecked, timeProvider.systemCurrentTimeSecs).progress { settingsSubject.onNext(getNotificationsSettingsSync.invoke()) }
+        commsSettingRepository.saveMarketingComms(isChecked, timeProvider.systemCurrentTimeSecs.toLong()).progress { settingsSubject.onNext(getNotificationsSettingsSync.invoke()) }
     }
 
     fun saveServiceNotificationsPreferences(isChecked: Boolean) {
-        commsSettingRepository.saveServiceComms(isChecked, timeProvider.systemCurrentTimeSecs).progress { settingsSubject.onNext(getNotificationsSettingsSync.invoke()) }
+        commsSettingRepository.saveServiceComms(isChecked, timeProvider.systemCurrentTimeSecs.toLong()).progress { settingsSubject.onNext(getNotificationsSettingsSync.invoke()) }
     }
 
 }

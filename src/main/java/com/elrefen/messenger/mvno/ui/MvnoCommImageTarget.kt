@@ -26,7 +26,7 @@ class MvnoCommImageTarget(
     override fun onBitmapLoaded(bitmap: Bitmap) {
         builder.setLargeIcon(bitmap)
         // Passing null to bigLargeIcon hides the large icon while the notification is expanded.
-        builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null))
+        builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(bitmap).bigLargeIcon(null as Bitmap?))
         synchronized(deferred) {
             if(deferred.isPending)
                 deferred.resolve(builder)

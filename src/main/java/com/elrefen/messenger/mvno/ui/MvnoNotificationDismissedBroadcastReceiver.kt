@@ -15,7 +15,7 @@ class MvnoNotificationDismissedBroadcastReceiver : IoCBroadcastReceiver() {
     interface MvnoNotificationDismissedReceiverInjector : Injector<MvnoNotificationDismissedBroadcastReceiver>
 
     @Inject
-    lateinit var trackMvnoCommDismissed: TrackMvnoCommDismissed
+    internal lateinit var trackMvnoCommDismissed: TrackMvnoCommDismissed
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // This call must come before the field is read, because trackMvnoCommDismissed is lateinit

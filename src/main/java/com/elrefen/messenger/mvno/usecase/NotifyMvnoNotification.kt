@@ -1,7 +1,7 @@
 package com.elrefen.messenger.mvno.usecase
 
 import android.app.Notification
-import com.elrefen.deferred.DeferredObject
+import com.elrefen.deferred.DeferredFactory
 import com.elrefen.deferred.ExecutorProvider
 import com.elrefen.deferred.Promise
 import com.elrefen.messenger.mvno.domain.model.MvnoComm
@@ -23,7 +23,7 @@ class NotifyMvnoNotification(
     operator fun invoke(comm: MvnoComm, notification: Notification): Promise<Boolean, IOException, Void> {
         showNotification(NotificationManager.Category.MVNO, comm.notificationId, notification)
         repository.setActive(comm.tag, comm.notificationId)
-        return DeferredObject<Boolean, IOException, Void>(Immediate).resolve(true)
+        return DeferredFactory(Immediate).build<Boolean, IOException, Void>().resolve(true)
     }
 
     private object Immediate : ExecutorProvider {

@@ -9,5 +9,5 @@ import androidx.core.app.NotificationCompat
 open class NotificationBuilderProvider(private val context: Context) {
 
   open fun get(channel: NotificationChannel): NotificationCompat.Builder =
-    NotificationCompat.Builder(context, channel.getId())
+    NotificationCompat.Builder(context, channel.id)
 }

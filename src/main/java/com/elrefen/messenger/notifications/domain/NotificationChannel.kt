@@ -7,9 +7,9 @@ import android.app.NotificationManager
  * id matches.
  */
 enum class NotificationChannel(
-    private val id: String,
-    private val importance: Int,
-    private val notificationChannelGroup: NotificationChannelGroup
+    val id: String,
+    val importance: Int,
+    val notificationChannelGroup: NotificationChannelGroup
 ) {
     CHAT_INDIVIDUAL(
         id = "chat_individual",
@@ -32,12 +32,6 @@ enum class NotificationChannel(
         notificationChannelGroup = NotificationChannelGroup.GENERAL
     );
 
-    fun getId(): String = id
-
-    fun getImportance(): Int = importance
-
-    fun getNotificationChannelGroup(): NotificationChannelGroup = notificationChannelGroup
-
     companion object {
 
         /**
@@ -45,7 +39,7 @@ enum class NotificationChannel(
          */
         fun fromId(id: String): NotificationChannel? {
             return NotificationChannel.values().firstOrNull {
-                it.getId() == id
+                it.id == id
             }
         }
     }

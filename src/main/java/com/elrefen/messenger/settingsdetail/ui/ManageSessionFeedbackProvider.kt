@@ -62,13 +62,13 @@ open class ManageSessionFeedbackProvider(
      */
     open fun showOnAllSessionsClosedSnackbar() {
         feedbackProvider.snackbar(StringIds.manage_sessions_close_others_feedback_message)
-            .withAction(StringIds.snackbar_close_action, View.OnClickListener {})
+            .withAction(resourceProvider.getString(StringIds.snackbar_close_action), View.OnClickListener {})
             .showInformative(length = SnackbarLength.INDEFINITE)
     }
 
     open fun showOnSessionClosedSnackbar() {
         feedbackProvider.snackbar(StringIds.manage_sessions_close_other_feedback_message)
-            .withAction(StringIds.snackbar_close_action, View.OnClickListener {})
+            .withAction(resourceProvider.getString(StringIds.snackbar_close_action), View.OnClickListener {})
             .showInformative(length = SnackbarLength.INDEFINITE)
     }
 

@@ -5,7 +5,8 @@ import com.elrefen.messenger.notifications.domain.NotificationPrivacy
 
 /**
  * A communication of the carrier, shown as a notification. tokenKey (the token's prefix) tags the
- * notification, so a later comm of the same campaign replaces it.
+ * notification, so a later comm of the same campaign replaces it. iconBadgePath is the badge's
+ * number, as the push names it.
  */
 data class MvnoComm(
     val id: Int,
@@ -20,18 +21,20 @@ data class MvnoComm(
     val privacy: NotificationPrivacy,
     val trackingLabel: String,
     val actions: List<Action>,
-    val iconBadgePath: String?,
-    val badgeNumber: String? = null
+    val iconBadgePath: Int?
 ) {
-    val notificationId: Int get() = id
+    val notificationId: Int = id
 
-    val tag: String? get() = tokenKey ?: token
+    val tag: String? = tokenKey ?: token
 
-    val channel: NotificationChannel get() = channelId
+    val channel: NotificationChannel = channelId
 
-    val subtitle: String? get() = textMessage
+    val subtitle: String? = textMessage
 
-    val summary: String? get() = shortTextMessage
+    val summary: String? = shortTextMessage
 
-    val image: String? get() = imageUrl
+    val image: String? = imageUrl
+
+    /** The number the notification's badge shows, when the comm gives one. */
+    val badgeNumber: Int? = iconBadgePath
 }

@@ -23,7 +23,7 @@ internal class ShowMvnoNotification(
 
     operator fun invoke(comm: MvnoComm): Promise<Boolean, Void, Void> {
         val trackingData = MvnoCommTrackingData.Simple(comm.trackingLabel, comm.token)
-        if (!frameworkWrapper.notificationsAreEnabled(comm.channel.getId())) {
+        if (!frameworkWrapper.notificationsAreEnabled(comm.channel.id)) {
             blockedTracker(trackingData)
             return deferredFactory.build<Boolean, Void, Void>().resolve(false)
         }

@@ -13,7 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 
-class CommsSettingsPresenter(
+class CommsSettingsPresenter internal constructor(
     private val saveMarketingNotificationsPreferences: SaveMarketingNotificationsPreferences,
     private val saveServiceNotificationsPreferences: SaveServiceNotificationsPreferences,
     private val getNotificationsSettings: GetNotificationsSettings,

@@ -3,7 +3,8 @@ package com.elrefen.messenger.settingsdetail.ui.viewmodel
 import android.graphics.drawable.Drawable
 import android.text.format.DateUtils
 import com.elrefen.core.util.ResourceProvider
-import com.elrefen.managesessions.data.DeviceSessionData
+import com.elrefen.managesessions.domain.DeviceSession
+import com.elrefen.managesessions.domain.DeviceType
 import unnamed.DrawableResourceIds
 import unnamed.StringIds
 
@@ -12,7 +13,7 @@ import unnamed.StringIds
  * Two rows are equal when they show the same session data.
  */
 class DeviceSessionViewModel(
-    val deviceSession: DeviceSessionData,
+    val deviceSession: DeviceSession,
     private val resourceProvider: ResourceProvider,
     private val onCloseClicked: ((DeviceSessionViewModel) -> Unit)? = null
 ) {
@@ -26,19 +27,20 @@ class DeviceSessionViewModel(
         get() {
             val lastUse = when {
                 deviceSession.isActive -> resourceProvider.getString(StringIds.manage_sessions_item_now)
-                deviceSession.lastUse > 0 -> resourceProvider.getString(
+                else -> resourceProvider.getString(
                     StringIds.manage_sessions_item_last_use,
-                    DateUtils.getRelativeTimeSpanString(deviceSession.lastUse).toString()
+                    DateUtils.getRelativeTimeSpanString(deviceSession.lastUse.time).toString()
                 )
-                else -> null
             }
             return listOfNotNull(deviceSession.location.ifBlank { null }, lastUse).joinToString(" · ")
         }
 
     val deviceDrawable: Drawable?
         get() = resourceProvider.getDrawable(
-            if (deviceSession.deviceKind.equals(DESKTOP, ignoreCase = true)) DrawableResourceIds.icn_computer
-            else DrawableResourceIds.icn_smartphone
+            when (deviceSession.deviceType) {
+                DeviceType.COMPUTER -> DrawableResourceIds.icn_computer
+                DeviceType.SMARTPHONE -> DrawableResourceIds.icn_smartphone
+            }
         )
 
     fun onClick() {
@@ -49,7 +51,4 @@ class DeviceSessionViewModel(
 
     override fun hashCode() = deviceSession.hashCode()
 
-    private companion object {
-        const val DESKTOP = "desktop"
-    }
 }

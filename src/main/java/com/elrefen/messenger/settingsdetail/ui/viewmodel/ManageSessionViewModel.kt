@@ -22,7 +22,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.ManageSessionListObserver
 
-class ManageSessionViewModel(
+class ManageSessionViewModel internal constructor(
   private val feedbackProvider: ManageSessionFeedbackProvider,
   private val resourceProvider: ResourceProvider,
   private val settingsAnalyticsTracker: SettingsAnalyticsTracker,
@@ -159,8 +159,8 @@ class ManageSessionViewModel(
     }
     scope.launch {
       getOtherDeviceSessions().run(
-          leftOperation = { shouldDisplayErrorInfo.set(true) },
-          rightOperation = { updateOtherDeviceSession(it) }
+          ifLeft = { shouldDisplayErrorInfo.set(true) },
+          ifRight = { updateOtherDeviceSession(it) }
       )
     }
   }
