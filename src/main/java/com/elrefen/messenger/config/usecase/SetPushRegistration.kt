@@ -1,4 +1,8 @@
 package com.elrefen.messenger.config.usecase
 
 /** Keeps whether this device is registered for push. */
-interface SetPushRegistration
+interface SetPushRegistration {
+    fun setRegistered(deviceToken: String)
+
+    fun setDeregistered()
+}
