@@ -11,6 +11,6 @@ public final class DefaultSupportAreaViewModel
   public static final DefaultSupportAreaViewModel instance = new DefaultSupportAreaViewModel();
 
   public DefaultSupportAreaViewModel() {
-    super(null, false, 1, null);
+    super(null, false);
   }
 }

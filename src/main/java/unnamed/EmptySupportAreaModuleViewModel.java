@@ -9,6 +9,6 @@ public final class EmptySupportAreaModuleViewModel extends SupportAreaModuleView
     public static final EmptySupportAreaModuleViewModel instance = new EmptySupportAreaModuleViewModel();
 
     public EmptySupportAreaModuleViewModel() {
-        super(null, false, 1, null);
+        super(null, false);
     }
 }

@@ -9,7 +9,7 @@ public final class EmptySupportAreaViewModel extends SupportAreaModuleViewModel 
     public static final EmptySupportAreaViewModel INSTANCE;
 
     public EmptySupportAreaViewModel() {
-        super(null, false, 1, null);
+        super(null, false);
     }
 
     static {

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elrefen.support.area.ui.view.renderer.storeappointment.SupportAreaStoreAppointmentListRenderer
 import com.elrefen.support.area.ui.view.renderer.ticketing.SupportAreaTicketsListRenderer
 
-class PageSlideTransformer(val margin: Int, val spacing: Int, val mode: Int) : ViewPager2.PageTransformer {
+class PageSlideTransformer(val margin: Int, val spacing: Int, val mode: Int = 0) : ViewPager2.PageTransformer {
 
   override fun transformPage(view: View, position: Float) {
     when(mode) {

@@ -10,6 +10,6 @@ public final class SupportAreaEmptyViewModel extends SupportAreaModuleViewModel 
     public static final SupportAreaEmptyViewModel INSTANCE = new SupportAreaEmptyViewModel();
 
     public SupportAreaEmptyViewModel() {
-        super(null, false, 1, null);
+        super(null, false);
     }
 }

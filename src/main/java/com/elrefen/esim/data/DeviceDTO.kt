@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Moshi reads this through DeviceDTOJsonAdapter, where all four fields are required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class DeviceDTO(
+data class DeviceDTO(
     @Json(name = "model")
     val model: String,
     @Json(name = "manufacturer")

@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class DeviceInfoDataSource(
+class DeviceInfoDataSource(
     private val context: Context,
     private val defaultDispatcher: CoroutineDispatcher
 ) {
@@ -61,8 +61,8 @@ internal class DeviceInfoDataSource(
 
                         SimInfoDO(
                             subscriptionId = it.subscriptionId,
-                            displayName = it.displayName?.toString(),
-                            iccId = it.iccId,
+                            operatorName = it.displayName?.toString(),
+                            simSerialNumber = it.iccId,
                             isEsim = getIsEsim(it),
                             isActive = getIsActive(subscriptionManager, it.subscriptionId)
                         )

@@ -20,7 +20,7 @@ open class EsimApiClient(
         apiClient.sendRequest(
             IsDeviceBlacklistedApiRequest(
                 deviceDTO = DeviceDTO(
-                    deviceModel = Build.MODEL,
+                    model = Build.MODEL,
                     manufacturer = Build.MANUFACTURER,
                     osVersion = Build.VERSION.SDK_INT,
                     appVersion = getAppVersion(),

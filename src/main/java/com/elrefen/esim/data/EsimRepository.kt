@@ -1,6 +1,7 @@
 package com.elrefen.esim.data
 
 import com.elrefen.commons.util.persistence.KeyValueStorage
+import unnamed.EsimPreferenceKeys.DEVICE_SUPPORTS_ESIM
 
 open class EsimRepository(
     private val preferences: KeyValueStorage,

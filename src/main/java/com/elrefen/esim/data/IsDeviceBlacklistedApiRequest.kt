@@ -11,8 +11,8 @@ import com.elrefen.apiclient.core.requestsender.ApiRequest
 class IsDeviceBlacklistedApiRequest(
     @Json(name = "request") val deviceDTO: DeviceDTO
 ) : ApiRequest<IsDeviceBlacklistedResponseDTO>(
-    bundle = "DevicesBlacklistAgent",
+    agent = "DevicesBlacklistAgent",
     version = "1",
     method = "isDeviceBlacklisted",
-    responseType = IsDeviceBlacklistedResponseDTO::class.java
+    responseClass = IsDeviceBlacklistedResponseDTO::class.java
 )

@@ -33,7 +33,7 @@ class EsimFlowView @Inject constructor(
   private val startResolvableErrorActivity: StartResolvableErrorActivity,
   private val resourceProvider: ResourceProvider
 ) {
-  private lateinit var viewModel: EsimFlowViewModel
+  internal lateinit var viewModel: EsimFlowViewModel
   /**
    * Set on every rendered status except Finished and ResolvableError. Before the first such
    * render, a back press throws because the property is uninitialized.

@@ -163,6 +163,7 @@ internal fun SupportAreaModuleDTO.toSupportAreaModuleData(): SupportAreaModuleDa
                 )
             }
         )
+        else -> UnknownModuleData(type = SupportAreaModuleType.UNKNOWN)
     }
 
 /**
@@ -180,5 +181,6 @@ internal fun SupportAreaTopicDTO.toSupportTopicData(): SupportTopicData =
         title = title,
         url = url,
         category = category,
-        subTopics = subTopics?.map { it.toSupportTopicData() }.orEmpty()
+        subTopics = subTopics?.map { it.toSupportTopicData() }.orEmpty(),
+        diagnosticWorkflow = diagnosticWorkflow?.let { DiagnosticWorkflowData(it.ticketingContext) }
     )

@@ -62,7 +62,7 @@ open class SupportAreaRepository(private val supportAreaApiClient: SupportAreaAp
                 supportAreaSubject.onNext(supportAreaDTO.toSupportAreaData().right())
             }
             .fail(Executor.Immediate) { t: SupportAreaError ->
-                if (supportAreaSubject.value == null || supportAreaSubject.value.isLeft()) {
+                if (supportAreaSubject.value == null || supportAreaSubject.value!!.isLeft()) {
                     // Reached only when no success is held, so earlier data survives a failed
                     // refresh. Clearing the timestamp lets the next MAIN call retry.
                     lastRefreshSecs = 0

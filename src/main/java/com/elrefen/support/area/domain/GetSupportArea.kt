@@ -16,7 +16,7 @@ open class GetSupportArea(
      * changes.
      */
     open operator fun invoke(): Observable<Either<SupportAreaError, SupportArea>> =
-            repository.getSupportArea()
+            repository.supportArea
                 .distinctUntilChanged{ old, new -> old == new }
                 .map {
                     // Errors pass through untouched; only a Right value is converted, using both

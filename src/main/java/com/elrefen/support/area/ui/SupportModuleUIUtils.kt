@@ -24,7 +24,7 @@ import unnamed.Layouts
  * Inflated unattached so the single addView call places it last in this group.
  */
 internal fun ViewGroup.addDivider() {
-    addView(inflate(this, Layouts.support_area_item_divider, false))
+    addView(inflate(Layouts.support_area_item_divider, false))
 }
 
 /**
@@ -36,7 +36,7 @@ internal fun List<SupportAreaModuleViewModel>.addDividers(): List<SupportAreaMod
     forEach { viewModel ->
         modulesWithDividers.addAll(
             if (viewModel is SupportChatModuleViewModel && !viewModel.emphasized) {
-                listOf(EmptySupportAreaModuleViewModel, viewModel, EmptySupportAreaModuleViewModel)
+                listOf(EmptySupportAreaModuleViewModel.instance, viewModel, EmptySupportAreaModuleViewModel.instance)
             } else {
                 listOf(viewModel)
             }
@@ -71,7 +71,7 @@ internal fun List<SupportAreaModuleViewModel>.addDividers(): List<SupportAreaMod
  */
 internal fun List<SupportAreaModuleViewModel>.addHeader(): List<SupportAreaModuleViewModel> {
     val modulesAndHeader = toMutableList()
-    modulesAndHeader.add(0, EmptySupportAreaViewModel)
+    modulesAndHeader.add(0, EmptySupportAreaViewModel.INSTANCE)
     return modulesAndHeader
 }
 
@@ -109,7 +109,7 @@ internal fun List<SupportAreaModuleViewModel>.addSpacers(): List<SupportAreaModu
             } else {
                 listOf(
                     viewModel,
-                    DefaultSupportAreaViewModel
+                    DefaultSupportAreaViewModel.instance
                 )
             }
         )

@@ -35,9 +35,9 @@ internal class SupportTypeAdapterRegister {
         builder.apply {
             // The polymorphic factory asks Moshi for each subtype's adapter, so these three
             // modules decode to the instance the lambda returns.
-            add(SearchModule::class.java, EmptyMoshiAdapter { SearchModule })
-            add(ContactAgentModule::class.java, EmptyMoshiAdapter { ContactAgentModule })
-            add(UnknownModule::class.java, EmptyMoshiAdapter { UnknownModule })
+            add(SearchModule::class.java, EmptyMoshiAdapter { SearchModule.INSTANCE })
+            add(ContactAgentModule::class.java, EmptyMoshiAdapter { ContactAgentModule.INSTANCE })
+            add(UnknownModule::class.java, EmptyMoshiAdapter { UnknownModule.INSTANCE })
             // The subtype is chosen by the "type" key; labels must be unique and match exactly.
             // Note "incidences" maps to TicketsListModuleDTO, not to a name like its class.
             // Unrecognised labels decode to UnknownModule instead of failing, so a new server
@@ -64,7 +64,7 @@ internal class SupportTypeAdapterRegister {
                     .withSubtype(StoreAppointmentListModuleDTO::class.java, "storeAppointmentList")
                     .withSubtype(TicketsListModuleDTO::class.java, "incidences")
                     .withSubtype(UnknownModule::class.java, "unknown")
-                    .withDefaultValue(UnknownModule)
+                    .withDefaultValue(UnknownModule.INSTANCE)
             // The factory only handles SupportAreaModuleDTO itself; subtypes requested directly
             // use their own adapters.
             add(factory)

@@ -34,7 +34,7 @@ class SupportAreaBookingsRenderer(supportAreaContainer: ViewGroup, supportAreaAc
         rowView.setTitle(titleLabel)
         rowView.setAssetResource(DrawableIds5.icn_bookings)
         rowView.setBackgroundType(if (module.emphasized) 1 else 0)
-        fixMarginIfNotEmphasized(module, rowView)
+        module.fixMarginIfNotEmphasized(rowView)
 
         // For an openCount of 3 the plural form is chosen by 3 and 3 is also the format argument.
         // Zero or less shows the no-bookings text.

@@ -35,12 +35,12 @@ class SupportAreaHighlightedModuleRenderer(supportAreaContainer: ViewGroup, modu
             else -> Image(null, 0)
         }
         rowView.setAssetType(image.type)
-        rowView.setAssetResource(image.resource)
+        rowView.setAssetResource(image.resource ?: 0)
         rowView.setTitle(module.title)
         rowView.setSubtitle(module.subtitle)
         // Inverse rows skip the margin adjustment.
         if (!module.inverse) {
-            fixMarginIfNotEmphasized(module, rowView)
+            module.fixMarginIfNotEmphasized(rowView)
         }
         if (module.shouldOverlayHeader) {
             view.findViewById<View>(ViewIds2.support_outer_highlighted_background).visibility = View.VISIBLE

@@ -31,7 +31,7 @@ class SupportAreaMyTicketsRenderer(
             title = this@SupportAreaMyTicketsRenderer.context.getString(StringResources6.support_area_my_tickets_title)
             setAssetType(1)
             assetResource = DrawableIds5.icn_tickets
-            backgroundType = 1
+            setBackgroundType(1)
             setOnClickListener {
                 supportAreaActionsListener.onGoToMyTickets(module.trackingContext)
             }
