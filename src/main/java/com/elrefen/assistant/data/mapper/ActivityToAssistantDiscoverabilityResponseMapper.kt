@@ -25,7 +25,7 @@ import java.security.InvalidParameterException
 /**
  * Builds a discoverability response from the first attachment found across all activities.
  */
-internal class ActivityToAssistantDiscoverabilityResponseMapper :
+class ActivityToAssistantDiscoverabilityResponseMapper :
     MapperAdapter<List<Activity>, Either<AssistantError, AssistantResponse>>() {
 
     /**

@@ -4,8 +4,8 @@ import com.squareup.moshi.Json
 import java.io.Serializable
 
 /**
- * What is sent to the assistant: [text] is shown in the conversation and [value] is sent; each
- * defaults to the other. [type] is the "type" label of its JSON (AssistantTypeAdapterRegister).
+ * What is sent to the assistant. [request] is the text sent: the given value, or else the text
+ * shown in the conversation. [type] is the "type" label of its JSON (AssistantTypeAdapterRegister).
  */
 open class AssistantRequest(
     value: String? = null,
@@ -13,15 +13,8 @@ open class AssistantRequest(
     @Json(name = "type") val type: Type
 ) : Serializable {
 
-    @Json(name = "text")
-    val text: String = text ?: value.orEmpty()
-
-    @Json(name = "value")
-    val value: String = value ?: text.orEmpty()
-
-    /** What is sent, as logged. */
-    val request: String
-        get() = value
+    @Json(name = "request")
+    val request: String = value ?: text.orEmpty()
 
     /** Whether the request was spoken rather than typed. */
     @Json(name = "is_voice")

@@ -4,4 +4,4 @@ import com.squareup.moshi.JsonClass
 
 /** Text the user typed or said. */
 @JsonClass(generateAdapter = true)
-class MessageRequest(text: String = "") : AssistantRequest(text = text, type = Type.MESSAGE)
+class MessageRequest(val text: String = "") : AssistantRequest(text = text, type = Type.MESSAGE)

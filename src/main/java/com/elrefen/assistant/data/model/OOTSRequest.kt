@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
 /** Asks the out-of-the-box support service about [text], within [contextFilter]. */
 @JsonClass(generateAdapter = true)
 class OOTSRequest(
-    text: String,
+    val text: String,
     @Json(name = "contextFilter") val contextFilter: String
 ) : AssistantRequest(text = text, type = Type.OOTS) {
     companion object {

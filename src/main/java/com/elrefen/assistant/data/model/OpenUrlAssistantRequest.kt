@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
 /** Tells the assistant that a link of its answer was opened. */
 @JsonClass(generateAdapter = true)
 class OpenUrlAssistantRequest(
-    text: String,
+    val text: String,
     @Json(name = "url") val url: String
-) : AssistantRequest(text = text, value = url, type = Type.OPENURL)
+) : AssistantRequest(text = text, type = Type.OPENURL)

@@ -10,6 +10,6 @@ import com.elrefen.directline.model.channeldata.response.Intent
  */
 @JsonClass(generateAdapter = true)
 class PostBackAssistantRequest(
-    text: String,
+    val text: String,
     @Json(name = "intent") val intent: Intent
 ) : AssistantRequest(text = text, type = Type.POSTBACK)

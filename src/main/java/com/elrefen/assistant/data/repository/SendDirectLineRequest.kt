@@ -20,7 +20,7 @@ open class SendDirectLineRequest(
     private val directLine: DirectLine,
     private val requestChannelDataFactory: RequestChannelDataFactory
 ) {
-    open fun send(conversationId: String, request: AssistantRequest, dialogContext: List<DialogContext>): Observable<Activity> {
+    open fun send(conversationId: String, request: AssistantRequest, dialogContext: List<DialogContext>?): Observable<Activity> {
         val auraCommand = when (request) {
             is PostBackAssistantRequest -> SuggestionAuraCommand(request.intent)
             is GetDiscoverabilityElementsRequest -> SuggestionAuraCommand(Intent(request.intent, emptyList()))
@@ -29,8 +29,8 @@ open class SendDirectLineRequest(
         }
         val activity = Activity().apply {
             type = "message"
-            text = request.text
-            channelData = requestChannelDataFactory.create(request, dialogContext, auraCommand)
+            text = request.request
+            channelData = requestChannelDataFactory.create(request, dialogContext.orEmpty(), auraCommand)
         }
         return directLine.postActivity(conversationId, activity)
     }

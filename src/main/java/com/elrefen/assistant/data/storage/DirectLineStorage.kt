@@ -30,7 +30,7 @@ open class DirectLineStorage(private val keyValueStorage: KeyValueStorage) {
 
     open fun getDialogContext(): Optional<String> = get(AssistantPrefKeys.dialogContext)
 
-    open fun setDialogContext(dialogContext: String) = set(AssistantPrefKeys.dialogContext, dialogContext)
+    open fun setDialogContext(dialogContext: String?) = set(AssistantPrefKeys.dialogContext, dialogContext)
 
     open fun resetDialogContext() = keyValueStorage.removeValue(AssistantPrefKeys.dialogContext)
 
@@ -60,13 +60,13 @@ open class DirectLineStorage(private val keyValueStorage: KeyValueStorage) {
 
     open fun getLastRequest(): Optional<String> = get(AssistantPrefKeys.lastRequest)
 
-    open fun setLastRequest(json: String) = set(AssistantPrefKeys.lastRequest, json)
+    open fun setLastRequest(json: String?) = set(AssistantPrefKeys.lastRequest, json)
 
     open fun resetLastRequest() = keyValueStorage.removeValue(AssistantPrefKeys.lastRequest)
 
     open fun getLastResponse(): Optional<String> = get(AssistantPrefKeys.lastResponse)
 
-    open fun setLastResponse(json: String) = set(AssistantPrefKeys.lastResponse, json)
+    open fun setLastResponse(json: String?) = set(AssistantPrefKeys.lastResponse, json)
 
     open fun resetLastResponse() = keyValueStorage.removeValue(AssistantPrefKeys.lastResponse)
 

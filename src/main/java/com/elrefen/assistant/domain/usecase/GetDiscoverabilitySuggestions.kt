@@ -1,5 +1,6 @@
 package com.elrefen.assistant.domain.usecase
 
+import com.elrefen.assistant.domain.model.discoverability.toDiscoverabilityElement
 import com.elrefen.assistant.data.repository.DiscoverabilityRepository
 import com.elrefen.assistant.domain.model.discoverability.DiscoverabilityElement
 import io.reactivex.Single

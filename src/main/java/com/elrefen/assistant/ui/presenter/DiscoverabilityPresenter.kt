@@ -46,7 +46,7 @@ class DiscoverabilityPresenter(
     }
 
     fun onViewVisible() {
-        val networkAvailable = networkUtils.isConnected()
+        val networkAvailable = networkUtils.isConnected
         when {
             networkAvailable -> loadDiscoverabilityArea(false)
             // Without a connection, no request is made and only the error is shown.

@@ -2,6 +2,7 @@ package com.elrefen.assistant.data.model.discoverability
 
 import com.google.gson.annotations.SerializedName
 import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /**
@@ -14,6 +15,7 @@ sealed class DiscoverabilityElementData(
     abstract val displayText: String
 }
 
+@JsonClass(generateAdapter = true)
 data class DiscoverabilityCategoryData(
     val text: String,
     val textSpeak: String,
@@ -26,11 +28,16 @@ data class DiscoverabilityCategoryData(
     val id: String
         get() = text
 
+    /** The category's elements, as the help area lists them under it. */
+    val suggestions: List<DiscoverabilityElementData>
+        get() = elements
+
     companion object {
         const val TYPE = "category"
     }
 }
 
+@JsonClass(generateAdapter = true)
 data class DiscoverabilitySuggestionData(
     val text: String,
     override val displayText: String,
@@ -41,6 +48,7 @@ data class DiscoverabilitySuggestionData(
     }
 }
 
+@JsonClass(generateAdapter = true)
 data class DiscoverabilityTextData(
     override val displayText: String
 ) : DiscoverabilityElementData(TYPE) {

@@ -59,4 +59,9 @@ open class GetAssistantSupportTopic(private val repository: AssistantRepository,
                 .distinctUntilChanged()
                 .doOnDispose { stopAssistant() }
     }
+
+    /** The topic a flow answer leads to: the answer's text, with no out-of-the-box text. */
+    private fun transformFlowResponse(response: AssistantConversationResponse): SupportTopic = response.toSupportTopic()
+
+    private fun AssistantConversationResponse.toSupportTopic(): SupportTopic = SupportTopic(text, null)
 }

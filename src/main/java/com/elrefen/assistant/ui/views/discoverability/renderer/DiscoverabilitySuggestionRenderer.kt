@@ -21,7 +21,7 @@ class DiscoverabilitySuggestionRenderer(
     override fun hookListeners(rootView: View) {
         rootView.setOnClickListener {
             // Reads content when clicked, so it matches whichever suggestion is currently bound.
-            listener.onSuggestionSelected(content.suggestionId)
+            listener.onSuggestionSelected(content.id)
         }
     }
 

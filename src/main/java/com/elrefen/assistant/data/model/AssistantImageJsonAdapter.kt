@@ -1,0 +1,45 @@
+package com.elrefen.assistant.data.model
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class AssistantImageJsonAdapter(moshi: Moshi) : JsonAdapter<AssistantImage>() {
+
+  private val options: JsonReader.Options = JsonReader.Options.of("url")
+
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "url")
+
+  override fun toString(): String = "GeneratedJsonAdapter(AssistantImage)"
+
+  override fun fromJson(reader: JsonReader): AssistantImage {
+    var url: String? = null
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> url = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
+        -1 -> {
+          // Unknown name, skip it.
+          reader.skipName()
+          reader.skipValue()
+        }
+      }
+    }
+    reader.endObject()
+    return AssistantImage(
+        url = url ?: throw Util.missingProperty("url", "url", reader)
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, value_: AssistantImage?) {
+    if (value_ == null) {
+      throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+    }
+    writer.beginObject()
+    writer.name("url")
+    stringAdapter.toJson(writer, value_.url)
+    writer.endObject()
+  }
+}

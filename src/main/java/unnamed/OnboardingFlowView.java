@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The assistant's onboarding screens, driven by AssistantOnboardingFlowPresenter.
+ */
+public interface OnboardingFlowView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tracks the assistant's onboarding flow.
+ */
+public interface OnboardingTracker {
+}
