@@ -9,7 +9,7 @@ open class AvatarRepository internal constructor(private val storage: AvatarStor
         storage.save(userId, path)
     }
 
-    open fun getAvatarPath(userId: String): String? = storage[userId]
+    open fun getAvatarPath(userId: String): String? = storage.get(userId)
 
     open fun removePath(userId: String) {
         storage.remove(userId)

@@ -10,6 +10,7 @@ import com.elrefen.commons.concurrent.JobDispatcher;
 import com.elrefen.commons.log.Logger;
 import com.elrefen.commons.util.persistence.SharedPreferencesKeyValueStorage;
 import com.elrefen.deferred.DeferredFactory;
+import com.elrefen.deferred.FailFilter;
 import com.elrefen.deferred.Promise;
 import com.elrefen.json.MoshiJson;
 import com.elrefen.messenger.config.domain.DashboardSection;
@@ -183,7 +184,7 @@ public class SharedPreferencesMVNOSessionConfigStorage {
         return jobDispatcher.execute(
             JobConfig.h,
             () -> retrieveSync()
-        ).then(new ResultFilter(1));
+        ).then((FailFilter) new ResultFilter(1));
     }
 
     /**

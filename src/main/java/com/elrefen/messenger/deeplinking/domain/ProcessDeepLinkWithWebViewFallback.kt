@@ -13,7 +13,7 @@ import com.elrefen.messenger.mvno.usecase.TrackMvnoCommOpened
  * trackingData, from a communication's notification, counts the communication as opened: at
  * once, or as opened after deferral when a kept link is processed again.
  */
-open class ProcessDeepLinkWithWebViewFallback(
+open class ProcessDeepLinkWithWebViewFallback internal constructor(
     private val deepLinkBusinessLogic: DeepLinkBusinessLogic,
     private val loggedAccount: HasLoggedAccount,
     private val deferDeepLink: DeferDeepLink,

@@ -9,6 +9,7 @@ import com.annimon.stream.Stream;
 import com.elrefen.commons.log.Logger;
 import com.elrefen.deferred.Deferred;
 import com.elrefen.deferred.DeferredFactory;
+import com.elrefen.deferred.DoneFilter;
 import com.elrefen.deferred.Promise;
 
 import unnamed.ArgumentToStringFunction;
@@ -59,7 +60,7 @@ public class SmsAutoFillJsApi {
         } else {
             deferred.resolve("false");
         }
-        return deferred.then(new ResultFilter("true", 1));
+        return deferred.then((DoneFilter) new ResultFilter("true", 1));
     }
 
     @SuppressLint("AddJavascriptInterface")

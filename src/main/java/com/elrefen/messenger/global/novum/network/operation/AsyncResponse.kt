@@ -18,7 +18,7 @@ abstract class AsyncResponse : RetryableOperationResponse() {
     /**
      * An absent retryLater gives an empty Optional. For example, 1500 becomes 1500L.
      */
-    override fun getDelayInMilliseconds(): Optional<Long> = Optional.ofNullable(retryLaterValue)
+    override fun getDelayInMilliseconds(): Optional<Long> = Optional.ofNullable<Int>(retryLaterValue)
         .map { intValue: Int -> intValue.toLong() }
 
     override fun getSessionToken(): String? = sessionTokenValue

@@ -11,7 +11,7 @@ import com.elrefen.messenger.global.novum.network.domain.OpenIdConfigDTO
 @JsonClass(generateAdapter = true)
 class GetLoginConfigResponse {
     @Json(name = "openId")
-    var openIdConfigDTO: OpenIdConfigDTO? = null
+    var openIdConfig: OpenIdConfigDTO? = null
 
     @Json(name = "signUpUrl")
     var signUpUrl: String? = null
@@ -23,7 +23,7 @@ class GetLoginConfigResponse {
      * This is false when the reply omits the name.
      */
     @Json(name = "useSSOBrowser")
-    var useSSOBrowser = false
+    var useSsoBrowser = false
 
     /**
      * The list and each of its elements may be null.

@@ -1,0 +1,95 @@
+package com.elrefen.messenger.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import unnamed.SubtitledAccountSwitcherItemViewModel;
+
+/**
+ * Binds SubtitledAccountSwitcherItemViewModel to the user_account_switcher_max_lines_item layout; variable 6 is the view model.
+ */
+public class UserAccountSwitcherMaxLinesItemBindingImpl extends UserAccountSwitcherMaxLinesItemBinding {
+
+    public UserAccountSwitcherMaxLinesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
+    }
+    private UserAccountSwitcherMaxLinesItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setViewModel((SubtitledAccountSwitcherItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable SubtitledAccountSwitcherItemViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SubtitledAccountSwitcherItemViewModel viewModel = this.viewModel;
+        // 0x2 is a full rebind, which also reads the view model.
+        if ((dirtyFlags & 0x2L) != 0) {
+            dirtyFlags |= 0x1L;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.title.setText(viewModel != null ? viewModel.getId() : null);
+            this.subtitle.setText(viewModel != null ? viewModel.subtitle.get() : null);
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
