@@ -46,24 +46,24 @@ open class GetWebNavigationModeForUrl(private val getWebConfiguration: GetWebCon
 
             val navMode = WebNavigationMode(
                 name = name,
-                showTopBar = showTopBar,
-                lightTopBarModalColor = lightThemeModal,
-                darkTopBarModalColor = darkThemeModal,
-                lightTopBarModalVariant = lightThemeModalVariant,
-                darkTopBarModalVariant = darkThemeModalVariant,
+                isTopBar = showTopBar,
+                topBarLightColor = lightThemeModal,
+                topBarDarkColor = darkThemeModal,
+                topBarLightColorVariant = lightThemeModalVariant,
+                topBarDarkColorVariant = darkThemeModalVariant,
                 presentation = presentation
             )
-            return navMode to DefaultDebugMatchInfo
+            return navMode to DefaultDebugMatchInfo.INSTANCE
         }
         // 2 -> Resolve by config pattern
         val configuredNavigationModes = getWebConfiguration.execute().navigationModes
         // Patterns are tried in list order with a plain substring test, so the first entry
         // containing any matching fragment wins over later ones.
-        configuredNavigationModes.patterns.forEach { patternToModesList ->
+        configuredNavigationModes.getPatterns().forEach { patternToModesList ->
             patternToModesList.second.find { url.contains(it) }?.let {
                 return patternToModesList.first to ConfigPatternMatch(
                     it,
-                    configuredNavigationModes.patterns
+                    configuredNavigationModes.getPatterns()
                 )
             }
         }
