@@ -26,10 +26,10 @@ class GetLoginConfigResponse {
     var useSsoBrowser = false
 
     /**
-     * The list and each of its elements may be null.
+     * The list may be null.
      */
     @Json(name = "legalLinks")
-    var legalLinks: List<LegalLinkDTO?>? = null
+    var legalLinks: List<LegalLinkDTO>? = null
 
     @Json(name = "nonClientsUrl")
     var nonClientsUrl: String? = null
