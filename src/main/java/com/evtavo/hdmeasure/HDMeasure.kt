@@ -40,7 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.NotificationHelper
+import com.evtavo.hdmeasure.helpers.NotificationHelper
 
 object HDMeasure {
 

@@ -13,6 +13,9 @@ data class LPAuthenticationParams @JvmOverloads constructor(
     val codeVerifier: String? = null,
     val certificatePinningKeys: List<String>? = null
 ) {
+    /** Whether this AUTH login steps an anonymous consumer up to an authenticated one. */
+    var performStepUp: Boolean = false
+
     /** True for params that sign in a known consumer (AUTH), false for anonymous and sign-up. */
     fun isAuthenticated(): Boolean = authType == LPAuthenticationType.AUTH
 }

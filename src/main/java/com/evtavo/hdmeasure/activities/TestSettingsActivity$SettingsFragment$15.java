@@ -19,7 +19,7 @@ class TestSettingsActivity$SettingsFragment$15 implements Preference.OnPreferenc
     */
    @Override
    public boolean onPreferenceClick(Preference preference) {
-      HDAuthenticate.Companion companion = HDAuthenticate.companion;
+      HDAuthenticate.Companion companion = HDAuthenticate.Companion;
       Session session = companion.getInstance(this.context).getSessionManager().getSessionBlocking("default");
       HDAuthenticate auth = companion.getInstance(this.context);
       auth.switchDefaultSession(session, null);

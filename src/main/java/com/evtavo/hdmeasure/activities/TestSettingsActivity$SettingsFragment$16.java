@@ -19,7 +19,7 @@ class TestSettingsActivity$SettingsFragment$16 implements Preference.OnPreferenc
     */
    @Override
    public boolean onPreferenceClick(Preference preference) {
-      HDAuthenticate.Companion companion = HDAuthenticate.companion;
+      HDAuthenticate.Companion companion = HDAuthenticate.Companion;
       Session session = companion.getInstance(this.context).getSessionManager().getSessionBlocking("tech_support");
       HDAuthenticate auth = companion.getInstance(this.context);
       auth.switchDefaultSession(session, null);

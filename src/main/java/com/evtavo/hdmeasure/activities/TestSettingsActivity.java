@@ -21,7 +21,7 @@ import android.preference.PreferenceFragment;
 import android.preference.PreferenceScreen;
 
 import com.evtavo.hdauthenticate.HDAuthenticate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.HDMeasure;
 import com.evtavo.hdmeasure.config.ConfigHandler;
 import com.evtavo.hdmeasure.data.DataUsage;
@@ -91,7 +91,7 @@ public class TestSettingsActivity extends BaseActivity {
 			final Context context = getActivity().getApplicationContext();
 			final SharedPreferences preferences = PreferenceHelper.getPreferences(getActivity());
 			final Preference findUserId = findPreference("configValue");
-			final HDAuthenticate auth = HDAuthenticate.companion.getInstance(getActivity());
+			final HDAuthenticate auth = HDAuthenticate.Companion.getInstance(getActivity());
 
 			// the tech support preference is not shown in the general category
 			techSupportPref = (CheckBoxPreference) findPreference(getString(StringResources.sb_userTechSupport));
@@ -358,7 +358,7 @@ public class TestSettingsActivity extends BaseActivity {
 					final EditTextPreference dataWifiAlltimePref = (EditTextPreference) findPreference("dataWifiAlltime");
 
 					IResultManager resultManager = new ResultManager(context);
-					final DataUsage todayUsage = resultManager.getDataUsage(Enums$TimePeriod.TODAY);
+					final DataUsage todayUsage = resultManager.getDataUsage(Enums.TimePeriod.TODAY);
 					final DataUsage alltimeUsage = resultManager.getDataUsage();
 
 					// Preference summaries are UI state, so they are set on the main looper.

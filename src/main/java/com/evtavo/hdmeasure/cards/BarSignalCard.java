@@ -32,7 +32,7 @@ import unnamed.StringResources12;
  */
 public class BarSignalCard extends CardTime {
     /**
-     * Static, so every instance shares it. setPeriod on one card changes the period used by all of
+     * Static, so every instance shares it. setTimePeriod on one card changes the period used by all of
      * them.
      */
     public static Enums.TimePeriod period = Enums.TimePeriod.ONE_WEEK;
@@ -126,7 +126,7 @@ public class BarSignalCard extends CardTime {
      * again.
      */
     @Override
-    public final void setPeriod(Enums.TimePeriod timePeriod) {
+    public final void setTimePeriod(Enums.TimePeriod timePeriod) {
         period = timePeriod;
 
         int[] colors = ColorTemplate.b;

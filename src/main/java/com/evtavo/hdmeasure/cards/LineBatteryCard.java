@@ -18,7 +18,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.cards.types.CardTime;
 import com.evtavo.hdmeasure.results.ResultManager;
 
@@ -41,7 +41,7 @@ public class LineBatteryCard extends CardTime {
      * This is static, so every battery card shares one period, and the axis formatter reads it
      * too.
      */
-    public static Enums$TimePeriod period = Enums$TimePeriod.ONE_WEEK;
+    public static Enums.TimePeriod period = Enums.TimePeriod.ONE_WEEK;
     public Legend legend;
     public long windowStart = -1;
 
@@ -95,7 +95,7 @@ public class LineBatteryCard extends CardTime {
     }
 
     @Override
-    public final void setTimePeriod(final Enums$TimePeriod timePeriod) {
+    public final void setTimePeriod(final Enums.TimePeriod timePeriod) {
         // The period is stored before the reload so the new task, its axis setup and the labels
         // all see it.
         LineBatteryCard.period = timePeriod;
@@ -125,7 +125,7 @@ public class LineBatteryCard extends CardTime {
             dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             Cursor cursor;
-            if (period == Enums$TimePeriod.TODAY) {
+            if (period == Enums.TimePeriod.TODAY) {
                 // The window starts 23 hours back, then floors to a whole UTC hour. At 14:37 UTC
                 // this gives 15:37 the day before, then 15:00, so the 24-hour axis ends just past
                 // now.
@@ -251,7 +251,7 @@ public class LineBatteryCard extends CardTime {
 
             // Runs on the UI thread before the query. Five forced labels across 24 hours put one
             // every 6 hours.
-            if (period == Enums$TimePeriod.TODAY) {
+            if (period == Enums.TimePeriod.TODAY) {
 
                 XAxis xAxis = chart.getXAxis();
                 xAxis.setAxisMinimum(0);

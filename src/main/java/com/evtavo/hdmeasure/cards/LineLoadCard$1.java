@@ -1,7 +1,7 @@
 package com.evtavo.hdmeasure.cards;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -19,7 +19,7 @@ class LineLoadCard$1 extends ValueFormatter {
     @Override
     public String getFormattedValue(float value) {
         DateFormat dateFormat;
-        if (LineLoadCard.period == Enums$TimePeriod.TODAY) {
+        if (LineLoadCard.period == Enums.TimePeriod.TODAY) {
             dateFormat = new SimpleDateFormat("E HH:mm", Locale.ENGLISH);
         } else {
             dateFormat = new SimpleDateFormat("E", Locale.ENGLISH);

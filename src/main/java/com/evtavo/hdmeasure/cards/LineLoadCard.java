@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.cards.types.CardTime;
 import com.evtavo.hdmeasure.results.ResultManager;
 
@@ -36,7 +36,7 @@ public class LineLoadCard extends CardTime {
     /**
      * Shared by all load cards and read by the axis formatter.
      */
-    public static Enums$TimePeriod period = Enums$TimePeriod.ONE_WEEK;
+    public static Enums.TimePeriod period = Enums.TimePeriod.ONE_WEEK;
 
     public long windowStart = -1;
 
@@ -85,7 +85,7 @@ public class LineLoadCard extends CardTime {
     }
 
     @Override
-    public final void setTimePeriod(final Enums$TimePeriod timePeriod) {
+    public final void setTimePeriod(final Enums.TimePeriod timePeriod) {
         // The period is stored first so the task, its axis setup and the labels see the new value.
         LineLoadCard.period = timePeriod;
         new LoadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -111,7 +111,7 @@ public class LineLoadCard extends CardTime {
             dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Cursor cursor;
 
-            if (period == Enums$TimePeriod.TODAY) {
+            if (period == Enums.TimePeriod.TODAY) {
                 // Same window as the battery card: 23 hours back, floored to the hour. For
                 // example, 14:37 UTC gives 15:00 the previous day.
                 windowStart = (new Date().getTime() - 1 * DateUtils.DAY_IN_MILLIS)
@@ -187,7 +187,7 @@ public class LineLoadCard extends CardTime {
         @Override
         public final void onPreExecute() {
 
-            if (period == Enums$TimePeriod.TODAY) {
+            if (period == Enums.TimePeriod.TODAY) {
 
                 XAxis xAxis = chart.getXAxis();
                 xAxis.setAxisMinimum(0);

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.cards.types.CardTime;
 import com.evtavo.hdmeasure.helpers.BearerHelper;
 import com.evtavo.hdmeasure.results.ResultManager;
@@ -34,7 +34,7 @@ public class PieBearerCard extends CardTime {
 	 * Static, so every PieBearerCard shares one period; changing it on one card changes what all
 	 * of them show on their next update.
 	 */
-	public static Enums$TimePeriod selectedPeriod = Enums$TimePeriod.ONE_WEEK;
+	public static Enums.TimePeriod selectedPeriod = Enums.TimePeriod.ONE_WEEK;
 
 	public final Context context;
 	public final PieChart chart;
@@ -95,7 +95,7 @@ public class PieBearerCard extends CardTime {
     }
 
 	@Override
-	public final void setTimePeriod(Enums$TimePeriod timePeriod) {
+	public final void setTimePeriod(Enums.TimePeriod timePeriod) {
 		PieBearerCard.selectedPeriod = timePeriod;
 
 		updateChart();
@@ -109,12 +109,12 @@ public class PieBearerCard extends CardTime {
 
 		// The title and the query window are chosen together. Any period other than TODAY or
 		// ONE_WEEK gets the all-time query with no timestamp filter.
-		if(selectedPeriod == Enums$TimePeriod.TODAY) {
+		if(selectedPeriod == Enums.TimePeriod.TODAY) {
 			StringBuilder builder = new StringBuilder();
 			MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleBearer, builder, " ");
 			title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
 			cursor = resultManager.getDb().rawQuery("SELECT bearer, COUNT(bearer) FROM test_result WHERE timestamp > datetime('now', '-1 days') GROUP BY bearer", null);
-		} else if(selectedPeriod == Enums$TimePeriod.ONE_WEEK) {
+		} else if(selectedPeriod == Enums.TimePeriod.ONE_WEEK) {
 			StringBuilder builder = new StringBuilder();
 			MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleBearer, builder, " ");
 			title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());

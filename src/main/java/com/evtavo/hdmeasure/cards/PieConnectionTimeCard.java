@@ -15,7 +15,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.cards.types.CardTime;
 import com.evtavo.hdmeasure.results.ResultManager;
 
@@ -33,7 +33,7 @@ public class PieConnectionTimeCard extends CardTime {
 	/**
 	 * Static, so the period is shared by every instance of this card.
 	 */
-	public static Enums$TimePeriod selectedPeriod = Enums$TimePeriod.ONE_WEEK;
+	public static Enums.TimePeriod selectedPeriod = Enums.TimePeriod.ONE_WEEK;
 	/**
 	 * Of these columns, only ping_avg_ms is read when building the chart.
 	 */
@@ -95,7 +95,7 @@ public class PieConnectionTimeCard extends CardTime {
     }
 
 	@Override
-	public final void setTimePeriod(Enums$TimePeriod timePeriod) {
+	public final void setTimePeriod(Enums.TimePeriod timePeriod) {
 		PieConnectionTimeCard.selectedPeriod = timePeriod;
 
 		updateChart();
@@ -135,7 +135,7 @@ public class PieConnectionTimeCard extends CardTime {
 		public final void onPreExecute() {
 			// Only TODAY differs. Every other period, ALL_TIME included, gets the past-week title,
 			// matching the 7-day window used in doInBackground.
-			if(selectedPeriod == Enums$TimePeriod.TODAY) {
+			if(selectedPeriod == Enums.TimePeriod.TODAY) {
 				StringBuilder builder = new StringBuilder();
 				MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleConnectivityTimeDistribution, builder, " ");
 				title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
@@ -149,7 +149,7 @@ public class PieConnectionTimeCard extends CardTime {
 		@Override
 		public final Void doInBackground(Void... params) {
 			Cursor cursor;
-			if(selectedPeriod == Enums$TimePeriod.TODAY) {
+			if(selectedPeriod == Enums.TimePeriod.TODAY) {
 				// test_type is passed as a bound argument, not concatenated into the selection.
 				cursor = resultManager.getDb().query("test_result", columns, "timestamp >  datetime('now', '-24 hours')  AND test_type = ?", new String[]{"connectivity"}, null, null, "timestamp ASC");
 			} else {

@@ -9,7 +9,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.data.DataUsage;
 
 import java.text.DecimalFormat;
@@ -36,7 +36,7 @@ class PieDataUsageCard$RefreshDataUsage$1 implements Runnable {
 
     public void run() {
         PieDataUsageCard outer = task.this$0;
-        Enums$TimePeriod selectedPeriod = PieDataUsageCard.selectedPeriod;
+        Enums.TimePeriod selectedPeriod = PieDataUsageCard.selectedPeriod;
         ArrayList<PieEntry> yValues = new ArrayList<>();
         // Byte counts are divided by 1,000,000, giving decimal megabytes. For example, 3,400,000
         // bytes becomes 3.4, shown as "3MB" by the "#" format.
@@ -79,17 +79,17 @@ class PieDataUsageCard$RefreshDataUsage$1 implements Runnable {
         Context context = outer.context;
         // Title and centre text are set only for ALL_TIME, TODAY and ONE_WEEK; any other period
         // leaves both as they were.
-        if(PieDataUsageCard.selectedPeriod == Enums$TimePeriod.ALL_TIME) {
+        if(PieDataUsageCard.selectedPeriod == Enums.TimePeriod.ALL_TIME) {
             StringBuilder builder = new StringBuilder();
             MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_allTime)).toString());
             chart.setCenterText((new StringBuilder()).append(deviceDataFormat.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
-        } else if(PieDataUsageCard.selectedPeriod == Enums$TimePeriod.TODAY) {
+        } else if(PieDataUsageCard.selectedPeriod == Enums.TimePeriod.TODAY) {
             StringBuilder builder = new StringBuilder();
             MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
             chart.setCenterText((new StringBuilder()).append(deviceDataFormat.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
-        } else if(PieDataUsageCard.selectedPeriod == Enums$TimePeriod.ONE_WEEK) {
+        } else if(PieDataUsageCard.selectedPeriod == Enums.TimePeriod.ONE_WEEK) {
             StringBuilder builder = new StringBuilder();
             MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());

@@ -9,7 +9,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.data.DeviceDataUsage;
 import com.evtavo.hdmeasure.helpers.AppModeHelper;
 
@@ -39,7 +39,7 @@ class PieDeviceDataUsageCard$RefreshDataUsage$1 implements Runnable {
 
     public void run() {
         PieDeviceDataUsageCard outer = task.this$0;
-        Enums$TimePeriod selectedPeriod = PieDeviceDataUsageCard.selectedPeriod;
+        Enums.TimePeriod selectedPeriod = PieDeviceDataUsageCard.selectedPeriod;
         ArrayList<PieEntry> yValues = new ArrayList<>();
         // Bytes become decimal megabytes, as in the data usage card; for example, 1,200,000 bytes
         // becomes 1.2.
@@ -88,19 +88,19 @@ class PieDeviceDataUsageCard$RefreshDataUsage$1 implements Runnable {
         PieChart chart = outer.chart;
         // Title and centre text are set only for ALL_TIME, TODAY and ONE_WEEK; any other period
         // leaves both unchanged.
-        if(PieDeviceDataUsageCard.selectedPeriod == Enums$TimePeriod.ALL_TIME) {
+        if(PieDeviceDataUsageCard.selectedPeriod == Enums.TimePeriod.ALL_TIME) {
             StringBuilder builder = new StringBuilder();
             MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_allTime)).toString());
             // Example: mobile DL 3.4, WiFi DL 1.2 and mobile UL 0.5 give 4.6 in mode 0 and 5.1 in
             // mode 1. Both show as "5" because "#" rounds to whole megabytes.
             chart.setCenterText((new StringBuilder()).append(format.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
-        } else if(PieDeviceDataUsageCard.selectedPeriod == Enums$TimePeriod.TODAY) {
+        } else if(PieDeviceDataUsageCard.selectedPeriod == Enums.TimePeriod.TODAY) {
             StringBuilder builder = new StringBuilder();
             MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
             chart.setCenterText((new StringBuilder()).append(format.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
-        } else if(PieDeviceDataUsageCard.selectedPeriod == Enums$TimePeriod.ONE_WEEK) {
+        } else if(PieDeviceDataUsageCard.selectedPeriod == Enums.TimePeriod.ONE_WEEK) {
             StringBuilder builder = new StringBuilder();
             MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());

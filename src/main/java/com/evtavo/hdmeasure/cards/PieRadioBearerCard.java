@@ -14,7 +14,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 import com.evtavo.hdmeasure.cards.types.CardTime;
 import com.evtavo.hdmeasure.helpers.BearerHelper;
 import com.evtavo.hdmeasure.results.ResultManager;
@@ -35,7 +35,7 @@ public class PieRadioBearerCard extends CardTime {
      * Static, so every card of this type shares one period and the last choice sticks for later
      * cards; starts at one week.
      */
-    public static Enums$TimePeriod timePeriod = Enums$TimePeriod.ONE_WEEK;
+    public static Enums.TimePeriod timePeriod = Enums.TimePeriod.ONE_WEEK;
     public final Context context;
     public final ResultManager resultManager;
     public final TextView titleView;
@@ -85,7 +85,7 @@ public class PieRadioBearerCard extends CardTime {
     }
 
     @Override
-    public final void setTimePeriod(Enums$TimePeriod timePeriod) {
+    public final void setTimePeriod(Enums.TimePeriod timePeriod) {
         PieRadioBearerCard.timePeriod = timePeriod;
         updateChart();
     }
@@ -94,7 +94,7 @@ public class PieRadioBearerCard extends CardTime {
         String query1;
         // Each branch sets both the title and the query; any period other than TODAY or ONE_WEEK
         // is treated as all time.
-        if (PieRadioBearerCard.timePeriod == Enums$TimePeriod.TODAY) {
+        if (PieRadioBearerCard.timePeriod == Enums.TimePeriod.TODAY) {
             StringBuilder stringBuilder = new StringBuilder();
             MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
             stringBuilder.append(context.getString(StringResources.sb_pastDay));
@@ -103,7 +103,7 @@ public class PieRadioBearerCard extends CardTime {
             // current calendar day.
             query1 = "SELECT radio_bearer, COUNT(radio_bearer) FROM test_result " +
                      "WHERE timestamp > datetime('now', '-1 days') GROUP BY radio_bearer";
-        } else if (PieRadioBearerCard.timePeriod == Enums$TimePeriod.ONE_WEEK) {
+        } else if (PieRadioBearerCard.timePeriod == Enums.TimePeriod.ONE_WEEK) {
             StringBuilder stringBuilder = new StringBuilder();
             MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
             stringBuilder.append(context.getString(StringResources.sb_pastWeek));

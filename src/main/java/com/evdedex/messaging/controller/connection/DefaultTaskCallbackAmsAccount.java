@@ -10,7 +10,7 @@ import com.evdedex.messaging.controller.connection.connectionevents.SecondaryTas
 import com.evdedex.messaging.controller.connection.connectionevents.TaskFailedEvent;
 import com.evdedex.messaging.controller.connection.connectionevents.TaskSuccessEvent;
 
-import unnamed.FailureReason;
+import com.evdedex.infra.model.types.AuthFailureReason;
 
 /**
  * Turns task outcomes into events posted to the state machine. Each event is tagged with taskName
@@ -48,7 +48,7 @@ class DefaultTaskCallbackAmsAccount implements BaseAmsAccountConnectionCallback 
     }
 
     @Override
-    public void onTaskError(TaskType taskType, LpError lpError, FailureReason reason, Exception exceptionThrown) {
+    public void onTaskError(TaskType taskType, LpError lpError, AuthFailureReason reason, Exception exceptionThrown) {
         TaskFailedEvent errorEvent = new TaskFailedEvent(taskName, taskType, lpError, reason, exceptionThrown);
         stateMachine.postEvent(errorEvent);
     }

@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPopupHelper;
 import androidx.appcompat.widget.PopupMenu;
 
-import com.evtavo.hdmeasure.Enums$TimePeriod;
+import com.evtavo.hdmeasure.Enums;
 
 import unnamed.IdResources;
 import unnamed.ViewIds;
@@ -42,16 +42,16 @@ class CardTime$1 implements View.OnClickListener {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
                 if(item.getItemId() == ViewIds.card_time_menu_today) {
-                    CardTime$1.this.cardTime.setTimePeriod(Enums$TimePeriod.TODAY);
+                    CardTime$1.this.cardTime.setTimePeriod(Enums.TimePeriod.TODAY);
                 } else if(item.getItemId() == ViewIds.card_time_menu_oneweek) {
-                    CardTime$1.this.cardTime.setTimePeriod(Enums$TimePeriod.ONE_WEEK);
+                    CardTime$1.this.cardTime.setTimePeriod(Enums.TimePeriod.ONE_WEEK);
                 } else {
                     if(item.getItemId() != ViewIds.card_time_menu_alltime) {
                         // Any other item is left unhandled, and the period stays unchanged.
                         return false;
                     }
 
-                    CardTime$1.this.cardTime.setTimePeriod(Enums$TimePeriod.ALL_TIME);
+                    CardTime$1.this.cardTime.setTimePeriod(Enums.TimePeriod.ALL_TIME);
                 }
 
                 return true;

@@ -8,4 +8,6 @@ import com.evtavo.hdmeasure.interfaces.IUpgradeProgressCallback;
 public abstract class UpgradeBase {
     public void setCallback(IUpgradeProgressCallback callback) {
     }
+
+    public abstract void upgrade(android.database.sqlite.SQLiteDatabase db);
 }

@@ -6,7 +6,7 @@ import com.evdedex.messaging.LpError;
 import com.evdedex.messaging.TaskType;
 import com.evdedex.messaging.controller.connection.BaseConnectionState;
 
-import unnamed.FailureReason;
+import com.evdedex.infra.model.types.AuthFailureReason;
 
 /**
  * Event raised when a connection task fails. It carries the task's name and type, the SDK error,
@@ -22,7 +22,7 @@ public class TaskFailedEvent extends BaseEvent {
      * Not final and only set by the five-argument constructor. With the four-argument constructor
      * it stays null.
      */
-    public FailureReason failureReason;
+    public AuthFailureReason failureReason;
 
     public TaskFailedEvent(String taskName, TaskType type, LpError lpError, Exception exception) {
         super("TaskFailedEvent");
@@ -32,7 +32,7 @@ public class TaskFailedEvent extends BaseEvent {
         this.lpError = lpError;
     }
 
-    public TaskFailedEvent(String taskName, TaskType type, LpError lpError, FailureReason failureReason, Exception exception) {
+    public TaskFailedEvent(String taskName, TaskType type, LpError lpError, AuthFailureReason failureReason, Exception exception) {
         super("TaskFailedEvent");
         this.taskName = taskName;
         this.type = type;
@@ -54,7 +54,7 @@ public class TaskFailedEvent extends BaseEvent {
         return exception;
     }
 
-    public FailureReason getFailureReason() {
+    public AuthFailureReason getFailureReason() {
         return failureReason;
     }
 

@@ -1,0 +1,11 @@
+package com.evdedex.infra.messaging_ui.view.adapter.copybehavior;
+
+/** Something that acts on a chat file chosen from a contextual menu (e.g. shares it). */
+public interface ContextualItemAction {
+
+    enum Action {
+        SHARE
+    }
+
+    void performFileAction(String fileUri, Action action);
+}

@@ -1,0 +1,3 @@
+package com.evtavo.hdmeasure.exceptions
+
+class MeasurementThrottleException(message: String) : Exception(message)

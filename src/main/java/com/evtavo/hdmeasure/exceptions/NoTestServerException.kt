@@ -1,0 +1,3 @@
+package com.evtavo.hdmeasure.exceptions
+
+class NoTestServerException(message: String) : Exception(message)

@@ -1,0 +1,3 @@
+package com.evtavo.hdmeasure.techsupport.exceptions
+
+class InvalidPinException(message: String? = null) : Exception(message)

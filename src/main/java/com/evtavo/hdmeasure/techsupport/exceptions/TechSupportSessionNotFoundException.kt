@@ -1,0 +1,3 @@
+package com.evtavo.hdmeasure.techsupport.exceptions
+
+class TechSupportSessionNotFoundException(message: String? = null) : Exception(message)
