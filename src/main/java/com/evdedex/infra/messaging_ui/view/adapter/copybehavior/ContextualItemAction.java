@@ -1,6 +1,6 @@
 package com.evdedex.infra.messaging_ui.view.adapter.copybehavior;
 
-/** Something that acts on a chat file chosen from a contextual menu (e.g. shares it). */
+/** Something that acts on a chat file chosen from a contextual menu: shares or saves it. */
 public interface ContextualItemAction {
 
     enum Action {
@@ -8,4 +8,6 @@ public interface ContextualItemAction {
     }
 
     void performFileAction(String fileUri, Action action);
+
+    void performSaveFile(String fileUri);
 }
