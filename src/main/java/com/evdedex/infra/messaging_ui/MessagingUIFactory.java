@@ -9,6 +9,7 @@ import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.PushUnregisterType;
 import com.evdedex.infra.auth.LPAuthenticationParams;
 import com.evdedex.infra.callbacks.LogoutEvdeDexCallBack;
+import com.evdedex.infra.utils.LPAudioUtils;
 
 /**
  * Singleton holding the {@link MessagingUi} instance.
@@ -17,6 +18,7 @@ public class MessagingUIFactory {
 
     public static MessagingUIFactory instance = null;
     public MessagingUi messagingUi;
+    private LPAudioUtils audioUtils;
 
     /**
      * Init the SDK
@@ -77,6 +79,14 @@ public class MessagingUIFactory {
             return messagingUi.isInitialized();
         else
             return false;
+    }
+
+    /** The one audio player and recorder of the conversation screen, made on first use. */
+    public synchronized LPAudioUtils getAudioUtils() {
+        if (audioUtils == null) {
+            audioUtils = new LPAudioUtils();
+        }
+        return audioUtils;
     }
 
     public MessagingUi getMessagingUi() {

@@ -40,7 +40,7 @@ internal fun MessagingChatMessage.getAccessibilityMessage(
             runCatching {
                 val root = JSONObject(this.message)
                 // A parse failure is logged and produces an empty announcement.
-                getSCAccessibilityAnnounce(root, context)
+                root.getSCAccessibilityAnnounce(context)
             }.onFailure {
                 LPLog.e(
                     "AccessibilityUtils",

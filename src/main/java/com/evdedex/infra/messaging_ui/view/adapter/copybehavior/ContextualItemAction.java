@@ -1,6 +1,9 @@
 package com.evdedex.infra.messaging_ui.view.adapter.copybehavior;
 
-/** Something that acts on a chat file chosen from a contextual menu: shares or saves it. */
+/**
+ * Something that acts on a chat message chosen from a contextual menu: shares or saves its file,
+ * copies its text, or opens its link.
+ */
 public interface ContextualItemAction {
 
     enum Action {
@@ -10,4 +13,9 @@ public interface ContextualItemAction {
     void performFileAction(String fileUri, Action action);
 
     void performSaveFile(String fileUri);
+
+    void PerformCopyTextToClipboard(String text);
+
+    /** linkType says what the link is (web, phone, mail); inApp opens web links in the app. */
+    void performOpenLink(String link, boolean inApp, int linkType);
 }

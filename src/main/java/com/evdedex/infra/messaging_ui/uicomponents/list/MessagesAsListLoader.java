@@ -1,0 +1,169 @@
+package com.evdedex.infra.messaging_ui.uicomponents.list;
+
+import android.content.Context;
+
+import com.evdedex.infra.database.DataBaseCommand;
+import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.messaging_ui.fragment.ConversationViewCallback;
+import com.evdedex.infra.messaging_ui.uicomponents.list.header.DateHeaderUtilsKt;
+import com.evdedex.infra.utils.DateUtils;
+import com.evdedex.messaging.MessagingFactory;
+import com.evdedex.messaging.model.AmsMessages;
+import com.evdedex.messaging.model.FullMessageRow;
+import com.evdedex.messaging.model.MessagingChatMessage;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Keeps the rows of the brand's conversation (g) for the list: the stored messages, oldest
+ * first, with a date header before each day. A reload replaces them and tells the list (c); an
+ * empty conversation shows the empty view (f).
+ */
+public class MessagesAsListLoader {
+
+    private static final String TAG = "MessagesAsListLoader";
+
+    /** What the list does when rows change. */
+    public interface OnListUpdated {
+        void onDataSetChanged();
+
+        void onItemRemoved(int position);
+    }
+
+    public OnListUpdated c;
+    public final String d;
+    public final WeakReference<ChatMessageListRecyclerView> e;
+    public ConversationViewCallback f;
+    public final ArrayList<FullMessageRow> g = new ArrayList<>();
+    /** True while a reload runs, so a second request waits for it. */
+    public boolean u;
+    private boolean reloadRequested;
+
+    public MessagesAsListLoader(String brandId, ChatMessageListRecyclerView list, ConversationViewCallback callback) {
+        this.d = brandId;
+        this.e = new WeakReference<>(list);
+        this.f = callback;
+    }
+
+    /** Reads the stored messages on the database thread and shows them. */
+    public void reload() {
+        if (u) {
+            reloadRequested = true;
+            return;
+        }
+        u = true;
+        new DataBaseCommand<ArrayList<FullMessageRow>>(() -> MessagingFactory.getInstance().getController().amsMessages
+                .loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.TargetId, d, -1, -1, -1))
+                .setPostQueryOnUI(this::setRows)
+                .execute();
+    }
+
+    private void setRows(ArrayList<FullMessageRow> rows) {
+        u = false;
+        g.clear();
+        ChatMessageListRecyclerView list = e.get();
+        if (rows != null && list != null) {
+            g.addAll(withDateHeaders(list.getContext(), rows));
+        }
+        LPLog.INSTANCE.d(TAG, "Loaded " + g.size() + " rows for the conversation");
+        if (c != null) {
+            c.onDataSetChanged();
+        }
+        if (f != null) {
+            if (g.isEmpty()) {
+                f.showEmptyView();
+            } else {
+                f.hideEmptyView();
+            }
+        }
+        if (reloadRequested) {
+            reloadRequested = false;
+            reload();
+        }
+    }
+
+    private static ArrayList<FullMessageRow> withDateHeaders(Context context, ArrayList<FullMessageRow> rows) {
+        ArrayList<FullMessageRow> result = new ArrayList<>(rows.size() + 4);
+        long lastDay = -1;
+        for (FullMessageRow row : rows) {
+            MessagingChatMessage message = row.getMessagingChatMessage();
+            if (message == null) {
+                continue;
+            }
+            long day = DateUtils.getBeginningOfDayTime(message.getTimeStamp());
+            if (day != lastDay) {
+                FullMessageRow header = FullMessageRow.createDateHeader(day, DateHeaderUtilsKt.getFormattedTimestamp(context, day));
+                if (header != null) {
+                    result.add(header);
+                }
+                lastDay = day;
+            }
+            result.add(row);
+        }
+        return result;
+    }
+
+    public void removeItemFromDataSet(int position, String reason) {
+        if (position >= 0 && position < g.size()) {
+            LPLog.INSTANCE.d(TAG, "removeItemFromDataSet " + position + ": " + reason);
+            g.remove(position);
+        }
+    }
+
+    /** The quick replies an agent offered in the dialog go once the consumer answered. */
+    public void removeQuickRepliesMessageOfDialog(String dialogId) {
+        removeQuickReplies(dialogId, true);
+    }
+
+    public void removeQuickRepliesMessageOfConversation(String conversationId) {
+        removeQuickReplies(conversationId, false);
+    }
+
+    private void removeQuickReplies(String id, boolean byDialog) {
+        Iterator<FullMessageRow> iterator = g.iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            MessagingChatMessage message = iterator.next().getMessagingChatMessage();
+            boolean matches = message != null && message.getMessageType() == MessagingChatMessage.MessageType.AGENT_STRUCTURED_CONTENT
+                    && isQuickReplies(message.getMetadata())
+                    && (!byDialog || id == null || id.equals(message.getDialogId()));
+            if (matches) {
+                iterator.remove();
+                if (c != null) {
+                    c.onItemRemoved(position);
+                }
+            } else {
+                position++;
+            }
+        }
+    }
+
+    private static boolean isQuickReplies(String metadata) {
+        return metadata != null && metadata.contains("quickReplies");
+    }
+
+    /** A call bubble of the dialog leaves the list when the call ended. */
+    public void hideCoBrowsMessage(String dialogId) {
+        for (int i = g.size() - 1; i >= 0; i--) {
+            MessagingChatMessage message = g.get(i).getMessagingChatMessage();
+            if (message != null && message.getMessageType() == MessagingChatMessage.MessageType.COBROWSE
+                    && dialogId != null && dialogId.equals(message.getDialogId())) {
+                g.remove(i);
+                if (c != null) {
+                    c.onItemRemoved(i);
+                }
+            }
+        }
+    }
+
+    public boolean isItemAtPositionVisible(int position) {
+        ChatMessageListRecyclerView list = e.get();
+        if (list == null || !(list.getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager)) {
+            return false;
+        }
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager = (androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager();
+        return position >= layoutManager.findFirstVisibleItemPosition() && position <= layoutManager.findLastVisibleItemPosition();
+    }
+}

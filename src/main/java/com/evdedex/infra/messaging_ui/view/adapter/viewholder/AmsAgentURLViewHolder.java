@@ -1,0 +1,117 @@
+package com.evdedex.infra.messaging_ui.view.adapter.viewholder;
+
+import android.text.TextUtils;
+import android.util.Patterns;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.evdedex.infra.messaging_ui.view.adapter.copybehavior.ContextualActionBehavior;
+import com.evdedex.infra.utils.LinkPreviewLruCache;
+import com.evdedex.infra.utils.SourceContent;
+
+import unnamed.AgentUrlClickListener;
+import unnamed.MessageLongClickListener2;
+import unnamed.ViewResourceIds;
+
+/**
+ * An agent's message with a link (M): the text, and under it the page's preview (title,
+ * description, site, image) when the preview is known. A click opens the link, or selects the
+ * row while rows are being selected (D).
+ */
+public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
+
+    /** Read by the click listeners only. */
+    public static int R;
+
+    public ContextualActionBehavior D;
+    /** The link of the message. */
+    public String M;
+    /** The page the preview image belongs to, against which a relative image address resolves. */
+    public String imageUrlSetting;
+    public String imageUrl;
+    public final ImageView previewImageView;
+    public final TextView titleView;
+    public final TextView descriptionView;
+    public final TextView siteNameView;
+
+    public AmsAgentURLViewHolder(@NonNull View itemView, ContextualActionBehavior contextualActionBehavior) {
+        super(itemView);
+        D = contextualActionBehavior;
+        previewImageView = itemView.findViewById(ViewResourceIds.lpui_image_message_view);
+        titleView = itemView.findViewById(ViewResourceIds.lpui_message_text_title);
+        descriptionView = itemView.findViewById(ViewResourceIds.lpui_message_description);
+        siteNameView = itemView.findViewById(ViewResourceIds.lpui_message_site_name);
+        itemView.setOnClickListener(new AgentUrlClickListener(this, 0));
+        if (messageTextView != null) {
+            messageTextView.setOnClickListener(new AgentUrlClickListener(this, 1));
+            messageTextView.setOnLongClickListener(new MessageLongClickListener2(this, 0));
+        }
+    }
+
+    @Override
+    public void setMessageText(String messageText, boolean isInRTLMode) {
+        super.setMessageText(messageText, isInRTLMode);
+        M = firstLink(messageText);
+        imageUrlSetting = M;
+        itemView.post(new AmsAgentUrlTask(this, 0));
+    }
+
+    static String firstLink(String text) {
+        if (text == null) {
+            return null;
+        }
+        java.util.regex.Matcher matcher = Patterns.WEB_URL.matcher(text);
+        return matcher.find() ? matcher.group() : null;
+    }
+
+    /** Fills the preview from the known page, if any, and starts loading its image. */
+    public void updateView() {
+        SourceContent content = M == null ? null : LinkPreviewLruCache.getInstance().getSourceContentFromCache(M);
+        boolean hasPreview = content != null && content.isSuccess();
+        setText(titleView, hasPreview ? content.getTitle() : null);
+        setText(descriptionView, hasPreview ? content.getDescription() : null);
+        setText(siteNameView, hasPreview ? content.getSiteName() : null);
+        imageUrl = hasPreview ? content.getImages() : null;
+        previewImageView.setVisibility(TextUtils.isEmpty(imageUrl) ? View.GONE : View.VISIBLE);
+        if (!TextUtils.isEmpty(imageUrl)) {
+            itemView.post(new AmsAgentUrlTask(this, 1));
+        }
+    }
+
+    private static void setText(TextView view, String text) {
+        if (view != null) {
+            view.setText(text);
+            view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Web (0), phone (1) or mail (2). */
+    public int getLinkType() {
+        if (M == null) {
+            return 0;
+        }
+        if (Patterns.EMAIL_ADDRESS.matcher(M).matches()) {
+            return 2;
+        }
+        return Patterns.PHONE.matcher(M).matches() && !M.contains(".") ? 1 : 0;
+    }
+
+    /** The row's position in the list, for the selection. */
+    public int c() {
+        return getBindingAdapterPosition();
+    }
+
+    public void setContextualBehaviorOnClick(View.OnClickListener onClickListener) {
+        if (onClickListener != null) {
+            onClickListener.onClick(itemView);
+        }
+    }
+
+    @Override
+    public boolean onLinkLongClick() {
+        return D != null && setContextualBehaviorOnLongClick(D.getOnLongClickListener(c(), this, null));
+    }
+}
