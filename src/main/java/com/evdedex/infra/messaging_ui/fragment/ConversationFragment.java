@@ -246,6 +246,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
         inlineMessagesController.register();
         connect();
         if (isMessagingInitialized()) {
+            controller().amsMessages.setMessagesListener(messagesLoader);
             messagesLoader.reload();
         }
     }
@@ -258,6 +259,9 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
         receivers.clear();
         connectionStatusController.unregister();
         inlineMessagesController.unregister();
+        if (isMessagingInitialized()) {
+            controller().amsMessages.removeMessagesListener();
+        }
         super.onPause();
     }
 
@@ -283,7 +287,8 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
             hideLoading();
         } else {
             connectionStatusController.p(true);
-            controller().connect(brandId, authParams);
+            controller().accountsController.setLPAuthenticationParams(brandId, authParams);
+            controller().connectionController.connect(brandId);
         }
     }
 

@@ -12,7 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.evdedex.api.request.BaseAMSSocketRequest;
+import com.evdedex.api.request.UpdateConversationField;
+import com.evdedex.api.response.types.CsatStatus;
 import com.evdedex.infra.log.LPLog;
+import com.evdedex.infra.network.socket.SocketManager;
 import com.evdedex.infra.ui.view.utils.picasso.CircleTransform;
 import com.evdedex.infra.utils.PicassoUtils;
 import com.evdedex.messaging.Messaging;
@@ -158,7 +162,7 @@ public class FeedbackFragment extends Fragment implements IFeedbackActions {
         }
         fragment.submitted = true;
         LPLog.INSTANCE.d(TAG, "Submitting CSAT: " + fragment.rating + " stars, resolved = " + fragment.yesNoValue);
-        controller().sendCSAT(fragment.brandId, fragment.conversationId, fragment.rating, fragment.yesNoValue);
+        fragment.sendCsat();
         controller().eventsProxy.onCsatSubmitted(fragment.conversationId, fragment.rating);
         if (fragment.feedbackLayout != null) {
             fragment.feedbackLayout.setVisibility(View.GONE);
@@ -179,6 +183,37 @@ public class FeedbackFragment extends Fragment implements IFeedbackActions {
             child.setSelected(child == view);
         }
         fragment.yesNoValue = view.getId() == ViewResourceIds.lpui_csat_positive_button ? 1 : 0;
+    }
+
+    /** The rating (and the yes/no, when answered) as the conversation's CSAT field. */
+    private void sendCsat() {
+        String url = controller().accountsController.getConnectionUrl(brandId);
+        if (url == null || conversationId == null) {
+            LPLog.INSTANCE.w(TAG, "No connection for the survey of " + conversationId);
+            return;
+        }
+        SocketManager.getInstance().send(new CsatRequest(url,
+                new UpdateConversationField(conversationId, "CSATRate", rating, yesNoValue, CsatStatus.FILLED)));
+    }
+
+    /** The survey's answer on the messaging socket; no reply is waited for. */
+    private static final class CsatRequest extends BaseAMSSocketRequest<Object, CsatRequest> {
+        private final UpdateConversationField request;
+
+        CsatRequest(String url, UpdateConversationField request) {
+            super(url);
+            this.request = request;
+        }
+
+        @Override
+        protected String getMethodName() {
+            return request.getMessageType();
+        }
+
+        @Override
+        protected String buildJsonBody() {
+            return request.toJsonString(getRequestId());
+        }
     }
 
     @Override

@@ -17,9 +17,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.evdedex.api.response.types.DeliveryStatus;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.infra.messaging_ui.uicomponents.MessagingUIUtils;
 import com.evdedex.messaging.MessagingFactory;
+import com.evdedex.messaging.model.Form;
 
 import unnamed.DialogButtonClickListener;
 import unnamed.LayoutResources2;
@@ -108,7 +110,11 @@ public class SecuredFormFragment extends Fragment {
         if (!TextUtils.isEmpty(submissionId)) {
             submitted = true;
             LPLog.INSTANCE.d(TAG, "Secure form submitted: " + invitationId);
-            MessagingFactory.getInstance().getController().sendFormSubmissionMessageCommand(invitationId, submissionId);
+            Form form = MessagingFactory.getInstance().getController().amsMessages.e.getForm(invitationId);
+            if (form != null) {
+                form.setFormStatus(Form.FormStatus.SUBMITTED);
+                MessagingFactory.getInstance().getController().amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.DELIVERED);
+            }
             close();
         }
     }

@@ -11,7 +11,7 @@ import unnamed.StringResources10;
 
 /**
  * The time-to-respond notice: when the brand expects to answer (TTR_VALUE, epoch millis), or a
- * plain "we'll answer soon" when no time is given.
+ * plain "we'll answer soon" when no time is given or it has already passed.
  */
 public class TimeToRespond extends InlineMessage {
 
@@ -24,7 +24,7 @@ public class TimeToRespond extends InlineMessage {
     @Override
     public String getText(Context context, Intent intent) {
         long ttr = intent.getLongExtra(EXTRA_TTR_VALUE, -1);
-        if (ttr <= 0) {
+        if (ttr <= System.currentTimeMillis()) {
             return context.getString(StringResources10.lp_ttr_message_no_timestamp);
         }
         String time = DateFormat.getTimeFormat(context).format(new Date(ttr));

@@ -30,6 +30,7 @@ import com.evdedex.messaging.MessagingFactory;
 import com.evdedex.messaging.background.CoBrowseManager;
 import com.evdedex.messaging.model.CoBrowseMetadata;
 import com.evdedex.messaging.model.FileMessage;
+import com.evdedex.messaging.model.Form;
 import com.evdedex.messaging.model.FullMessageRow;
 import com.evdedex.messaging.model.MessagingChatMessage;
 import com.evdedex.messaging.model.MessagingUserProfile;
@@ -186,7 +187,12 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
     private void bindAgent(AmsAgentViewHolder holder, MessagingChatMessage message) {
         if (holder instanceof AmsAgentFormInvitationViewHolder) {
-            ((AmsAgentFormInvitationViewHolder) holder).setForm(message.getMessage(), brandId, null);
+            AmsAgentFormInvitationViewHolder formHolder = (AmsAgentFormInvitationViewHolder) holder;
+            formHolder.setForm(message.getMessage(), brandId, null);
+            Form form = formHolder.O == null ? null : MessagingFactory.getInstance().getController().amsMessages.e.getForm(formHolder.O);
+            if (form != null) {
+                formHolder.j(form.getFormStatus());
+            }
         } else if (holder instanceof AmsAgentStructuredContentViewHolder) {
             ((AmsAgentStructuredContentViewHolder) holder).setStructuredContent(message.getMessage());
         } else if (holder instanceof AmsCoBrowseViewHolder) {

@@ -1,16 +1,20 @@
 package com.evdedex.infra.messaging_ui.uicomponents.list;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.evdedex.infra.database.DataBaseCommand;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.infra.messaging_ui.fragment.ConversationViewCallback;
 import com.evdedex.infra.messaging_ui.uicomponents.list.header.DateHeaderUtilsKt;
+import com.evdedex.infra.model.LPWelcomeMessage;
 import com.evdedex.infra.utils.DateUtils;
 import com.evdedex.messaging.MessagingFactory;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.FullMessageRow;
 import com.evdedex.messaging.model.MessagingChatMessage;
+import com.evdedex.messaging.model.MessagingUserProfile;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -19,9 +23,10 @@ import java.util.Iterator;
 /**
  * Keeps the rows of the brand's conversation (g) for the list: the stored messages, oldest
  * first, with a date header before each day. A reload replaces them and tells the list (c); an
- * empty conversation shows the empty view (f).
+ * empty conversation shows the empty view (f). While the screen shows, the stored messages tell
+ * it of every change (as their listener), and the rows are read again on the main thread.
  */
-public class MessagesAsListLoader {
+public class MessagesAsListLoader implements AmsMessages.MessagesListener {
 
     private static final String TAG = "MessagesAsListLoader";
 
@@ -41,6 +46,8 @@ public class MessagesAsListLoader {
     public boolean u;
     private boolean reloadRequested;
 
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     public MessagesAsListLoader(String brandId, ChatMessageListRecyclerView list, ConversationViewCallback callback) {
         this.d = brandId;
         this.e = new WeakReference<>(list);
@@ -58,6 +65,70 @@ public class MessagesAsListLoader {
                 .loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.TargetId, d, -1, -1, -1))
                 .setPostQueryOnUI(this::setRows)
                 .execute();
+    }
+
+    private void reloadOnMainThread() {
+        mainHandler.post(this::reload);
+    }
+
+    @Override
+    public void initMessages(ArrayList<FullMessageRow> messages) {
+        mainHandler.post(() -> setRows(messages));
+    }
+
+    @Override
+    public void onUpdateMessage(FullMessageRow message) {
+        reloadOnMainThread();
+    }
+
+    @Override
+    public void updateTempWelcomeMessage(FullMessageRow message) {
+        reloadOnMainThread();
+    }
+
+    @Override
+    public void clearAllMessages(String targetId) {
+        if (targetId == null || targetId.equals(d)) {
+            mainHandler.post(() -> setRows(new ArrayList<>()));
+        }
+    }
+
+    @Override
+    public void removeAllClosedConversations(String targetId) {
+        reloadOnMainThread();
+    }
+
+    @Override
+    public void onHistoryFetched() {
+        reloadOnMainThread();
+    }
+
+    @Override
+    public void onHistoryFetchedFailed() {
+        LPLog.INSTANCE.w(TAG, "The conversation's history could not be fetched; the stored messages stay");
+    }
+
+    /** The agent's details arrived: the rows show his name and avatar. */
+    @Override
+    public void onAgentReceived(MessagingUserProfile profile) {
+        ChatMessageListRecyclerView list = e.get();
+        if (list != null && profile != null) {
+            mainHandler.post(() -> {
+                if (list.a != null) {
+                    list.a.onAgentChanged(profile.getOriginatorId());
+                }
+            });
+        }
+    }
+
+    /** The welcome message was stored: the list shows it. */
+    @Override
+    public void showWelcomeMessage(MessagingChatMessage message, LPWelcomeMessage welcomeMessage,
+                                   AmsMessages.MessagesListener.OnWelcomeMessageShownCallback callback) {
+        reloadOnMainThread();
+        if (callback != null) {
+            callback.onWelcomeMessageShown(false);
+        }
     }
 
     private void setRows(ArrayList<FullMessageRow> rows) {

@@ -15,7 +15,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.FragmentActivity;
 
 import com.evdedex.infra.configuration.Configuration;
 import com.evdedex.infra.model.Message;
@@ -31,6 +30,7 @@ import unnamed.FeatureFlagIds;
 import unnamed.IntegerResources2;
 import unnamed.MiscHelpers;
 import unnamed.StringResources10;
+import unnamed.ViewClickDispatcher;
 
 /**
  * View holder for a co-browse call bubble that shows an invitation or an active call with join and
@@ -214,10 +214,10 @@ public class AmsCoBrowseViewHolder extends AmsAgentViewHolder {
                     ColorRes3.lp_voice_video_decline_button_tint));
         }
 
-        // Listeners are replaced on every call, so a recycled holder acts on the current metadata
-        // and visitor name.
-        joinButton.setOnClickListener(v -> onJoinButtonClick(coBrowseMetadata));
-        rejectButton.setOnClickListener(v -> onRejectButtonClick(visitorName, coBrowseMetadata));
+        // Listeners are replaced on every call, so a recycled holder acts on the current metadata.
+        // Joining and rejecting go through the call-bubble click handler (kinds 3 and 4).
+        joinButton.setOnClickListener(new ViewClickDispatcher(3, this, coBrowseMetadata));
+        rejectButton.setOnClickListener(new ViewClickDispatcher(4, MessagingFactory.getInstance().getController().getActiveBrandId(), coBrowseMetadata));
 
     }
 
@@ -270,17 +270,4 @@ public class AmsCoBrowseViewHolder extends AmsAgentViewHolder {
         setContentDescription(sb.toString());
     }
 
-    private void onJoinButtonClick(final CoBrowseMetadata coBrowseMetadata) {
-
-        FragmentActivity activity = getActivity();
-        // A click while the holder has no activity is ignored.
-        if (activity != null) {
-            MessagingFactory.getInstance().getCoBrowseManager().onJoinButtonClicked(activity, coBrowseMetadata);
-        }
-    }
-
-    private static void onRejectButtonClick(final String visitorName, final CoBrowseMetadata coBrowseMetadata) {
-
-        MessagingFactory.getInstance().getCoBrowseManager().onRejectButtonClicked(visitorName, coBrowseMetadata);
-    }
 }
