@@ -26,8 +26,8 @@ public final class FileMessageContextMenuListener implements View.OnCreateContex
         // With no host set in a, no menu is inflated and the context menu stays empty.
         if (messagingContextualSimpleMenuBehavior.a != null) {
             String textToCopy = this.viewHolder.getTextToCopy();
-            // The cast assumes the host is a ConversationBroadcastReceiver.
-            MenuInflater menuInflater = ((ConversationBroadcastReceiver) messagingContextualSimpleMenuBehavior.a).fragmentActivity().getMenuInflater();
+            // The host gives the activity whose inflater builds the menu.
+            MenuInflater menuInflater = messagingContextualSimpleMenuBehavior.a.a().getMenuInflater();
             menuInflater.inflate(MenuRes.lpmessaging_ui_item_copy_menu, contextMenu);
             // A null file message means plain text: only copy is shown, with the text taken when
             // the menu is built.
