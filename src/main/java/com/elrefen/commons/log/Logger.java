@@ -60,6 +60,26 @@ public class Logger {
     loggerProxy.writeLog(5, TAG, message, exception);
   }
 
+  public static void debug(String TAG, String message) {
+    d(TAG, message);
+  }
+
+  public static void error(String TAG, String message) {
+    e(TAG, message);
+  }
+
+  public static void error(String TAG, String message, Throwable exception) {
+    e(TAG, message, exception);
+  }
+
+  public static void info(String TAG, String message) {
+    i(TAG, message);
+  }
+
+  public static void warn(String TAG, String message) {
+    w(TAG, message);
+  }
+
   public interface LoggerProxy {
     void writeLog(int level, String tag, String message, Throwable exception);
   }

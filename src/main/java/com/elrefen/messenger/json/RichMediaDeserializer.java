@@ -82,7 +82,7 @@ public class RichMediaDeserializer
                 }
             }
         } else {
-            Logger.b(TAG, "Received an invalid RichMediaChunk " + json);
+            Logger.w(TAG, "Received an invalid RichMediaChunk " + json);
         }
         return chunk;
     }

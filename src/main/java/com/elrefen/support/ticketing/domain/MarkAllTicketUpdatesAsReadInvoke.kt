@@ -10,7 +10,7 @@ class MarkAllTicketUpdatesAsReadInvoke(
    */
   override fun invoke(unit: Unit) {
     val business = creator.ticketsUpdatesBusinessLogic
-    Logger.f("TicketsUpdatesBusinessLogic", "Clear unread ticket updates")
+    Logger.d("TicketsUpdatesBusinessLogic", "Clear unread ticket updates")
     val ticketsUpdates = business.ticketsUpdates
     // The first field is reset to 0 and updatesCount is carried over. It falls back to 0 when the
     // subject holds no value yet.

@@ -200,7 +200,7 @@ class SupportFlowView(
         // Acts only while the error is visible. It restores the step container but leaves the
         // header hidden.
         if (errorContainer.visibility == View.VISIBLE) {
-            Logger.f(TAG, "hideError")
+            Logger.d(TAG, "hideError")
             stepContainer.visibility = View.VISIBLE
             errorContainer.visibility = View.GONE
         }
@@ -211,13 +211,13 @@ class SupportFlowView(
     }
 
     private fun loadStepFragment(step: SupportFlowStepViewModel, progress: Int, animationStepType: StepFlowType) {
-        Logger.f(TAG, "Load next step fragment")
+        Logger.d(TAG, "Load next step fragment")
         activity.get()?.let {
             val lifecycle = it.lifecycle
             // Fragment transactions are skipped when the activity has not reached CREATED. If the
             // activity is already gone, the check is skipped, and showFragment then does nothing.
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                Logger.f(TAG, "Activity is not created")
+                Logger.d(TAG, "Activity is not created")
                 return
             }
         }
@@ -331,7 +331,7 @@ class SupportFlowView(
                 softKeyboardDetector.stopListening()
                 // No fragment is shown for an unknown step, so the previous fragment stays in
                 // place.
-                Logger.f(TAG, "Unknown step received")
+                Logger.d(TAG, "Unknown step received")
             }
             is DiagnosticWorkflowSupportFlowStepViewModel -> {
                 softKeyboardDetector.stopListening()
@@ -497,7 +497,7 @@ class SupportFlowView(
     }
 
     fun setStep(step: SupportFlowStepViewModel, progress: Int, stepFlowType: StepFlowType) {
-        Logger.f(TAG, "Set step: $step - progress: $progress")
+        Logger.d(TAG, "Set step: $step - progress: $progress")
         // Hides the keyboard before the step changes, so the previous input does not keep it open.
         if (softKeyboardDetector.isKeyboardVisible) {
             softKeyboardDetector.hideKeyboard()
@@ -604,7 +604,7 @@ class SupportFlowView(
     }
 
     fun showRetryError(messageRes: Int) {
-        Logger.f(TAG, "showRetryError")
+        Logger.d(TAG, "showRetryError")
         // Clears any loading state left by an earlier retry before the error is shown again.
         errorContainer.setIsLoading(false)
         titleView.visibility = View.GONE
