@@ -5,11 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.util.Base64
-import com.google.firebase.crashlytics.internal.metadata.UserMetadata
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.google.firebase.remoteconfig.internal.ConfigCacheClient
-import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.elrefen.assistant.data.model.cards.CardActionOpenUrl
 import com.elrefen.assistant.ui.cards.renderers.CardActionOpenUrlRenderer
 import com.elrefen.inappmessages.lib.MessageDO
@@ -35,9 +30,6 @@ class CallableTask(val kind: Int, val first: Any, val second: Any?) : Callable<A
     @Throws(IOException::class, SQLException::class)
     override fun call(): Any? {
         when (kind) {
-            0 -> return UserMetadata.b(first as UserMetadata, second as List<*>)
-            1 -> return FirebaseRemoteConfig.b(first as FirebaseRemoteConfig, second as FirebaseRemoteConfigSettings)
-            2 -> return ConfigCacheClient.a(first as ConfigCacheClient, second as ConfigContainer)
             3 -> {
                 first as CardActionOpenUrlRenderer
                 second as CardActionOpenUrl

@@ -27,35 +27,8 @@ import at.favre.lib.hood.interfaces.values.DynamicValue
 import com.airbnb.lottie.value.LottieFrameInfo
 import com.airbnb.lottie.value.SimpleLottieValueCallback
 import com.annimon.stream.function.Consumer
-import com.google.android.datatransport.Transformer
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.exoplayer2.decoder.OutputBuffer
-import com.google.android.exoplayer2.extractor.BinarySearchSeeker
-import com.google.android.exoplayer2.extractor.FlacStreamMetadata
-import com.google.android.exoplayer2.text.SimpleSubtitleDecoder
-import com.google.android.exoplayer2.text.SubtitleOutputBuffer
-import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnSuccessListener
-import com.google.android.gms.tasks.SuccessContinuation
-import com.google.android.gms.tasks.Task
 import com.google.android.material.sidesheet.SideSheetBehavior
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
-import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
-import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
-import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
-import com.google.firebase.crashlytics.internal.common.Utils
-import com.google.firebase.inject.Deferred
-import com.google.firebase.inject.Provider
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.internal.ConfigContainer
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.sessions.EventGDTLogger
-import com.google.firebase.sessions.SessionEvent
 import com.evdedex.infra.LocalBroadcastReceiver
 import com.evdedex.infra.database.DataBaseCommand
 import com.evdedex.infra.database.DataBaseExecutor
@@ -126,14 +99,10 @@ import io.reactivex.ObservableOnSubscribe
 
 import java.util.ArrayList
 import java.util.Collections
-import java.util.concurrent.CountDownLatch
 
 import kotlin.Pair
 import kotlin.Unit
 
-import okhttp3.Call
-import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * Shared callback implementation: [kind] selects which behaviour runs for [target].
@@ -141,13 +110,11 @@ import okhttp3.internal.Util
 class DelegatingCallback(
     val target: Any,
     val kind: Int
-) : InputConnectionCompat.OnCommitContentListener, SynchronizationGuard.CriticalSection<Any?>,
-    BinarySearchSeeker.SeekTimestampConverter, OutputBuffer.Owner<OutputBuffer>, Deferred.DeferredHandler<Any?>,
-    Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, Transformer<Any?, Any?>,
+) : InputConnectionCompat.OnCommitContentListener,
     LocalBroadcastReceiver.IOnReceive, DataBaseCommand.QueryCallback<Any?>, AmsFiles.ExecutionCallback,
     HandleMessageCallback, FailPipe<Any?, Any?>, DoneFilter<Any?, Any?>, OnSuccessListener<Any?>,
     VarargsCallback, Func1<Any?, Any?>, ObservableOnSubscribe<Any>, SwipeRefreshLayout.OnRefreshListener,
-    Consumer<Any?>, DynamicValue<Any?>, EventListener.Factory, DonePipe<Any?, Any?>, AccessibilityViewCommand,
+    Consumer<Any?>, DynamicValue<Any?>, DonePipe<Any?, Any?>, AccessibilityViewCommand,
     DataBaseCommand.QueryCommand<Any?>, SimpleLottieValueCallback<Any?> {
 
     /**
@@ -180,10 +147,6 @@ class DelegatingCallback(
                 (t as ObservableBoolean).addOnPropertyChangedCallback(result.propertyChangedCallback)
             }
         }
-    }
-
-    override fun apply(obj: Any?): Any? {
-        return EventGDTLogger.a(target as EventGDTLogger, obj as SessionEvent)
     }
 
     override fun onCommitContent(
@@ -240,10 +203,6 @@ class DelegatingCallback(
                 MessagingFactory.getInstance().controller.c.updateFileMessageByRowId(task.c, task.b).execute()
             }
         }
-    }
-
-    override fun create(call: Call): EventListener {
-        return Util.a(target as EventListener, call)
     }
 
     override fun execute(obj: Any?) {
@@ -332,19 +291,6 @@ class DelegatingCallback(
         val prop = target as Pair<*, *>
         // A second element that is not a String fails with ClassCastException.
         return prop.second as String
-    }
-
-    override fun handle(provider: Provider<Any?>) {
-        when (kind) {
-            8 -> CrashlyticsNativeComponentDeferredProxy.a(
-                target as CrashlyticsNativeComponentDeferredProxy,
-                provider
-            )
-            else -> RemoteConfigDeferredProxy.a(
-                target as CrashlyticsRemoteConfigListener,
-                provider
-            )
-        }
     }
 
     override fun onBroadcastReceived(context: Context, intent: Intent) {
@@ -651,24 +597,6 @@ class DelegatingCallback(
         return null
     }
 
-    override fun releaseOutputBuffer(outputBuffer: OutputBuffer) {
-        val decoder = target as SimpleSubtitleDecoder
-        val buffer = outputBuffer as SubtitleOutputBuffer
-        // The buffer array f, its count h and the queue c are shared with the decode loop, so they
-        // change only under the decoder.b lock. notify also needs that monitor held, or it throws
-        // IllegalMonitorStateException.
-        synchronized(decoder.b) {
-            buffer.clear()
-            // The cleared buffer is stored at slot h before h is incremented. For example, with h
-            // at 2 it lands in f[2] and h becomes 3.
-            decoder.f[decoder.h++] = buffer
-            // Wake the decode loop when input is queued and an output buffer is free
-            if (!decoder.c.isEmpty() && decoder.h > 0) {
-                (decoder.b as java.lang.Object).notify()
-            }
-        }
-    }
-
     override fun subscribe(emitter: ObservableEmitter<Any>) {
         when (kind) {
             1 -> {
@@ -680,41 +608,4 @@ class DelegatingCallback(
         }
     }
 
-    override fun then(obj: Any?): Task<Any?> {
-        return ConfigFetchHandler.b(target as ConfigFetchHandler.FetchResponse, obj as ConfigContainer) as Task<Any?>
-    }
-
-    /**
-     * The seeker searches by sample number, so a time in microseconds is turned into one.
-     */
-    override fun timeUsToTargetTime(f: Long): Long {
-        return (target as FlacStreamMetadata).getSampleNumber(f)
-    }
-
-    override fun execute(): Any? {
-        return when (kind) {
-            2 -> {
-                (target as Uploader).i.resetClientMetrics()
-                null
-            }
-            3 -> (target as ClientHealthMetricsStore).loadClientMetrics()
-            4 -> (target as EventStore).cleanUp()
-            else -> {
-                val initializer = target as WorkInitializer
-                // Every active context is scheduled again, and this kind returns null.
-                for (context: TransportContext in initializer.b.loadActiveContexts()) {
-                    initializer.c.schedule(context, 1)
-                }
-                null
-            }
-        }
-    }
-
-    override fun then(task: Task<Any?>): Any? {
-        return when (kind) {
-            10 -> SessionReportingCoordinator.a(target as SessionReportingCoordinator, task)
-            11 -> Utils.c(target as CountDownLatch, task)
-            else -> FirebaseRemoteConfig.h(target as Task<*>, task)
-        }
-    }
 }

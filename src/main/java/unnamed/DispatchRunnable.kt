@@ -12,11 +12,6 @@ import androidx.work.impl.Scheduler
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
-import com.google.android.datatransport.TransportScheduleCallback
-import com.google.android.datatransport.runtime.EventInternal
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.backends.TransportBackend
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 import com.google.android.material.badge.BadgeDrawable
 import com.lorveren.browser_sdk.DealLifecycleService
 import com.lorveren.browser_sdk.helpers.DealLifecycleStatus
@@ -79,43 +74,6 @@ class DispatchRunnable(
                     scheduler.cancel(workGenerationalId.workSpecId)
                 }
                 Schedulers.schedule(configuration, workDatabase, schedulers)
-                return
-            }
-
-            1 -> {
-                val defaultScheduler = first as DefaultScheduler
-                val transportContext = second as TransportContext
-                val transportScheduleCallback = third as TransportScheduleCallback
-                val eventInternal = fourth as EventInternal
-
-                val logger = DefaultScheduler.f
-                try {
-                    val backend: TransportBackend? =
-                        defaultScheduler.c.get(transportContext.backendName)
-                    // An unregistered backend name is passed to the callback as
-                    // IllegalArgumentException instead of being thrown.
-                    if (backend == null) {
-                        val errorMsg = String.format(
-                            "Transport backend '%s' is not registered",
-                            transportContext.backendName
-                        )
-                        logger.warning(errorMsg)
-                        val ex = IllegalArgumentException(errorMsg)
-                        transportScheduleCallback.onSchedule(ex)
-                    } else {
-                        // The backend decorates the event before it enters the critical section.
-                        // Success is reported only after runCriticalSection returns without
-                        // throwing.
-                        val decoratedEvent = backend.decorate(eventInternal)
-                        defaultScheduler.e.runCriticalSection(
-                            SchedulerCriticalSection(defaultScheduler, transportContext, 0, decoratedEvent)
-                        )
-                        transportScheduleCallback.onSchedule(null)
-                    }
-                } catch (e: Exception) {
-                    logger.warning("Error scheduling event " + e.message)
-                    transportScheduleCallback.onSchedule(e)
-                }
                 return
             }
 

@@ -1,35 +1,13 @@
 package unnamed
 
 import android.app.job.JobParameters
-import android.content.Context
 import android.content.Intent
-import android.graphics.SurfaceTexture
 import android.graphics.Typeface
-import android.view.Surface
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.strictmode.Violation
-import androidx.profileinstaller.ProfileInstallerInitializer
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.TransactionExecutor
-import androidx.work.ListenableWorker
-import androidx.work.impl.StartStopToken
-import androidx.work.impl.WorkerWrapper
-import androidx.work.impl.background.greedy.TimeLimiter
-import androidx.work.impl.constraints.ConstraintListener
-import androidx.work.impl.constraints.trackers.ConstraintTracker
-import androidx.work.impl.utils.WorkForegroundRunnable
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.workers.ConstraintTrackingWorker
-import androidx.work.impl.workers.setRetry
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.android.exoplayer2.audio.AudioRendererEventListener
 import com.google.android.exoplayer2.util.NetworkTypeObserver
-import com.google.android.exoplayer2.util.Util
-import com.google.android.exoplayer2.video.VideoRendererEventListener
-import com.google.android.exoplayer2.video.VideoSize
-import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView
-import com.google.common.util.concurrent.ListenableFuture
 import com.evdedex.api.EvdeDexIntents
 import com.evdedex.api.sdk.PermissionType
 import com.evdedex.infra.ICallback
@@ -82,85 +60,11 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         throw it
       }
 
-      // Target: ProfileInstallerInitializer
-      3 -> (first as ProfileInstallerInitializer).let {
-        val context = second as Context
-        ProfileInstallerInitializer.a(it, context)
-      }
-
-      // Target: MultiInstanceInvalidationClient
-      4 -> (first as MultiInstanceInvalidationClient).let {
-        val tables = second as Array<String>
-        it.invalidationTracker.notifyObserversByTableNames(*tables)
-      }
-
-      // Runs the command and then schedules the next one, even when the command fails
-      5 -> {
-        val runnable = first as Runnable
-        val executor = second as TransactionExecutor
-        // The finally block lets the queue move on to the next command even when this one throws.
-        // The exception still propagates after scheduleNext.
-        try {
-          runnable.run()
-        } finally {
-          executor.scheduleNext()
-        }
-      }
-
-      // Target: WorkerWrapper
-      6 -> (first as WorkerWrapper).let {
-        val future = second as ListenableFuture<*>
-        // Cancellation of it.G is forwarded to the given future, with interruption allowed.
-        if (it.G.isCancelled) future.cancel(true)
-      }
-
-      // Target: TimeLimiter
-      7 -> (first as TimeLimiter).let {
-        val startStopToken = second as StartStopToken
-        it.b.stopWork(startStopToken, 3)
-      }
-
-      // Target: List<ConstraintListener>
-      8 -> (first as List<ConstraintListener<Any?>>).let {
-        val tracker = second as ConstraintTracker<Any?>
-        // Every listener receives the same tracker.e value, in list order.
-        it.forEach { listener -> listener.onConstraintChanged(tracker.e) }
-      }
-
-      // Target: WorkForegroundRunnable
-      9 -> (first as WorkForegroundRunnable).let {
-        val future = second as SettableFuture<Any?>
-        // foregroundInfoAsync is read only when it.a is not cancelled. A cancelled it.a cancels
-        // the future instead.
-        if (it.a.isCancelled) {
-          future.cancel(true)
-        } else future.setFuture(it.d.foregroundInfoAsync)
-      }
-
-      // Target: ConstraintTrackingWorker
-      10 -> (first as ConstraintTrackingWorker).let {
-        val innerFuture = second as ListenableFuture<ListenableWorker.Result>
-        // Holding the lock on it.r keeps the check of it.w and the completion of it.x together.
-        // When it.w is set, it.x is marked for retry and innerFuture is not used.
-        synchronized(it.r) {
-          if (it.w) {
-            it.x.setRetry()
-          } else it.x.setFuture(innerFuture)
-        }
-      }
-
       // Target: JobInfoSchedulerService
       11 -> (first as JobInfoSchedulerService).let {
         val parameters = second as JobParameters
         // Passing false asks JobScheduler not to reschedule this job.
         it.jobFinished(parameters, false)
-      }
-
-      // Target: AudioRendererEventListener.EventDispatcher
-      12 -> (first as AudioRendererEventListener.EventDispatcher).let {
-        val decoderName = second as String
-        // it.b is assumed non-null here. The same holds for the video dispatcher branches below.
-        Util.castNonNull(it.b).onAudioDecoderReleased(decoderName)
       }
 
       // Target: NetworkTypeObserver
@@ -169,43 +73,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         // networkType is read when this runs, not when it was queued, so the listener gets the
         // current value.
         listener.onNetworkTypeChanged(it.networkType)
-      }
-
-      // Target: VideoRendererEventListener.EventDispatcher
-      14 -> (first as VideoRendererEventListener.EventDispatcher).let {
-        val decoderName = second as String
-        Util.castNonNull(it.b).onVideoDecoderReleased(decoderName)
-      }
-
-      15 -> (first as VideoRendererEventListener.EventDispatcher).let {
-        val videoSize = second as VideoSize
-        Util.castNonNull(it.b).onVideoSizeChanged(videoSize)
-      }
-
-      16 -> (first as VideoRendererEventListener.EventDispatcher).let {
-        val videoCodecException = second as Exception
-        Util.castNonNull(it.b).onVideoCodecError(videoCodecException)
-      }
-
-      // Swaps in a surface for the new texture, notifies the listeners and releases the old ones
-      17 -> (first as SphericalGLSurfaceView).let {
-        val surfaceTexture = second as SurfaceTexture
-        // The old texture and surface are captured first so they can be released after the swap.
-        val oldSurfaceTexture = it.w
-        val oldSurface = it.x
-        val newSurface = Surface(surfaceTexture)
-        // The fields are updated before listeners are notified, and the old objects are released
-        // afterwards. Listeners never see a released surface, and on the first call there is
-        // nothing to release.
-        it.w = surfaceTexture
-        it.x = newSurface
-        for (listener in it.a) listener.onVideoSurfaceCreated(newSurface)
-        if (oldSurfaceTexture != null) {
-          oldSurfaceTexture.release()
-        }
-        if (oldSurface != null) {
-          oldSurface.release()
-        }
       }
 
       // Target: DataBaseCommand

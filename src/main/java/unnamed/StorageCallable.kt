@@ -1,12 +1,7 @@
 package unnamed
 
-import androidx.work.impl.utils.IdGenerator
-import androidx.work.impl.utils.nextId
 import com.annimon.stream.Optional
-import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.installations.FirebaseInstallationsException
-import com.google.firebase.remoteconfig.RemoteConfigComponent
-import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import com.j256.ormlite.table.TableUtils
 import com.elrefen.inappmessages.storage.InAppMessagesStorage
 import com.elrefen.inappmessages.storage.PushMessageDO
@@ -32,12 +27,6 @@ class StorageCallable(val owner: Any, val id: Int) : Callable<Any> {
     @Throws(FirebaseInstallationsException::class, IOException::class, SQLException::class)
     override fun call(): Any? {
         return when (id) {
-            // Key separate from "next_job_scheduler_id", so alarm ids and job ids advance
-            // independently.
-            0 -> (owner as IdGenerator).workDatabase.nextId("next_alarm_manager_id")
-            1 -> FirebaseInstallations.e(owner as FirebaseInstallations)
-            2 -> (owner as RemoteConfigComponent).default
-            3 -> (owner as ConfigStorageClient).read()
             // A missing holder and a missing list both yield an empty list, never null.
             4 -> {
                 val pushMessagesDO = (owner as InAppMessagesStorage).pushMessagesSync

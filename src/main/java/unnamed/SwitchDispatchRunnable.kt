@@ -13,13 +13,6 @@ import com.evdedex.monitoring.requests.GetEngagementRequest
 import com.evdedex.monitoring.sdk.callbacks.MonitoringErrorType
 import com.evdedex.monitoring.sdk.responses.LPEngagementResponse
 import com.pedrogomez.renderers.RVRendererListAdapter
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.toFloat
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
 import com.evtavo.hdmeasure.activities.TwampActivity
 import com.evtavo.hdmeasure.models.Measurement
 import com.evtavo.hdmeasure.testrun.TestRunPing
@@ -86,50 +79,6 @@ class SwitchDispatchRunnable(
                     }
                     addAll(y as List<Any>)
                 }
-            }
-            6 -> {
-                val bridge = x as YouTubePlayerBridge
-                val quality = y as PlaybackQuality
-                // Cases 6 to 10 each pass one player event to every listener of bridge.a, along
-                // with the same player from getInstance().
-                for (listener in bridge.a.getListeners()) {
-                    listener.onPlaybackQualityChange(bridge.a.getInstance(), quality)
-                }
-            }
-            7 -> {
-                val bridge = x as YouTubePlayerBridge
-                val videoId = y as String
-                for (listener in bridge.a.getListeners()) {
-                    listener.onVideoId(bridge.a.getInstance(), videoId)
-                }
-            }
-            8 -> {
-                val bridge = x as YouTubePlayerBridge
-                val rate = y as PlaybackRate
-                for (listener in bridge.a.getListeners()) {
-                    listener.onPlaybackRateChange(bridge.a.getInstance(), rate)
-                }
-            }
-            9 -> {
-                val bridge = x as YouTubePlayerBridge
-                val state = y as PlayerState
-                for (listener in bridge.a.getListeners()) {
-                    listener.onStateChange(bridge.a.getInstance(), state)
-                }
-            }
-            10 -> {
-                val bridge = x as YouTubePlayerBridge
-                val error = y as PlayerError
-                for (listener in bridge.a.getListeners()) {
-                    listener.onError(bridge.a.getInstance(), error)
-                }
-            }
-            11 -> {
-                val webView = x as WebViewYouTubePlayer
-                val rate = y as PlaybackRate
-                // The rate goes into the JavaScript call as a float literal, e.g. a rate whose
-                // toFloat() is 1.5 gives "javascript:setPlaybackRate(1.5)".
-                webView.loadUrl("javascript:setPlaybackRate(" + rate.toFloat() + ")")
             }
             12 -> {
                 // The error is shown before b is enabled again, and the cast on this line lets the

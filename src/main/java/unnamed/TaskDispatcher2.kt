@@ -12,16 +12,8 @@ import com.annimon.stream.Optional
 import com.annimon.stream.Stream
 import com.annimon.stream.function.BiFunction
 import com.annimon.stream.function.Consumer
-import com.google.android.datatransport.runtime.EventInternal
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.evdedex.infra.ICallback
 import com.evdedex.infra.database.DataBaseCommand
 import com.evdedex.infra.database.DataBaseExecutor
@@ -70,7 +62,7 @@ import java.util.ArrayList
  * them unchecked, so a mismatched construction fails with ClassCastException only when the
  * callback fires.
  */
-class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?) : SynchronizationGuard.CriticalSection<Any?>, Continuation<Any?, Any?>, GoogleMap.OnMarkerClickListener, DataBaseCommand.QueryCallback<Any?>, DataBaseCommand.QueryCommand<Any?>, MaterialDialog.ListCallbackMultiChoice, BiFunction<Any?, Any?, Any?>, SingleOnSubscribe<Any?>, Callable0<Any?>, Consumer<Any?>, io.reactivex.functions.Consumer<Any?> {
+class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?) : GoogleMap.OnMarkerClickListener, DataBaseCommand.QueryCallback<Any?>, DataBaseCommand.QueryCommand<Any?>, MaterialDialog.ListCallbackMultiChoice, BiFunction<Any?, Any?, Any?>, SingleOnSubscribe<Any?>, Callable0<Any?>, Consumer<Any?>, io.reactivex.functions.Consumer<Any?> {
 
     val first: Any? = first
     val second: Any? = second
@@ -238,19 +230,10 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
     }
 
     /**
-     * Case 0 persists the event before scheduling, so the scheduled work can find it stored. Any
-     * other case requests a login with the two strings.
+     * Requests a login with the two strings.
      */
     override fun execute(): Any? {
         when (caseIndex) {
-            0 -> {
-                val defaultScheduler: DefaultScheduler = this.first as DefaultScheduler
-                val context = this.second as TransportContext
-                val internal = this.third as EventInternal
-                defaultScheduler.d.persist(context, internal)
-                defaultScheduler.a.schedule(context, 1)
-                return null
-            }
             else -> return (this.first as LoginRepository).loginApi.requestLogin(this.second as String, this.third as String)
         }
     }
@@ -392,12 +375,4 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
         }
     }
 
-    override fun then(task: Task<Any?>): Any? {
-        return when (caseIndex) {
-            // Both cases pass the two stored tasks plus the completed one to a static helper. Case
-            // 1 uses FirebaseRemoteConfig and any other case uses ConfigRealtimeHttpClient.
-            1 -> FirebaseRemoteConfig.g(this.first as FirebaseRemoteConfig, this.second as Task<Any?>, this.third as Task<Any?>, task)
-            else -> ConfigRealtimeHttpClient.b(this.first as ConfigRealtimeHttpClient, this.second as Task<Any?>, this.third as Task<Any?>, task)
-        }
-    }
 }

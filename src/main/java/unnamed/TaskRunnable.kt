@@ -1,29 +1,10 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
 
-import androidx.compose.material.ripple.RippleHostView
-import androidx.core.app.ActivityCompat
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.room.InvalidationTracker
-import androidx.work.CoroutineWorker
-import androidx.work.Logger
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.constraints.WorkConstraintsTracker
-import androidx.work.impl.constraints.listen
-import androidx.work.impl.utils.SynchronousExecutor
-import androidx.work.impl.workers.ConstraintTrackingWorker
-import androidx.work.impl.workers.TAG
-import androidx.work.impl.workers.setFailed
-import androidx.work.impl.workers.setRetry
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
-import com.google.android.exoplayer2.ui.DefaultTimeBar
-import com.google.android.material.sidesheet.SideSheetBehavior
-import com.google.firebase.installations.FirebaseInstallations
 import com.lorveren.browser_sdk.DealLifecycleService
 import com.lorveren.coreSdk.CoreService
 import com.evdedex.infra.database.DataBaseCommand
@@ -42,7 +23,6 @@ import com.evdedex.messaging.model.MessagingChatMessage
 import com.evdedex.messaging.network.http.QueryMessagesINCACommand
 import com.evdedex.monitoring.connection.tasks.CSDSTask
 import com.evdedex.monitoring.sdk.callbacks.MonitoringErrorType
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar
 import com.evtavo.hdmeasure.activities.TwampActivity
 import com.evtavo.hdmeasure.testrun.TestRunUpload
 import com.lordalin.mistica.feedback.screen.haptics.HapticFeedbackType
@@ -67,133 +47,8 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
 
     override fun run() {
         when (this.kind) {
-            0 -> {
-                RippleHostView.a(this.target as RippleHostView)
-            }
-
-            1 -> {
-                ActivityCompat.a(target as Activity)
-            }
-
-            2 -> {
-                // Pause is dispatched before stop, and each is sent only if needed.
-                val processLifecycleOwner = target as ProcessLifecycleOwner
-                processLifecycleOwner.`dispatchPauseIfNeeded$lifecycle_process_release`()
-                processLifecycleOwner.`dispatchStopIfNeeded$lifecycle_process_release`()
-            }
-
-            3 -> {
-                (target as InvalidationTracker).`onAutoCloseCallback$room_runtime_release`()
-            }
-
-            4 -> {
-                val coroutineWorker = target as CoroutineWorker
-                // The coroutine job is cancelled only when the future was cancelled. Normal
-                // completion leaves the job alone.
-                if (coroutineWorker.future.isCancelled) {
-                    coroutineWorker.job.cancel()
-                }
-            }
-
-            5 -> {
-                val constraintTrackingWorker = target as ConstraintTrackingWorker
-                // When the future is already cancelled, no delegate is created and the future is
-                // left as it is.
-                if (!constraintTrackingWorker.future.isCancelled) {
-                    var className = constraintTrackingWorker.inputData.getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
-                    val logger = Logger.get()
-                    // A null class name and an empty one are both treated as missing.
-                    if (className == null || className.length == 0) {
-                        logger.error(TAG, "No worker to delegate to.")
-                        constraintTrackingWorker.future.setFailed()
-                    } else {
-                        constraintTrackingWorker.delegate = constraintTrackingWorker.workerFactory.createWorkerWithDefaultFallback(constraintTrackingWorker.applicationContext, className, constraintTrackingWorker.workerParameters)
-                        if (constraintTrackingWorker.delegate == null) {
-                            logger.debug(TAG, "No worker to delegate to.")
-                            constraintTrackingWorker.future.setFailed()
-                        } else {
-                            val workManagerImpl = WorkManagerImpl.getInstance(constraintTrackingWorker.applicationContext)
-                            // The spec is looked up by this worker's id as a string. If no row
-                            // exists, the work fails.
-                            val workSpec = workManagerImpl.workDatabase.workSpecDao().getWorkSpec(constraintTrackingWorker.id.toString())
-                            if (workSpec == null) {
-                                constraintTrackingWorker.future.setFailed()
-                            } else {
-                                val workConstraintsTracker = WorkConstraintsTracker(workManagerImpl.trackers)
-                                val job = workConstraintsTracker.listen(workSpec, workManagerImpl.workTaskExecutor.taskCoroutineDispatcher, constraintTrackingWorker)
-                                // Cancels the listening job however the future finishes.
-                                // SynchronousExecutor runs the cancel on the thread that completes
-                                // the future.
-                                constraintTrackingWorker.future.addListener(TaskRunnable(job, 6), SynchronousExecutor())
-                                // This is checked only after listen has started. A constraint
-                                // change after this point still reaches constraintTrackingWorker.
-                                if (workConstraintsTracker.areAllConstraintsMet(workSpec)) {
-                                    logger.debug(TAG, "Constraints met for delegate $className")
-                                    try {
-                                        val delegate = constraintTrackingWorker.delegate
-                                        val startWork = delegate!!.startWork()
-                                        // The delegate's future is observed through
-                                        // RunnableDispatcher kind 10, which runs on
-                                        // backgroundExecutor.
-                                        startWork.addListener(RunnableDispatcher(10, constraintTrackingWorker, startWork), constraintTrackingWorker.backgroundExecutor)
-                                    } catch (th: Throwable) {
-                                        logger.debug(TAG, "Delegated worker $className threw exception in startWork.", th)
-                                        // The flag is read under the worker's lock. If constraints
-                                        // went unmet, the worker retries. Otherwise a throwing
-                                        // delegate fails the work.
-                                        synchronized(constraintTrackingWorker.lock) {
-                                            if (constraintTrackingWorker.areConstraintsUnmet) {
-                                                logger.debug(TAG, "Constraints were unmet, Retrying.")
-                                                constraintTrackingWorker.future.setRetry()
-                                            } else {
-                                                constraintTrackingWorker.future.setFailed()
-                                            }
-                                        }
-                                    }
-                                } else {
-                                    logger.debug(TAG, "Constraints not met for delegate $className. Requesting retry.")
-                                    // Unmet constraints lead to a retry, not a failure.
-                                    constraintTrackingWorker.future.setRetry()
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-
             6 -> {
                 (target as Job).cancel(null)
-            }
-
-            7 -> {
-                val workInitializer = target as WorkInitializer
-                val delegatingCallback = DelegatingCallback(workInitializer, 5)
-                workInitializer.d.runCriticalSection(delegatingCallback)
-            }
-
-            8 -> {
-                val defaultTimeBar = target as DefaultTimeBar
-                defaultTimeBar.d(false)
-            }
-
-            11 -> {
-                val stableExpansionRunnable = target as SideSheetBehavior.a
-                stableExpansionRunnable.b = false
-                val sideSheetBehavior = stableExpansionRunnable.`this$0`
-                val viewDragHelper = sideSheetBehavior.y
-                // While the drag helper still has settling to do, a is called again with the
-                // stored value. After that, c is called only when x is 2.
-                if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
-                    stableExpansionRunnable.a(stableExpansionRunnable.a)
-                } else {
-                    if (sideSheetBehavior.x == 2) {
-                        sideSheetBehavior.c(stableExpansionRunnable.a)
-                    }
-                }
-            }
-
-            12 -> {
-                FirebaseInstallations.b(target as FirebaseInstallations)
             }
 
             13 -> {
@@ -277,11 +132,6 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
 
             25 -> {
                 (target as CSDSTask).callback.onError(MonitoringErrorType.CSDS_ERROR, null)
-            }
-
-            26 -> {
-                val showCurrentTimeRunnable = target as YouTubePlayerSeekBar
-                showCurrentTimeRunnable.w.text = ""
             }
 
             27 -> {

@@ -6,7 +6,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.lorveren.browser_sdk.Window
 import com.evdedex.infra.messaging_ui.fragment.CaptionPreviewFragment
 import com.evdedex.infra.messaging_ui.fragment.ConnectionStatusController
@@ -54,7 +53,6 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
      */
     override fun onClick(view: View?) {
         when(type) {
-            0 -> MaterialDatePicker.a(target as MaterialDatePicker<*>, view)
             2 -> Window.e(target as Window, view)
 
             3 -> CaptionPreviewFragment.b(target as CaptionPreviewFragment, view)

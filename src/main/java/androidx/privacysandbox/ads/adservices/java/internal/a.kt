@@ -14,19 +14,6 @@ import com.annimon.stream.function.BiFunction
 import com.annimon.stream.function.Consumer
 import com.annimon.stream.function.Function
 import com.annimon.stream.function.Predicate
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.analytics.AnalyticsCollector
-import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.util.ExoFlags
-import com.google.android.exoplayer2.util.ListenerSet
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.evdedex.infra.database.DataBaseCommand
 import com.evdedex.infra.log.LPLog
 import com.evdedex.messaging.commands.SendMessageCommand
@@ -88,7 +75,6 @@ import unnamed.TaskDispatcher
 import unnamed.ValueMapper
 import unnamed.YoutubePlayerControlRunnable
 import java.util.Collections
-import java.util.Date
 import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
@@ -103,9 +89,6 @@ class a(
     val argument: Any?,
 ) :
     CallbackToFutureAdapter.Resolver<Any?>,
-    SynchronizationGuard.CriticalSection<Any?>,
-    ListenerSet.IterationFinishedEvent<Any?>,
-    Continuation<Any?, Any?>,
     DataBaseCommand.QueryCallback<Any?>,
     MaterialDialog.SingleButtonCallback,
     ObservableOnSubscribe<Any>,
@@ -231,26 +214,9 @@ class a(
     }
 
     /**
-     * Kinds 1 and 2 return null after recording, while any other kind returns the Promise produced
-     * from the response's session token.
+     * Returns the Promise produced from the response's session token.
      */
     override fun execute(): Any? = when (kind) {
-        1 -> run {
-            val t = target as Uploader
-            val u = argument as Iterable<PersistedEvent>
-            t.c.recordSuccess(u)
-            null
-        }
-        2 -> run {
-            val t = target as Uploader
-            val u = argument as Map<String, Int>
-            for (entry in u.entries) {
-                // Each map entry becomes one dropped-event record, with its Int count widened to
-                // Long and the key as the record's name.
-                t.i.recordLogEventDropped(entry.value.toLong(), LogEventDropped.Reason.INVALID_PAYLOD, entry.key)
-            }
-            null
-        }
         else -> run {
             val t = target as Callable1<String, Promise<*>>
             val u = argument as RetryableOperationResponse
@@ -277,12 +243,6 @@ class a(
                 u.set(t.mapper.apply(t.source))
             }
         }
-    }
-
-    override fun invoke(p0: Any?, p1: ExoFlags) = run {
-        val t = target as AnalyticsCollector
-        val u = argument as Player
-        (p0 as AnalyticsListener).onEvents(u, AnalyticsListener.Events(p1, t.g))
     }
 
     override fun onClick(p0: MaterialDialog, p1: DialogAction) = run {
@@ -368,27 +328,6 @@ class a(
         Pattern.compile(
             if (s[0] == '*') "[[a-z0-9]+.{1}]*[a-z0-9]+" + Pattern.quote(s.substring(1)) else Pattern.quote(s)
         ).matcher(u).matches()
-    }
-
-    override fun then(p0: Task<Any?>): Any? {
-        // Kinds 4 and 5 continue a config fetch, and any other kind continues the realtime client.
-        return when (kind) {
-            4 -> {
-                val t = target as ConfigFetchHandler
-                val u = argument as Date
-                ConfigFetchHandler.d(t, u, p0)
-            }
-            5 -> {
-                val t = target as ConfigFetchHandler
-                val u = argument as Map<String, String>
-                ConfigFetchHandler.e(t, u, p0)
-            }
-            else -> {
-                val t = target as ConfigRealtimeHttpClient
-                val u = argument as Task<*>
-                ConfigRealtimeHttpClient.a(t, u, p0)
-            }
-        }
     }
 
     override fun apply(p0: Any?): Any? = run {
