@@ -1,13 +1,8 @@
 package unnamed;
 
-import android.net.Uri;
 
-import com.elrefen.apprating.domain.AppRating;
-import com.elrefen.apprating.domain.AppRatingNotificationHandler;
-import com.elrefen.commons.log.Logger;
 import com.elrefen.deferred.DoneCallback;
 import com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectProgressViewModel;
-import com.elrefen.messenger.opencamera.OpenCameraHandler;
 import com.elrefen.messenger.settings.actions.LogoutAction;
 import com.elrefen.messenger.settings.ui.adapter.UserAccountSwitcherAdapter;
 import com.elrefen.messenger.settings.ui.view.UserAccountSwitcherBottomSheetMenu;
@@ -31,21 +26,6 @@ public final class CallbackDispatcher2 implements DoneCallback, LogoutListener2 
     @Override
     public final void onDone(Object result) {
         switch (type) {
-            case 0: { // AppRatingNotificationHandler callback
-                AppRatingNotificationHandler handler = (AppRatingNotificationHandler) target;
-                AppRating appRating = (AppRating) result;
-                // result must be a non-null AppRating. When it should show, the listener runs if
-                // present; otherwise the stored value is wrapped in a task.
-                if (appRating.getShouldShow()) {
-                    handler.listener.executeIfPresent(
-                            new ConfigurableCallbackHandler(3)
-                    ).executeIfAbsent(
-                            new RunnableTask(handler.storage.get(), 3)
-                    );
-                } else {
-                    Logger.i("AppRatingNotificationHandler", "AppRating shouldn't be displayed after validation");
-                }
-                break;
             }
             case 1: { // OpenIdConnectProgressViewModel OpenId result
                 OpenIdConnectProgressViewModel model = (OpenIdConnectProgressViewModel) target;
@@ -56,9 +36,6 @@ public final class CallbackDispatcher2 implements DoneCallback, LogoutListener2 
                 }
                 break;
             }
-            case 2: { // OpenCameraHandler launch callback
-                OpenCameraHandler.launchCamera((OpenCameraHandler) target, (Uri) result);
-                break;
             }
             case 3: { // LogoutAction logout result
                 LogoutAction action = (LogoutAction) target;

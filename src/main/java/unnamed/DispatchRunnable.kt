@@ -2,17 +2,13 @@ package unnamed
 
 import android.content.ContentValues
 import android.database.Cursor
-import android.graphics.Rect
 import android.text.TextUtils
-import android.view.View
-import android.widget.FrameLayout
 import androidx.core.app.NotificationCompat
 import androidx.work.Configuration
 import androidx.work.impl.Scheduler
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
-import com.google.android.material.badge.BadgeDrawable
 import com.lorveren.browser_sdk.DealLifecycleService
 import com.lorveren.browser_sdk.helpers.DealLifecycleStatus
 import com.lorveren.browser_sdk.models.DealSummary
@@ -30,7 +26,6 @@ import com.evdedex.messaging.model.Dialog
 import com.evdedex.messaging.model.MessagingChatMessage
 import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
 import com.evtavo.hdmeasure.interfaces.IConfigListener
-import com.evtavo.hdmeasure.testrun.TestRunUpload
 import com.elrefen.deferred.Deferred
 import com.elrefen.messenger.mvno.domain.model.MvnoComm
 import com.elrefen.messenger.mvno.ui.MvnoCommImageTarget
@@ -40,9 +35,6 @@ import com.elrefen.messenger.settings.domain.SettingData
 import com.elrefen.messenger.settings.domain.SettingSetProgress
 import com.elrefen.personaldata.data.api.PersonalDataApiClient
 import com.elrefen.personaldata.domain.PersonalData
-import java.io.DataOutputStream
-import java.net.HttpURLConnection
-import kotlin.jvm.internal.Ref
 import org.json.simple.JSONObject
 
 /**
@@ -324,51 +316,6 @@ class DispatchRunnable(
                 val versionHash = third as String
                 val configObj = fourth as JSONObject?
                 listener.configUpdated(currentHash, versionHash, configObj)
-                return
-            }
-
-            8 -> {
-                val downloader = first as TestRunUpload
-                val disableError = second as Ref.BooleanRef
-                val connection = third as HttpURLConnection
-                val dataOutputStream = fourth as DataOutputStream
-                // This is a do-while, so it always sleeps at least once. It checks every 100 ms,
-                // so teardown happens roughly within 100 ms after the timeout passes or
-                // cancellation. Interrupts are swallowed and polling continues.
-                do {
-                    try {
-                        Thread.sleep(100L)
-                    } catch (_: Exception) {}
-                } while (System.currentTimeMillis() - downloader.startTime < downloader.timeoutMillis && !downloader.isCancelled())
-                // The flag is already true before the connection and stream are torn down.
-                disableError.element = true
-                try {
-                    connection.disconnect()
-                } catch (ex: Exception) {
-                    ex.printStackTrace()
-                }
-                // The stream is closed in its own try, so a failing disconnect does not skip it.
-                try {
-                    dataOutputStream.close()
-                } catch (ex: Exception) {
-                    ex.printStackTrace()
-                }
-                return
-            }
-
-            9 -> {
-                val badgeDrawable = first as BadgeDrawable
-                val anchor = second as View
-                val parent = third as FrameLayout
-                val description = fourth as CharSequence?
-                val bounds = Rect(0, 0, 0, 0)
-                parent.getDrawingRect(bounds)
-                badgeDrawable.setBounds(bounds)
-                badgeDrawable.updateBadgeCoordinates(anchor, parent)
-                // In the overlay, the badge is drawn above the parent's children without being a
-                // child view. A null description is allowed.
-                parent.getOverlay().add(badgeDrawable)
-                anchor.setContentDescription(description)
                 return
             }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.elrefen.commons.log.Logger
 import com.elrefen.commons.promise.PromiseResolver
 import com.elrefen.deferred.DoneCallback
 import com.elrefen.messenger.mvno.domain.model.CommsSetting
@@ -10,13 +9,12 @@ import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Routes one done result to the target chosen by kind. The target and result casts must match the
- * kind, or dispatch throws ClassCastException. Any kind above 3 takes the last branch.
+ * kind, or dispatch throws ClassCastException. Any kind above 2 takes the last branch.
  */
 class DoneCallbackDispatcher2(val target: Any?, val kind: Int): DoneCallback<Any?> {
 
   override fun onDone(result: Any?) {
     when (kind) {
-
       // Target: PromiseResolver, stores the resolved value
       0 -> (target as PromiseResolver<Any?>).result = result
 
@@ -34,13 +32,6 @@ class DoneCallbackDispatcher2(val target: Any?, val kind: Int): DoneCallback<Any
       2 -> (target as SharedPreferencesPersonalDataRepository).let {
         val data = result as PersonalData
         it.reset()
-      }
-
-      // Target: (String) -> Unit
-      3 -> (target as (String?) -> Unit).let {
-        val token: String? = result as String?
-        Logger.d("EnabledEvtaVoSdk", "Setting Fcm token for EvtaVo: $token")
-        it(token)
       }
 
       // Target: () -> Unit

@@ -1,12 +1,7 @@
 package unnamed;
 
-import android.view.View;
 
-import com.google.android.exoplayer2.audio.AudioRendererEventListener;
-import com.google.android.exoplayer2.util.Util;
-import com.google.android.material.internal.ViewUtils;
 import com.evdedex.messaging.model.AmsMessages;
-import com.evtavo.hdmeasure.fragments.SpeedTestFragment;
 import com.elrefen.securesession.domain.SecureSessionRepository;
 
 /**
@@ -30,12 +25,6 @@ public final class EventRunnable implements Runnable {
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                Util.castNonNull(((AudioRendererEventListener.EventDispatcher) target).listener).onSkipSilenceEnabledChanged(flag);
-                return;
-            case 1:
-                ViewUtils.showKeyboard((View) target, flag);
-                return;
             case 2:
                 AmsMessages amsMessages = (AmsMessages) target;
                 // flag tells whether the history fetch succeeded and picks the matching callback.
@@ -46,10 +35,6 @@ public final class EventRunnable implements Runnable {
                     amsMessages.o().onHistoryFetchedFailed();
                     return;
                 }
-            case 3:
-                SpeedTestFragment.b((SpeedTestFragment) target, flag);
-                return;
-            // Any kind other than 0 to 3 treats target as the secure session repository.
             default:
                 SecureSessionRepository repository = (SecureSessionRepository) target;
                 // The biometric setting is stored only while the service reports itself available;

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -8,7 +7,6 @@ import android.location.Location
 import android.net.Uri
 import android.text.TextUtils
 import android.view.View
-import android.view.animation.AnticipateInterpolator
 import android.widget.RelativeLayout
 
 import com.afollestad.materialdialogs.DialogAction
@@ -34,41 +32,29 @@ import com.lordalin.platform.commons.base.Either
 import com.elrefen.apprating.ui.view.AppRatingStarsActivity
 import com.elrefen.assistant.data.mapper.ActivityToAssistantDiscoverabilityResponseMapper
 import com.elrefen.assistant.data.model.AssistantConversationResponse
-import com.elrefen.assistant.data.model.cards.CardFact
 import com.elrefen.assistant.data.model.exceptions.AssistantError
 import com.elrefen.assistant.data.model.exceptions.AssistantServerError
 import com.elrefen.assistant.domain.model.SupportTopic
-import com.elrefen.assistant.ui.assistantbar.AssistantBarMicrophoneBackground
-import com.elrefen.assistant.ui.cards.renderers.CardFactRenderer
 import com.elrefen.commons.base.Callable1
 import com.elrefen.commons.base.Func0
 import com.elrefen.commons.mapper.MapperAdapter
-import com.elrefen.commons.util.persistence.SharedPreferencesKeyValueStorage
-import com.elrefen.connectivitydiagnostics.domain.ConnectivityDiagnosticsConfig
-import com.elrefen.connectivitydiagnostics.domain.usecase.config.IsConnectivityDiagnosticsEnabled
 import com.elrefen.core.dispatcher.dispatcher.UpdateListener
 import com.elrefen.directline.model.Attachment
-import com.elrefen.explore.detail.repository.GenericDetailDataError
-import com.elrefen.explore.detail.repository.TransientDetailDataError
-import com.elrefen.explore.detail.ui.viewmodel.ExploreDetailViewModel
 import com.elrefen.inbox.banner.domain.NotificationsDisabledBannerBusinessLogic
 import com.elrefen.inbox.feed.domain.InboxState
 import com.elrefen.inbox.feed.domain.IsInboxEnabled
 import com.elrefen.messenger.config.domain.DashboardSection
 import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository
 import com.elrefen.messenger.config.storage.WebNavigationModeDO
-import com.elrefen.messenger.global.novum.domain.LoginMode
 import com.elrefen.messenger.global.novum.network.LoginApiClient
 import com.elrefen.messenger.multiaccount.domain.model.UserAccount
 import com.elrefen.messenger.multiaccount.storage.database.MultiAccountProviderForMessengerOrmLiteSqliteOpenHelper
-import com.elrefen.messenger.multiaccount.storage.ioc.SharedPreferencesMultiAccountStorage
 import com.elrefen.messenger.mvno.domain.model.CommsSetting
 import com.elrefen.messenger.mvno.mapper.CommsSettingDTOToModelMapper
 import com.elrefen.messenger.notifications.fcm.domain.PushBL
 import com.elrefen.messenger.notifications.fcm.network.PushApiClient
 import com.elrefen.messenger.permissions.action.ShowPermissionsFeedbackAction
 import com.elrefen.messenger.settings.domain.SettingData
-import com.elrefen.storage.MultiAccountSharedPreferenceKey
 import com.elrefen.usersettings.domain.Setting
 import com.elrefen.usersettings.domain.Type
 import com.elrefen.web.domain.WebNavigationMode
@@ -138,27 +124,6 @@ class ListenerDispatcher : LocalBroadcastReceiver.IOnReceive, Synchronizer.Synch
 
     override fun accept(o: Any?) {
         when (kind) {
-            8 -> {
-                val sizes = IntArray(2)
-                val background = target as AssistantBarMicrophoneBackground
-                val level = o as Float
-                val sizeState = background.sizeState
-                sizes[0] = sizeState.currentSize
-                val normalized = background.normalize(level)
-                val maxSize = sizeState.maxSize
-                val minSize = sizeState.minSize
-                // The target lies between min and at most halfway to max, because of the divide by
-                // 2. Example: min 40, max 120, normalized 0.5 gives 80*0.5/2+40 = 60. toInt
-                // truncates.
-                sizes[1] = ((maxSize - minSize) * normalized / 2.0f + minSize).toInt()
-                val animator = ValueAnimator.ofInt(*sizes)
-                // The animation runs from the current size to the new target over 125 ms.
-                // AnticipateInterpolator first pulls back slightly before moving forward.
-                animator.interpolator = AnticipateInterpolator()
-                animator.duration = 125L
-                animator.addUpdateListener(AnimatorUpdateDispatcher(background, 1))
-                animator.start()
-            }
             // Rule 3 is RelativeLayout.BELOW, so this places the view below the view whose id is
             // `o`.
             9 -> (target as RelativeLayout.LayoutParams).addRule(3, o as Int)
@@ -248,12 +213,6 @@ class ListenerDispatcher : LocalBroadcastReceiver.IOnReceive, Synchronizer.Synch
 
     override fun get(): Any? {
         return when (kind) {
-            12 -> {
-                val useCase = target as IsConnectivityDiagnosticsEnabled
-                // A null config counts as disabled.
-                val config: ConnectivityDiagnosticsConfig? = useCase.getConfig.invoke()
-                if (config != null) config.isEnabled else false
-            }
             else -> {
                 val useCase = target as IsInboxEnabled
                 useCase.inboxConfig.inboxEnabledFlag
@@ -314,21 +273,6 @@ class ListenerDispatcher : LocalBroadcastReceiver.IOnReceive, Synchronizer.Synch
             6 -> ActivityToAssistantDiscoverabilityResponseMapper.mapAttachment(
                     target as ActivityToAssistantDiscoverabilityResponseMapper, o as Attachment)
             11 -> (target as MapperAdapter<Any?, Any?>).map(o)
-            // Only the two known data errors map to a status. Any other throwable is rethrown so
-            // the stream terminates with it.
-            14 -> {
-                val error = o as Throwable
-                val status: ExploreDetailViewModel.Status.Error
-                if (error is GenericDetailDataError) {
-                    status = ExploreDetailViewModel.Status.Error.Generic
-                } else {
-                    if (error !is TransientDetailDataError) {
-                        throw error
-                    }
-                    status = ExploreDetailViewModel.Status.Error.Transient
-                }
-                status
-            }
             19 -> {
                 val mode = o as WebNavigationMode
                 WebNavigationModeDO(mode.name, mode.isBlockingPageLoading, mode.isTopMode,
@@ -338,33 +282,6 @@ class ListenerDispatcher : LocalBroadcastReceiver.IOnReceive, Synchronizer.Synch
                         mode.dismissOnBack, mode.cleanCookiesBeforeLoad, mode.autoRefreshOnError,
                         mode.topBarLightColor, mode.topBarDarkColor,
                         mode.topBarLightColorVariant, mode.topBarDarkColorVariant)
-            }
-            // Kind 24 rebuilds an account from per-account preference keys. Missing primary or
-            // secondary text becomes "", and enabled defaults to false. The account is current
-            // only when the stored current id equals this id. An empty login mode falls back to
-            // DEFAULT, and label and optional fields may stay null.
-            24 -> {
-                val storage = target as SharedPreferencesMultiAccountStorage
-                val accountId = o as String
-                val primaryKey: MultiAccountSharedPreferenceKey =
-                        SharedPreferencesMultiAccountStorage.buildKey(AccountField.PRIMARY_TEXT, accountId)
-                val keyValueStorage: SharedPreferencesKeyValueStorage = storage.keyValueStorage
-                val primaryText = keyValueStorage.getString(primaryKey)
-                val secondaryText = keyValueStorage.getString(
-                        SharedPreferencesMultiAccountStorage.buildKey(AccountField.SECONDARY_TEXT, accountId))
-                val loginMode: Optional<LoginMode> = LoginMode.fromString(keyValueStorage.getString(
-                        SharedPreferencesMultiAccountStorage.buildKey(AccountField.LOGIN_MODE, accountId)))
-                val optionalText = keyValueStorage.getString(
-                        SharedPreferencesMultiAccountStorage.buildKey(AccountField.OPTIONAL_TEXT, accountId))
-                val optionalDetail = keyValueStorage.getString(
-                        SharedPreferencesMultiAccountStorage.buildKey(AccountField.OPTIONAL_DETAIL, accountId))
-                UserAccount(accountId,
-                        keyValueStorage.getString(SharedPreferencesMultiAccountStorage.buildKey(AccountField.LABEL, accountId)),
-                        primaryText ?: "", secondaryText ?: "",
-                        storage.getCurrentAccountIdSync().filter(ValuePredicate(accountId, 4)).isPresent,
-                        keyValueStorage.getBoolean(SharedPreferencesMultiAccountStorage.buildKey(AccountField.ENABLED_FLAG, accountId), false),
-                        optionalText, optionalDetail,
-                        loginMode.orElse(LoginMode.DEFAULT))
             }
             else -> (target as CommsSettingDTOToModelMapper).map(o as SettingData)
         }

@@ -26,26 +26,6 @@ public final class LoginResultCallback implements DoneCallback, LogoutListener2 
                 FeedbackFactory.Result result = (FeedbackFactory.Result) obj;
                 this.navigator.navigateToLoginOrMain();
                 return;
-            // Steps 1 and 2 act only on a POSITIVE result; any other result does nothing.
-            case 1:
-                FeedbackFactory.Result result2 = (FeedbackFactory.Result) obj;
-                LoginNavigator loginNavigator = this.navigator;
-                loginNavigator.getClass();
-                if (result2 == FeedbackFactory.Result.POSITIVE) {
-                    loginNavigator.restartFlow();
-                    return;
-                }
-                return;
-            case 2:
-                FeedbackFactory.Result result3 = (FeedbackFactory.Result) obj;
-                LoginNavigator loginNavigator2 = this.navigator;
-                loginNavigator2.getClass();
-                if (result3 == FeedbackFactory.Result.POSITIVE) {
-                    loginNavigator2.navigateBackFromLogin();
-                    return;
-                }
-                return;
-            // Any other step expects a LoginStep and navigates to it.
             default:
                 this.navigator.navigateTo((LoginStep) obj);
                 return;

@@ -16,11 +16,6 @@ public final class MigrationConsumer implements Consumer {
     @Override // com.annimon.stream.function.Consumer
     public final void accept(Object obj) {
         switch (this.mode) {
-            case 0:
-                // A wrong argument type fails with ClassCastException, either at this cast or the
-                // Map.Entry one below.
-                this.interactor.migrateDatabaseFile.execute((String) obj);
-                return;
             default:
                 MigrateLegacyFilesToMultiAccountSystemInteractor migrateLegacyFilesToMultiAccountSystemInteractor = this.interactor;
                 Map.Entry<String, Object> entry = (Map.Entry) obj;

@@ -24,9 +24,6 @@ public final class MultiAccountActionHandler implements Consumer, Function {
             case 0:
                 repository.setCurrentAccount2((String) obj, false);
                 return;
-            case 2:
-                repository.saveMigratedAccountId((String) obj);
-                return;
             default:
                 repository.setupStoragesForThisAccount((String) obj);
                 return;

@@ -71,10 +71,6 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
         switch (this.type) {
             case 2:
                 return NetworkType.matches(this.value, (NetworkType) obj);
-            case 3:
-                return ((String) obj).equals(this.value);
-            case 4:
-                return ((String) obj).equals(this.value);
             default:
                 return SettingType.matches(this.value, (SettingType) obj);
         }

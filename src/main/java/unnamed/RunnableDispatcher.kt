@@ -1,13 +1,7 @@
 package unnamed
 
-import android.app.job.JobParameters
 import android.content.Intent
-import android.graphics.Typeface
 import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.strictmode.Violation
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.android.exoplayer2.util.NetworkTypeObserver
 import com.evdedex.api.EvdeDexIntents
 import com.evdedex.api.sdk.PermissionType
 import com.evdedex.infra.ICallback
@@ -27,7 +21,6 @@ import com.evdedex.infra.utils.Synchronizer
 import com.evdedex.messaging.EvdeDexEventsProxy
 import com.evdedex.messaging.LpError
 import com.evdedex.messaging.Messaging
-import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.SocketTaskType
 import com.evdedex.messaging.TaskType
 import com.evdedex.messaging.commands.QueryMessagesUMSCommand
@@ -35,8 +28,6 @@ import com.evdedex.messaging.commands.pusher.ClearUnreadMessagesCountCommand
 import com.evdedex.messaging.commands.pusher.GetUnreadMessagesCountCommand
 import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager
 import com.evdedex.messaging.model.CoBrowseMetadata
-import com.evdedex.messaging.model.ConversationData
-import com.evdedex.messaging.model.Dialog
 import javax.net.ssl.SSLPeerUnverifiedException
 
 /**
@@ -47,34 +38,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
   
   override fun run() {
     when (kind) {
-
-      // Target: ResourcesCompat.FontCallback
-      0 -> (first as ResourcesCompat.FontCallback).let {
-        val typeface = second as Typeface
-        it.onFontRetrieved(typeface)
-      }
-
-      // Rethrows a strict mode violation
-      2 -> (second as Violation).let {
-        // The violation escapes run(), so it surfaces on whatever thread executes this runnable.
-        throw it
-      }
-
-      // Target: JobInfoSchedulerService
-      11 -> (first as JobInfoSchedulerService).let {
-        val parameters = second as JobParameters
-        // Passing false asks JobScheduler not to reschedule this job.
-        it.jobFinished(parameters, false)
-      }
-
-      // Target: NetworkTypeObserver
-      13 -> (first as NetworkTypeObserver).let {
-        val listener = second as NetworkTypeObserver.Listener
-        // networkType is read when this runs, not when it was queued, so the listener gets the
-        // current value.
-        listener.onNetworkTypeChanged(it.networkType)
-      }
-
       // Target: DataBaseCommand
       18 -> (first as DataBaseCommand<Any?>).let {
         // second is passed through unchecked and may be null.
@@ -174,14 +137,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         EvdeDexIntents.sendOnUserActionOnPreventedPermission(Infra.instance.applicationContext, permissionType)
       }
 
-      // EvdeDexEventsProxy.onStructuredContentLinkClicked
-      // Target: EvdeDexEventsProxy
-      25 -> (first as EvdeDexEventsProxy).let {
-        val path = second as String
-        it.a.onStructuredContentLinkClicked(path)
-        EvdeDexIntents.sendOnStructuredContentLinkClicked(Infra.instance.applicationContext, path)
-      }
-
       // Reports the error message of the intent as a failed query
       // Target: QueryMessagesUMSCommand
       26 -> (first as QueryMessagesUMSCommand).let {
@@ -190,15 +145,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         val errorMessage = intent.getStringExtra(MessagingEventSubscriptionManager.ERROR_MESSAGE)
         val exception = Exception(errorMessage)
         it.f.onTaskError(SocketTaskType.QUERY_MESSAGES, exception)
-      }
-
-      // Target: ConversationData
-      27 -> (first as ConversationData).let {
-        val result = second as ArrayList<Dialog>
-        // The query blocks this runnable until it returns. Found dialogs are appended after what
-        // result already holds, and the combined list is set.
-        result.addAll(MessagingFactory.getInstance().getController().e.queryDialogsByConversationId(it.a).executeSynchronously() as ArrayList<Dialog>)
-        it.setDialogs(result)
       }
 
       // Target: ClearUnreadMessagesCountCommand

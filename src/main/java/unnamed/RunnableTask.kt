@@ -2,17 +2,12 @@ package unnamed
 
 import com.evdedex.messaging.sdk.api.EvdeDex
 import com.lordalin.nestedscrollwebview.helper.CoordinatorLayoutChildHelper
-import com.elrefen.apiclient.core.highway.capabilities.Connection
-import com.elrefen.apiclient.core.requestsender.headeranalyzer.SessionInfoChangedResponseAnalyzer
-import com.elrefen.apprating.data.AppRatingStorage
 import com.elrefen.assistant.ui.views.conversational.ConversationalModeListeningStateFragment
 import com.elrefen.assistant.ui.views.conversational.ConversationalModeThinkingStateFragment
 import com.elrefen.commons.concurrent.JobConfig
-import com.elrefen.commons.ui.BaseActivity
 import com.elrefen.deferred.Deferred
 import com.elrefen.esim.ui.EsimFlowViewModel
 import com.elrefen.inbox.banner.domain.NotificationsDisabledBannerBusinessLogic
-import com.elrefen.inbox.notifications.domain.DismissActiveNotifications
 import com.elrefen.evdedex.sdk.EnabledEvdeDexSdk
 import com.elrefen.evdedex.sdk.EnabledEvdeDexSdkLogout
 import com.elrefen.messenger.assistant.ui.view.conversational.ConversationalModeWritingStateFragment
@@ -20,20 +15,13 @@ import com.elrefen.messenger.assistant.ui.view.discoverability.DiscoverabilityMo
 import com.elrefen.messenger.assistant.ui.view.error.AssistantErrorStateFragment
 import com.elrefen.messenger.bottomnavbar.domain.Tab
 import com.elrefen.messenger.deeplinking.ui.ioc.SettingsDeepLinkHandler
-import com.elrefen.messenger.global.novum.LoginNavigator
-import com.elrefen.messenger.global.novum.storage.LoginStorage
 import com.elrefen.messenger.login.model.Session
-import com.elrefen.messenger.multiaccount.dispatcher.AccountStateDispatcher
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository
-import com.elrefen.messenger.multiaccount.storage.database.MultiAccountProviderForMessengerOrmLiteSqliteOpenHelper
 import com.elrefen.messenger.notifications.fcm.domain.PushBL
-import com.elrefen.messenger.speech2text.adapters.ioc.AndroidSpeechToText
 import com.elrefen.messenger.strictmode.StrictModeChecksController
 import com.elrefen.messenger.ui.AccountDashboardPresenter
 import com.elrefen.personaldata.data.SharedPreferencesPersonalDataRepository
-import com.elrefen.usersettings.appevent.domain.usernameupdated.MaybeRefreshProfileData
 import com.elrefen.usersettings.appevent.domain.usernameupdated.UsernameUpdatedEventBusinessLogic
-import kotlin.jvm.functions.Function0
 
 /**
  * Runnable whose [type] selects which action is run on [target].
@@ -48,21 +36,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
         when (type) {
             0 ->
                 (target as CoordinatorLayoutChildHelper).computeBottomMarginIfNeeded()
-            1 -> {
-                val instance = this.target as Connection
-                (instance.deferredDisconnect as Function0<*>).invoke()
-            }
-            2 -> {
-                val instance = this.target as SessionInfoChangedResponseAnalyzer
-                // The scheduled flag and the notify time are updated before the listener runs. A
-                // null listener skips only the callback.
-                instance.notifyScheduled = false
-                instance.lastNotifiedMillis = instance.timeProvider.getSystemCurrentTimeMillis()
-                instance.listener?.onSessionInfoChanged()
-            }
-            3 ->
-                (target as AppRatingStorage).setNotificationPending()
-            4 -> (target as Runnable).run()
             5 -> ConversationalModeListeningStateFragment.runPendingAction(target as ConversationalModeListeningStateFragment)
             6 -> ConversationalModeThinkingStateFragment.runPendingAction(target as ConversationalModeThinkingStateFragment)
             7 -> {
@@ -75,16 +48,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
             }
             8 ->
                 (target as NotificationsDisabledBannerBusinessLogic).repository.registerCancellation()
-            9 -> {
-                val instance = this.target as DismissActiveNotifications
-                // Each entry returned by removeAll is cancelled by its id and tag. An empty result
-                // cancels nothing.
-                for (activeNotification in instance.notificationsRepository.removeAll()) {
-                    val notificationId = activeNotification.notificationId
-                    val tag = activeNotification.tag
-                    instance.cancelNotification.invoke(notificationId, tag)
-                }
-            }
             10 -> {
                 val instance = this.target as EnabledEvdeDexSdk
                 EvdeDex.logOut(
@@ -98,8 +61,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
             12 -> DiscoverabilityModeFragment.runPendingAction(target as DiscoverabilityModeFragment)
             13 -> AssistantErrorStateFragment.runPendingAction(target as AssistantErrorStateFragment)
             14 -> (target as SettingsDeepLinkHandler).openProfileToTopCommand.execute()
-            15 -> (target as LoginNavigator).navigateToLoginOrMain()
-            16 -> (target as LoginStorage).clear()
             17 ->
                 (target as Deferred).reject(Json.Placeholder)
             18 -> {
@@ -114,28 +75,9 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
                     }
                 }
             }
-            19 -> {
-                val instance = this.target as AccountStateDispatcher
-                // A fresh deferred is built before Disabled is published to both subjects.
-                // Subscribers reacting to Disabled therefore already see the new deferred.
-                instance.deferred = instance.deferredFactory.build()
-                instance.statesSubject.onNext(AccountStateDispatcher.State.Disabled)
-                instance.statesWithLatestSubject.onNext(AccountStateDispatcher.State.Disabled)
-            }
             20 -> (target as MultiAccountRepository).selectDefaultAccount()
-            21 -> {
-                val instance = this.target as MultiAccountProviderForMessengerOrmLiteSqliteOpenHelper
-                // The listener runs only when an account name is present.
-                instance.accountName.ifPresent(ListenerDispatcher(instance, 22))
-            }
-            22 ->
-                (target as BaseActivity).showNonCancelableProgressDialog()
             23 ->
                 PushBL.runPendingAction(target as PushBL)
-            24 -> {
-                val instance = this.target as AndroidSpeechToText
-                instance.speechRecognizer?.cancel()
-            }
             25 -> {
                 val instance = this.target as StrictModeChecksController
                 // Config is fetched only when the checks are locally enabled.
@@ -163,17 +105,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
             27 -> {
                 val instance = this.target as SharedPreferencesPersonalDataRepository
                 instance.storage.removePersonalData()
-            }
-            28 -> {
-                val instance = this.target as MaybeRefreshProfileData
-                val profileLastUpdate = instance.getUserProfileLastUpdateTimestamp()
-                val usernameUpdateEventTimestamp = instance.appEventsRepository.latestUsernameUpdatedEventTimestamp
-                // Refresh when the profile was never updated or is older than the last username
-                // change. For example, profile 1000 and event 1500 refresh, while equal timestamps
-                // do not.
-                if (null == profileLastUpdate || profileLastUpdate < usernameUpdateEventTimestamp) {
-                    instance.refreshProfileData.invoke()
-                }
             }
             else -> {
                 val instance = this.target as UsernameUpdatedEventBusinessLogic

@@ -3,11 +3,6 @@ package unnamed
 import com.annimon.stream.Optional
 import com.google.firebase.installations.FirebaseInstallationsException
 import com.j256.ormlite.table.TableUtils
-import com.elrefen.inappmessages.storage.InAppMessagesStorage
-import com.elrefen.inappmessages.storage.PushMessageDO
-import com.elrefen.messenger.config.storage.SharedPreferencesMVNOSessionConfigStorage
-import com.elrefen.messenger.multiaccount.storage.ioc.SharedPreferencesMultiAccountStorage
-import com.elrefen.messenger.mvno.usecase.GetNotificationsSettings
 import com.elrefen.messenger.settings.data.database.storage.SettingsStorage
 import com.elrefen.pendingtasks.PendingTasksBusinessLogic
 import com.elrefen.personaldata.data.SharedPreferencesPersonalDataRepository
@@ -27,23 +22,6 @@ class StorageCallable(val owner: Any, val id: Int) : Callable<Any> {
     @Throws(FirebaseInstallationsException::class, IOException::class, SQLException::class)
     override fun call(): Any? {
         return when (id) {
-            // A missing holder and a missing list both yield an empty list, never null.
-            4 -> {
-                val pushMessagesDO = (owner as InAppMessagesStorage).pushMessagesSync
-                return if (pushMessagesDO != null) {
-                    val pushMessages = pushMessagesDO.pushMessages
-                    if (pushMessages != null) {
-                        return pushMessages
-                    } else {
-                        emptyList<PushMessageDO>()
-                    }
-                } else {
-                    emptyList<PushMessageDO>()
-                }
-            }
-            5 -> (owner as SharedPreferencesMVNOSessionConfigStorage).retrieveSync()
-            6 -> (owner as SharedPreferencesMultiAccountStorage).userAccountsSync
-            7 -> GetNotificationsSettings.observeNotificationsSettings(owner as GetNotificationsSettings)
             8 -> {
                 (owner as SettingsStorage).apply {
                     // Holds the instance lock across reading, deleting and applying, so code

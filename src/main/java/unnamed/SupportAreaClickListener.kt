@@ -21,10 +21,7 @@ import com.evtavo.hdmeasure.survey.answers.StarAnswer
 import com.evtavo.hdmeasure.survey.components.MultiChoice
 import com.evtavo.hdmeasure.survey.components.MultiSelect
 import com.evtavo.hdmeasure.survey.components.StarRating
-import com.elrefen.support.area.ui.view.renderer.SupportAreaAppointmentBookingRenderer
-import com.elrefen.support.area.ui.view.renderer.SupportAreaBookingsRenderer
 import com.elrefen.support.area.ui.view.renderer.SupportAreaServicesRenderer
-import com.elrefen.support.area.ui.view.renderer.SupportAreaWhatsappRenderer
 import com.elrefen.support.area.ui.view.renderer.diagnostics.SupportAreaDiagnosticsRenderer
 import com.elrefen.support.area.ui.viewmodels.SupportAreaTrackingContext
 import com.elrefen.support.area.ui.viewmodels.SupportServiceViewModel
@@ -39,7 +36,7 @@ class SupportAreaClickListener(
 
     /**
      * Each kind expects target, data and extra of specific types; wrong types throw
-     * ClassCastException on click. Any kind outside 0 to 10 falls to the diagnostics handler.
+     * ClassCastException on click. Any kind outside 0 to 6 and 9 falls to the diagnostics handler.
      */
     override fun onClick(view: View) {
         when (kind) {
@@ -132,26 +129,6 @@ class SupportAreaClickListener(
                 surveyUI.h[questionKey] = answer
                 surveyUI.b()
             }
-            7 -> {
-                val appointmentBookingRenderer = target as SupportAreaAppointmentBookingRenderer
-                val title = data as String
-                val buttonText = extra as String
-                val module = appointmentBookingRenderer.module
-                // copy keeps the module's other tracking fields and overrides only label and title
-                // for this click.
-                val trackingContext = module.trackingContext.copy(label = buttonText, title = title)
-                appointmentBookingRenderer.actionsListener.onOpenDeepLink(module.url, trackingContext)
-            }
-            8 -> {
-                val bookingsRenderer = target as SupportAreaBookingsRenderer
-                val title = data as String
-                val description = extra as String
-                val module = bookingsRenderer.module
-                // Unlike kinds 7 and 10 and the default branch, label takes the title and a
-                // description is added.
-                val trackingContext = module.trackingContext.copy(label = title, description = description)
-                bookingsRenderer.actionsListener.onOpenDeepLink(bookingsRenderer.module.url, trackingContext)
-            }
             9 -> {
                 val servicesRenderer = target as SupportAreaServicesRenderer
                 val serviceViewModel = data as SupportServiceViewModel
@@ -159,14 +136,6 @@ class SupportAreaClickListener(
                 // from a module.
                 val trackingContext = extra as SupportAreaTrackingContext
                 servicesRenderer.supportAreaActionsListener.onOpenDeepLink(serviceViewModel.url, trackingContext)
-            }
-            10 -> {
-                val whatsappRenderer = target as SupportAreaWhatsappRenderer
-                val title = data as String
-                val buttonText = extra as String
-                val module = whatsappRenderer.module
-                val trackingContext = module.trackingContext.copy(label = buttonText, title = title)
-                whatsappRenderer.supportAreaActionsListener.onOpenDeepLink(module.url, trackingContext)
             }
             else -> {
                 val diagnosticsRenderer = target as SupportAreaDiagnosticsRenderer

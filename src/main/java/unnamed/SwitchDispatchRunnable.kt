@@ -1,8 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Toast
 import com.evdedex.messaging.commands.pusher.SendReadAcknowledgementCommand
 import com.evdedex.monitoring.connection.tasks.ACCDNConnectorsTask
@@ -12,14 +10,12 @@ import com.evdedex.monitoring.model.EngagementWithSession
 import com.evdedex.monitoring.requests.GetEngagementRequest
 import com.evdedex.monitoring.sdk.callbacks.MonitoringErrorType
 import com.evdedex.monitoring.sdk.responses.LPEngagementResponse
-import com.pedrogomez.renderers.RVRendererListAdapter
 import com.evtavo.hdmeasure.activities.TwampActivity
 import com.evtavo.hdmeasure.models.Measurement
 import com.evtavo.hdmeasure.testrun.TestRunPing
 import com.evtavo.hdmeasure.testrun.TestRunSizeDownload
 import com.evtavo.hdmeasure.testrun.TestRunSizeUpload
 import com.evtavo.shared.entity.meas.MeasError
-import com.lordalin.mistica.badge.Badge
 import com.elrefen.apiclient.core.ApiClient
 import com.elrefen.apiclient.core.requestsender.ApiRequest
 import com.elrefen.apiclient.core.requestsender.ApiRequestSender
@@ -29,7 +25,6 @@ import com.elrefen.appupdate.domain.AppVersionCodeSinceLastNetworkRequestNotFoun
 import com.elrefen.appupdate.storage.ioc.SharedPreferencesAppUpdateDataStorage
 import com.elrefen.assistant.data.model.OpenUrlAction
 import com.elrefen.assistant.ui.views.conversational.ConversationResponseRenderer
-import com.elrefen.assistant.ui.views.conversational.ConversationalModeInitialStateFragment
 import com.elrefen.commons.log.Logger
 import com.elrefen.core.adapter.web.OpenAvatarFlowAdapter
 import com.elrefen.deferred.Deferred
@@ -71,15 +66,6 @@ class SwitchDispatchRunnable(
                     y as EngagementWithSession
                 )
             )
-            5 -> {
-                with(x as RVRendererListAdapter) {
-                    // clear() runs only when d holds items; y's items are added in both paths.
-                    if (!d.isEmpty()) {
-                        clear()
-                    }
-                    addAll(y as List<Any>)
-                }
-            }
             12 -> {
                 // The error is shown before b is enabled again, and the cast on this line lets the
                 // next line use x as TwampActivity without casting again.
@@ -97,17 +83,6 @@ class SwitchDispatchRunnable(
             }
             15 -> {
                 (x as TestRunSizeUpload).callback?.testSuccess(y as Measurement)
-            }
-            16 -> {
-                val contentView: View = x as View
-                val rootView = y as ViewGroup
-                val contentDescriptions = Badge.a
-                // Descriptions are keyed by the view's hashCode(), so one is restored only for a
-                // matching hash. The root overlay is cleared whether or not a match was found.
-                if (contentDescriptions.containsKey(contentView.hashCode())) {
-                    contentView.contentDescription = contentDescriptions[contentView.hashCode()]
-                }
-                rootView.getOverlay().clear()
             }
             17 -> {
                 val apiClient: ApiClient = x as ApiClient
@@ -157,11 +132,6 @@ class SwitchDispatchRunnable(
                 (x as ConversationResponseRenderer).processDeepLink.invoke(
                             Uri.parse((y as OpenUrlAction).url)
                         )
-            }
-            22 -> {
-                ConversationalModeInitialStateFragment.initViewsCallback(
-                    x as ConversationalModeInitialStateFragment, y as View
-                )
             }
             23 -> {
                 OpenAvatarFlowAdapter.handleAvatarClick(x as OpenAvatarFlowAdapter, y as Deferred)

@@ -23,7 +23,6 @@ import com.evdedex.lp_structured_content.data.model.elements.basic.MapElement
 import com.evdedex.lp_structured_content.ui.visitor.ViewBuilderVisitor
 import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.commands.ResolveConversationCommand
-import com.evdedex.messaging.model.AmsFiles
 import com.evdedex.messaging.model.AmsMessages
 import com.evdedex.messaging.model.Conversation
 import com.evdedex.messaging.model.ConversationData
@@ -45,14 +44,12 @@ import com.elrefen.messenger.multiaccount.ui.viewmodel.AccountSwitcherItemViewMo
 import com.elrefen.messenger.multiaccount.ui.viewmodel.NewAccountItemViewModel
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountItemViewModel
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewModel
-import com.elrefen.messenger.mvno.domain.repository.ioc.CommsSettingRepository
 import com.elrefen.messenger.settings.domain.OwnProfile
 import com.elrefen.messenger.settings.domain.PhoneLineSubscription
 import com.elrefen.messenger.settings.ui.viewmodel.ActivePhoneItemViewModel
 
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
-import io.reactivex.subjects.BehaviorSubject
 
 import java.util.ArrayList
 
@@ -97,8 +94,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
     }
 
     /**
-     * Case 13 rebuilds the account switcher list. Case 14 forwards a comms-setting load into a
-     * subject. Any other case adds one phone line to a list.
+     * Case 13 rebuilds the account switcher list. Any other case adds one phone line to a list.
      */
     override fun accept(o: Any?) {
         when (caseIndex) {
@@ -128,10 +124,6 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 // Resolved only after items are set, so anything waiting on the deferred sees the
                 // finished list.
                 deferred.resolve(null)
-                return
-            }
-            14 -> {
-                (this.first as CommsSettingRepository).loadCommsSetting(this.second as String).done(DoneCallbackDispatcher2(this.third as BehaviorSubject<Any?>, 1)).progress(DeferredProgressCallback(this.third as BehaviorSubject<Any?>, 1)).fail(FailCallbackDispatcher(this.third as BehaviorSubject<Any?>, 1))
                 return
             }
             else -> {
@@ -294,73 +286,6 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
 
     override fun query(): Any? {
         when (caseIndex) {
-            6 -> {
-                // Counts files with a non-empty localUrl that belong to messages of dialogs for
-                // targetId.
-                with(this.first as AmsFiles) {
-                    val targetId = this@TaskDispatcher2.second as String?
-                    val fileTypes = this@TaskDispatcher2.third as String?
-                    val stringBuilder = StringBuilder()
-                    stringBuilder.append("select count(*) from ")
-                    stringBuilder.append("files")
-                    stringBuilder.append(", ")
-                    stringBuilder.append("messages")
-                    stringBuilder.append(", ")
-                    stringBuilder.append("dialogs")
-                    stringBuilder.append(" where ")
-                    stringBuilder.append("dialogs")
-                    stringBuilder.append(".")
-                    stringBuilder.append("target_id")
-                    stringBuilder.append("=? and ")
-                    stringBuilder.append("localUrl")
-                    stringBuilder.append(" <> '' ")
-                    // fileTypes is inserted as SQL text, so it must already be a comma list of
-                    // quoted values. They must be lowercase to match LOWER(fileType), e.g.
-                    // 'jpg','png'.
-                    if (fileTypes != null) {
-                        stringBuilder.append(" and LOWER(")
-                        stringBuilder.append("files")
-                        stringBuilder.append(".")
-                        stringBuilder.append("fileType")
-                        stringBuilder.append(") in (")
-                        stringBuilder.append(fileTypes)
-                        stringBuilder.append(") ")
-                    }
-                    stringBuilder.append(" and ")
-                    stringBuilder.append("dialogs")
-                    stringBuilder.append(".")
-                    stringBuilder.append("dialog_id")
-                    stringBuilder.append("=")
-                    stringBuilder.append("messages")
-                    stringBuilder.append(".")
-                    stringBuilder.append("dialogId")
-                    stringBuilder.append(" and ")
-                    stringBuilder.append("files")
-                    stringBuilder.append(".")
-                    stringBuilder.append("relatedMessageRowID")
-                    stringBuilder.append("=")
-                    stringBuilder.append("messages")
-                    stringBuilder.append(".")
-                    stringBuilder.append("_id")
-                    // Stays 0 when the cursor is null or has no row.
-                    var i = 0
-                    // toString turns a null targetId into the text "null" rather than binding
-                    // null.
-                    val rawQuery = this.a_3.rawQuery(stringBuilder.toString(), arrayOf<Any?>(targetId.toString()))
-                    if (rawQuery != null) {
-                        try {
-                            if (rawQuery.moveToFirst()) {
-                                i = rawQuery.getInt(0)
-                                LPLog.a_3.d("AmsFiles", "query: number of records with localUrl: $i")
-                            }
-                        } finally {
-                            // The cursor is closed even if reading the count throws.
-                            rawQuery.close()
-                        }
-                    }
-                    return i
-                }
-            }
             else -> {
                 val amsMessages = this.first as AmsMessages
                 val arrayList = this.second as ArrayList<Any?>?

@@ -22,9 +22,6 @@ public final class VideoTestClickListener implements View.OnClickListener
     {
         switch(actionType)
         {
-            case 0:
-                VideoTestFragment.f(view);
-                break;
             default:
                 break;
         }

@@ -1,28 +1,20 @@
 package unnamed
 
 import android.animation.ValueAnimator
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import android.view.animation.OvershootInterpolator
 import android.widget.Button
-import android.widget.ImageView
 import android.widget.Toast
 
 import com.google.android.material.snackbar.Snackbar
-import com.lorveren.browser_sdk.Window
 import com.evdedex.api.response.types.DeliveryStatus
 import com.evdedex.infra.log.LPLog
 import com.evdedex.infra.messaging_ui.fragment.FeedbackFragment
 import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsAgentFormInvitationViewHolder
-import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsCoBrowseViewHolder
 import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsConsumerVoiceViewHolder
-import com.evdedex.infra.utils.LocalBroadcast
 import com.evdedex.messaging.MessagingFactory
-import com.evdedex.messaging.background.CoBrowseManager
-import com.evdedex.messaging.model.CoBrowseMetadata
 import com.evdedex.messaging.model.Form
 import com.evtavo.hdmeasure.activities.TestHistoryAdvancedDetailActivity
 import com.evtavo.hdmeasure.adapters.TestListAdvancedAdapter
@@ -33,27 +25,19 @@ import com.lordalin.mistica.feedback.SnackbarBuilder
 import com.lordalin.mistica.feedback.screen.view.FeedbackScreenView
 import com.lordalin.mistica.sheet.children.list.ListElementViewData
 import com.lordalin.mistica.sheet.children.list.adapter.ActionsListAdapter
-import com.elrefen.apprating.ui.view.RatingBar
 import com.elrefen.assistant.data.model.cards.CardActionOpenUrl
-import com.elrefen.assistant.domain.model.discoverability.Category
-import com.elrefen.assistant.domain.model.discoverability.SuggestionButton
 import com.elrefen.assistant.ui.cards.renderers.CardActionOpenUrlRenderer
-import com.elrefen.assistant.ui.views.discoverability.renderer.DiscoverabilityCategoryRenderer
-import com.elrefen.assistant.ui.views.discoverability.renderer.DiscoverabilitySuggestionRenderer
 import com.elrefen.aura.view.ErrorLoadingAuraActivity
 import com.elrefen.callinterceptor.ui.view.CallInterceptorActivity
 import com.elrefen.commons.concurrent.JobConfig
 import com.elrefen.explore.databinding.ExploreDetailMediaHeaderBinding
 import com.elrefen.explore.detail.ui.view.renderers.MediaHeaderRenderer
-import com.elrefen.messenger.permissions.action.ShowPermissionsFeedbackAction
 import com.elrefen.messenger.videoplayer.ui.YoutubePlayerUIController
 import com.elrefen.optinout.ui.view.FeedbackScreenOptInOutActivity
 import com.elrefen.support.area.domain.SupportPendingStoreAppointment
 import com.elrefen.support.area.domain.Ticket
 import com.elrefen.support.area.ui.view.renderer.SupportAreaMainTopicRenderer
-import com.elrefen.support.area.ui.view.renderer.SupportAreaReportProblemWebViewRenderer
 import com.elrefen.support.area.ui.view.renderer.SupportAreaServicesRenderer
-import com.elrefen.support.area.ui.view.renderer.search.SearchTopicRenderer
 import com.elrefen.support.area.ui.view.renderer.storeappointment.SupportAreaStoreAppointmentListRenderer
 import com.elrefen.support.area.ui.view.renderer.ticketing.SupportAreaTicketsListRenderer
 import com.elrefen.support.area.ui.viewmodels.SupportAreaTrackingContext
@@ -77,11 +61,6 @@ class ViewClickDispatcher(
      */
     override fun onClick(view: View) {
         when (actionType) {
-            0 -> {
-                val callback = target as () -> Unit
-                val window = argument as Window
-                Window.c(callback, window, view)
-            }
             1 -> {
                 val fragment = target as FeedbackFragment
                 val parentLayout = argument as View
@@ -122,44 +101,6 @@ class ViewClickDispatcher(
                     }
                 } else {
                     Toast.makeText(context, StringResources10.lp_no_network_toast_message, Toast.LENGTH_LONG).show()
-                }
-            }
-            3 -> {
-                val callback = target as AmsCoBrowseViewHolder
-                val metadata = argument as CoBrowseMetadata
-                val companion = AmsCoBrowseViewHolder.P
-                
-                callback.javaClass
-                // The runnable is posted 1000 ms after the click. The join broadcast below goes
-                // out at once, without waiting for it.
-                val runnable = RunnableDispatcher(20, callback, metadata)
-                callback.J.postDelayed(runnable, 1000L)
-                
-                val bundle = Bundle()
-                bundle.putString("url", metadata.g)
-                bundle.putString("dialogId", metadata.d)
-                bundle.putBoolean("join", true)
-                LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
-            }
-            4 -> {
-                val brandId = target as String
-                val metadata = argument as CoBrowseMetadata
-                val companion = AmsCoBrowseViewHolder.P
-                val bundle = Bundle()
-                bundle.putBoolean("join", false)
-                
-                val storedMetadata = CoBrowseManager.a_3.getMetadata(brandId, metadata.d)
-                // With no stored metadata for this brand and dialog, nothing is broadcast.
-                if (storedMetadata != null) {
-                    bundle.putString("url", storedMetadata.g)
-                    // A session already joined is ended. One not yet joined is declined.
-                    if (storedMetadata.isJoined()) {
-                        bundle.putString("action", "endCall")
-                    } else {
-                        bundle.putString("action", "declineCall")
-                    }
-                    bundle.putString("dialogId", storedMetadata.d)
-                    LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
                 }
             }
             5 -> {
@@ -227,49 +168,6 @@ class ViewClickDispatcher(
                 // Only the row id is passed on to the row's own listener.
                 rowAction.onClickListener.onClicked(rowAction.id)
             }
-            10 -> {
-                val ratingBar = target as RatingBar
-                val starView = argument as ImageView
-                val companion = RatingBar.L
-                val clickedId = view.getId()
-                var resourceId = DrawableIds2.icn_star_full
-                val stars = ratingBar.starViews
-                
-                var starValue: String? = null
-                // Stars up to and including the clicked one are full, the rest empty
-                for (star in stars) {
-                    if (star.getId() == clickedId) {
-                        star.setImageResource(resourceId)
-                        resourceId = DrawableIds2.icn_star_empty
-                    } else {
-                        star.setImageResource(resourceId)
-                    }
-                }
-                
-                val tag = view.getTag()
-                if (tag is String) {
-                    starValue = tag
-                }
-                if (starValue != null) {
-                    // A tag that is a String but not a number makes parseInt throw. A missing or
-                    // non-String tag skips the rating callback, but the star images are still
-                    // updated.
-                    val rating = Integer.parseInt(starValue)
-                    val listener = ratingBar.I
-                    if (listener != null) {
-                        listener.onRatingChanged(rating)
-                    }
-                }
-                
-                val accessibilityHelper = ratingBar.J
-                if (accessibilityHelper.isAccessibilityEnabled()) {
-                    val s = ratingBar.getContext().getString(
-                        StringResources15.app_rating_accessibility_selection,
-                        starView.getContentDescription()
-                    )
-                    accessibilityHelper.sendAccessibilityAnnouncement(s)
-                }
-            }
             11 -> {
                 val renderer = target as CardActionOpenUrlRenderer
                 val action = argument as CardActionOpenUrl
@@ -289,28 +187,6 @@ class ViewClickDispatcher(
                 val task = CallableTask(3, renderer, action)
                 
                 renderer.d.execute(jobConfig, task)
-            }
-            12 -> {
-                val renderer = target as DiscoverabilityCategoryRenderer
-                val container = argument as View
-                val categorySelectionListener = renderer.d
-                val category = renderer.b_3 as Category
-                val categoryId = category.id
-                val category2 = renderer.b_3 as Category
-                categorySelectionListener.onCategorySelected(categoryId, category2.title)
-                // The container stops taking clicks after the first selection, so repeated taps do
-                // not select the category again.
-                container.setClickable(false)
-            }
-            13 -> {
-                val renderer = target as DiscoverabilitySuggestionRenderer
-                val container = argument as View
-                val suggestionSelectionListener = renderer.c
-                val suggestionButton = renderer.b_3 as SuggestionButton
-                suggestionSelectionListener.onSuggestionSelected(suggestionButton.id)
-                // The container stops taking clicks after the first selection, so repeated taps do
-                // not select the suggestion again.
-                container.setClickable(false)
             }
             14 -> {
                 val feedbackScreenView = target as FeedbackScreenView
@@ -366,11 +242,6 @@ class ViewClickDispatcher(
                 animator.setInterpolator(OvershootInterpolator())
                 animator.start()
             }
-            17 -> {
-                val action = target as ShowPermissionsFeedbackAction
-                val activity = argument as Activity
-                action.d.execute(activity)
-            }
             18 -> {
                 val playerUIController = target as YoutubePlayerUIController
                 val videoId = argument as String
@@ -415,44 +286,10 @@ class ViewClickDispatcher(
                 )
                 renderer.d.onSupportMainTopicSelected(viewModel, context)
             }
-            21 -> {
-                val renderer = target as SupportAreaReportProblemWebViewRenderer
-                val clickedButton = argument as Button
-                val trackingContext = renderer.b.trackingContext
-                // The label of the clicked button becomes the third tracking field.
-                val buttonText = clickedButton.getText().toString()
-                
-                // Copy of the tracking context with only the third field replaced
-                val context = trackingContext.copy(
-                    trackingContext.component1(), trackingContext.component2(), buttonText,
-                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
-                    trackingContext.component7(), trackingContext.component8(), trackingContext.component9(),
-                    trackingContext.component10(), trackingContext.component11(), trackingContext.component12(),
-                    trackingContext.component13()
-                )
-                val url = renderer.b.url
-                renderer.c.onOpenDeepLink(url, context)
-            }
             22 -> {
                 val renderer = target as SupportAreaServicesRenderer
                 val context = argument as SupportAreaTrackingContext
                 renderer.a_3.onOpenSupportChat(context)
-            }
-            23 -> {
-                val container = target as View
-                val renderer = argument as SearchTopicRenderer
-                container.setSelected(true)
-                renderer.c.onOptionSelected(renderer.b_3.supportTopic)
-            }
-            24 -> {
-                val renderer = target as SupportAreaStoreAppointmentListRenderer
-                val title = argument as String
-                val companion = SupportAreaStoreAppointmentListRenderer.i
-                
-                // Opening from the title uses position "1_1" and the tag "not_apply".
-                val context = renderer.a(title, "1_1", "not_apply")
-                val url = renderer.c.url
-                renderer.b_3.onOpenDeepLink(url, context)
             }
             25 -> {
                 val renderer = target as SupportAreaStoreAppointmentListRenderer
@@ -494,26 +331,6 @@ class ViewClickDispatcher(
                 )
                 
                 renderer.c.onOpenDeepLink(ticket.url, context)
-            }
-            27 -> {
-                val renderer = target as SupportAreaTicketsListRenderer
-                val title = argument as String
-                val companion = SupportAreaTicketsListRenderer.e
-                
-                val trackingContext = renderer.b_3.trackingContext
-                val headerTitle = renderer.d.getString(StringResources6.support_area_header_title, *arrayOf<Any>())
-                
-                // Copy of the tracking context with the header, title, position and tag replaced
-                val context = trackingContext.copy(
-                    trackingContext.component1(), trackingContext.component2(), trackingContext.component3(),
-                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
-                    trackingContext.component7(), headerTitle, trackingContext.component9(),
-                    trackingContext.component10(), title, "1_1", "not_apply"
-                )
-                // This opens the empty-case link rather than a ticket link, with the tag
-                // "not_apply".
-                val emptyCaseUrl = renderer.b_3.emptyCaseUrl
-                renderer.c.onOpenDeepLink(emptyCaseUrl, context)
             }
             else -> {
                 // Every actionType not listed above, including negative values, ends up here and

@@ -6,7 +6,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import com.lorveren.browser_sdk.Window
 import com.evdedex.infra.messaging_ui.fragment.CaptionPreviewFragment
 import com.evdedex.infra.messaging_ui.fragment.ConnectionStatusController
 import com.evtavo.hdmeasure.activities.TwampActivity
@@ -22,20 +21,13 @@ import com.lordalin.mistica.callout.CalloutViewHideListener
 import com.lordalin.mistica.feedback.popover.PopOverView
 import com.lordalin.mistica.list.ListRowView
 import com.lordalin.mistica.sheet.SheetView
-import com.elrefen.callinterceptor.ui.model.CallInterceptorOptionViewModel
-import com.elrefen.callinterceptor.ui.view.CallInterceptorOptionRenderer
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowAirplaneModeEnabledFeedback
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowApnIssuesFeedback
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowMobileDataDisabledFeedback
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowRoamingDataDisabledFeedback
 import com.elrefen.inbox.feed.ui.view.InboxFragment
-import com.elrefen.inbox.feed.ui.view.model.InboxViewState
-import com.elrefen.inbox.feed.ui.view.renderer.BannerRenderer
-import com.elrefen.inbox.feed.ui.viewmodel.InboxItem
 import com.elrefen.kindred.ui.KindredFinishActivity
-import com.elrefen.maintenance.ui.MaintenanceActivity
 import com.elrefen.messenger.assistant.ui.view.discoverability.DiscoverabilityModeFragment
-import com.elrefen.messenger.certpinning.CertificatePinningErrorActivity
 import com.elrefen.messenger.conversations.evdedex.ui.view.EvdeDexActivity
 import com.elrefen.messenger.settingsdetail.ui.view.EmailPreferenceFragment
 import com.elrefen.messenger.settingsdetail.ui.view.NamePreferenceFragment
@@ -53,8 +45,6 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
      */
     override fun onClick(view: View?) {
         when(type) {
-            2 -> Window.e(target as Window, view)
-
             3 -> CaptionPreviewFragment.b(target as CaptionPreviewFragment, view)
 			
             4 -> ConnectionStatusController.m(target as ConnectionStatusController)
@@ -153,11 +143,6 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 val sheetView = target as SheetView
                 sheetView.cancel()
             }
-
-            12 -> {
-                val renderer = target as CallInterceptorOptionRenderer
-                renderer.listener.onOptionSelected(renderer.content as CallInterceptorOptionViewModel)
-            }
             
             13 -> {
                 val showAirplaneModeEnabledFeedback = target as ShowAirplaneModeEnabledFeedback
@@ -189,47 +174,17 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
 
             17 -> InboxFragment.onViewClicked(target as InboxFragment, view)
 
-            18 -> {
-                ((target as BannerRenderer).content as InboxItem.Banner).onAction.invoke()
-            }
-            
-            19 -> {
-                (target as InboxViewState.EmptyCase).button.action.invoke()
-            }
-
             20 -> {
                 val kindredFinishActivity = target as KindredFinishActivity
 
                 // The home intent is fetched anew on every tap.
                 kindredFinishActivity.startActivity(kindredFinishActivity.getKindredHomeIntent.get())
             }
-            21 -> {
-                val maintenanceActivity = target as MaintenanceActivity
-                maintenanceActivity.getPresenter().onButtonClicked()
-            }
-
             22 -> {
                 (target as ActionCommand).execute()
             }
 
             23 -> DiscoverabilityModeFragment.onViewClicked(target as DiscoverabilityModeFragment, view)
-
-            24 -> {
-                val certificatePinningErrorActivity = target as CertificatePinningErrorActivity
-
-                val certificatePinningTracker = certificatePinningErrorActivity.tracker
-                // Both button and title texts are resolved from resources and sent with the
-                // tracking event.
-                val string = certificatePinningErrorActivity.getString(StringResources.certificate_pinning_error_button)
-
-                val string2 = certificatePinningErrorActivity.getString(StringResources.certificate_pinning_error_title)
-
-                certificatePinningTracker.trackCheckVersionButtonTapped(string, string2)
-                certificatePinningErrorActivity.openGooglePlay.execute()
-                // finish() runs only after openGooglePlay, so the error screen closes once the
-                // store has been requested.
-                certificatePinningErrorActivity.finish()
-            }
 
             25 -> {
                 (target as EvdeDexActivity).evdeDexPresenter.onRetryClick()

@@ -64,7 +64,6 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.Ref
-import unnamed.CallbackDispatcher
 import unnamed.ListenerDispatcher
 import unnamed.MigrationConsumer
 import unnamed.PropertyMapper
@@ -352,7 +351,7 @@ class a(
         // mapped.
         val model = UserAccountItemViewModel(
             userName,
-            CallbackDispatcher(0, t, account),
+            SettingsActionCommand2(0, t, account),
             account.userName,
             account.avatarPath,
             account.mainPhone,
