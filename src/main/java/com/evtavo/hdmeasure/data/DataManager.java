@@ -13,12 +13,14 @@ import com.evtavo.hdmeasure.content.DbHelper;
 public class DataManager {
 
     public final SQLiteDatabase db;
+    public final Context mContext;
 
     public DataManager(Context context) {
         this(context, HDAuthenticate.Companion.getInstance(context).getSessionManager().getMeasSession().getBrowserUuid());
     }
 
     public DataManager(Context context, String browserUuid) {
+        mContext = context;
         db = DbHelper.getInstance(context, browserUuid).getWritableDatabase();
     }
 

@@ -69,7 +69,7 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
     }
 
     fun insert(obj: Measurement): Long {
-        val testRun = obj.getTestRun()!!
+        val testRun = obj.testRun!!
 
         // timeSinceLastEntry is set only when the config defines maxMeasInterval. The config
         // itself must be non-null or this throws.
@@ -78,8 +78,8 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
         }
         // Rows without a test result are skipped and return -1, except for "signal", which is
         // stored with no result.
-        return if (obj.getTestResult() != null || obj.getTestType() == "signal")
-            insert(obj.getTestType(), obj, obj.getStartDatetimeUTC()!!, testRun) else -1
+        return if (obj.testResult != null || obj.testType == "signal")
+            insert(obj.testType, obj, obj.startDatetimeUTC!!, testRun) else -1
     }
 
     /**
@@ -173,7 +173,7 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
         values.put("timestamp", date)
         values.put("json_version", 3)
         values.put("test_run", testRun)
-        values.put("test_run_uuid", obj.getTestRunUUID())
+        values.put("test_run_uuid", obj.testRunUUID)
         // The row is tagged as locked when the keyguard restricts input or the screen is not
         // interactive.
         if (inKeyguardRestrictedInputMode || !isScreenOn)
@@ -294,7 +294,7 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
         }
         values.put("battery_state", batteryState)
         values.put("network_code", networkData?.networkID)
-        values.put("meas_trigger", obj.getMeasTrigger())
+        values.put("meas_trigger", obj.measTrigger)
         values.put("call_state", phoneState?.callState)
 
         val cpuLoad = deviceData?.cpuLoad
@@ -310,8 +310,8 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
         values.put("time_since_reboot", timeSinceReboot)
 
         values.put("location_valid", phoneLocation?.valid)
-        if (obj.getSurveyID() != null) {
-            values.put("survey_id", obj.getSurveyID())
+        if (obj.surveyID != null) {
+            values.put("survey_id", obj.surveyID)
         }
         if (phoneLocation != null) {
             values.put("location_accuracy", phoneLocation.accuracy)

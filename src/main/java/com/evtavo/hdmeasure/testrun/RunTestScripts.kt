@@ -180,7 +180,7 @@ class RunTestScripts(
     private val locationTagA = 1
     private val locationTagB = 2
 
-    private var hdAuthenticate : IHDAuthenticate
+    internal var hdAuthenticate : IHDAuthenticate
     private val browserUuid: String?
     private var resultManager : ResultManager? = null
     private val telephonyManagerCompat: ITelephonyManagerCompat
@@ -307,15 +307,15 @@ class RunTestScripts(
         this.hdAuthenticate = hdAuthenticate
 
         //add test definition class
-        testFactories["ping"] = TestRunPing.getFactory()
+        testFactories["ping"] = TestRunPing.factory
         // The keys must match the testType names reported by the test servers and the names passed
         // to getTestRun.
-        testFactories["ping_twamp"] = TestRunPingTwamp.getFactory()
-        testFactories["connectivity"] = TestRunConnectivity.getFactory()
-        testFactories["httpsizeget"] = TestRunSizeDownload.getFactory()
-        testFactories["httpsizeput"] = TestRunSizeUpload.getFactory()
-        testFactories["httptimeget"] = TestRunDownload.getFactory()
-        testFactories["httptimeput"] = TestRunUpload.getFactory()
+        testFactories["ping_twamp"] = TestRunPingTwamp.factory
+        testFactories["connectivity"] = TestRunConnectivity.factory
+        testFactories["httpsizeget"] = TestRunSizeDownload.factory
+        testFactories["httpsizeput"] = TestRunSizeUpload.factory
+        testFactories["httptimeget"] = TestRunDownload.factory
+        testFactories["httptimeput"] = TestRunUpload.factory
 
 
         this.testRunCallback = testRunCallback
@@ -587,7 +587,7 @@ class RunTestScripts(
             }
             if(testsToRun.contains("ping_twamp")) {
                 val runPingTwamp = getTestRun("ping_twamp")
-                runPingTwamp.setContext(appContext)
+                runPingTwamp.context = appContext
                 try {
                     runPingTwamp.run(this, PingTwampSettings(), resultList)
                 }catch(e: Exception){
@@ -955,7 +955,7 @@ class RunTestScripts(
     }
 
     @Throws(TestRunException::class)
-    fun runTests(settings: ArrayList<BaseSettings>, visualMeasurements: List<Measurement>) {
+    fun runTests(settings: ArrayList<BaseSettings>, visualMeasurements: MutableList<Measurement>) {
         // A TestRunException stops only its own test. Other exception types end the loop.
         for (i in settings.indices) {
             //get test factory
@@ -963,7 +963,7 @@ class RunTestScripts(
             val testType = setting.testType
             val testRun = getTestRun(testType)
             try {
-                testRun.setContext(appContext)
+                testRun.context = appContext
                 testRun.run(this,setting, visualMeasurements)
             } catch (e: TestRunException) {
                 e.printStackTrace()
@@ -976,7 +976,7 @@ class RunTestScripts(
         // otherwise.
         if(task!=null&&task.isShutdown) return null
         val testRun = getTestRun(key)
-        testRun.setContext(context!!)
+        testRun.context = context!!
         val measList: ArrayList<Measurement> = ArrayList()
         val settings = Utils.getSettings(testServer, key)
         testRun.setAsyncParent(task)
@@ -1022,8 +1022,8 @@ class RunTestScripts(
                     for (entry in entries) {
                         val loc1 = Location(LocationManager.GPS_PROVIDER)
                         val latLng = entry.latLng ?: continue
-                        loc1.latitude = latLng.latitude.toDouble()
-                        loc1.longitude = latLng.longitude.toDouble()
+                        loc1.latitude = latLng.lat
+                        loc1.longitude = latLng.lng
                         // One recent measurement within rateLimitRadius metres is enough to
                         // throttle. Example: radius 50 and an entry 30 m away inside the window
                         // throws.

@@ -19,7 +19,7 @@ abstract class TestRun(testName: String, val callback: ITestRunCallback?) {
     abstract fun run(
         runTestScripts: RunTestScripts,
         settings: BaseSettings,
-        measurementsResults: List<Measurement>
+        measurementsResults: MutableList<Measurement>
     )
 
     fun setAsyncParent(task: ExecutorService?) {
@@ -30,7 +30,7 @@ abstract class TestRun(testName: String, val callback: ITestRunCallback?) {
      * Reading stops on the local flag, on executor shutdown, or on isCancelled.
      */
     fun shouldContinueReading(): Boolean {
-        return !cancelled && task?.isShutdown != true && !this.isCancelled()
+        return !cancelled && task?.isShutdown != true && !this.isCancelled
     }
 
     open fun cancel() {
@@ -58,9 +58,9 @@ abstract class TestRun(testName: String, val callback: ITestRunCallback?) {
     }
 
     // An attached executor decides on its own; the flag only applies without one
-    fun isCancelled(): Boolean {
-        return task?.isShutdown ?: cancelled
-    }
+    var isCancelled: Boolean
+        get() = task?.isShutdown ?: cancelled
+        set(value) { cancelled = value }
 
 
     /**

@@ -294,7 +294,7 @@ class TestRunDownload(callback: ITestRunCallback?) : TestRun("httptimeget", call
             // stops the timers.
             if (isCancelled) return
 
-            val measurement_result = Measurement(testType = 70, testName = "httptimeget")
+            val measurement_result = Measurement(testId = 70, testType = "httptimeget")
             val download_result =
                     MeasTimeDownloadTestResult(
                             date = date,

@@ -20,7 +20,7 @@ import unnamed.TaskDispatcher
 /**
  * Times HTTP requests to one URL and records min, max and mean durations in a ping Measurement.
  */
-class TestRunPing(callback: ITestRunCallback) : TestRun("ping", callback) {
+class TestRunPing(callback: ITestRunCallback?) : TestRun("ping", callback) {
     public override fun run(
         runTestScripts: RunTestScripts,
         settings: BaseSettings,
@@ -117,7 +117,7 @@ class TestRunPing(callback: ITestRunCallback) : TestRun("ping", callback) {
         // A cancelled run neither adds a measurement nor posts a result.
         if (isCancelled) return
 
-        val measurement = Measurement(type = 80, hwType = "ping")
+        val measurement = Measurement(testId = 80, testType = "ping")
 
         val testResult =
             MeasPingTestResult(
@@ -140,9 +140,9 @@ class TestRunPing(callback: ITestRunCallback) : TestRun("ping", callback) {
 
         // Error code 20 whenever errorText is anything but empty, including null from an endTest
         // failure.
-        testResult.setError(if (errorText != "") 20 else 0)
+        testResult.error = if (errorText != "") 20 else 0
 
-        measurement.setTestResult(testResult)
+        measurement.testResult = testResult
 
         runTestScripts.setCommonDictionaryValues(measurement)
 
@@ -151,6 +151,6 @@ class TestRunPing(callback: ITestRunCallback) : TestRun("ping", callback) {
     }
 
     companion object {
-        val factory: (ITestRunCallback) -> TestRun = { callback -> TestRunPing(callback) }
+        val factory: (ITestRunCallback?) -> TestRun = { callback -> TestRunPing(callback) }
     }
 }

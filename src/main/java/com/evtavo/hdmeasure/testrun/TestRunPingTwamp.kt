@@ -22,11 +22,11 @@ import java.io.IOException
 /**
  * Runs one TWAMP round-trip test against the quickest server and reports a single measurement.
  */
-class TestRunPingTwamp(callback: ITestRunCallback): TestRun("ping_twamp", callback) {
+class TestRunPingTwamp(callback: ITestRunCallback?): TestRun("ping_twamp", callback) {
     override fun run(
         runTestScripts: RunTestScripts,
         settings: BaseSettings,
-        measurement_results: MutableList<Measurement?>
+        measurement_results: MutableList<Measurement>
     ) {
         val settings = settings as PingTwampSettings
 
@@ -94,7 +94,7 @@ class TestRunPingTwamp(callback: ITestRunCallback): TestRun("ping_twamp", callba
         // A cancelled run produces no measurement. Nothing is posted or added to the results.
         if (this.isCancelled) return
 
-        val measurement: Measurement = Measurement(testType = 130, testName = "ping_twamp")
+        val measurement: Measurement = Measurement(testId = 130, testType = "ping_twamp")
         val result: MeasPingTwampTestResult = MeasPingTwampTestResult(
             startTimeUtc = dateTime,
             startTime = dateTime2nd,
@@ -134,6 +134,6 @@ class TestRunPingTwamp(callback: ITestRunCallback): TestRun("ping_twamp", callba
     }
 
     companion object {
-        val factory: (ITestRunCallback) -> TestRun = { it: ITestRunCallback -> TestRunPingTwamp(it)}
+        val factory: (ITestRunCallback?) -> TestRun = { it: ITestRunCallback? -> TestRunPingTwamp(it)}
     }
 }

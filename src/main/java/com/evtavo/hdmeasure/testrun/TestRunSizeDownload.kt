@@ -23,7 +23,7 @@ import kotlin.math.max
  * Downloads one file over HTTP, sampling bytes and time every 100 ms for a chart and a speed
  * figure.
  */
-class TestRunSizeDownload(callback: ITestRunCallback): TestRun("httpsizeget", callback) {
+class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", callback) {
     // Declaration: Each time we create an instance of Handler/Looper, it gets bound to the Thread/MessageQueue
     // When touching the UI, it's required to create an instance of Handler on the UI thread using Looper.getMainLooper()
     val looper: Looper = Looper.getMainLooper()
@@ -47,7 +47,7 @@ class TestRunSizeDownload(callback: ITestRunCallback): TestRun("httpsizeget", ca
     val chart_interval = 100
     var dataStarted = -1L; // time the first data arrived, -1 until then
 
-    override fun run(runTestScripts: RunTestScripts, settings: BaseSettings, measurement_results: MutableList<Measurement?>) {
+    override fun run(runTestScripts: RunTestScripts, settings: BaseSettings, measurement_results: MutableList<Measurement>) {
 
         // Reset per run so the byte total does not carry over between runs.
         total_bytes_downloaded = 0
@@ -90,7 +90,7 @@ class TestRunSizeDownload(callback: ITestRunCallback): TestRun("httpsizeget", ca
 
         // build measurement result
 
-        val measurement = Measurement(testType = 140, testName = "httpsizeget")
+        val measurement = Measurement(testId = 140, testType = "httpsizeget")
 
         // test specific result information
 
@@ -239,7 +239,7 @@ class TestRunSizeDownload(callback: ITestRunCallback): TestRun("httpsizeget", ca
 
     companion object {
         val TAG = TestRunSizeDownload::class.java.simpleName
-        val factory: (ITestRunCallback) -> TestRun = { it: ITestRunCallback ->  TestRunSizeDownload(it)}
+        val factory: (ITestRunCallback?) -> TestRun = { it: ITestRunCallback? ->  TestRunSizeDownload(it)}
     }
 
 }

@@ -11,10 +11,10 @@ import com.evtavo.shared.entity.meas.MeasError
 import com.evtavo.shared.entity.meas.NoError
 import kotlinx.coroutines.runBlocking
 
-class TestRunSizeUpload(callback: ITestRunCallback) : TestRun("httpsizeput", callback) {
+class TestRunSizeUpload(callback: ITestRunCallback?) : TestRun("httpsizeput", callback) {
 
     companion object {
-        val factory: (ITestRunCallback) -> TestRun = { TestRunSizeUpload(it) }
+        val factory: (ITestRunCallback?) -> TestRun = { TestRunSizeUpload(it) }
     }
 
     private var lastError : MeasError = NoError()
@@ -62,7 +62,7 @@ class TestRunSizeUpload(callback: ITestRunCallback) : TestRun("httpsizeput", cal
         if (isCancelled)
             return
 
-        var measurement = Measurement(testId = 140, type = "httpsizeput")
+        var measurement = Measurement(testId = 140, testType = "httpsizeput")
 
         measurement.testResult = MeasSizeUploadTestResult(
             startDateTimeUtc      = startDateTimeUtc,

@@ -18,10 +18,10 @@ import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.pow
 
-class TestRunUpload(callback: ITestRunCallback) : TestRun("httptimeput", callback) {
+class TestRunUpload(callback: ITestRunCallback?) : TestRun("httptimeput", callback) {
 
     companion object {
-        val factory: (ITestRunCallback) -> TestRun = { TestRunUpload(it) }
+        val factory: (ITestRunCallback?) -> TestRun = { TestRunUpload(it) }
     }
 
     private var startTime: Long = 0
@@ -208,7 +208,7 @@ class TestRunUpload(callback: ITestRunCallback) : TestRun("httptimeput", callbac
         if (isCancelled)
             return
 
-        var measurement = Measurement(testId = 70, type = "httptimeput")
+        var measurement = Measurement(testId = 70, testType = "httptimeput")
 
         measurement.testResult = MeasTimeUploadTestResult(
             startDateTimeUtc       = startDateTimeUtc,
