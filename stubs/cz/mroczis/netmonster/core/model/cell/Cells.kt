@@ -1,5 +1,4 @@
-// Stand-in for netmonster-core (cz.mroczis.netmonster:core, which no registry serves): only the members the
-// measurement SDK calls, read from the platform TelephonyManager.
+// Stand-in for netmonster-core (cz.mroczis.netmonster.core, not served by any registry): only the members this app calls.
 package cz.mroczis.netmonster.core.model.cell
 
 import cz.mroczis.netmonster.core.model.Network
@@ -18,12 +17,13 @@ import cz.mroczis.netmonster.core.model.signal.SignalTdscdma
 import cz.mroczis.netmonster.core.model.signal.SignalWcdma
 
 /**
- * One cell the phone sees. timestamp is on the SystemClock.elapsedRealtime clock, in milliseconds.
+ * A cell: its network, how the device uses it, its signal, the subscription that sees it and
+ * when it was seen (elapsedRealtime ms).
  */
 interface ICell {
     val network: Network?
-    val signal: ISignal
     val connectionStatus: IConnection
+    val signal: ISignal
     val subscriptionId: Int
     val timestamp: Long?
 }
@@ -37,20 +37,8 @@ data class CellGsm(
     override val signal: SignalGsm,
     override val connectionStatus: IConnection,
     override val subscriptionId: Int,
-    override val timestamp: Long?,
+    override val timestamp: Long?
 ) : ICell
-
-data class CellCdma(
-    val sid: Int?,
-    val nid: Int?,
-    val bid: Int?,
-    override val signal: SignalCdma,
-    override val connectionStatus: IConnection,
-    override val subscriptionId: Int,
-    override val timestamp: Long?,
-) : ICell {
-    override val network: Network? get() = null
-}
 
 data class CellWcdma(
     override val network: Network?,
@@ -61,35 +49,23 @@ data class CellWcdma(
     override val signal: SignalWcdma,
     override val connectionStatus: IConnection,
     override val subscriptionId: Int,
-    override val timestamp: Long?,
+    override val timestamp: Long?
 ) : ICell {
-    /** The 16-bit cell id within the RNC; ci is the full 28-bit UTRAN cell id. */
+    /** The 16-bit cell id within the RNC. */
     val cid: Int? get() = ci?.and(0xFFFF)
 }
-
-data class CellTdscdma(
-    override val network: Network?,
-    val ci: Int?,
-    val lac: Int?,
-    val cpid: Int?,
-    val band: BandTdscdma?,
-    override val signal: SignalTdscdma,
-    override val connectionStatus: IConnection,
-    override val subscriptionId: Int,
-    override val timestamp: Long?,
-) : ICell
 
 data class CellLte(
     override val network: Network?,
     val eci: Int?,
     val tac: Int?,
     val pci: Int?,
-    val bandwidth: Int?,
     val band: BandLte?,
+    val bandwidth: Int?,
     override val signal: SignalLte,
     override val connectionStatus: IConnection,
     override val subscriptionId: Int,
-    override val timestamp: Long?,
+    override val timestamp: Long?
 ) : ICell
 
 data class CellNr(
@@ -101,5 +77,29 @@ data class CellNr(
     override val signal: SignalNr,
     override val connectionStatus: IConnection,
     override val subscriptionId: Int,
-    override val timestamp: Long?,
+    override val timestamp: Long?
+) : ICell
+
+data class CellCdma(
+    val sid: Int?,
+    val nid: Int?,
+    val bid: Int?,
+    override val signal: SignalCdma,
+    override val connectionStatus: IConnection,
+    override val subscriptionId: Int,
+    override val timestamp: Long?
+) : ICell {
+    override val network: Network? get() = null
+}
+
+data class CellTdscdma(
+    override val network: Network?,
+    val ci: Int?,
+    val lac: Int?,
+    val cpid: Int?,
+    val band: BandTdscdma?,
+    override val signal: SignalTdscdma,
+    override val connectionStatus: IConnection,
+    override val subscriptionId: Int,
+    override val timestamp: Long?
 ) : ICell
