@@ -15,15 +15,15 @@ class EnableMeasurementsClickListener(
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                val i = EnableMeasurementsActivity.A
-                this.activity.y =
+                val i = EnableMeasurementsActivity.DEFAULT_INT
+                this.activity.permissionDialog =
                     PermissionDialog(
                         this.activity,
                         ListenerDispatcher(this.activity, 2)
                     )
             }
             else -> {
-                val i = EnableMeasurementsActivity.A
+                val i = EnableMeasurementsActivity.DEFAULT_INT
                 this.activity.finish()
             }
         }

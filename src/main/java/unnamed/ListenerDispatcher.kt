@@ -270,8 +270,8 @@ class ListenerDispatcher : LocalBroadcastReceiver.IOnReceive, Synchronizer.Synch
         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
         // This opens the system app-details screen for the package, so the user can change
         // permissions there. Using startActivityForResult lets the caller react on return.
-        intent.data = Uri.fromParts("package", permission.a_3.packageName, null)
-        permission.a_3.startActivityForResult(intent, permission.b)
+        intent.data = Uri.fromParts("package", permission.context.packageName, null)
+        permission.context.startActivityForResult(intent, permission.id)
     }
 
     /**

@@ -286,7 +286,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
 
             27 -> {
                 val twampActivity = target as TwampActivity
-                twampActivity.binding.e.isEnabled = true
+                twampActivity.binding.b.isEnabled = true
             }
 
             28 -> {

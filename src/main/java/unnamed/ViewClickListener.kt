@@ -89,8 +89,8 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                     val type = userData[i] as Permission
                     // An ungranted location permission is kept out of the batch request below.
                     val shouldBypass: Boolean = (type is PermissionLocation) && !type.isGranted()
-                    if (!shouldBypass && !type.isGranted() && type.getPermissions() != null) {
-                        arrayList.addAll(type.getPermissions()!!.asList())
+                    if (!shouldBypass && !type.isGranted() && type.permissions != null) {
+                        arrayList.addAll(type.permissions.asList())
                     }
                 }
                 // Location permissions get their own request only when nothing else is missing.

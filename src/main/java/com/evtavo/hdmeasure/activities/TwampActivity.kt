@@ -41,7 +41,7 @@ class TwampActivity: BaseActivity() {
         binding.d.text = dp(rtStats.jitter)
         // For example, loss_pct 2.345 is shown as "  2.3%", padded to five characters.
         binding.e.text = String.format("%5.1f%%", rtStats.loss_pct)
-        binding.e.text = String.format("%d/%d", stats.count, stats.total)
+        binding.h.text = String.format("%d/%d", stats.count, stats.total)
 
     }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat.startActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.Theme
 
-open class Permission (private val context: Activity, val id: Int, val text: String, val image: Int,
+open class Permission (val context: Activity, val id: Int, val text: String, val image: Int,
                        val description: String, val permissions: Array<String>) {
 
     /**

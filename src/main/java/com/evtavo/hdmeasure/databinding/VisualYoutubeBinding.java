@@ -1,0 +1,90 @@
+package com.evtavo.hdmeasure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import com.evtavo.hdmeasure.R;
+
+public final class VisualYoutubeBinding {
+  public final Button b;
+
+  public final TextView c;
+
+  public final Button d;
+
+  public final TextView e;
+
+  public final YouTubePlayerView f;
+
+  private final LinearLayout rootView;
+
+  private VisualYoutubeBinding(LinearLayout rootView, Button b, TextView c, Button d, TextView e, YouTubePlayerView f) {
+    this.rootView = rootView;
+    this.b = b;
+    this.c = c;
+    this.d = d;
+    this.e = e;
+    this.f = f;
+  }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static VisualYoutubeBinding bind(View view) {
+    int id;
+    missingId: {
+      id = R.id.youtube_button;
+      Button b = view.findViewById(id);
+      if (b == null) {
+        break missingId;
+      }
+
+      id = R.id.video_current_time;
+      TextView c = view.findViewById(id);
+      if (c == null) {
+        break missingId;
+      }
+
+      id = R.id.skip;
+      Button d = view.findViewById(id);
+      if (d == null) {
+        break missingId;
+      }
+
+      id = R.id.video_title;
+      TextView e = view.findViewById(id);
+      if (e == null) {
+        break missingId;
+      }
+
+      id = R.id.youtube_player_view;
+      YouTubePlayerView f = view.findViewById(id);
+      if (f == null) {
+        break missingId;
+      }
+
+      return new VisualYoutubeBinding((LinearLayout) view, b, c, d, e, f);
+    }
+    String missingId = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public static VisualYoutubeBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static VisualYoutubeBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.visual_youtube, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}
