@@ -64,7 +64,7 @@ object HDMeasure {
      * The same adapter factory is used to read and write JSON_CONFIG_OBJECT, so stored configs
      * round-trip through the same rules.
      */
-    private val gson: Gson = GsonBuilder().registerTypeAdapterFactory(ConfigHelper.TestTypeAdapterFactory()).create()
+    val gson: Gson = GsonBuilder().registerTypeAdapterFactory(ConfigHelper.TestTypeAdapterFactory()).create()
 
     interface CrashReporter {
     }

@@ -54,7 +54,7 @@ class SurveyActivity : BaseActivity() {
     private fun showSurvey(surveyName: String, packageName: String?, entry: SurveyEntry) {
         if (isFinishing) return
         setupActionBar(entry.survey.header ?: "")
-        SurveyUI(this, surveyName, packageName, findViewById<RelativeLayout>(ViewIds.questions), entry,
+        SurveyUI(this, surveyName, packageName, findViewById<RelativeLayout>(ViewIds.questions)!!, entry,
             object : ISurveyUICallbacks {
                 override fun cancel() {
                     finish()

@@ -28,7 +28,7 @@ class TestHistoryAdvancedDetailActivity : BaseActivity() {
 		// The adapter reads from this cursor, so it must stay open while the pager is shown.
 		pagerAdapter = TestHistoryAdvancedDetailPagerAdapter(applicationContext, supportFragmentManager, cursor)
 
-		val pager: ViewPager = findViewById(ViewIds.pager)
+		val pager: ViewPager = findViewById(ViewIds.pager)!!
 		pager.adapter = pagerAdapter
 
 		setupActionBar()

@@ -54,13 +54,13 @@ public class BarSignalCard extends CardTime {
         this.context = context;
         resultManager = new ResultManager(context);
 
-        titleView = viewHolder.signalTitle;
-        chart2G = viewHolder.signalChart2G;
-        chart3G = viewHolder.signalChart3G;
-        chart4G = viewHolder.signalChart4G;
-        chart5G = viewHolder.signalChart5G;
+        titleView = viewHolder.title;
+        chart2G = viewHolder.chart2G;
+        chart3G = viewHolder.chart3G;
+        chart4G = viewHolder.chart4G;
+        chart5G = viewHolder.chart5G;
 
-        setupMenu(context, viewHolder.signalMenu);
+        initCard(context, viewHolder.menu);
 
         ArrayList<BarChart> charts = new ArrayList<>();
         charts.add(chart2G);

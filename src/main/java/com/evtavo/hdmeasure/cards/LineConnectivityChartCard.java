@@ -74,13 +74,13 @@ public class LineConnectivityChartCard extends CardTime {
         this.resultManager = new ResultManager(context);
         chart = holder.chart;
         titleView = holder.title;
-        stdDevView = holder.stdDevText;
-        meanView = holder.meanText;
-        maxView = holder.maxText;
-        minView = holder.minText;
-        percentile95View = holder.percentile95Text;
+        stdDevView = holder.std;
+        meanView = holder.mean;
+        maxView = holder.max;
+        minView = holder.min;
+        percentile95View = holder.percentile95;
 
-        setColors(context, holder.card);
+        initCard(context, holder.menu);
         setChartSettings(context);
         updateChart();
     }

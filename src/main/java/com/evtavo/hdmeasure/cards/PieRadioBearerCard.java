@@ -46,7 +46,7 @@ public class PieRadioBearerCard extends CardTime {
         this.pieChart = pieChart;
         this.titleView = titleTextView;
 
-        setupTimeMenu(context, menuText);
+        initCard(context, menuText);
 
         this.context = context;
         resultManager = new ResultManager(context);

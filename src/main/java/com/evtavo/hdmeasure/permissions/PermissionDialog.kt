@@ -67,22 +67,22 @@ class PermissionDialog(@JvmField val d: Activity, private val callback: Callback
             .customView(LayoutIds4.slide_permissions, true)
             .theme(Theme.LIGHT)
             .build()
-        val view = dlg.customView!!
-        val list = view.findViewById<LinearLayout>(ViewResourceIds.sb_permissionList)
+        val view: View = dlg.customView!!
+        val list = view.findViewById<LinearLayout>(ViewResourceIds.sb_permissionList)!!
         val inflater = LayoutInflater.from(d)
         for (permission in b) {
-            val item = inflater.inflate(LayoutIds4.slide_permissions_item, list, false)
-            item.findViewById<TextView>(ViewResourceIds.sb_permissionText).text = permission.text
-            item.findViewById<TextView>(ViewResourceIds.sb_permissionDescription).text = permission.description
-            item.findViewById<ImageView>(ViewResourceIds.sb_permissionImage).setImageResource(permission.image)
-            val switch = item.findViewById<CompoundButton>(ViewResourceIds.sb_permissionSwitch)
+            val item: View = inflater.inflate(LayoutIds4.slide_permissions_item, list, false)
+            item.findViewById<TextView>(ViewResourceIds.sb_permissionText)!!.text = permission.text
+            item.findViewById<TextView>(ViewResourceIds.sb_permissionDescription)!!.text = permission.description
+            item.findViewById<ImageView>(ViewResourceIds.sb_permissionImage)!!.setImageResource(permission.image)
+            val switch = item.findViewById<CompoundButton>(ViewResourceIds.sb_permissionSwitch)!!
             // The switch only shows the state; the grant button asks.
             switch.isClickable = false
             switches.add(switch)
             list.addView(item)
         }
         refresh()
-        view.findViewById<View>(ViewResourceIds.sb_permissionGrant).setOnClickListener(ViewClickListener(this, 6))
+        view.findViewById<View>(ViewResourceIds.sb_permissionGrant)!!.setOnClickListener(ViewClickListener(this, 6))
         dialog = dlg
         dlg.show()
     }

@@ -40,7 +40,7 @@ class SurveyReceiverCallback implements ISurveyCallback {
 
     @Override
     public void gotSurvey(final SurveyEntry entry) {
-        int submissionId = entry.submission;
+        int submissionId = entry.getSubmission();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

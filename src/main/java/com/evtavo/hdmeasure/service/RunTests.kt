@@ -54,7 +54,7 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
     }
 
     init {
-        val testServers = HDMeasure.config.testServers
+        val testServers = HDMeasure.getConfig().testServers
 
         testRunner = RunTestScripts(mContext, "RunTests", options)
 
@@ -62,10 +62,10 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
         // once; the rest of setup still runs.
         if (testServers == null) stop()
 
-        val helper = PreferenceHelper(mContext)
-        val rateLimitEnabled = helper.getBoolean(StringResources12.sb_rateLimitEnabled, true)
-        val radius = helper.getInt(StringResources12.sb_rateLimitRadius, 50)
-        val rateLimitTime = helper.getInt(StringResources12.sb_rateLimitTime, 10)
+        val helper = PreferenceHelper.getPreferences(mContext)
+        val rateLimitEnabled = helper.getBoolean(mContext.getString(StringResources12.sb_rateLimitEnabled), true)
+        val radius = helper.getInt(mContext.getString(StringResources12.sb_rateLimitRadius), 50)
+        val rateLimitTime = helper.getInt(mContext.getString(StringResources12.sb_rateLimitTime), 10)
 
         try {
             // If init throws, the runner is cleaned up before rethrowing; the wake lock and stop
@@ -135,7 +135,7 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
             {
                 // check that we havent uploaded a result recently
                 var query: StringBuilder? = null
-                val config = HDMeasure.config
+                val config = HDMeasure.getConfig()
                 val uploadBatchTime = config.uploadBatchTime
 
                 // With neither upload channel enabled, nothing is uploaded.
@@ -194,7 +194,7 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
             // results held until they are inserted
             val resultBucket = mutableListOf<Measurement>()
 
-            testRunner.continuosMode = true
+            testRunner.setContinuosMode(true)
             testRunner.manualLocationStart()
 
             testRunCount = 0

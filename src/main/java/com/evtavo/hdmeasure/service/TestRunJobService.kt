@@ -46,7 +46,7 @@ class TestRunJobService : JobService() {
                     testsToRun.add(k)
                 }
             }
-            for (testSetting in HDMeasure.config.testSettings) {
+            for (testSetting in HDMeasure.getConfig().testSettings) {
                 val id = testSetting.id // use test ID as the settings name
                 val interval = testSetting.interval
 

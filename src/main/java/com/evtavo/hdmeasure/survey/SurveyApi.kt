@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import unnamed.SurveyResponseAnswerList
+import kotlin.jvm.internal.Ref
 
 class SurveyApi(private val mContext: Context) : CoroutineScope {
     private val ioDispatcher = Dispatchers.IO
@@ -99,7 +100,7 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
             store.updateSurveyEntry(surveyName, obj)
 
             // The entry is read back from the store rather than returning the parsed object.
-            return store.getSurveyEntry(surveyName)
+            return store.getSurveyEntry(surveyName) ?: throw IOException("survey not stored")
         } catch (e : IOException) {
             store.removeSurveyEntry(surveyName)
             throw e
@@ -107,7 +108,7 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
     }
 
     private fun downloadAll() {
-        val config = HDMeasure.config
+        val config = HDMeasure.getConfig()
         val configSurvey = config.surveyConfig
         val names = ArrayList<String>()
 
@@ -300,7 +301,7 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
             if (location == null) {
                 // With no known fix, one is requested; the results are stored from the callback,
                 // and callback() is not called on this path.
-                val locationCollect = LocationSingle(mContext, LocationEnum.BALANCED, 500, 10000, SurveyLocationCallback(this, surveyId, surveyName, response, location))
+                val locationCollect = LocationSingle(mContext, LocationEnum.BALANCED, 500, 10000, SurveyLocationCallback(this, surveyId, surveyName, response, Ref.ObjectRef<Location?>()))
 
                 return
             }
@@ -317,14 +318,5 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
 
     companion object {
         const val unsetValue : Int = 0
-    }
-}
-
-private class SurveyLocationCallback(private val surveyApi: SurveyApi, private val surveyId: Int, private val surveyName: String, private val response: SurveyResponseAnswerList, private var location: Location?) : LocationSingle.LocationCallback {
-    override fun successfullyReceivedLocation(locationResult: Location) {
-        location = locationResult
-        surveyApi.launch {
-            surveyApi.storeSingleLocation(surveyId, surveyName, location, response)
-        }
     }
 }

@@ -41,3 +41,8 @@ class SurveyLocationCallback(val surveyApi: SurveyApi,
     }
 
 }
+
+/** Stores the answers of a finished survey with the location fix it waited for (null if none came). */
+internal suspend fun saveSurveyResultsSingle(surveyApi: SurveyApi, submission: Int, surveyName: String, location: Location?, response: SurveyResponseAnswerList) {
+    surveyApi.storeSingleLocation(submission, surveyName, location, response)
+}

@@ -30,7 +30,7 @@ class SurveyPopup(context: Context, surveyName: String, name: String?, entry: Su
             val builder = MaterialDialog.Builder(context)
                 // A null entry shows an "update needed" message instead of the questions.
                 if (entry != null) {
-                    builder.title(entry.survey.header)
+                    builder.title(entry.survey.header ?: "")
                         .customView(LayoutIds.dialog_survey, true)
                 } else {
                     builder.title(StringResources.sb_surveyUpdateNeededTitle)
@@ -60,7 +60,7 @@ class SurveyPopup(context: Context, surveyName: String, name: String?, entry: Su
                     dialog.context,
                     surveyName,
                     name,
-                    view.findViewById<RelativeLayout>(ViewIds.questions),
+                    view.findViewById<RelativeLayout>(ViewIds.questions)!!,
                     entry,
                     object : ISurveyUICallbacks {
                         override fun cancel() {
@@ -70,7 +70,7 @@ class SurveyPopup(context: Context, surveyName: String, name: String?, entry: Su
                             dialog.cancel()
                         }
                     })
-                ui.setAppUsageId(mAppUsageId)
+                ui.appUsageId = mAppUsageId
             }
         } else {
             val launchIntent = Intent(context, SurveyActivity::class.java)

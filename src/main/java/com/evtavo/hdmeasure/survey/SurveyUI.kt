@@ -435,11 +435,11 @@ class SurveyUI(val context: Context, val surveyName: String, val finalName: Stri
 
             AppUsageManager(context).updateMeasWithSurveyId(this@SurveyUI.appUsageId, entry.submission)
 
-            api.getSurveyStore().apply {
+            api.surveyStore.apply {
                 // The store is awaited before the entry is removed.
                 await().removeSurveyEntry(surveyName)
             }
-            api.saveSurveyResults(context, entry.submission, surveyName, resp, onDone = {
+            api.saveSurveyResults(context, entry.submission, surveyName, resp, callback = {
                 GlobalScope.launch(Dispatchers.IO) {
                     api.uploadPending()
                     onDone()
