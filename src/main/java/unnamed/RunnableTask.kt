@@ -147,7 +147,7 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
                 val instance = this.target as AccountDashboardPresenter
                 // Nothing changes unless the presenter is started and the feature is enabled. In
                 // that case the pending flag is cleared even when no web tab is active.
-                if (instance.isStarted && instance.isFeatureEnabled.get()) {
+                if (instance.isStarted && instance.isFeatureEnabled()) {
                     instance.hasPendingRefresh = false
                     val webSectionsTab = instance.activeWebSectionsTab
                     if (null != webSectionsTab) {

@@ -13,6 +13,14 @@ open class SecureSessionNavigator(private val activity: Activity) {
         activity.startActivity(getPinIntent(activity, Mode.SETUP_PIN))
     }
 
+    open fun navigateToChangePINScreen() {
+        activity.startActivity(getPinIntent(activity, Mode.CHANGE_PIN))
+    }
+
+    open fun navigateToDisablePINScreen() {
+        activity.startActivity(getPinIntent(activity, Mode.DISABLE_PIN))
+    }
+
     companion object {
         @JvmStatic
         fun getPinIntent(activity: Activity, mode: Mode): Intent =

@@ -43,4 +43,11 @@ open class LoginAnalyticsTracker(private val analyticsTracker: AnalyticsTracker)
     open fun trackFeedbackButtonTap(statsAction: String?, buttonText: String?) {
         analyticsTracker.trackEvent(LegacyAnalyticsEvent("feedback_interaction", statsAction ?: "button_tapped", buttonText))
     }
+
+    /**
+     * The session info was renewed; the label says what asked for it.
+     */
+    open fun trackSessionInfoOrigin(origin: SessionOrigin) {
+        analyticsTracker.trackEvent(LegacyAnalyticsEvent("session", "session_info_renewed", origin.name.lowercase()))
+    }
 }

@@ -28,6 +28,7 @@ import com.elrefen.messenger.bottomnavbar.domain.GetWebTabs
 import com.elrefen.messenger.bottomnavbar.domain.IsAssistantTab
 import com.elrefen.messenger.bottomnavbar.domain.SectionChangedEvent
 import com.elrefen.messenger.bottomnavbar.domain.SetCurrentSection
+import com.elrefen.messenger.bottomnavbar.domain.Tab
 import com.elrefen.messenger.bottomnavbar.domain.TabId
 import com.elrefen.messenger.deeplinking.domain.PopDeferredDeepLinkUri
 import com.elrefen.messenger.deeplinking.domain.PopDeferredMvnoCommTrackingData
@@ -148,6 +149,9 @@ class MainNavigationPresenter(
         setCurrentSection(SectionChangedEvent(tabId, reason))
         showInAppMessageByLocationIfPresent(tabId.id)
     }
+
+    /** The tab of a section, for the view to show its content; null when no current tab has the id. */
+    fun getTab(tabId: TabId): Tab? = getTab.invoke(tabId)
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         permissionsHandler.onRequestPermissionsResult(requestCode, permissions, grantResults, ::loadContacts)

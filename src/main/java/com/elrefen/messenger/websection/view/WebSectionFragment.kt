@@ -47,10 +47,10 @@ class WebSectionFragment : BaseFragment(), WebSectionView, CustomizableToolbarVi
         }
     }
 
-    interface WebSectionFragmentInjectionComponent : Injector<WebSectionFragment>
+    interface InjectionComponent : Injector<WebSectionFragment>
 
     interface InjectionComponentProvider {
-        val webSectionFragmentInjectionComponent: WebSectionFragmentInjectionComponent
+        val webSectionFragmentInjectionComponent: InjectionComponent
     }
 
     @Inject

@@ -1,0 +1,217 @@
+package com.elrefen.messenger.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import com.elrefen.apprating.ui.action.ShowAppRating
+import com.elrefen.common.imageloader.ImageLoader
+import com.elrefen.commons.concurrent.JobDispatcher
+import com.elrefen.commons.concurrent.MainThread
+import com.elrefen.commons.ui.BaseActivity
+import com.elrefen.commons.util.IsDarkModeEnabled
+import com.elrefen.core.adapter.statistics.MarketingAnalyticsTracker
+import com.elrefen.core.navigation.domain.SectionStateChangedReason
+import com.elrefen.core.navigation.presenter.MainNavigationPresenter
+import com.elrefen.core.navigation.presenter.SectionsViewModel
+import com.elrefen.core.navigation.view.MainNavigationView
+import com.elrefen.ioc.AppActivityModule
+import com.elrefen.ioc.Injector
+import com.elrefen.messenger.bottomnavbar.domain.IsAssistantTab
+import com.elrefen.messenger.bottomnavbar.domain.IsWebOrWebSectionTab
+import com.elrefen.messenger.bottomnavbar.domain.Tab
+import com.elrefen.messenger.bottomnavbar.domain.TabId
+import com.elrefen.messenger.core.ioc.ApplicationInjectionComponent
+import com.elrefen.messenger.databinding.ScreenMainBinding
+import com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback
+import com.elrefen.messenger.global.novum.LoginStartRouter
+import com.elrefen.messenger.global.novum.usecase.StartLoginFromDeepLink
+import com.elrefen.messenger.landingtasks.rootdetection.RootDetectionTask
+import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewModel
+import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount
+import com.elrefen.messenger.topbar.ui.TopBarActionsController
+import com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector
+import com.elrefen.messenger.ui.animation.SplashFinishedMonitor
+import com.elrefen.messenger.ui.fragment.AccountDashboardFragment
+import com.elrefen.messenger.ui.animation.SplashScreenAnimator
+import com.elrefen.messenger.websection.view.WebSectionFragment
+import com.elrefen.statistics.analytics.AccountWidgetAnalyticsTracker
+import com.elrefen.support.area.ui.view.SupportAreaFragment
+import com.elrefen.ui.common.component.bottombar.BottomNavigationBar
+import com.elrefen.ui.common.component.bottombar.BottomNavigationBarConfig
+import com.elrefen.ui.common.component.bottombar.BottomNavigationItem
+import com.elrefen.ui.common.component.toolbar.item.model.SectionNavigationItem
+import io.reactivex.disposables.Disposable
+import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Inject
+import unnamed.AppInjectionComponent
+import unnamed.ViewResourceIds
+
+/**
+ * The launcher and the app's home: the bottom bar's sections, each shown in the fragment
+ * container. Nobody logged in goes to the login start. Only a start from outside the app (the
+ * launcher) plays the animated splash; every in-app start passes
+ * [EXTRA_SHOULD_SHOW_ANIMATED_SPLASH] false.
+ */
+class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnItemSelectedListener {
+
+    interface InjectionComponent : Injector<MainActivity>, WebSectionFragment.InjectionComponentProvider,
+        AccountDashboardFragment.InjectionComponentProvider, SupportAreaFragment.InjectionComponentProvider
+
+    @Inject lateinit var rootDetectionTask: RootDetectionTask
+    @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
+    @Inject lateinit var mainNavigationPresenter: MainNavigationPresenter
+    @Inject lateinit var jobDispatcher: JobDispatcher
+    @Inject lateinit var mainThread: MainThread
+    @Inject lateinit var imageLoader: ImageLoader
+    @Inject lateinit var showAppRating: ShowAppRating
+    @Inject lateinit var softKeyboardDetector: SoftKeyboardDetector
+    @Inject lateinit var hasLoggedAccount: HasLoggedAccount
+    @Inject lateinit var isWebOrWebSectionTab: IsWebOrWebSectionTab
+    @Inject lateinit var isAssistantTab: IsAssistantTab
+    @Inject lateinit var topBarActionsController: TopBarActionsController
+    @Inject lateinit var marketingAnalyticsTracker: MarketingAnalyticsTracker
+    @Inject lateinit var splashFinishedMonitor: SplashFinishedMonitor
+    @Inject lateinit var splashScreenAnimator: SplashScreenAnimator
+    @Inject lateinit var mainDispatcher: CoroutineDispatcher
+    @Inject lateinit var accountWidgetAnalyticsTracker: AccountWidgetAnalyticsTracker
+    @Inject lateinit var userAccountSwitcherViewModel: UserAccountSwitcherViewModel
+    @Inject lateinit var startLoginFromDeepLink: StartLoginFromDeepLink
+    @Inject lateinit var loginStartRouter: LoginStartRouter
+    @Inject lateinit var processDeeplinkWithWebViewFallback: ProcessDeepLinkWithWebViewFallback
+
+    private lateinit var binding: ScreenMainBinding
+    private var sections: List<SectionNavigationItem> = emptyList()
+    private var splashSubscription: Disposable? = null
+
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out MainActivity> =
+        (appInjectionComponent as ApplicationInjectionComponent)
+            .getMainActivityComponent(AppActivityModule(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Without a logged account the main screen has nothing to show: the login start opens
+        // instead.
+        if (!hasLoggedAccount.get()) {
+            loginStartRouter.routeToStart()
+            finish()
+            return
+        }
+        binding = ScreenMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(findViewById<Toolbar>(ViewResourceIds.action_bar))
+        binding.bottomNavigationBar.setOnItemSelectedListener(this)
+        showSplash(savedInstanceState == null && intent.getBooleanExtra(EXTRA_SHOULD_SHOW_ANIMATED_SPLASH, true))
+
+        mainNavigationPresenter.attachView(this)
+        mainNavigationPresenter.onCreate()
+        rootDetectionTask.execute()
+        onStartAction(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        if (::binding.isInitialized) onStartAction(intent)
+    }
+
+    /** The profile and the support chat come back here with their own start actions. */
+    private fun onStartAction(intent: Intent) {
+        if (intent.action == ACTION_START_FROM_PROFILE) {
+            mainNavigationPresenter.onStartFromProfileReceived(intent.getBooleanExtra(EXTRA_ACCOUNT_SWITCHED, false))
+        }
+    }
+
+    /**
+     * The splash layout covers the screen until the animator has played; the pending tasks wait
+     * for its end. Without the animation the splash is finished at once.
+     */
+    private fun showSplash(animated: Boolean) {
+        val splash = binding.splashScreenBinding.root
+        if (animated) {
+            splash.visibility = View.VISIBLE
+            splashSubscription = splashFinishedMonitor.isFinished().subscribe { splash.visibility = View.GONE }
+            splashScreenAnimator.start()
+        } else {
+            splash.visibility = View.GONE
+            splashFinishedMonitor.setFinished()
+        }
+    }
+
+    override fun showSections(sectionsViewModel: SectionsViewModel) {
+        sections = sectionsViewModel.sections
+        val config = BottomNavigationBarConfig()
+        sections.forEach {
+            config.addNavigationItem(BottomNavigationItem(it.id, it.iconResource, it.title, it.showTitle))
+        }
+        binding.bottomNavigationBar.init(config)
+        val current = supportFragmentManager.findFragmentById(ViewResourceIds.fragment_container_main_activity)?.tag
+        val position = sections.indexOfFirst { it.sectionId.id == current }
+        if (position >= 0) {
+            binding.bottomNavigationBar.setAsSelected(position)
+        } else if (sections.isNotEmpty()) {
+            selectSection(BottomNavigationBar.defaultPosition, SectionStateChangedReason.OTHER)
+        }
+    }
+
+    override fun showAppRating() {
+        showAppRating.invoke()
+    }
+
+    override fun onItemSelected(itemPosition: Int, fromBackNavigation: Boolean) {
+        selectSection(itemPosition, SectionStateChangedReason.CLICK_ON_TAB_OR_BACK)
+    }
+
+    override fun onItemReselected(itemPosition: Int) {
+        // The shown section stays as it is.
+    }
+
+    private fun selectSection(position: Int, reason: SectionStateChangedReason) {
+        val item = sections.getOrNull(position) ?: return
+        binding.bottomNavigationBar.setAsSelected(position)
+        showSection(item.sectionId)
+        mainNavigationPresenter.onSectionSelected(item.sectionId, reason)
+    }
+
+    /**
+     * Each section keeps its fragment under its id as tag, so coming back to a section shows the
+     * fragment it had.
+     */
+    private fun showSection(tabId: TabId) {
+        val fragmentManager = supportFragmentManager
+        val shown = fragmentManager.findFragmentById(ViewResourceIds.fragment_container_main_activity)
+        if (shown?.tag == tabId.id) return
+        val fragment = fragmentManager.findFragmentByTag(tabId.id) ?: createSectionFragment(tabId) ?: return
+        fragmentManager.beginTransaction().apply {
+            shown?.let { detach(it) }
+            if (fragment.isDetached) attach(fragment) else add(ViewResourceIds.fragment_container_main_activity, fragment, tabId.id)
+        }.commitAllowingStateLoss()
+    }
+
+    private fun createSectionFragment(tabId: TabId): Fragment? =
+        when (val tab = mainNavigationPresenter.getTab(tabId)) {
+            is Tab.WebTab -> WebSectionFragment.build(tab, null)
+            is Tab.WebSectionsTab -> AccountDashboardFragment.build(tab)
+            is Tab.SupportTab -> SupportAreaFragment()
+            else -> null
+        }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        mainNavigationPresenter.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onDestroy() {
+        splashSubscription?.dispose()
+        if (::binding.isInitialized) mainNavigationPresenter.onDestroy()
+        super.onDestroy()
+    }
+
+    companion object {
+        const val EXTRA_SHOULD_SHOW_ANIMATED_SPLASH = "extra_main_activity_should_show_animated_splash"
+        const val ACTION_START_FROM_PROFILE = "com.elrefen.messenger.ACTION_START_FROM_PROFILE"
+        const val ACTION_START_FROM_SUPPORT = "com.elrefen.messenger.ACTION_START_FROM_SUPPORT"
+        const val EXTRA_ACCOUNT_SWITCHED = "extra_account_switched"
+    }
+}
