@@ -8,7 +8,7 @@ import com.elrefen.ui.utils.getThemeColor
 import java.io.IOException
 import java.io.InputStream
 
-open class ResourceProvider(private val context: Context) {
+open class ResourceProvider(val context: Context) {
 
     /**
      * The float pixel value is truncated, so 10.7 becomes 10, whereas getDimensionPixelSize rounds

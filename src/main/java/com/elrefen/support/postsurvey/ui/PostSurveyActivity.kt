@@ -53,9 +53,9 @@ class PostSurveyActivity : BaseActivity(), PostSurveyView {
     private lateinit var yesNoRadioGroup: RadioGroup
     private lateinit var postSurveyComments: EditText
     private lateinit var sendSurveyButton: ProgressButton
-    private lateinit var charactersCounterLabel: TextView
-    private var answer: Boolean? = null
-    private lateinit var mandatoryFieldErrorTextRadioButton: TextView
+    lateinit var charactersCounterLabel: TextView
+    var answer: Boolean? = null
+    lateinit var mandatoryFieldErrorTextRadioButton: TextView
     private lateinit var mandatoryFieldErrorTextStarsRating: TextView
     private lateinit var postSurveyLayout: ViewGroup
     private lateinit var feedbackView: FeedbackScreenView

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.lordalin.mistica.feedback.error.LoadErrorFeedbackView
 import com.elrefen.commons.log.Logger
+import com.elrefen.core.util.ResourceProvider
 import com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector
 import com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity
 import com.elrefen.support.supportflow.R
@@ -52,11 +53,9 @@ import unnamed.LoadingStepFragment
 import unnamed.MissingContactInfoStepFragment
 import unnamed.MultiOptionsStepFragment
 import unnamed.OpenDiagnosticFlow
-import unnamed.ResourceProvider
 import unnamed.SimpleOptionsStepFragment
 import unnamed.StartingStepFragment
 import unnamed.StepCallbacks
-import unnamed.SupportFlowActivity
 import unnamed.SupportFlowAnimator
 import unnamed.SupportFlowArgument
 import unnamed.SupportFlowPresenter
@@ -66,7 +65,7 @@ import java.lang.ref.WeakReference
 import java.util.HashMap
 
 class SupportFlowView(
-    private val softKeyboardDetector: SoftKeyboardDetector,
+    val softKeyboardDetector: SoftKeyboardDetector,
     private val supportFlowAnimator: SupportFlowAnimator,
     private val resourceProvider: ResourceProvider,
     private val feedbackProvider: FeedbackProvider,
@@ -129,12 +128,12 @@ class SupportFlowView(
         view.visibility = View.VISIBLE
     }
 
-    private lateinit var presenter: SupportFlowPresenter
+    lateinit var presenter: SupportFlowPresenter
     /**
      * Held weakly so this view does not keep the activity alive. Every access tolerates a cleared
      * reference, and destroy clears it explicitly.
      */
-    private lateinit var activity: WeakReference<SupportFlowActivity>
+    lateinit var activity: WeakReference<SupportFlowActivity>
     private lateinit var titleView: TextView
     private lateinit var flowProgress: AnimatedProgressBar
     private lateinit var stepContainer: FrameLayout

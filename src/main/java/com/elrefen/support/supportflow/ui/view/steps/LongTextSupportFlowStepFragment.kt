@@ -25,16 +25,16 @@ import unnamed.SupportFlowStep
 
 class LongTextSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepExitAnimation {
 
-    private var isKeyboardShown: Boolean = false
+    var isKeyboardShown: Boolean = false
     override lateinit var supportFlowAnimator: SupportFlowAnimator
     override lateinit var supportFlowView: SupportFlowView
 
     @Inject
     lateinit var markdownRenderer: MarkdownRenderer
-    private lateinit var descriptionInput: TextInput
+    lateinit var descriptionInput: TextInput
     private lateinit var sendDescriptionButton: ProgressButton
-    private lateinit var longTextStepViewModel: LongTextSupportFlowStepViewModel
-    private lateinit var descriptionTextView: TextView
+    lateinit var longTextStepViewModel: LongTextSupportFlowStepViewModel
+    lateinit var descriptionTextView: TextView
     private lateinit var descriptionStepContainer: View
 
     private var scrollView: ScrollView? = null

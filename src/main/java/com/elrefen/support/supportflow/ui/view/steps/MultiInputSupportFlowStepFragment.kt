@@ -40,7 +40,7 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
     @Inject
     lateinit var markdownRenderer: MarkdownRenderer
     private lateinit var sendFormButton: ProgressButton
-    private lateinit var step: MultiInputSupportFlowStepViewModel
+    lateinit var step: MultiInputSupportFlowStepViewModel
     private lateinit var inputsList: RecyclerView
     private lateinit var inputsRendererBuilder: MB<Input>
     private lateinit var elementsAdapter: RVRendererAdapter<Input>
@@ -70,8 +70,7 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
             )
         elementsAdapter = RVRendererAdapter(
             inputsRendererBuilder,
-            elementsCollection,
-            RVRendererAdapter.SelectionMode.NONE
+            elementsCollection
         )
     }
 
