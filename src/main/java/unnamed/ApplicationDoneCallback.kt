@@ -8,8 +8,8 @@ import com.elrefen.statistics.analytics.SessionOrigin
 /**
  * Kind 0 needs a MessengerApplication target; any other kind needs a Session, or the cast throws.
  */
-class ApplicationDoneCallback(val target: Any, val kind: Int): DoneCallback, PromiseHandler {
-  override fun onDone(p0: Any?) {
+class ApplicationDoneCallback(val target: Any, val kind: Int): DoneCallback<Unit>, PromiseHandler {
+  override fun onDone(p0: Unit?) {
     when (kind) {
       0 -> {
         val application = target as MessengerApplication

@@ -11,7 +11,7 @@ class AvatarOptionClickListener(
     val model: AvatarItemViewModel,
     val position: Int,
     val resolveDirectly: Boolean,
-    val deferred: Deferred<ClickAvatarResponse, Throwable, Unit>?,
+    val deferred: Deferred<ClickAvatarResponse, Void, Void>?,
     val kind: Int,
 ) : BottomSheetItemListDialogBuilder.OnClickListener {
     /**
@@ -24,24 +24,24 @@ class AvatarOptionClickListener(
                 // NullPointerException is thrown.
                 val target = deferred!!
                 val label = model.resourceProvider.getString(StringIds.new_status_photo_from_camera)
-                model.analyticsTracker.trackProfilePhotoOptionSelected(label, position)
+                model.ownProfileAnalyticsTracker.trackProfilePhotoOptionSelected(label, position)
                 // With resolveDirectly the camera option resolves as Cancelled and opens no
                 // picker.
                 if (resolveDirectly) {
-                    target.resolve(ClickAvatarResponse.Cancelled.instance)
+                    target.resolve(ClickAvatarResponse.Cancelled)
                 } else {
-                    model.profileNavigator.navigateToPickFromCamera()
+                    model.navigator.navigateToPickFromCamera()
                 }
             }
             else -> {
                 val target = deferred!!
                 val label = model.resourceProvider.getString(StringIds.new_status_photo_from_gallery)
-                model.analyticsTracker.trackProfilePhotoOptionSelected(label, position)
+                model.ownProfileAnalyticsTracker.trackProfilePhotoOptionSelected(label, position)
                 if (resolveDirectly) {
                     // The gallery option resolves as Failed instead.
-                    target.resolve(ClickAvatarResponse.Failed.instance)
+                    target.resolve(ClickAvatarResponse.Failed)
                 } else {
-                    model.profileNavigator.navigateToPickFromGallery()
+                    model.navigator.navigateToPickFromGallery()
                 }
             }
         }

@@ -5,6 +5,7 @@ import com.elrefen.deferred.DoneCallback
 import com.elrefen.messenger.global.FeedbackFactory
 import com.elrefen.messenger.global.novum.ui.viewmodel.LoginStartViewModel
 import com.elrefen.messenger.global.novum.usecase.StartLoginFromDeepLink
+import com.elrefen.messenger.settings.domain.OwnProfile
 import com.elrefen.messenger.settings.ui.viewmodel.ActivePhoneItemViewModel
 import java.io.Serializable
 
@@ -12,7 +13,7 @@ import java.io.Serializable
  * Kind selects the branch and the expected types of target, argument and result. Casts fail at
  * onDone, not at construction.
  */
-class DeferredDoneCallback(private val target: Any?, private val argument: Serializable?, private val kind: Int, private val extraArgument: Any?) : DoneCallback, DoneListener {
+class DeferredDoneCallback(private val target: Any?, private val argument: Serializable?, private val kind: Int, private val extraArgument: Any?) : DoneCallback<Any?> {
 
     /**
      * This constructor always builds kind 1. The escalation id may be null.
@@ -30,7 +31,7 @@ class DeferredDoneCallback(private val target: Any?, private val argument: Seria
                 val feedbackResult = result as FeedbackFactory.Result
                 // Only a positive dialog result is tracked. Any other result does nothing.
                 if (feedbackResult == FeedbackFactory.Result.POSITIVE) {
-                    model.tracker.trackLoginConfigErrorDialogConfirmed(title, buttonLabel)
+                    model.loginAnalyticsTracker.trackLoginConfigErrorDialogConfirmed(title, buttonLabel)
                 }
                 return
             }
@@ -54,10 +55,10 @@ class DeferredDoneCallback(private val target: Any?, private val argument: Seria
                 // list and the deferred to DoneCallbackDispatcher with kind 1.
                 @Suppress("UNCHECKED_CAST")
                 val list = argument as MutableList<String>?
-                val profileDeferred = extraArgument as Deferred<*, *>?
+                val profileDeferred = extraArgument as Deferred<*, *, *>?
                 @Suppress("UNCHECKED_CAST")
                 val resultList = result as MutableList<String>?
-                model.getOwnProfile.execute().done(DoneCallbackDispatcher(model, resultList, list, profileDeferred, 1))
+                model.getOwnProfile.execute().done(DoneCallbackDispatcher(model, resultList, list, profileDeferred, 1) as DoneCallback<OwnProfile>)
                 return
             }
         

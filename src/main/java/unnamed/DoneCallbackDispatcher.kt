@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elrefen.messenger.multiaccount.ui.viewmodel.AccountSwitcherItemViewModel
 import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
 import android.view.Surface
@@ -73,7 +74,7 @@ class DoneCallbackDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val items = second as List<Any?>
                 @Suppress("UNCHECKED_CAST")
-                val newItems = third as List<Any?>
+                val newItems = third as MutableList<AccountSwitcherItemViewModel>
                 @Suppress("UNCHECKED_CAST")
                 val deferred = fourth as Deferred<Void?, *, *>
                 val profile = result as OwnProfile?

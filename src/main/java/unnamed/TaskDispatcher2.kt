@@ -46,6 +46,11 @@ import com.elrefen.assistant.ui.ViewIdGenerator
 import com.elrefen.assistant.ui.cards.renderers.CardColumnRenderer
 import com.elrefen.commons.base.Callable0
 import com.elrefen.deferred.Deferred
+import com.elrefen.deferred.DoneCallback
+import com.elrefen.deferred.FailCallback
+import com.elrefen.deferred.ProgressCallback
+import com.elrefen.messenger.mvno.domain.model.CommsSetting
+import com.elrefen.messenger.settings.domain.SettingGetProgress
 import com.elrefen.explore.detail.repository.DetailRepository
 import com.elrefen.messenger.global.novum.domain.LoginRepository
 import com.elrefen.messenger.multiaccount.domain.model.UserAccount
@@ -113,7 +118,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             13 -> {
                 val model = this.first as UserAccountSwitcherViewModel
                 val list = this.second as List<Any>
-                val deferred = this.third as Deferred
+                val deferred = this.third as Deferred<Any?, Any?, Any?>
                 val account = o as UserAccount
                 val list1 = ArrayList<AccountSwitcherItemViewModel>()
                 // Items keep the order of list. The new-account or limit entry is always appended
@@ -127,19 +132,19 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                     val userName = account.userName
                     // The same limit of 10 is passed as the format argument, so the text matches
                     // the check above.
-                    val string = model.context.resources.getString(StringIds.multiaccount_max_lines_dialog_text, Integer.valueOf(10))
+                    val string = model.activity.resources.getString(StringIds.multiaccount_max_lines_dialog_text, Integer.valueOf(10))
                     list1.add(SubtitledAccountSwitcherItemViewModel(userName, string))
                 } else {
-                    list1.add(NewAccountItemViewModel(account.userName, MultiAccountOrSettingsCommand(model, 0), model.connectionStatus.isConnected()))
+                    list1.add(NewAccountItemViewModel(account.userName, MultiAccountOrSettingsCommand(model, 0), model.connectionMonitor.isConnected()))
                 }
-                model.items.set(list1)
+                model.itemsViewModels.set(list1)
                 // Resolved only after items are set, so anything waiting on the deferred sees the
                 // finished list.
                 deferred.resolve(null)
                 return
             }
             14 -> {
-                (this.first as CommsSettingRepository).loadCommsSetting(this.second as String).done(DoneCallbackDispatcher2(this.third as BehaviorSubject<Any?>, 1)).progress(DeferredProgressCallback(this.third as BehaviorSubject<Any?>, 1)).fail(FailCallbackDispatcher(this.third as BehaviorSubject<Any?>, 1))
+                (this.first as CommsSettingRepository).loadCommsSetting(this.second as String).done(DoneCallbackDispatcher2(this.third as BehaviorSubject<Any?>, 1) as DoneCallback<CommsSetting>).progress(DeferredProgressCallback(this.third as BehaviorSubject<Any?>, 1) as ProgressCallback<SettingGetProgress<CommsSetting>>).fail(FailCallbackDispatcher(this.third as BehaviorSubject<Any?>, 1) as FailCallback<Exception>)
                 return
             }
             else -> {
@@ -147,14 +152,14 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val profile = this.second as OwnProfile
                 val list2 = this.third as MutableList<Any?>
                 val msisdn = (o as PhoneLineSubscription).msisdn
-                val localizedPhoneNumber = phoneModel.phoneNumberFactory.buildFromMSISDN(msisdn).national
+                val localizedPhoneNumber = phoneModel.phoneFactory.buildFromMSISDN(msisdn).national
                 // The full name fills several slots. The avatar path becomes null when the profile
                 // has none.
-                val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionStatus.isConnected(), profile.fullName, localizedPhoneNumber)
+                val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionMonitor.isConnected(), profile.fullName, localizedPhoneNumber)
                 list2.add(accountModel)
                 // If several lines are selected, the last one added wins as selectedAccount.
                 if (accountModel.isSelected()) {
-                    phoneModel.selectedAccount = Optional.of(accountModel)
+                    phoneModel.selectedItem = Optional.of(accountModel)
                 }
                 return
 

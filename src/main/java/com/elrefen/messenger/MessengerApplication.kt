@@ -167,7 +167,7 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
     /**
      * Null until buildInjectionComponentAndInject builds it, and reused after that.
      */
-    private var injectionComponent: ApplicationInjectionComponent? = null
+    private var component: ApplicationInjectionComponent? = null
 
     @Inject
     internal lateinit var inAppMessagesLifecycleObserver: InAppMessagesLifecycleObserver
@@ -288,15 +288,15 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
         // The component is built only once. A repeated call reuses it and injects again, so
         // repeated calls are harmless. Every lateinit field below throws
         // UninitializedPropertyAccessException if read before this runs.
-        injectionComponent = injectionComponent ?: DaggerApplicationInjectionComponent.builder()
+        component = component ?: DaggerApplicationInjectionComponent.builder()
             .messengerModule(MessengerModule(this))
             .build()
-        injectionComponent?.inject(this)
+        component?.inject(this)
     }
 
     private fun configureLocale() {
         // "en-GB" is passed as the default locale.
-        currentLocale.init(this, defaultLocale = "en-GB")
+        currentLocale.init(this, locale = "en-GB")
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -348,7 +348,7 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
         configureLocale()
 
         consentsManager.init()
-        initFirebase()
+        initFirebase.invoke()
         initializePushes()
         auraSdk.init(this)
         lottieAnimationsLoader.init(this)
@@ -416,7 +416,7 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
         appEventsDispatcher.start()
         marketingCloud.init()
 
-        initDarkMode()
+        initDarkMode.invoke()
         medallia.init()
         topaz.init()
 
@@ -430,7 +430,7 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
     override fun onLowMemory() {
         Logger.w(TAG, "Low Memory!")
         // Heap dumps are written only when LowMemoryAppDumps is enabled.
-        if (LowMemoryAppDumps.isEnabled) {
+        if (LowMemoryAppDumps.isEnabled()) {
             dumpHprof("onMemoryLow")
         }
         super.onLowMemory()
@@ -468,7 +468,7 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
         // TRIM_MEMORY_RUNNING_LOW is 10. For example, levels 15 (RUNNING_CRITICAL), 20 (UI_HIDDEN)
         // and 80 (COMPLETE) dump, while 5 (RUNNING_MODERATE) does not.
         if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW) {
-            if (LowMemoryAppDumps.isEnabled) {
+            if (LowMemoryAppDumps.isEnabled()) {
                 dumpHprof("onTrimMemory_$level")
             }
         }
@@ -476,11 +476,10 @@ class MessengerApplication : Application(), ApplicationInjectionComponentProvide
     }
 
     /**
-     * Returns null until buildInjectionComponentAndInject has run.
+     * Throws until buildInjectionComponentAndInject has run.
      */
-    override fun getInjectionComponent(): ApplicationInjectionComponent? {
-        return injectionComponent
-    }
+    override val injectionComponent: ApplicationInjectionComponent
+        get() = component!!
 
     companion object {
         private const val TAG = "MessengerApplication"

@@ -13,6 +13,12 @@ open class SecureSessionNavigator(private val activity: Activity) {
         activity.startActivity(getPinIntent(activity, Mode.SETUP_PIN))
     }
 
+    /** The pin screen asking for the pin (or biometrics) to unlock. */
+    open fun getAuthenticationIntent(): Intent = getPinIntent(activity, Mode.UNLOCK)
+
+    /** The pin screen setting up the pin (and biometrics). */
+    open fun getAuthenticationConfigurationIntent(): Intent = getPinIntent(activity, Mode.SETUP_PIN)
+
     companion object {
         @JvmStatic
         fun getPinIntent(activity: Activity, mode: Mode): Intent =

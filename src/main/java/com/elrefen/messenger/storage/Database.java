@@ -1,5 +1,7 @@
 package com.elrefen.messenger.storage;
 
+import com.elrefen.messenger.settings.data.database.storage.SettingDO;
+import com.elrefen.messenger.settings.data.database.storage.SettingOperationDO;
 import com.elrefen.inbox.feed.data.db.InboxDO;
 import com.elrefen.messenger.storage.chat.MessageDO;
 
@@ -20,6 +22,6 @@ public class Database {
   }
 
   public List<Class> getTables() {
-    return Arrays.<Class>asList(MessageDO.class, InboxDO.class);
+    return Arrays.<Class>asList(MessageDO.class, InboxDO.class, SettingDO.class, SettingOperationDO.class);
   }
 }

@@ -7,9 +7,8 @@ import io.reactivex.Observable
 class IsAccountEnabledObservableAdapter(private val accountStateDispatcher: AccountStateDispatcher) :
         IsAccountEnabledObservable {
     /**
-     * Each emitted account state is reduced to its foregroundEnabled flag. Other state fields are
-     * ignored.
+     * Each emitted account state is reduced to whether an account is enabled.
      */
     override operator fun invoke(): Observable<Boolean> = accountStateDispatcher.statesWithLatest()
-            .map { it.foregroundEnabled }
+            .map { it is AccountStateDispatcher.State.Enabled }
 }

@@ -8,15 +8,14 @@ import javax.inject.Inject
 class AccountChangesAdapter @Inject constructor(private val accountStateDispatcher: AccountStateDispatcher) :
     AccountChanges {
     /**
-     * Only Loaded, Unloading and Unloaded states pass. Each becomes Unit, so subscribers learn
-     * that the account changed but not how.
+     * Only Enabled and Disabled states pass. Each becomes Unit, so subscribers learn that the
+     * account changed but not how.
      */
     override fun invoke(): Observable<Unit> {
         return accountStateDispatcher.states()
             .filter {
-                it is AccountStateDispatcher.State.Loaded ||
-                        it is AccountStateDispatcher.State.Unloading ||
-                        it is AccountStateDispatcher.State.Unloaded
+                it is AccountStateDispatcher.State.Enabled ||
+                        it is AccountStateDispatcher.State.Disabled
             }
             .map { }
     }

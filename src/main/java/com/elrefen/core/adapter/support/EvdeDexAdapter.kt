@@ -12,5 +12,5 @@ class EvdeDexAdapter(
 ) : EvdeDexSupport {
     override fun isEnabled(): Boolean = isEvdeDexEnabled()
 
-    override fun isActiveConversation(): Flow<Boolean> = evdeDex.isActiveConversation()
+    fun isActiveConversation(): Flow<Boolean> = evdeDex.isActiveConversation()
 }

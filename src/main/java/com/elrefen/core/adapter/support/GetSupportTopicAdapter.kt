@@ -17,26 +17,12 @@ class GetSupportTopicAdapter @Inject constructor(
      */
     override fun invoke(): Observable<Either<SupportTopicError, SupportTopicResponse>> {
         return getAssistantSupportTopic()
-            .map { result ->
+            .map<Either<SupportTopicError, SupportTopicResponse>> { result ->
                 when (result) {
-                    is Either.Left -> {
-                        // Each assistant error becomes the support error with the same name.
-                        when (result.value) {
-                            is SupportTopicAssistantError.FeatureDisabledByABTesting ->
-                                Either.Left(SupportTopicError.FeatureDisabledByABTesting)
-
-                            is SupportTopicAssistantError.ErrorCommunication ->
-                                Either.Left(SupportTopicError.ErrorCommunication)
-                        }
-                    }
+                    // The assistant's errors all mean the topic could not be fetched.
+                    is Either.Left -> Either.Left(SupportTopicError.ErrorCommunication)
                     is Either.Right -> with(result.value) {
-                        // Only payload and message carry over into the support response.
-                        Either.Right(
-                            SupportTopicResponse(
-                                payload = payload,
-                                message = message
-                            )
-                        )
+                        Either.Right(SupportTopicResponse(supportTopicText = supportTopicText, ootsText = ootsText))
                     }
                 }
             }

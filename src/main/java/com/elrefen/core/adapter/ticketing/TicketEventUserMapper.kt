@@ -8,5 +8,5 @@ object TicketEventUserMapper : (OwnProfile) -> TicketEventUser {
      * Only the user's full name and avatar URL are kept from the profile.
      */
     override fun invoke(profile: OwnProfile): TicketEventUser =
-            TicketEventUser(profile.user.fullName, profile.user.avatar.url)
+            TicketEventUser(profile.user.fullName, profile.user.avatar.path.orElse(null))
 }

@@ -5,6 +5,6 @@ internal class AvatarPathSetter(
 ) : (@ParameterName(name = "path") String?) -> Unit {
     override fun invoke(path: String?) {
         // Requires a non-null path. A null avatar URL throws NullPointerException.
-        changeAvatarAdapter.avatarItemViewModel.avatarPath = path!!
+        changeAvatarAdapter.avatarItemViewModel.setAvatarPath(path!!)
     }
 }

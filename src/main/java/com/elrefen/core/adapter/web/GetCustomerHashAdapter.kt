@@ -25,10 +25,9 @@ class GetCustomerHashAdapter(
     }
 
     private fun resolveCustomerHash(deferred: Deferred<String, PromiseFailure, Unit>) {
-        // If a hash is present, it resolves the promise. If not, customerHashAbsent settles it
-        // instead.
-        tealiumSdk.customerHash.ifPresentOrElse({
+        // If a hash is present, it resolves the promise. If not, the promise is rejected.
+        tealiumSdk.getCustomerHash().ifPresentOrElse({
             deferred.resolve(it)
-        }, { customerHashAbsent(deferred) })
+        }, { deferred.reject(PromiseFailure) })
     }
 }

@@ -4,10 +4,10 @@ import com.elrefen.tealium.Tealium
 import com.elrefen.web.adapter.SetCustomerHash
 
 /**
- * Passes the hash to Tealium unchanged, with no check for empty values.
+ * Passes the hash to Tealium; a null hash from the payload is passed as empty.
  */
 class SetCustomerHashAdapter(private val tealium: Tealium) : SetCustomerHash {
-    override operator fun invoke(hash: String) {
-        tealium.setCustomerHash(hash)
+    override fun invoke(hash: String?) {
+        tealium.setCustomerHash(hash.orEmpty())
     }
 }

@@ -159,7 +159,8 @@ public class WebAdapterModule {
     ): GetPinOrBiometricAuthenticationConfigurationIntent = impl
 
     @Provides
-    fun provideShowPinActivatedFeedback(impl: ShowPinActivatedFeedbackAdapter): ShowPinActivatedFeedback = impl
+    @JvmName("provideShowPinActivatedFeedback")
+    internal fun provideShowPinActivatedFeedback(impl: ShowPinActivatedFeedbackAdapter): ShowPinActivatedFeedback = impl
 
     @Provides
     fun provideGalleryRequest(impl: HandleGalleryRequestAdapter): HandleGalleryRequest = impl

@@ -4842,7 +4842,7 @@ public final class DaggerApplicationInjectionComponent {
           new Provider<LoginComponent.Builder>() {
             @Override
             public LoginComponent.Builder get() {
-              return new LoginComponentBuilder();
+              return new LoginComponentBuilder(ApplicationInjectionComponentImpl.this);
             }
           };
       // LoginSession is cached, and it holds the uncached builder provider rather than a single
@@ -15845,7 +15845,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // then deep-link processing, then the handler list, and back to the settings deep-link
       // handler. Until this runs, calling get on settingsDelegate throws.
       DelegateFactory.setDelegate(settingsDelegate, NavigateToSettingFromId_Factory.create(getASettingFromKey, settingsNavigator, visitHighlightedSettingProvider));
-      this.pinNfeTaskRepository = PinNfeTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.pinNfeTaskRepository = PinNfeTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       // Must exist before 466 and 476, which capture it. It is filled at 501, after every task and
       // the task list are wired.
       this.pendingTasksBusinessLogicDelegate = new DelegateFactory<>();
@@ -15856,7 +15856,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory providesProcessDeepLinkWithFallbackOnWebViewProvider = PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.create(pendingTaskModule, processDeepLinkDelegate);
       this.pendingTaskNavigator = PendingTaskNavigator_Factory.create(activityContextProvider, providesProcessDeepLinkWithFallbackOnWebViewProvider, UriParser_Factory.create());
       this.pinNfeTask = PinNfeTask_Factory.create(activityContextProvider, provideMarkPendingTaskAsExecuted, pendingTaskNavigator);
-      this.inAppAsyncPendingMessagesTaskRepository = InAppAsyncPendingMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.inAppAsyncPendingMessagesTaskRepository = InAppAsyncPendingMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       this.loadPendingMessagesAndGetFirstGlobalOne = LoadPendingMessagesAndGetFirstGlobalOne_Factory.create(applicationInjectionComponentImpl.inAppMessagesDataSource);
       MarkMessageAsSeen_Factory markMessageAsSeenProvider = MarkMessageAsSeen_Factory.create(applicationInjectionComponentImpl.inAppMessagesDataSource);
       // Shared by the async, welcome and push in-app message tasks, so all three open messages the
@@ -15866,9 +15866,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.areInAppMessagesEnabled = AreInAppMessagesEnabled_Factory.create(applicationInjectionComponentImpl.inAppMessagesDataSource, applicationInjectionComponentImpl.featureToggles);
       this.deprioritizeFirstTask = DeprioritizeFirstTask_Factory.create(pendingTasksBusinessLogicDelegate);
       this.inAppAsyncPendingMessagesTask = InAppAsyncPendingMessagesTask_Factory.create(loadPendingMessagesAndGetFirstGlobalOne, provideMarkPendingTaskAsExecuted, openInAppMessageAsPendingTask, getPendingPushInAppMessage, areInAppMessagesEnabled, deprioritizeFirstTask);
-      this.inAppWelcomeMessagesTaskRepository = InAppWelcomeMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.inAppWelcomeMessagesTaskRepository = InAppWelcomeMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       this.inAppWelcomeMessagesTask = InAppWelcomeMessagesTask_Factory.create(LoadWelcomeMessagesAndGetFirstGlobalOne_Factory.create(applicationInjectionComponentImpl.inAppMessagesDataSource), provideMarkPendingTaskAsExecuted, openInAppMessageAsPendingTask, getPendingPushInAppMessage, areInAppMessagesEnabled, deprioritizeFirstTask);
-      this.initialPermissionsTaskRepository = InitialPermissionsTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.initialPermissionsTaskRepository = InitialPermissionsTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       this.provideShowPermissionsRationaleIfNeeded = PermissionsCoreModule_ProvideShowPermissionsRationaleIfNeededFactory.create(permissionsCoreModule, ShowLocationPermissionsRationaleIfNeededAdapter_Factory.create(feedbackProvider));
       PermissionsCoreModule_ProvideShowBackgroundLocationPermissionFactory provideShowBackgroundLocationPermissionProvider = PermissionsCoreModule_ProvideShowBackgroundLocationPermissionFactory.create(permissionsCoreModule, ShowBackgroundLocationPermissionRationaleIfNeededAdapter_Factory.create(feedbackProvider, applicationInjectionComponentImpl.permissionChecker));
       this.initialPermissionsManager = InitialPermissionsManager_Factory.create(applicationInjectionComponentImpl.permissionsRequester, applicationInjectionComponentImpl.permissionChecker, applicationInjectionComponentImpl.locationSettings, provideShowPermissionsRationaleIfNeeded, provideShowBackgroundLocationPermissionProvider, applicationInjectionComponentImpl.initialPermissionsRepository);
@@ -15884,15 +15884,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // InitialPermissionsTask per component. It takes executePendingTasksDelegate, so it can
       // start pending-task execution on its own.
       this.initialPermissionsTask = DoubleCheck.provider(InitialPermissionsTask_Factory.create(askForInitialPermissionsAction, provideShouldRequestInitialPermissions, provideMarkPendingTaskAsExecuted, executePendingTasksDelegate, bootstrapInitialPermissions, setInitialPermissionsAsAskedInThisSession, areInitialPermissionsAskedInThisSession, markPermissionsAsAlreadyRequestedProvider, InitialPermissionsNavigator_Factory.create(), activityContextProvider));
-      this.pushInAppMessagesTaskRepository = PushInAppMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.pushInAppMessagesTaskRepository = PushInAppMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       // Takes the same pending-push lookup, completion marker and enable check as the other in-app
       // message tasks.
       this.pushInAppMessagesTask = PushInAppMessagesTask_Factory.create(getPendingPushInAppMessage, provideMarkPendingTaskAsExecuted, openInAppMessageAsPendingTask, areInAppMessagesEnabled, deprioritizeFirstTask);
-      this.consentsGatheringTaskRepository = ConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.consentsGatheringTaskRepository = ConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       this.isConsentsGatheringEnabledProvider = IsConsentsGatheringEnabled_Factory.create(applicationInjectionComponentImpl.consentsGatheringConfig);
       GetConsentsGatheringUrl_Factory getConsentsGatheringUrlProvider = GetConsentsGatheringUrl_Factory.create(applicationInjectionComponentImpl.consentsGatheringConfig);
       this.consentsGatheringTask = ConsentsGatheringTask_Factory.create(provideMarkPendingTaskAsExecuted, pendingTaskNavigator, isConsentsGatheringEnabledProvider, getConsentsGatheringUrlProvider);
-      this.appConsentsGatheringTaskRepository = AppConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.keyValueStorage);
+      this.appConsentsGatheringTaskRepository = AppConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       // Kept local because only the task list (500) uses it.
       AppConsentsGatheringTask_Factory appConsentsGatheringTaskProvider = AppConsentsGatheringTask_Factory.create(provideMarkPendingTaskAsExecuted, applicationInjectionComponentImpl.appConsentsRepository, appCompatActivityProvider);
       // Repository and task arguments are passed in pairs and by position. They must follow the
@@ -22333,7 +22333,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new CloseSessions(appComponent.deviceSessionsRepositoryProvider.get(), appComponent.cancellableScopeProvider.get()),
                     new GetDeviceSession(UtilModule_ProvideSystemInformationProviderFactory.provideSystemInformationProvider(appComponent.utilModule,
                     appComponent.deviceInformation()), appComponent.deviceIdRepositoryProvider.get()),
-                    new GetOtherDeviceSessions(appComponent.deviceSessionsRepositoryProvider.get(), appComponent.otherDeviceSessionsMapper()),
+                    new GetOtherDeviceSessions(appComponent.deviceSessionsRepositoryProvider.get(), appComponent.providesDefaultDispatcherProvider.get()),
                     new IsNewDigitalHubExperienceEnabled(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(appComponent.coroutinesModule)));
             // The renderer chain is built bottom up: renderer, builder, adapter. Each fragment
@@ -33971,7 +33971,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationInjectionComponentImpl.applicationScopeProvider, runConnectivityDiagnostic));
       // Memoized, so the theme is applied through one instance bound to this component's Activity.
       applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationInjectionComponentImpl.navigationTrackerProvider));
-      pinNfeTaskRepositoryProvider = PinNfeTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      pinNfeTaskRepositoryProvider = PinNfeTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       // Pending tasks and the deep link processing depend on each other, so delegates are bound further below
       provideMarkPendingTaskAsExecutedProvider = PendingTaskModule_ProvideMarkPendingTaskAsExecutedFactory.create(pendingTaskModule,
               MarkPendingTaskAsCompletedInteractor_Factory.create(pendingTasksBusinessLogicProvider = new DelegateFactory<>()));
@@ -34118,7 +34118,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       PendingTaskNavigator_Factory pendingTaskNavigator = pendingTaskNavigatorProvider = PendingTaskNavigator_Factory.create(activityContextProvider, providesProcessDeepLinkWithFallbackOnWebView,
               UriParser_Factory.create());
       pinNfeTaskProvider = PinNfeTask_Factory.create(activityContextProvider, provideMarkPendingTaskAsExecutedProvider, pendingTaskNavigator);
-      inAppAsyncPendingMessagesTaskRepositoryProvider = InAppAsyncPendingMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      inAppAsyncPendingMessagesTaskRepositoryProvider = InAppAsyncPendingMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       loadPendingMessagesAndGetFirstGlobalOneProvider = LoadPendingMessagesAndGetFirstGlobalOne_Factory.create(applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
       MarkMessageAsSeen_Factory markMessageAsSeen = MarkMessageAsSeen_Factory.create(applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
       openInAppMessageAsPendingTaskProvider = OpenInAppMessageAsPendingTask_Factory.create(navigatorProvider, pendingTaskNavigatorProvider, markMessageAsSeen);
@@ -34132,10 +34132,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // opening messages, pending push lookup, the enabled check and deprioritisation. They differ
       // only in how the message is loaded.
       inAppAsyncPendingMessagesTaskProvider = InAppAsyncPendingMessagesTask_Factory.create(loadPendingMessagesAndGetFirstGlobalOneProvider, provideMarkPendingTaskAsExecutedProvider, openInAppMessageAsPendingTaskProvider, getPendingPushInAppMessageProvider, areInAppMessagesEnabledProvider, deprioritizeFirstTask);
-      inAppWelcomeMessagesTaskRepositoryProvider = InAppWelcomeMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      inAppWelcomeMessagesTaskRepositoryProvider = InAppWelcomeMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       inAppWelcomeMessagesTaskProvider = InAppWelcomeMessagesTask_Factory.create(LoadWelcomeMessagesAndGetFirstGlobalOne_Factory.create(applicationInjectionComponentImpl.inAppMessagesRepositoryProvider),
               provideMarkPendingTaskAsExecutedProvider, openInAppMessageAsPendingTaskProvider, getPendingPushInAppMessageProvider, areInAppMessagesEnabledProvider, deprioritizeFirstTaskProvider);
-      initialPermissionsTaskRepositoryProvider = InitialPermissionsTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      initialPermissionsTaskRepositoryProvider = InitialPermissionsTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       provideShowPermissionsRationaleIfNeededProvider = PermissionsCoreModule_ProvideShowPermissionsRationaleIfNeededFactory.create(permissionsCoreModule,
               ShowLocationPermissionsRationaleIfNeededAdapter_Factory.create(provideFeedbackProvider));
       PermissionsCoreModule_ProvideShowBackgroundLocationPermissionFactory provideShowBackgroundLocationPermission = PermissionsCoreModule_ProvideShowBackgroundLocationPermissionFactory.create(permissionsCoreModule,
@@ -34169,13 +34169,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // on each get().
       initialPermissionsTaskProvider = DoubleCheck.provider(InitialPermissionsTask_Factory.create(askForInitialPermissionsActionProvider, provideShouldRequestInitialPermissionsProvider, provideMarkPendingTaskAsExecutedProvider, executePendingTasksProvider, bootstrapInitialPermissionsProvider, setInitialPermissionsAsAskedInThisSessionProvider, areInitialPermissionsAskedInThisSessionProvider, markPermissionsAsAlreadyRequested,
               InitialPermissionsNavigator_Factory.create(), activityContextProvider));
-      pushInAppMessagesTaskRepositoryProvider = PushInAppMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      pushInAppMessagesTaskRepositoryProvider = PushInAppMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       pushInAppMessagesTaskProvider = PushInAppMessagesTask_Factory.create(getPendingPushInAppMessageProvider, provideMarkPendingTaskAsExecutedProvider, openInAppMessageAsPendingTaskProvider, areInAppMessagesEnabledProvider, deprioritizeFirstTaskProvider);
-      consentsGatheringTaskRepositoryProvider = ConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      consentsGatheringTaskRepositoryProvider = ConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       isConsentsGatheringEnabledProvider = IsConsentsGatheringEnabled_Factory.create(applicationInjectionComponentImpl.consentsGatheringConfigProvider);
       GetConsentsGatheringUrl_Factory getConsentsGatheringUrl = GetConsentsGatheringUrl_Factory.create(applicationInjectionComponentImpl.consentsGatheringConfigProvider);
       consentsGatheringTaskProvider = ConsentsGatheringTask_Factory.create(provideMarkPendingTaskAsExecutedProvider, pendingTaskNavigatorProvider, isConsentsGatheringEnabledProvider, getConsentsGatheringUrl);
-      appConsentsGatheringTaskRepositoryProvider = AppConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.sharedPreferencesProvider);
+      appConsentsGatheringTaskRepositoryProvider = AppConsentsGatheringTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       AppConsentsGatheringTask_Factory appConsentsGatheringTask = AppConsentsGatheringTask_Factory.create(provideMarkPendingTaskAsExecutedProvider, applicationInjectionComponentImpl.appConsentsFacadeProvider, appCompatActivityProvider);
       // Binds the pending task set. This set includes InitialPermissionsTask, which depends on
       // ExecutePendingTasks, and ExecutePendingTasks depends on this same set. That loop is why
@@ -39745,7 +39745,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * using it, so each field should be set once during setup and left alone afterwards.
      */
     public static final class OICPA_InjectionComponentImpl
-            implements OpenIdConnectProgressActivity.InjectionComponent {
+            implements OpenIdConnectProgressActivity.ProgressActivityInjector {
         /**
          * Reference to the application-wide component. Bindings that belong there can be reached
          * through it instead of being declared again in this class.
@@ -42576,6 +42576,65 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // application-level contextProvider used for root detection.
       LoginStartActivity_MembersInjector.injectIsDarkModeEnabled(
           instance, new IsDarkModeEnabled(context.get()));
+    }
+  }
+
+  /**
+   * The login-scoped component. It holds the one LoginRepository that the login screens built
+   * from it share while a login runs; each get*Component call builds a new activity component.
+   */
+  public static final class LoginComponentImpl implements LoginComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final LoginUseCaseModule loginUseCaseModule;
+
+    public final StorageModule storageModule;
+
+    public Provider<com.elrefen.messenger.global.novum.domain.LoginRepository> loginRepositoryProvider;
+
+    public LoginComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        LoginUseCaseModule loginUseCaseModule, StorageModule storageModule) {
+      this.applicationComponent = applicationComponent;
+      this.loginUseCaseModule = loginUseCaseModule;
+      this.storageModule = storageModule;
+      Provider<DeferredFactory> deferredFactoryProvider = applicationComponent::deferredFactory;
+      Provider<GetUserAccounts> getUserAccountsProvider = () -> ApplicationInjectionComponentImpl.getUserAccounts(applicationComponent);
+      this.loginRepositoryProvider = DoubleCheck.provider(com.elrefen.messenger.global.novum.domain.LoginRepository_Factory.create(
+          deferredFactoryProvider, applicationComponent.provideJobDispatcherProvider,
+          com.elrefen.messenger.global.novum.network.LoginApiClient_Factory.create(applicationComponent.provideApiClientProvider),
+          com.elrefen.messenger.global.novum.domain.mapper.OpenIdConfigDTOToModelMapper_Factory.create(),
+          com.elrefen.messenger.global.novum.domain.mapper.LegalLinkDTOToModelMapper_Factory.create(),
+          com.elrefen.messenger.global.login.domain.Login_Factory.create(applicationComponent.multiAccountRepositoryDelegate, deferredFactoryProvider),
+          com.elrefen.messenger.global.novum.storage.LoginStorage_Factory.create(applicationComponent.provideKeyValueStorageProvider),
+          com.elrefen.messenger.global.novum.usecase.RemoveAllNotCurrentUsersData_Factory.create(getUserAccountsProvider, applicationComponent::createRemoveAccount, deferredFactoryProvider),
+          com.elrefen.messenger.global.novum.usecase.SetLoginModeToUserAccount_Factory.create(getUserAccountsProvider, applicationComponent.multiAccountRepositoryDelegate, deferredFactoryProvider),
+          applicationComponent.provideBase64Provider, applicationComponent.secureRandomWrapperProvider,
+          applicationComponent.login4pConfigFlagsProvider, applicationComponent::appConsentsManager,
+          com.elrefen.messenger.global.novum.domain.DecoratedUrlBuilder_Factory.create()));
+    }
+
+    @Override
+    public LoginLoaderActivity.LoginLoaderActivityInjector getLoginLoaderActivityComponent(
+        AppActivityModule module) {
+      return new LLA_InjectionComponentImpl(applicationComponent, this, module);
+    }
+
+    @Override
+    public LoginStartActivity.NovumStartActivityComponent getNovumStartActivityComponent(
+        AppActivityModule module) {
+      return new LSA_InjectionComponentImpl(applicationComponent, this, module);
+    }
+
+    @Override
+    public OpenIdConnectActivity.ActivityInjector getNovumOpenIdConnectActivityComponent(
+        AppActivityModule module) {
+      return new OICA_InjectionComponentImpl(applicationComponent, this, module);
+    }
+
+    @Override
+    public OpenIdConnectProgressActivity.ProgressActivityInjector
+        getNovumOpenIdConnectProgressActivityComponent(AppActivityModule module) {
+      return new OICPA_InjectionComponentImpl(applicationComponent, this, module);
     }
   }
 

@@ -56,7 +56,7 @@ open class DeepLinkBusinessLogic(
             }
             DeepLinkAuthenticationRequirement.NONE -> Unit
         }
-        handler.execute(deepLink)
+        handler.execute(deepLink, uri)
         return true
     }
 }

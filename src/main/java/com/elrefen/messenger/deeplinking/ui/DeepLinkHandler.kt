@@ -9,4 +9,7 @@ interface DeepLinkHandler {
     fun interceptsPath(path: String): Boolean
 
     fun execute(uri: Uri)
+
+    /** The link after scheme replacement, and as it arrived; most handlers only need the first. */
+    fun execute(uri: Uri, originalUri: Uri) = execute(uri)
 }

@@ -95,3 +95,6 @@ class DeepLinkingActivity : BaseActivity(), ActivityInjectable {
             Intent(context, DeepLinkingActivity::class.java).setData(uri)
     }
 }
+
+/** The MVNO notification a link was opened from, as its extras give it. */
+private data class Notification(val id: Int, val tag: String?, val trackingData: MvnoCommTrackingData?)

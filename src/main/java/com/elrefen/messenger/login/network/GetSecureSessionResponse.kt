@@ -33,7 +33,7 @@ internal class GetSecureSessionResponse {
    * isVerificationEnabled.
    */
   @Json(name = "emailVerificationRequired")
-  private var isEmailVerificationRequired = false
+  var isEmailVerificationRequired = false
 
   @Json(name = "uiTheme") var uiTheme: ApplicationThemeNameDTO? = null
 
@@ -63,7 +63,7 @@ internal class GetSecureSessionResponse {
   @Json(name = "newUser") var isNewUser = false
 
   @Json(name = "phoneVerificationRequired")
-  private var isPhoneVerificationRequired = false
+  var isPhoneVerificationRequired = false
 
   @Json(name = "hasPushSubscription")
   var isPushSubscribed = false
@@ -75,7 +75,7 @@ internal class GetSecureSessionResponse {
 
   @Json(name = "userToMsisdnConfig") var userToMsisdnConfig: UserToMsisdnConfig? = null
 
-  @Json(name = "verifyPhone") private var verifyPhoneConfig: VerifyPhoneConfig? = null
+  @Json(name = "verifyPhone") var verifyPhoneConfig: VerifyPhoneConfig? = null
 
   @Json(name = "userId") var userId: String? = null
 

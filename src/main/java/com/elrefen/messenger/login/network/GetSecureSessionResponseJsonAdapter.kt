@@ -23,7 +23,7 @@ import com.elrefen.messenger.zerolimits.ZeroLimitsConfig
  * Reads and writes GetSecureSessionResponse as one JSON object with the 36 keys in options. Keys
  * the response does not carry keep the values set by GetSecureSessionResponse().
  */
-class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureSessionResponse>() {
+internal class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureSessionResponse>() {
     /**
      * The position of each name is the index selectName returns, and the when branches in fromJson
      * are numbered by it. Inserting, removing or reordering a name shifts every later branch onto
@@ -463,22 +463,18 @@ class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureS
         // therefore needs a no-argument constructor with a usable default for every property.
         val result = GetSecureSessionResponse()
 
-        // Each JSON key is paired with a property only here and in toJson. For example, "sid" goes
-        // to fourthPlatformBaseUrl, "credential" to numberFormattingRegionCode, "cookieDomain" to
-        // credential, and "userProperties" to adobeProperties. toJson writes every property back
-        // under the same key it was read from, so a read followed by a write keeps each value
-        // under its key. Any change to a pairing has to be made in both methods.
+        // Each JSON key goes to the property its @Json name gives, here and in toJson.
         if (setsSid) {
-            result.fourthPlatformBaseUrl = localSid
+            result.sid = localSid
         }
         if (setsUserId) {
-            result.helpUrl = helpUrl
+            result.userId = helpUrl
         }
         if (setsEmail) {
-            result.installAppUrl = installAppUrl
+            result.email = installAppUrl
         }
         if (setsCredential) {
-            result.numberFormattingRegionCode = cookieDomain
+            result.credential = cookieDomain
         }
         if (setsServer) {
             result.server = server
@@ -487,10 +483,10 @@ class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureS
             result.defaults = defaults
         }
         if (setsCookieDomain) {
-            result.credential = userCookieDomain
+            result.cookieDomain = userCookieDomain
         }
         if (setsCookieName) {
-            result.email = userCookieName
+            result.cookieName = userCookieName
         }
         if (setsExternalCookieDomain) {
             result.externalCookieDomain = externalCookieDomain
@@ -505,57 +501,56 @@ class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureS
             result.phones = phones
         }
         // When a required key is absent, its local is still null and the constructor default
-        // stays. For example, a body without "phoneVerificationRequired" leaves result.newUser as
-        // GetSecureSessionResponse() set it.
-        result.newUser = isPhoneVerificationRequired ?: result.newUser
-        result.phoneVerificationRequired = isEmailVerificationRequired ?: result.phoneVerificationRequired
+        // stays.
+        result.isPhoneVerificationRequired = isPhoneVerificationRequired ?: result.isPhoneVerificationRequired
+        result.isEmailVerificationRequired = isEmailVerificationRequired ?: result.isEmailVerificationRequired
         if (setsIsNewUser) {
-            result.sendScreenSeenEventsEnabled = isNewUser
+            result.isNewUser = isNewUser ?: result.isNewUser
         }
-        result.hasPushSubscription = isPushSubscribed ?: result.hasPushSubscription
+        result.isPushSubscribed = isPushSubscribed ?: result.isPushSubscribed
         result.pushSubscriptionRefreshIntervalInSeconds =
             pushSubscriptionRefreshIntervalInSeconds
                 ?: result.pushSubscriptionRefreshIntervalInSeconds
         result.mvnoConfig = mvnoConfig ?: result.mvnoConfig
         if (setsNumberFormattingRegionCode) {
-            result.sid = numberFormattingRegionCode
+            result.numberFormattingRegionCode = numberFormattingRegionCode ?: result.numberFormattingRegionCode
         }
         if (setsUserToMsisdnConfig) {
             result.userToMsisdnConfig = userToMsisdnConfig
         }
         if (setsVerifyPhoneConfig) {
-            result.verifyPhone = verifyPhoneConfig
+            result.verifyPhoneConfig = verifyPhoneConfig
         }
         if (setsHelpUrl) {
-            result.userId = userId
+            result.helpUrl = userId ?: result.helpUrl
         }
         result.assistantConfig = assistantConfig ?: result.assistantConfig
         result.secureSessionLockConfig = secureSessionLockConfig
             ?: result.secureSessionLockConfig
-        result.userSubscriptionFeaturesConfig = userSubscriptionFeaturesConfig ?: result.userSubscriptionFeaturesConfig
-        result.adobeProperties = userPropertiesMap ?: result.adobeProperties
-        result.userProperties = adobePropertiesMap ?: result.userProperties
+        result.apiUserSubscriptionFeatureConfig = userSubscriptionFeaturesConfig ?: result.apiUserSubscriptionFeatureConfig
+        result.userPropertiesMap = userPropertiesMap ?: result.userPropertiesMap
+        result.adobePropertiesMap = adobePropertiesMap ?: result.adobePropertiesMap
         if (setsInstallAppUrl) {
-            result.cookieDomain = appInstallUrl
+            result.installAppUrl = appInstallUrl ?: result.installAppUrl
         }
         result.devStatsEnabled = devStatsEnabled ?: result.devStatsEnabled
         if (setsConnectivityDiagnosticsDTO) {
-            result.connectivityDiagnosticsConfig = connectivityDiagnosticsDTO
+            result.connectivityDiagnosticsDTO = connectivityDiagnosticsDTO
         }
-        result.emailVerificationRequired = isSendScreenSeenEventsEnabled
-            ?: result.emailVerificationRequired
+        result.isSendScreenSeenEventsEnabled = isSendScreenSeenEventsEnabled
+            ?: result.isSendScreenSeenEventsEnabled
         if (setsUiTheme) {
             result.uiTheme = uiTheme
         }
         result.zeroLimitsConfig = zeroLimitsConfig ?: result.zeroLimitsConfig
         if (setsInboxConfigDTO) {
-            result.inboxConfig = inboxConfigDTO
+            result.inboxConfigDTO = inboxConfigDTO
         }
         if (setsCustomUserProperties) {
             result.customUserProperties = customUserProperties
         }
         if (setsFourthPlatformBaseUrl) {
-            result.cookieName = fourthPlatformBaseUrl
+            result.fourthPlatformBaseUrl = fourthPlatformBaseUrl ?: result.fourthPlatformBaseUrl
         }
         return result
     }
@@ -570,21 +565,21 @@ class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureS
         // appear as null or are dropped depends on the writer's serializeNulls setting.
         writer.beginObject()
         writer.name("sid")
-        this.stringAdapter.toJson(writer, value.fourthPlatformBaseUrl)
+        this.stringAdapter.toJson(writer, value.sid)
         writer.name("userId")
-        this.stringAdapter.toJson(writer, value.helpUrl)
+        this.stringAdapter.toJson(writer, value.userId)
         writer.name("email")
-        this.stringAdapter.toJson(writer, value.installAppUrl)
+        this.stringAdapter.toJson(writer, value.email)
         writer.name("credential")
-        this.stringAdapter.toJson(writer, value.numberFormattingRegionCode)
+        this.stringAdapter.toJson(writer, value.credential)
         writer.name("servers")
         this.serverAdapter.toJson(writer, value.server)
         writer.name("defaults")
         this.defaultsAdapter.toJson(writer, value.defaults)
         writer.name("cookieDomain")
-        this.stringAdapter.toJson(writer, value.credential)
+        this.stringAdapter.toJson(writer, value.cookieDomain)
         writer.name("cookieName")
-        this.stringAdapter.toJson(writer, value.email)
+        this.stringAdapter.toJson(writer, value.cookieName)
         writer.name("externalCookieDomain")
         this.stringAdapter.toJson(writer, value.externalCookieDomain)
         writer.name("externalCookieName")
@@ -596,15 +591,14 @@ class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureS
         writer.name("phoneVerificationRequired")
         // Required booleans are written through the primitive adapter, so the properties passed to
         // it must not be null.
-        this.booleanAdapter.toJson(writer, value.newUser)
+        this.booleanAdapter.toJson(writer, value.isPhoneVerificationRequired)
         writer.name("emailVerificationRequired")
-        this.booleanAdapter.toJson(writer, value.phoneVerificationRequired)
+        this.booleanAdapter.toJson(writer, value.isEmailVerificationRequired)
         writer.name("newUser")
-        // The nullable adapter is used here because sendScreenSeenEventsEnabled holds null after
-        // reading "newUser": null, and it must be written back the same way.
-        this.nullableBooleanAdapter.toJson(writer, value.sendScreenSeenEventsEnabled)
+        // "newUser" is read through the nullable adapter, so it is written the same way.
+        this.nullableBooleanAdapter.toJson(writer, value.isNewUser)
         writer.name("hasPushSubscription")
-        this.booleanAdapter.toJson(writer, value.hasPushSubscription)
+        this.booleanAdapter.toJson(writer, value.isPushSubscribed)
         writer.name("pushSubscriptionRefreshIntervalInSeconds")
         // The primitive long adapter writes the value as a JSON integer, matching what fromJson
         // accepts for this key.
@@ -612,41 +606,41 @@ class GetSecureSessionResponseJsonAdapter(moshi: Moshi) : JsonAdapter<GetSecureS
         writer.name("mvnoConfig")
         this.mvnoConfigAdapter.toJson(writer, value.mvnoConfig)
         writer.name("numberFormattingRegionCode")
-        this.stringAdapter.toJson(writer, value.sid)
+        this.stringAdapter.toJson(writer, value.numberFormattingRegionCode)
         writer.name("userToMsisdnConfig")
         this.userToMsisdnConfigAdapter.toJson(writer, value.userToMsisdnConfig)
         writer.name("verifyPhone")
-        this.verifyPhoneConfigAdapter.toJson(writer, value.verifyPhone)
+        this.verifyPhoneConfigAdapter.toJson(writer, value.verifyPhoneConfig)
         writer.name("helpUrl")
-        this.stringAdapter.toJson(writer, value.userId)
+        this.stringAdapter.toJson(writer, value.helpUrl)
         writer.name("assistantConfig")
         this.assistantConfigAdapter.toJson(writer, value.assistantConfig)
         writer.name("secureSessionLockConfig")
         this.secureSessionLockConfigAdapter.toJson(writer, value.secureSessionLockConfig)
         writer.name("userSubscriptionFeaturesConfig")
-        this.userSubscriptionFeaturesConfigAdapter.toJson(writer, value.userSubscriptionFeaturesConfig)
+        this.userSubscriptionFeaturesConfigAdapter.toJson(writer, value.apiUserSubscriptionFeatureConfig)
         writer.name("userProperties")
-        this.userPropertiesAdapter.toJson(writer, value.adobeProperties)
+        this.userPropertiesAdapter.toJson(writer, value.userPropertiesMap)
         writer.name("adobeProperties")
-        this.adobePropertiesAdapter.toJson(writer, value.userProperties)
+        this.adobePropertiesAdapter.toJson(writer, value.adobePropertiesMap)
         writer.name("installAppUrl")
-        this.stringAdapter.toJson(writer, value.cookieDomain)
+        this.stringAdapter.toJson(writer, value.installAppUrl)
         writer.name("devStatsEnabled")
         this.booleanAdapter.toJson(writer, value.devStatsEnabled)
         writer.name("connectivityDiagnosticsConfig")
-        this.connectivityDiagnosticsConfigAdapter.toJson(writer, value.connectivityDiagnosticsConfig)
+        this.connectivityDiagnosticsConfigAdapter.toJson(writer, value.connectivityDiagnosticsDTO)
         writer.name("sendScreenSeenEventsEnabled")
-        this.booleanAdapter.toJson(writer, value.emailVerificationRequired)
+        this.nullableBooleanAdapter.toJson(writer, value.isSendScreenSeenEventsEnabled)
         writer.name("uiTheme")
         this.uiThemeAdapter.toJson(writer, value.uiTheme)
         writer.name("zeroLimitsConfig")
         this.zeroLimitsConfigAdapter.toJson(writer, value.zeroLimitsConfig)
         writer.name("notificationInboxConfig")
-        this.inboxConfigAdapter.toJson(writer, value.inboxConfig)
+        this.inboxConfigAdapter.toJson(writer, value.inboxConfigDTO)
         writer.name("vivoUserProperties")
         this.customUserPropertiesAdapter.toJson(writer, value.customUserProperties)
         writer.name("fourthPlatformBaseUrl")
-        this.stringAdapter.toJson(writer, value.cookieName)
+        this.stringAdapter.toJson(writer, value.fourthPlatformBaseUrl)
         writer.endObject()
     }
 }

@@ -13,8 +13,8 @@ public class Avatar implements Serializable {
 
     public static final Avatar EMPTY = new Avatar(null, null);
 
-    public final String path;
-    public final String coverUrl;
+    private final String path;
+    private final String coverUrl;
 
     public Avatar(String path) {
         this(path, null);

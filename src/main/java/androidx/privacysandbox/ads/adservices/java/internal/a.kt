@@ -42,7 +42,10 @@ import com.elrefen.assistant.ui.cards.renderers.CardContainerRenderer
 import com.elrefen.commons.base.Callable0
 import com.elrefen.commons.base.Callable1
 import com.elrefen.commons.base.Func0
+import com.elrefen.deferred.DoneCallback
+import com.elrefen.deferred.FailCallback
 import com.elrefen.deferred.Promise
+import com.elrefen.messenger.config.exception.ConfigNotAvailableException
 import com.elrefen.directline.api.DirectLineClient
 import com.elrefen.inappmessages.databinding.InAppCarouselMessageBinding
 import com.elrefen.inappmessages.view.renderer.CarouselMessageRenderer
@@ -65,6 +68,7 @@ import com.elrefen.nativecontacts.domain.usecases.LoadNormalizedNativeContacts
 import com.elrefen.numbering.domain.NormalizeRawPhoneNumbers
 import com.elrefen.personaldata.domain.Selectable
 import com.elrefen.ui.utils.databinding.BindUtils
+import com.elrefen.usersettings.domain.Setting
 import com.elrefen.usersettings.domain.UserSettings
 import com.elrefen.youtubeplayer.player.YouTubePlayer
 import com.elrefen.youtubeplayer.player.YouTubePlayerView
@@ -184,11 +188,11 @@ class a(
                 val key = p0 as String
                 // A key with no stored value gives an empty list, so the updater receives an empty
                 // set rather than null.
-                val list = Optional.ofNullable(u.userSettings[key]).map(ValueMapper(1))
+                val list: List<String> = Optional.ofNullable(u.userSettings[key]).map { it.children }
                     .orElse(Collections.emptyList())
                 // Copying into a HashSet drops duplicate values and does not keep their order.
                 val set = HashSet(list)
-                t.settingUpdater.invoke(key).done(SettingsActionCommand2(3, t, set)).fail(SettingsFailCallback(t, 2))
+                t.settingUpdater.invoke(key).done(CallbackDispatcher(3, t, set) as DoneCallback<List<Setting>>).fail(SettingsFailCallback(t, 2) as FailCallback<ConfigNotAvailableException>)
             }
             else -> run {
                 val t = target as SimpleOptionItemViewModel
@@ -413,7 +417,7 @@ class a(
         // mapped.
         val model = UserAccountItemViewModel(
             userName,
-            CallbackDispatcher(0, t, account),
+            SettingsActionCommand2(0, t, account),
             account.userName,
             account.avatarPath,
             account.mainPhone,

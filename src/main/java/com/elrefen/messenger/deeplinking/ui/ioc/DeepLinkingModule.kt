@@ -16,7 +16,8 @@ class DeepLinkingModule {
      * rule allows.
      */
     @Suppress("LongParameterList")
-    fun provideDeepLinkHandlers(
+    @JvmName("provideDeepLinkHandlers")
+    internal fun provideDeepLinkHandlers(
         accountRecoveryDeepLinkHandler: AccountRecoveryDeepLinkHandler,
         loyaltyDeepLinkHandler: LoyaltyDeepLinkHandler,
         loyaltySubscriptionFlowDeepLinkHandler: LoyaltySubscriptionFlowDeepLinkHandler,

@@ -17,7 +17,7 @@ open class OpenProfileToTopActionCommand(
 
     open fun execute(accountSwitched: Boolean = false) {
         val maintenanceInfo = getMaintenanceInfoSync()
-        val maintenanceSection = MaintenanceSection.ProfileSection
+        val maintenanceSection = MaintenanceSection.ProfileSection.profileSection
 
         // A section under maintenance shows the maintenance screen instead of opening the profile.
         if (maintenanceInfo.isSectionMaintenanceEnabled(maintenanceSection)) {

@@ -1,6 +1,7 @@
 package com.elrefen.messenger.settings.ui.adapter
 
 import com.pedrogomez.renderers.RVRendererAdapter
+import com.pedrogomez.renderers.RendererBuilder
 import com.pedrogomez.renderers.RendererViewHolder
 import com.lordalin.mistica.list.decoration.divider.DividerItemAdapter
 import com.elrefen.core.util.ResourceProvider
@@ -8,11 +9,13 @@ import com.elrefen.messenger.multiaccount.ui.renderer.UserAccountSwitcherRendere
 import com.elrefen.messenger.multiaccount.ui.viewmodel.AccountSwitcherItemViewModel
 import unnamed.DimenResources4
 
+// The builder is a raw Java RendererBuilder that only ever sees switcher items.
+@Suppress("UNCHECKED_CAST")
 class UserAccountSwitcherAdapter(
     private val resourceProvider: ResourceProvider,
     rendererBuilder: UserAccountSwitcherRendererBuilder
 ) :
-    RVRendererAdapter<AccountSwitcherItemViewModel>(rendererBuilder),
+    RVRendererAdapter<AccountSwitcherItemViewModel>(rendererBuilder as RendererBuilder<AccountSwitcherItemViewModel>),
     DividerItemAdapter {
     private val dividerMarginLeftResId = DimenResources4.space_16dp
     private val dividerMarginRightResId = DimenResources4.space_16dp

@@ -80,7 +80,7 @@ class ProfileActivity : BaseActivity(), ActivityInjectable {
     val toolbar = findViewById<Toolbar>(ViewResourceIds.action_bar)
     // For ALTERNATIVE the toolbar keeps whatever title its layout gives it.
     if (getProfileHeaderVariant() != ProfileHeaderVariant.ALTERNATIVE) {
-      toolbar.title = getString(StringIds.main_navigation_title_profile)
+      toolbar?.title = getString(StringIds.main_navigation_title_profile)
     }
     setSupportActionBar(toolbar)
     setActionBarHomeButtonWithDefaultBackAction()

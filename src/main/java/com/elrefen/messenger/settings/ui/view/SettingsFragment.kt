@@ -44,7 +44,7 @@ abstract class SettingsFragment : BaseFragment(), ActivityStarter {
     savedInstanceState: Bundle?
   ): View {
     settingsFragmentBinding = inflater.inflateBinding(LayoutIds.settings_fragment, container)
-    settingsFragmentBinding.viewModel = viewModel
+    settingsFragmentBinding.setViewModel(viewModel)
     return settingsFragmentBinding.root
   }
 

@@ -18,11 +18,11 @@ import unnamed.DrawableResourceIds2
 import unnamed.StringIds
 
 open class AvatarItemViewModel(
-    private val navigator: ProfileNavigator,
-    private val ownProfileAnalyticsTracker: OwnProfileAnalyticsTracker,
+    val navigator: ProfileNavigator,
+    val ownProfileAnalyticsTracker: OwnProfileAnalyticsTracker,
     private val feedbackProvider: FeedbackProvider,
     private val changeUserAvatar: ChangeUserAvatar,
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val deleteUserAvatar: DeleteUserAvatar,
     private val profileFeedbackProvider: ProfileFeedbackProvider,
     private val deferredFactory: DeferredFactory
@@ -152,7 +152,7 @@ open class AvatarItemViewModel(
     this.fullName.set(fullName)
   }
 
-  interface OnChangeAvatarListener {
+  fun interface OnChangeAvatarListener {
     fun onAvatarChanged()
   }
 }

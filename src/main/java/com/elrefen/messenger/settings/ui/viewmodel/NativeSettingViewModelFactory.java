@@ -90,7 +90,7 @@ public class NativeSettingViewModelFactory {
                                  Setting setting,
                                  List<SettingsItemViewModel> sectionItems) {
     // The user event is sent only when the setting defines one; a null event is skipped.
-    Optional.ofNullable(setting.getParams().getUserEventOnTap()).ifPresent(sendUserEvent::execute);
+    Optional.ofNullable(setting.getParams().getUserEventOnTap()).ifPresent(sendUserEvent::invoke);
     // The event and the analytics record both happen before navigation is requested.
     logSettingOpened(setting);
     String settingTitle = setting.getTitle();
