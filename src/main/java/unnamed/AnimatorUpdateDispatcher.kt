@@ -4,25 +4,18 @@ import android.animation.ValueAnimator
 import android.view.ViewGroup
 import android.widget.TextView
 
-import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.elrefen.assistant.ui.assistantbar.AssistantBarMicrophoneBackground
 import com.elrefen.ui.common.component.skeleton.SkeletonDrawableAnimator
 
 import java.util.LinkedHashSet
 
 /**
- * Applies each animation frame to the target selected by caseIndex. Cases 0 and 3 need a Float
- * animated value and cases 1 and 2 an Int, or the cast fails.
+ * Applies each animation frame to the target selected by caseIndex. Case 3 needs a Float animated
+ * value and cases 1 and 2 an Int, or the cast fails. (ExoPlayer's time bar runs its own listener.)
  */
 class AnimatorUpdateDispatcher(val target: Any?, val caseIndex: Int) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animator: ValueAnimator) {
         when (caseIndex) {
-            0 -> {
-                val defaultTimeBar = target as DefaultTimeBar
-                defaultTimeBar.U = animator.animatedValue as Float
-                defaultTimeBar.invalidate(defaultTimeBar.a)
-                return
-            }
             1 -> {
                 val assistantBarMicrophoneBackground = target as AssistantBarMicrophoneBackground
                 assistantBarMicrophoneBackground.circle.radius = animator.animatedValue as Int

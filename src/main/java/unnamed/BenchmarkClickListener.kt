@@ -13,7 +13,7 @@ class BenchmarkClickListener(private val activity: BenchmarkActivity, private va
             
             0 -> {
                 // Clicking this view flips the switch as if the switch itself had been tapped.
-                activity.binding.toggleSwitch.toggle()
+                activity.binding.s.toggle()
                 return
             }
             
@@ -47,13 +47,13 @@ class BenchmarkClickListener(private val activity: BenchmarkActivity, private va
             
             6 -> {
                 // The presenter receives the opposite of what isChecked() reports at click time.
-                activity.presenter?.setConnectivityTest(!activity.binding.connectivityCheckBox.isChecked())
+                activity.presenter?.setConnectivityTest(!activity.binding.p.isChecked())
                 return
             }
             
             else -> {
                 // The ping test is handled the same way, by negating pingCheckBox's state.
-                activity.presenter?.setPingTest(!activity.binding.pingCheckBox.isChecked())
+                activity.presenter?.setPingTest(!activity.binding.q.isChecked())
                 return
             }
         

@@ -32,8 +32,8 @@ import unnamed.StringResources12
 
 class BenchmarkActivity : BaseActivity(), IBenchmarkView {
 
-    private var presenter: BenchmarkPresenter? = null
-    private var self: BenchmarkActivity? = null
+    var presenter: BenchmarkPresenter? = null
+    var self: BenchmarkActivity? = null
     private var lastBackPressTime: Long = 0
     lateinit var binding: ActivityBenchmarkBinding
 
@@ -111,7 +111,7 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
      * Paused shows f black and e light grey. showRunningState sets the reverse, and onDestroy
      * restores the paused colours.
      */
-    private fun showPausedState() {
+    fun showPausedState() {
         presenter!!.pauseBenchmarking(this)
         binding.f.setColorFilter(
             ContextCompat.getColor(
@@ -127,7 +127,7 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
         )
     }
 
-    private fun showRunningState() {
+    fun showRunningState() {
         presenter!!.startBenchmarking(this)
         binding.f.setColorFilter(
             ContextCompat.getColor(
@@ -151,7 +151,7 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
     override fun updateView(testTask: RunTests) {
         // The checked state is copied on every update, so a change to s takes effect on the next
         // update.
-        testTask.throttleEnabled = binding.s.isChecked
+        testTask.setThrottleEnabled(binding.s.isChecked)
         if (!binding.s.isEnabled) {
             binding.s.isEnabled = true
         }

@@ -1,6 +1,8 @@
 package com.evtavo.hdmeasure.adapters;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.cursoradapter.widget.CursorAdapter;
 
+import com.evtavo.hdmeasure.activities.TestHistoryAdvancedDetailActivity;
 import com.evtavo.hdmeasure.content.AlarmEntry;
 
 import java.text.DecimalFormat;
@@ -132,5 +135,28 @@ public class AlarmListAdapter extends CursorAdapter {
 
         return inflater.inflate(LayoutIds4.alarm_history_item, parent, false);
 
+    }
+
+    /**
+     * Opens the detail page of the test run the alarm started.
+     */
+    public static class TestLinkClickListener implements View.OnClickListener {
+        private final Context context;
+        private final AlarmEntry alarmEntry;
+
+        public TestLinkClickListener(Context context, AlarmEntry alarmEntry) {
+            this.context = context;
+            this.alarmEntry = alarmEntry;
+        }
+
+        @Override
+        public void onClick(View view) {
+            Intent intent = new Intent(context, TestHistoryAdvancedDetailActivity.class);
+            intent.putExtra(TestHistoryAdvancedDetailActivity.EXTRA_ID, alarmEntry.getTestId());
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        }
     }
 }

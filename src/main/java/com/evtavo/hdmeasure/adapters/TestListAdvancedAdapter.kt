@@ -38,15 +38,15 @@ class TestListAdvancedAdapter(private val context: Context, private var cursor: 
     private val dateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH)
 
     class MyViewHolder(context: Context, view: View) : RecyclerView.ViewHolder(view) {
-        val container: LinearLayout = view.findViewById<LinearLayout>(ViewIds4.testHistoryItem)
-        val testDate: TextView = view.findViewById<TextView>(ViewIds4.testDate)
-        val testResult: TextView = view.findViewById<TextView>(ViewIds4.testResult)
-        val testResultUnit: TextView = view.findViewById<TextView>(ViewIds4.testResultUnit)
-        val testBearerAndType: TextView = view.findViewById<TextView>(ViewIds4.testBearerAndType)
-        val testNetworkBearer: TextView = view.findViewById<TextView>(ViewIds4.testNetworkBearer)
-        val testVelocity: TextView = view.findViewById<TextView>(ViewIds4.testVelocity)
-        val testSignal: TextView = view.findViewById<TextView>(ViewIds4.testSignal)
-        val testUploaded: TextView = view.findViewById<TextView>(ViewIds4.testUploaded)
+        val container: LinearLayout = view.findViewById<LinearLayout>(ViewIds4.testHistoryItem)!!
+        val testDate: TextView = view.findViewById<TextView>(ViewIds4.testDate)!!
+        val testResult: TextView = view.findViewById<TextView>(ViewIds4.testResult)!!
+        val testResultUnit: TextView = view.findViewById<TextView>(ViewIds4.testResultUnit)!!
+        val testBearerAndType: TextView = view.findViewById<TextView>(ViewIds4.testBearerAndType)!!
+        val testNetworkBearer: TextView = view.findViewById<TextView>(ViewIds4.testNetworkBearer)!!
+        val testVelocity: TextView = view.findViewById<TextView>(ViewIds4.testVelocity)!!
+        val testSignal: TextView = view.findViewById<TextView>(ViewIds4.testSignal)!!
+        val testUploaded: TextView = view.findViewById<TextView>(ViewIds4.testUploaded)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {

@@ -36,7 +36,7 @@ public class TestResultEntry implements Parcelable {
     public final int id;
     public final Date date;
     public final String type;
-    public final String result;
+    private final String result;
     public final boolean uploadedDirect;
     public final boolean uploadedS3;
     public final Date tryAfter;
@@ -52,7 +52,7 @@ public class TestResultEntry implements Parcelable {
     public final String appName;
     public List<WifiScanResults> wifiScanResults;
     public final Integer errorCode;
-    public final String testResults;
+    private final String testResults;
     public int cellId;
     public final int batteryLevel;
     public final float batteryDischargeRate;

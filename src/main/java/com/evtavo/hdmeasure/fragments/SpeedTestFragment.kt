@@ -1081,7 +1081,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
      */
     class SaveResults(
         private val owner: SpeedTestFragment,
-        private val appContext: Context?,
+        val appContext: Context?,
         private val results: MutableList<Measurement?>?
     ) : AsyncTask<Void?, Void?, Void?>() {
 

@@ -396,7 +396,7 @@ class VideoTestFragment : HDMeasureFragment() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        mRunTestScripts!!.trigger = 10
+        mRunTestScripts!!.setTrigger(10)
         mRunTestScripts!!.manualLocationStart()
 
         binding.e.text = "Initialising"

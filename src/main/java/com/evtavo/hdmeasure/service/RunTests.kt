@@ -408,33 +408,27 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
         this.mInterval = interval
     }
 
-    fun getDbm() : Int? {
-        return testRunner.getDbm()
-    }
+    val dbm: Int?
+        get() = testRunner.getDbm()
 
     fun getFriendlyBearer() : String? {
         return testRunner.getFriendlyBearer()
     }
 
-    fun getOperator() : String? {
-        return testRunner.getOperatorName()
-    }
+    val operator: String?
+        get() = testRunner.getOperatorName()
 
-    fun getNrState() : String? {
-        return testRunner.getNrState()
-    }
+    val nrState: String?
+        get() = testRunner.getNrState()
 
-    fun getAsuPercentage() : Float? {
-        return testRunner.getAsuPercentage()
-    }
+    val asuPercentage: Float?
+        get() = testRunner.getAsuPercentage()
 
-    fun getCurrentTestRunCount() : Long {
-        return testRunCount.toLong()
-    }
+    val currentTestRunCount: Long
+        get() = testRunCount.toLong()
 
-    fun isThrottled() : Boolean {
-        return throttled
-    }
+    val isThrottled: Boolean
+        get() = throttled
     fun isPaused() : Boolean {
         return paused
     }

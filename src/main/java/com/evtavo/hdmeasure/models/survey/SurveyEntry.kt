@@ -14,6 +14,10 @@ class SurveyEntry {
     @SerializedName("submission")
     var submission: Int = 0
 
+    /** A personal survey's answers are not linked to a test's submission id. */
+    @SerializedName("personal")
+    var personal: Boolean = false
+
     @SerializedName("survey")
     var survey: Survey = Survey()
 
