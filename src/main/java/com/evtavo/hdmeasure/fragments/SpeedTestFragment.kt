@@ -83,7 +83,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
     private var mShowBars: Boolean = true
     private var mLastSignalStrength: SignalStrength? = null
     private var mServiceState: ServiceState? = null
-    private var mTestServers: List<Config.TestServer?>? = null
+    private var mTestServers: List<Config.TestServer>? = null
     private var mTestServer: Config.TestServer? = null
     private var lockAcquired: Boolean = false
     private var mInitialLockAttempt: Long = 0
@@ -91,7 +91,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
     private var mCancelled: Boolean = false
    var mContext: Context? = null
    var mRunTestScripts: RunTestScripts? = null
-    private var mResults: MutableList<Measurement?>? = null
+    private var mResults: MutableList<Measurement>? = null
     private var mRunningTask: AsyncTask<*, *, *>? = null
     private var mReady: Boolean = false
     private var mGaugeDriver: GaugeDriver? = null
@@ -147,7 +147,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
     }
 
     val phoneInfo: RunTestScripts.PhoneInfo?
-        get() = mRunTestScripts?.currentPhoneInfo
+        get() = mRunTestScripts?.getCurrentPhoneInfo()
 
     private fun cancelTests() {
         cancelRunningTests()
@@ -200,7 +200,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
     }
 
     private val dbm: Int?
-        get() = mRunTestScripts!!.dbm
+        get() = mRunTestScripts!!.getDbm()
 
     private fun releaseLock() {
         // The lock can only be released by the thread that holds it. tryLock and onStop both run
@@ -344,31 +344,34 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
         // This is posted so it runs after layout, when the measured sizes are known. The gauge is
         // made square. Example: a gauge 600 high and 400 wide becomes 400 high, and linearLayout1
         // grows by 200. Otherwise the width is set equal to the height.
-        mGaugeDriver!!.post {
-            if (view == null) {
-                return@post
-            }
+        mGaugeDriver!!.post(SpeedTestNotifier(this, SpeedTestNotifier.ACTION_ON_LAID_OUT))
+    }
 
-            // Keep the gauge square; spare height goes to the layout below it
-            val layout = requireView().findViewById<LinearLayout>(ViewIds.linearLayout1)
-            val layoutHeight = layout.height
-            val gaugeHeight = mGaugeDriver!!.height
-            val gaugeWidth = mGaugeDriver!!.width
+    /** Runs once the gauge is laid out (posted from setupGauge). */
+    internal fun onGaugeLaidOut() {
+        if (view == null) {
+            return
+        }
 
-            if (gaugeHeight > gaugeWidth) {
-                val diff = gaugeHeight - gaugeWidth
-                val gaugeParams = mGaugeDriver!!.layoutParams
-                gaugeParams.height = gaugeHeight - diff
-                mGaugeDriver!!.layoutParams = gaugeParams
+        // Keep the gauge square; spare height goes to the layout below it
+        val layout = requireView().findViewById<LinearLayout>(ViewIds.linearLayout1)!!
+        val layoutHeight = layout.height
+        val gaugeHeight = mGaugeDriver!!.height
+        val gaugeWidth = mGaugeDriver!!.width
 
-                val layoutParams = layout.layoutParams
-                layoutParams.height = layoutHeight + diff
-                layout.layoutParams = layoutParams
-            } else {
-                val gaugeParams = mGaugeDriver!!.layoutParams
-                gaugeParams.width = gaugeWidth - (gaugeWidth - gaugeHeight)
-                mGaugeDriver!!.layoutParams = gaugeParams
-            }
+        if (gaugeHeight > gaugeWidth) {
+            val diff = gaugeHeight - gaugeWidth
+            val gaugeParams = mGaugeDriver!!.layoutParams
+            gaugeParams.height = gaugeHeight - diff
+            mGaugeDriver!!.layoutParams = gaugeParams
+
+            val layoutParams = layout.layoutParams
+            layoutParams.height = layoutHeight + diff
+            layout.layoutParams = layoutParams
+        } else {
+            val gaugeParams = mGaugeDriver!!.layoutParams
+            gaugeParams.width = gaugeWidth - (gaugeWidth - gaugeHeight)
+            mGaugeDriver!!.layoutParams = gaugeParams
         }
     }
 
@@ -530,7 +533,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
     /**
      * Polls every 100 ms on the main thread until the lock is taken or the fragment stops.
      */
-    private fun tryLock() {
+    internal fun tryLock() {
         if (mClosing) {
             return
         }
@@ -840,7 +843,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
             // A null config throws here and is reported only by the toast. Null test servers send
             // a config-update broadcast right away, and send it again when the warning is
             // confirmed. mReady stays false, so onStart does not reset the UI.
-            mTestServers = HDMeasure.config!!.testServers
+            mTestServers = HDMeasure.getConfig().testServers
             if (mTestServers == null) {
                 ConfigHelper.noConfigWarning(mContext, MaterialDialog.SingleButtonCallback { _, _ ->
                     mContext!!.sendBroadcast(Intent(mContext, ConfigUpdateReceiver::class.java))
@@ -883,7 +886,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
             return
         }
 
-        updatePingText(stats.getAvg())
+        updatePingText(stats.avg)
         progBar!!.progress = transferProgress.toInt()
     }
 
@@ -1051,7 +1054,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
             if (this.owner.mRunTestScripts != null) {
                 try {
                     val result = owner.mRunTestScripts!!.runTest(
-                        owner.mContext, owner.mTestServer, executor, testType[DEFAULT_STATUS]
+                        owner.mContext, owner.mTestServer, executor, testType[DEFAULT_STATUS]!!
                     )
 
                     if (result != null) {
@@ -1082,7 +1085,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
     class SaveResults(
         private val owner: SpeedTestFragment,
         val appContext: Context?,
-        private val results: MutableList<Measurement?>?
+        private val results: MutableList<Measurement>?
     ) : AsyncTask<Void?, Void?, Void?>() {
 
         companion object {
@@ -1101,7 +1104,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
                 if (!owner.mClosing) {
                     owner.mRunTestScripts!!.checkAndUpdateLocation(results, false)
                     try {
-                        owner.mRunTestScripts!!.getResultManager(appContext).insert(results)
+                        owner.mRunTestScripts!!.getResultManager(appContext!!).insert(results.orEmpty())
                         // The list is cleared only after a successful insert, so the same
                         // measurements are not stored twice. A failed insert keeps them and posts
                         // SaveErrorToast.
@@ -1115,7 +1118,7 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
                     }
                 }
 
-                val config = HDMeasure.config!!
+                val config = HDMeasure.getConfig()
 
                 if (config.immediateInteractiveTestUpload) {
                     owner.tryUpload()

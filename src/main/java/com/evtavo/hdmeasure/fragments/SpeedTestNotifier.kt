@@ -10,13 +10,13 @@ class SpeedTestNotifier(val fragment: SpeedTestFragment, val action: Int) : Runn
         // tryLockLater.
         when (action)
         {
-            ACTION_ON_LAID_OUT -> SpeedTestFragment.onGaugeLaidOut(fragment)
+            ACTION_ON_LAID_OUT -> fragment.onGaugeLaidOut()
             ACTION_NO_CONNECT -> Toast.makeText(
                 fragment.mContext,
                 "Could not connect to test server",
                 Toast.LENGTH_LONG
             ).show()
-            else -> SpeedTestFragment.tryLockLater(fragment)
+            else -> fragment.tryLock()
         }
     }
 
