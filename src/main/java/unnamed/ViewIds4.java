@@ -116,6 +116,8 @@ public final class ViewIds4 {
 
   public static int survey_component_multichoice_next = 2131363356;
 
+  public static int survey_component_yesno_yes = 2131363358;
+
   public static int tech_support_1_back = 2131363379;
 
   public static int tech_support_1_disable = 2131363380;

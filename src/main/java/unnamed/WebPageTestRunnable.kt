@@ -21,7 +21,7 @@ class WebPageTestRunnable(val fragment: WebPageTestFragment, val kind: Int) : Ru
                 MaterialDialog.Builder(activity!!).title(R.string.sb_visual_no_config)
                     .content(R.string.sb_visual_no_config_content)
                     .positiveText(android.R.string.ok)
-                    .onPositive(WebPageTestDialogCallback(this, 5))
+                    .onPositive(WebPageTestDialogListener(this, 5))
                     .show()
             }
 
@@ -33,7 +33,7 @@ class WebPageTestRunnable(val fragment: WebPageTestFragment, val kind: Int) : Ru
                 MaterialDialog.Builder(activity!!).title(R.string.sb_surveyUpdateNeededTitle)
                     .content(R.string.sb_surveyUpdateNeeded)
                     .positiveText(android.R.string.ok)
-                    .onAny(WebPageTestDialogCallback(this, 4))
+                    .onAny(WebPageTestDialogListener(this, 4))
                     .show()
             }
 

@@ -14,7 +14,7 @@ class PhoneCallReceiver : BroadcastReceiver() {
     private var context: Context? = null
 
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action == "android.intent.action.PHONE_STATE") return
+        if (intent.action != "android.intent.action.PHONE_STATE") return
         this.context = context
         val state = intent.getStringExtra(TelephonyManager.EXTRA_STATE) ?: return
 
