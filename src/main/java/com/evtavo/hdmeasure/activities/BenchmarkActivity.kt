@@ -169,7 +169,7 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
         // launches are independent, so their view updates may land in any order.
         GlobalScope.launch {
             val cellId = withContext(Dispatchers.IO) {
-                testTask.testRunner?.cellId
+                testTask.testRunner?.getCellId()
             }
             withContext(Dispatchers.Main) {
                 // -1 and Int.MAX_VALUE both clear the text. A null id leaves the previous text in
