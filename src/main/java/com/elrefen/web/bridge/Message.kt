@@ -25,6 +25,9 @@ internal constructor(
     fun <ResponsePayloadType> response(responsePayload: ResponsePayloadType? = null): Message<ResponsePayloadType> =
             Message(type, id, responsePayload, isLocal)
 
+    /** A reply that carries no payload. */
+    fun response(): Message<*> = response<Any>(null)
+
     /**
      * Switches the type to the error method but keeps this message's id and isLocal.
      */

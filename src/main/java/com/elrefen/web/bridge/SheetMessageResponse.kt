@@ -15,7 +15,7 @@ data class SheetMessageResponse(
         @Json(name = "id")
         val id: String,
         @Json(name = "selectedIds")
-        val selectedIds: Set<String>
+        val selectedIds: MutableSet<String>
     )
 
     /**

@@ -26,7 +26,7 @@ class SheetMessageResponse_SheetResponseResultJsonAdapter(
      * Built as a Set, so repeated ids in the JSON array collapse into one entry in first-seen
      * order. An empty array gives an empty set.
      */
-    private val selectedIdsAdapter: JsonAdapter<Set<String>> = moshi.adapter(
+    private val selectedIdsAdapter: JsonAdapter<MutableSet<String>> = moshi.adapter(
         Types.newParameterizedType(
             Set::class.java, String::class.java
         ),
@@ -45,7 +45,7 @@ class SheetMessageResponse_SheetResponseResultJsonAdapter(
      */
     override fun fromJson(reader: JsonReader): SheetMessageResponse.SheetResponseResult {
         var id: String? = null
-        var selectedIds: Set<String>? = null
+        var selectedIds: MutableSet<String>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
