@@ -18,5 +18,8 @@ interface SupportFlowPresenter {
     fun onRetry()
     fun onCancel()
     fun onBackPressed()
+
+    /** A step asked to go back (the diagnostics screen's back key); by default as the back key. */
+    fun notifyStepBack() = onBackPressed()
     fun onDestroy()
 }
