@@ -27,13 +27,6 @@ public class Logger {
     loggerProxy.writeLog(6, TAG, message, exception);
   }
 
-  /**
-   * A trace of a guided flow's steps, logged at the debug level.
-   */
-  public static void f(String TAG, String message) {
-    loggerProxy.writeLog(3, TAG, message, null);
-  }
-
   public static void i(String TAG, String message) {
     loggerProxy.writeLog(4, TAG, message, null);
   }
