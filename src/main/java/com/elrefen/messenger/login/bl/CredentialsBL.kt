@@ -40,7 +40,7 @@ open class CredentialsBL(private val repository: CredentialsRepository) : Creden
 
   override fun resetAccessToken() {
     repository.setAccessToken(null)
-    val newAccessTokenState = EmptyAccessTokenState
+    val newAccessTokenState = EmptyAccessTokenState.instance
     // Publishes only on a change, so repeated resets don't re-notify subscribers.
     if (newAccessTokenState != accessTokenStateSubject.value) {
       accessTokenStateSubject.onNext(newAccessTokenState)
@@ -71,7 +71,7 @@ open class CredentialsBL(private val repository: CredentialsRepository) : Creden
   fun useProvisionalStorage() {
     // After switching storage the token counts as gone, so an empty state is published.
     repository.useProvisionalStorage()
-    val newAccessTokenState = EmptyAccessTokenState
+    val newAccessTokenState = EmptyAccessTokenState.instance
     if (newAccessTokenState != accessTokenStateSubject.value) {
       accessTokenStateSubject.onNext(newAccessTokenState)
     }

@@ -3,7 +3,7 @@ package com.elrefen.messenger.login.storage;
 import com.elrefen.apiclient.core.session.UserCredentials;
 import com.elrefen.commons.util.persistence.SharedPreferencesKeyValueStorage;
 
-import unnamed.AppPreferenceKeys;
+import unnamed.AppPreferenceKeys2;
 
 public class AccountDependantCredentialsStorage {
 
@@ -15,9 +15,9 @@ public class AccountDependantCredentialsStorage {
 
   public UserCredentials get() {
     UserCredentials credentials = new UserCredentials();
-    credentials.setUser(storage.getString(AppPreferenceKeys.login));
-    credentials.setAccessToken(storage.getString(AppPreferenceKeys.sessionId));
-    credentials.setRefreshToken(storage.getString(AppPreferenceKeys.sessionToken));
+    credentials.setUser(storage.getString(AppPreferenceKeys2.login));
+    credentials.setAccessToken(storage.getString(AppPreferenceKeys2.sessionId));
+    credentials.setRefreshToken(storage.getString(AppPreferenceKeys2.sessionToken));
     return credentials;
   }
 
@@ -39,9 +39,9 @@ public class AccountDependantCredentialsStorage {
   public final void writeCredentials(UserCredentials credentials) {
     storage
         .edit()
-        .putString(AppPreferenceKeys.login, credentials.getUser())
-        .putString(AppPreferenceKeys.sessionId, credentials.getAccessToken())
-        .putString(AppPreferenceKeys.sessionToken, credentials.getRefreshToken())
+        .putString(AppPreferenceKeys2.login, credentials.getUser())
+        .putString(AppPreferenceKeys2.sessionId, credentials.getAccessToken())
+        .putString(AppPreferenceKeys2.sessionToken, credentials.getRefreshToken())
         .apply();
   }
 }

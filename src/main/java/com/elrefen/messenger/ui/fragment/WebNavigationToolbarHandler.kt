@@ -15,7 +15,6 @@ import com.elrefen.web.ToolbarState
 import com.elrefen.web.ui.WebUIConfiguration
 import unnamed.DrawableResourceIds2
 import unnamed.StringIds
-import unnamed.StringIds2
 
 class WebNavigationToolbarHandler(
     private val fragment: Fragment,
@@ -70,14 +69,14 @@ class WebNavigationToolbarHandler(
             val hintTitle = if (configuration.closeOnBack) {
                 fragment.getString(StringIds.close_button_content_description)
             } else {
-                fragment.getString(StringIds2.abc_action_bar_up_description)
+                fragment.getString(StringIds.abc_action_bar_up_description)
             }
             // For example, "Cart" with hint "Close" gives "Cart. Close".
-            actionBar.homeActionContentDescription = if (additionalOnBackContentDescription.isNotBlank()) {
+            actionBar.setHomeActionContentDescription(if (additionalOnBackContentDescription.isNotBlank()) {
                 "$additionalOnBackContentDescription. $hintTitle"
             } else {
                 hintTitle
-            }
+            })
         } else {
             actionBar.apply {
                 setHomeButtonEnabled(false)
@@ -156,7 +155,7 @@ class WebNavigationToolbarHandler(
                     if (configuration.closeOnBack) {
                         StringIds.close_button_content_description
                     } else {
-                        StringIds2.abc_action_bar_up_description
+                        StringIds.abc_action_bar_up_description
                     }
                 )
             )

@@ -14,7 +14,7 @@ import com.elrefen.statistics.analytics.SettingsAnalyticsTracker
  * needs the PIN on and a biometric sensor. The switches show the stored state each time the screen
  * starts; a switch that only shows that state changes nothing.
  */
-class SecuritySettingsPresenter(
+internal class SecuritySettingsPresenter(
     private val secureSessionNavigator: SecureSessionNavigator,
     private val isBiometricEnabled: IsBiometricEnabled,
     private val setBiometricEnabled: SetBiometricEnabled,

@@ -1,7 +1,7 @@
 package com.elrefen.messenger.web.logging.data
 
 import com.elrefen.commons.util.persistence.KeyValueStorage
-import unnamed.AppPreferenceKeys
+import unnamed.AppPreferenceKeys2
 
 /**
  * Keeps one user agent string under a single preference key, read back by get.
@@ -9,10 +9,10 @@ import unnamed.AppPreferenceKeys
 class OriginalWebViewUserAgentRepository(private val keyValueStorage: KeyValueStorage) {
 
     fun get(): String?{
-        return keyValueStorage.getString(AppPreferenceKeys.originalWebviewUserAgent)
+        return keyValueStorage.getString(AppPreferenceKeys2.originalWebviewUserAgent)
     }
 
     fun put(userAgent: String) {
-        keyValueStorage.putString(AppPreferenceKeys.originalWebviewUserAgent, userAgent)
+        keyValueStorage.putString(AppPreferenceKeys2.originalWebviewUserAgent, userAgent)
     }
 }
