@@ -12,16 +12,8 @@ import com.annimon.stream.Optional
 import com.annimon.stream.Stream
 import com.annimon.stream.function.BiFunction
 import com.annimon.stream.function.Consumer
-import com.google.android.datatransport.runtime.EventInternal
-import com.google.android.datatransport.runtime.TransportContext
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.Marker
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.evdedex.infra.ICallback
 import com.evdedex.infra.database.DataBaseCommand
 import com.evdedex.infra.database.DataBaseExecutor
@@ -31,7 +23,6 @@ import com.evdedex.lp_structured_content.data.model.elements.basic.MapElement
 import com.evdedex.lp_structured_content.ui.visitor.ViewBuilderVisitor
 import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.commands.ResolveConversationCommand
-import com.evdedex.messaging.model.AmsFiles
 import com.evdedex.messaging.model.AmsMessages
 import com.evdedex.messaging.model.Conversation
 import com.evdedex.messaging.model.ConversationData
@@ -53,14 +44,12 @@ import com.elrefen.messenger.multiaccount.ui.viewmodel.AccountSwitcherItemViewMo
 import com.elrefen.messenger.multiaccount.ui.viewmodel.NewAccountItemViewModel
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountItemViewModel
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewModel
-import com.elrefen.messenger.mvno.domain.repository.ioc.CommsSettingRepository
 import com.elrefen.messenger.settings.domain.OwnProfile
 import com.elrefen.messenger.settings.domain.PhoneLineSubscription
 import com.elrefen.messenger.settings.ui.viewmodel.ActivePhoneItemViewModel
 
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
-import io.reactivex.subjects.BehaviorSubject
 
 import java.util.ArrayList
 
@@ -70,7 +59,7 @@ import java.util.ArrayList
  * them unchecked, so a mismatched construction fails with ClassCastException only when the
  * callback fires.
  */
-class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?) : SynchronizationGuard.CriticalSection<Any?>, Continuation<Any?, Any?>, GoogleMap.OnMarkerClickListener, DataBaseCommand.QueryCallback<Any?>, DataBaseCommand.QueryCommand<Any?>, MaterialDialog.ListCallbackMultiChoice, BiFunction<Any?, Any?, Any?>, SingleOnSubscribe<Any?>, Callable0<Any?>, Consumer<Any?>, io.reactivex.functions.Consumer<Any?> {
+class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?) : GoogleMap.OnMarkerClickListener, DataBaseCommand.QueryCallback<Any?>, DataBaseCommand.QueryCommand<Any?>, MaterialDialog.ListCallbackMultiChoice, BiFunction<Any?, Any?, Any?>, SingleOnSubscribe<Any?>, Callable0<Any?>, Consumer<Any?>, io.reactivex.functions.Consumer<Any?> {
 
     val first: Any? = first
     val second: Any? = second
@@ -105,15 +94,14 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
     }
 
     /**
-     * Case 13 rebuilds the account switcher list. Case 14 forwards a comms-setting load into a
-     * subject. Any other case adds one phone line to a list.
+     * Case 13 rebuilds the account switcher list. Any other case adds one phone line to a list.
      */
     override fun accept(o: Any?) {
         when (caseIndex) {
             13 -> {
                 val model = this.first as UserAccountSwitcherViewModel
                 val list = this.second as List<Any>
-                val deferred = this.third as Deferred
+                val deferred = this.third as Deferred<Any?, Any?, Any?>
                 val account = o as UserAccount
                 val list1 = ArrayList<AccountSwitcherItemViewModel>()
                 // Items keep the order of list. The new-account or limit entry is always appended
@@ -127,19 +115,15 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                     val userName = account.userName
                     // The same limit of 10 is passed as the format argument, so the text matches
                     // the check above.
-                    val string = model.context.resources.getString(StringIds.multiaccount_max_lines_dialog_text, Integer.valueOf(10))
+                    val string = model.activity.resources.getString(StringIds.multiaccount_max_lines_dialog_text, Integer.valueOf(10))
                     list1.add(SubtitledAccountSwitcherItemViewModel(userName, string))
                 } else {
-                    list1.add(NewAccountItemViewModel(account.userName, MultiAccountOrSettingsCommand(model, 0), model.connectionStatus.isConnected()))
+                    list1.add(NewAccountItemViewModel(account.userName, MultiAccountOrSettingsCommand(model, 0), model.connectionMonitor.isConnected()))
                 }
-                model.items.set(list1)
+                model.itemsViewModels.set(list1)
                 // Resolved only after items are set, so anything waiting on the deferred sees the
                 // finished list.
                 deferred.resolve(null)
-                return
-            }
-            14 -> {
-                (this.first as CommsSettingRepository).loadCommsSetting(this.second as String).done(DoneCallbackDispatcher2(this.third as BehaviorSubject<Any?>, 1)).progress(DeferredProgressCallback(this.third as BehaviorSubject<Any?>, 1)).fail(FailCallbackDispatcher(this.third as BehaviorSubject<Any?>, 1))
                 return
             }
             else -> {
@@ -147,14 +131,14 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val profile = this.second as OwnProfile
                 val list2 = this.third as MutableList<Any?>
                 val msisdn = (o as PhoneLineSubscription).msisdn
-                val localizedPhoneNumber = phoneModel.phoneNumberFactory.buildFromMSISDN(msisdn).national
+                val localizedPhoneNumber = phoneModel.phoneFactory.buildFromMSISDN(msisdn).national
                 // The full name fills several slots. The avatar path becomes null when the profile
                 // has none.
-                val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionStatus.isConnected(), profile.fullName, localizedPhoneNumber)
+                val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionMonitor.isConnected(), profile.fullName, localizedPhoneNumber)
                 list2.add(accountModel)
                 // If several lines are selected, the last one added wins as selectedAccount.
                 if (accountModel.isSelected()) {
-                    phoneModel.selectedAccount = Optional.of(accountModel)
+                    phoneModel.selectedItem = Optional.of(accountModel)
                 }
                 return
 
@@ -238,19 +222,10 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
     }
 
     /**
-     * Case 0 persists the event before scheduling, so the scheduled work can find it stored. Any
-     * other case requests a login with the two strings.
+     * Requests a login with the two strings.
      */
     override fun execute(): Any? {
         when (caseIndex) {
-            0 -> {
-                val defaultScheduler: DefaultScheduler = this.first as DefaultScheduler
-                val context = this.second as TransportContext
-                val internal = this.third as EventInternal
-                defaultScheduler.d.persist(context, internal)
-                defaultScheduler.a.schedule(context, 1)
-                return null
-            }
             else -> return (this.first as LoginRepository).loginApi.requestLogin(this.second as String, this.third as String)
         }
     }
@@ -311,73 +286,6 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
 
     override fun query(): Any? {
         when (caseIndex) {
-            6 -> {
-                // Counts files with a non-empty localUrl that belong to messages of dialogs for
-                // targetId.
-                with(this.first as AmsFiles) {
-                    val targetId = this@TaskDispatcher2.second as String?
-                    val fileTypes = this@TaskDispatcher2.third as String?
-                    val stringBuilder = StringBuilder()
-                    stringBuilder.append("select count(*) from ")
-                    stringBuilder.append("files")
-                    stringBuilder.append(", ")
-                    stringBuilder.append("messages")
-                    stringBuilder.append(", ")
-                    stringBuilder.append("dialogs")
-                    stringBuilder.append(" where ")
-                    stringBuilder.append("dialogs")
-                    stringBuilder.append(".")
-                    stringBuilder.append("target_id")
-                    stringBuilder.append("=? and ")
-                    stringBuilder.append("localUrl")
-                    stringBuilder.append(" <> '' ")
-                    // fileTypes is inserted as SQL text, so it must already be a comma list of
-                    // quoted values. They must be lowercase to match LOWER(fileType), e.g.
-                    // 'jpg','png'.
-                    if (fileTypes != null) {
-                        stringBuilder.append(" and LOWER(")
-                        stringBuilder.append("files")
-                        stringBuilder.append(".")
-                        stringBuilder.append("fileType")
-                        stringBuilder.append(") in (")
-                        stringBuilder.append(fileTypes)
-                        stringBuilder.append(") ")
-                    }
-                    stringBuilder.append(" and ")
-                    stringBuilder.append("dialogs")
-                    stringBuilder.append(".")
-                    stringBuilder.append("dialog_id")
-                    stringBuilder.append("=")
-                    stringBuilder.append("messages")
-                    stringBuilder.append(".")
-                    stringBuilder.append("dialogId")
-                    stringBuilder.append(" and ")
-                    stringBuilder.append("files")
-                    stringBuilder.append(".")
-                    stringBuilder.append("relatedMessageRowID")
-                    stringBuilder.append("=")
-                    stringBuilder.append("messages")
-                    stringBuilder.append(".")
-                    stringBuilder.append("_id")
-                    // Stays 0 when the cursor is null or has no row.
-                    var i = 0
-                    // toString turns a null targetId into the text "null" rather than binding
-                    // null.
-                    val rawQuery = this.a_3.rawQuery(stringBuilder.toString(), arrayOf<Any?>(targetId.toString()))
-                    if (rawQuery != null) {
-                        try {
-                            if (rawQuery.moveToFirst()) {
-                                i = rawQuery.getInt(0)
-                                LPLog.a_3.d("AmsFiles", "query: number of records with localUrl: $i")
-                            }
-                        } finally {
-                            // The cursor is closed even if reading the count throws.
-                            rawQuery.close()
-                        }
-                    }
-                    return i
-                }
-            }
             else -> {
                 val amsMessages = this.first as AmsMessages
                 val arrayList = this.second as ArrayList<Any?>?
@@ -392,12 +300,4 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
         }
     }
 
-    override fun then(task: Task<Any?>): Any? {
-        return when (caseIndex) {
-            // Both cases pass the two stored tasks plus the completed one to a static helper. Case
-            // 1 uses FirebaseRemoteConfig and any other case uses ConfigRealtimeHttpClient.
-            1 -> FirebaseRemoteConfig.g(this.first as FirebaseRemoteConfig, this.second as Task<Any?>, this.third as Task<Any?>, task)
-            else -> ConfigRealtimeHttpClient.b(this.first as ConfigRealtimeHttpClient, this.second as Task<Any?>, this.third as Task<Any?>, task)
-        }
-    }
 }

@@ -14,19 +14,6 @@ import com.annimon.stream.function.BiFunction
 import com.annimon.stream.function.Consumer
 import com.annimon.stream.function.Function
 import com.annimon.stream.function.Predicate
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
-import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.exoplayer2.Player
-import com.google.android.exoplayer2.analytics.AnalyticsCollector
-import com.google.android.exoplayer2.analytics.AnalyticsListener
-import com.google.android.exoplayer2.util.ExoFlags
-import com.google.android.exoplayer2.util.ListenerSet
-import com.google.android.gms.tasks.Continuation
-import com.google.android.gms.tasks.Task
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient
 import com.evdedex.infra.database.DataBaseCommand
 import com.evdedex.infra.log.LPLog
 import com.evdedex.messaging.commands.SendMessageCommand
@@ -42,7 +29,10 @@ import com.elrefen.assistant.ui.cards.renderers.CardContainerRenderer
 import com.elrefen.commons.base.Callable0
 import com.elrefen.commons.base.Callable1
 import com.elrefen.commons.base.Func0
+import com.elrefen.deferred.DoneCallback
+import com.elrefen.deferred.FailCallback
 import com.elrefen.deferred.Promise
+import com.elrefen.messenger.config.exception.ConfigNotAvailableException
 import com.elrefen.directline.api.DirectLineClient
 import com.elrefen.inappmessages.databinding.InAppCarouselMessageBinding
 import com.elrefen.inappmessages.view.renderer.CarouselMessageRenderer
@@ -65,6 +55,7 @@ import com.elrefen.nativecontacts.domain.usecases.LoadNormalizedNativeContacts
 import com.elrefen.numbering.domain.NormalizeRawPhoneNumbers
 import com.elrefen.personaldata.domain.Selectable
 import com.elrefen.ui.utils.databinding.BindUtils
+import com.elrefen.usersettings.domain.Setting
 import com.elrefen.usersettings.domain.UserSettings
 import com.elrefen.youtubeplayer.player.YouTubePlayer
 import com.elrefen.youtubeplayer.player.YouTubePlayerView
@@ -77,7 +68,6 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.Ref
-import unnamed.CallbackDispatcher
 import unnamed.ListenerDispatcher
 import unnamed.MigrationConsumer
 import unnamed.PropertyMapper
@@ -88,7 +78,6 @@ import unnamed.TaskDispatcher
 import unnamed.ValueMapper
 import unnamed.YoutubePlayerControlRunnable
 import java.util.Collections
-import java.util.Date
 import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
@@ -103,9 +92,6 @@ class a(
     val argument: Any?,
 ) :
     CallbackToFutureAdapter.Resolver<Any?>,
-    SynchronizationGuard.CriticalSection<Any?>,
-    ListenerSet.IterationFinishedEvent<Any?>,
-    Continuation<Any?, Any?>,
     DataBaseCommand.QueryCallback<Any?>,
     MaterialDialog.SingleButtonCallback,
     ObservableOnSubscribe<Any>,
@@ -184,11 +170,11 @@ class a(
                 val key = p0 as String
                 // A key with no stored value gives an empty list, so the updater receives an empty
                 // set rather than null.
-                val list = Optional.ofNullable(u.userSettings[key]).map(ValueMapper(1))
+                val list: List<String> = Optional.ofNullable(u.userSettings[key]).map { it.children }
                     .orElse(Collections.emptyList())
                 // Copying into a HashSet drops duplicate values and does not keep their order.
                 val set = HashSet(list)
-                t.settingUpdater.invoke(key).done(SettingsActionCommand2(3, t, set)).fail(SettingsFailCallback(t, 2))
+                t.settingUpdater.invoke(key).done(CallbackDispatcher(3, t, set) as DoneCallback<List<Setting>>).fail(SettingsFailCallback(t, 2) as FailCallback<ConfigNotAvailableException>)
             }
             else -> run {
                 val t = target as SimpleOptionItemViewModel
@@ -231,26 +217,9 @@ class a(
     }
 
     /**
-     * Kinds 1 and 2 return null after recording, while any other kind returns the Promise produced
-     * from the response's session token.
+     * Returns the Promise produced from the response's session token.
      */
     override fun execute(): Any? = when (kind) {
-        1 -> run {
-            val t = target as Uploader
-            val u = argument as Iterable<PersistedEvent>
-            t.c.recordSuccess(u)
-            null
-        }
-        2 -> run {
-            val t = target as Uploader
-            val u = argument as Map<String, Int>
-            for (entry in u.entries) {
-                // Each map entry becomes one dropped-event record, with its Int count widened to
-                // Long and the key as the record's name.
-                t.i.recordLogEventDropped(entry.value.toLong(), LogEventDropped.Reason.INVALID_PAYLOD, entry.key)
-            }
-            null
-        }
         else -> run {
             val t = target as Callable1<String, Promise<*>>
             val u = argument as RetryableOperationResponse
@@ -277,12 +246,6 @@ class a(
                 u.set(t.mapper.apply(t.source))
             }
         }
-    }
-
-    override fun invoke(p0: Any?, p1: ExoFlags) = run {
-        val t = target as AnalyticsCollector
-        val u = argument as Player
-        (p0 as AnalyticsListener).onEvents(u, AnalyticsListener.Events(p1, t.g))
     }
 
     override fun onClick(p0: MaterialDialog, p1: DialogAction) = run {
@@ -370,27 +333,6 @@ class a(
         ).matcher(u).matches()
     }
 
-    override fun then(p0: Task<Any?>): Any? {
-        // Kinds 4 and 5 continue a config fetch, and any other kind continues the realtime client.
-        return when (kind) {
-            4 -> {
-                val t = target as ConfigFetchHandler
-                val u = argument as Date
-                ConfigFetchHandler.d(t, u, p0)
-            }
-            5 -> {
-                val t = target as ConfigFetchHandler
-                val u = argument as Map<String, String>
-                ConfigFetchHandler.e(t, u, p0)
-            }
-            else -> {
-                val t = target as ConfigRealtimeHttpClient
-                val u = argument as Task<*>
-                ConfigRealtimeHttpClient.a(t, u, p0)
-            }
-        }
-    }
-
     override fun apply(p0: Any?): Any? = run {
         val t = target as UserAccountSwitcherViewModel
         val u = argument as UserAccount
@@ -413,7 +355,7 @@ class a(
         // mapped.
         val model = UserAccountItemViewModel(
             userName,
-            CallbackDispatcher(0, t, account),
+            SettingsActionCommand2(0, t, account),
             account.userName,
             account.avatarPath,
             account.mainPhone,

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import com.lordalin.mistica.feedback.error.LoadErrorFeedbackView
 import com.elrefen.commons.log.Logger
+import com.elrefen.core.util.ResourceProvider
 import com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector
 import com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity
 import com.elrefen.support.supportflow.R
@@ -52,11 +53,9 @@ import unnamed.LoadingStepFragment
 import unnamed.MissingContactInfoStepFragment
 import unnamed.MultiOptionsStepFragment
 import unnamed.OpenDiagnosticFlow
-import unnamed.ResourceProvider
 import unnamed.SimpleOptionsStepFragment
 import unnamed.StartingStepFragment
 import unnamed.StepCallbacks
-import unnamed.SupportFlowActivity
 import unnamed.SupportFlowAnimator
 import unnamed.SupportFlowArgument
 import unnamed.SupportFlowPresenter
@@ -66,7 +65,7 @@ import java.lang.ref.WeakReference
 import java.util.HashMap
 
 class SupportFlowView(
-    private val softKeyboardDetector: SoftKeyboardDetector,
+    val softKeyboardDetector: SoftKeyboardDetector,
     private val supportFlowAnimator: SupportFlowAnimator,
     private val resourceProvider: ResourceProvider,
     private val feedbackProvider: FeedbackProvider,
@@ -129,12 +128,12 @@ class SupportFlowView(
         view.visibility = View.VISIBLE
     }
 
-    private lateinit var presenter: SupportFlowPresenter
+    lateinit var presenter: SupportFlowPresenter
     /**
      * Held weakly so this view does not keep the activity alive. Every access tolerates a cleared
      * reference, and destroy clears it explicitly.
      */
-    private lateinit var activity: WeakReference<SupportFlowActivity>
+    lateinit var activity: WeakReference<SupportFlowActivity>
     private lateinit var titleView: TextView
     private lateinit var flowProgress: AnimatedProgressBar
     private lateinit var stepContainer: FrameLayout
@@ -200,7 +199,7 @@ class SupportFlowView(
         // Acts only while the error is visible. It restores the step container but leaves the
         // header hidden.
         if (errorContainer.visibility == View.VISIBLE) {
-            Logger.f(TAG, "hideError")
+            Logger.d(TAG, "hideError")
             stepContainer.visibility = View.VISIBLE
             errorContainer.visibility = View.GONE
         }
@@ -211,13 +210,13 @@ class SupportFlowView(
     }
 
     private fun loadStepFragment(step: SupportFlowStepViewModel, progress: Int, animationStepType: StepFlowType) {
-        Logger.f(TAG, "Load next step fragment")
+        Logger.d(TAG, "Load next step fragment")
         activity.get()?.let {
             val lifecycle = it.lifecycle
             // Fragment transactions are skipped when the activity has not reached CREATED. If the
             // activity is already gone, the check is skipped, and showFragment then does nothing.
             if (!lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
-                Logger.f(TAG, "Activity is not created")
+                Logger.d(TAG, "Activity is not created")
                 return
             }
         }
@@ -331,7 +330,7 @@ class SupportFlowView(
                 softKeyboardDetector.stopListening()
                 // No fragment is shown for an unknown step, so the previous fragment stays in
                 // place.
-                Logger.f(TAG, "Unknown step received")
+                Logger.d(TAG, "Unknown step received")
             }
             is DiagnosticWorkflowSupportFlowStepViewModel -> {
                 softKeyboardDetector.stopListening()
@@ -497,7 +496,7 @@ class SupportFlowView(
     }
 
     fun setStep(step: SupportFlowStepViewModel, progress: Int, stepFlowType: StepFlowType) {
-        Logger.f(TAG, "Set step: $step - progress: $progress")
+        Logger.d(TAG, "Set step: $step - progress: $progress")
         // Hides the keyboard before the step changes, so the previous input does not keep it open.
         if (softKeyboardDetector.isKeyboardVisible) {
             softKeyboardDetector.hideKeyboard()
@@ -604,7 +603,7 @@ class SupportFlowView(
     }
 
     fun showRetryError(messageRes: Int) {
-        Logger.f(TAG, "showRetryError")
+        Logger.d(TAG, "showRetryError")
         // Clears any loading state left by an earlier retry before the error is shown again.
         errorContainer.setIsLoading(false)
         titleView.visibility = View.GONE
