@@ -4,8 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.elrefen.messenger.mvno.ui.MvnoNotificationDismissedBroadcastReceiver;
-
 import unnamed.AppInjectionComponent;
 
 public abstract class IoCBroadcastReceiver extends BroadcastReceiver {
@@ -14,9 +12,9 @@ public abstract class IoCBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, final Intent intent) {
         // A fresh component is built on every broadcast. Subclass fields are set only once this
         // super call returns.
-        buildInjectionComponent(ApplicationInjectionComponentProviderKt.getAppInjectionComponent(context)).inject(this);
+        ((Injector) buildInjectionComponent(ApplicationInjectionComponentProviderKt.getAppInjectionComponent(context))).inject(this);
     }
 
-    public abstract MvnoNotificationDismissedBroadcastReceiver.MvnoNotificationDismissedReceiverInjector buildInjectionComponent(
+    public abstract Injector<? extends IoCBroadcastReceiver> buildInjectionComponent(
             AppInjectionComponent injectionComponent);
 }

@@ -6,7 +6,7 @@ import com.elrefen.ioc.Injector
 import com.elrefen.ioc.IoCBroadcastReceiver
 import com.elrefen.messenger.core.ioc.ApplicationInjectionComponent
 import javax.inject.Inject
-import unnamed.InjectionComponent
+import unnamed.AppInjectionComponent
 
 class SmsReceiver : IoCBroadcastReceiver() {
 
@@ -22,7 +22,7 @@ class SmsReceiver : IoCBroadcastReceiver() {
 
     interface SmsReceiverComponent : Injector<SmsReceiver>
 
-    override fun getInjector(appInjectionComponent: InjectionComponent): Injector<SmsReceiver> {
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<SmsReceiver> {
         /**
          * This throws ClassCastException if the component is not an ApplicationInjectionComponent.
          */

@@ -143,7 +143,7 @@ public class LoginRepository {
         // Set before the request, so the mode is kept even if the config call fails.
         this.loginMode = loginMode;
         return loginApiClient.getLoginConfig(loginMode.getMode(), phoneNumber, countryCode)
-              .then((FailFilter) new ApiErrorFilter(this, 0))
+              .then((FailFilter) new ApiErrorFilter(0))
               .then((DoneFilter) new ResponseMapper(this, 0));
     }
 

@@ -6,7 +6,7 @@ import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Point;
-import android.graphics.drawable.PaintDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -84,7 +84,7 @@ public class OpenIdConnectProgressActivity extends BaseLoginActivity implements 
         // Escalation mode skips the background and the carousel. messageAnimator then stays null,
         // which is why onDestroy checks it.
         if (!(escalationMode != null && escalationMode)) {
-            PaintDrawable progressBackground =
+            Drawable progressBackground =
                     DrawableUtilsKt.getMisticaThemeDrawable(this, AttrRes.drawableOpenIdConnectProgressBackground);
             ViewCompat.setBackground(binding.progressContent.backgroundView, progressBackground);
             Animator backgroundAnimator = ObjectAnimatorFactory
