@@ -9,12 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elrefen.optinout.databinding.OptInOutFragmentBindingImpl;
+import com.elrefen.optinout.databinding.SdkItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import unnamed.LayoutIds12;
+import unnamed.LayoutIds13;
 import unnamed.StringUtils2;
 
 /**
@@ -22,11 +24,12 @@ import unnamed.StringUtils2;
  * are resolved through the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     // The local index must be above zero because SparseIntArray.get returns 0 for a missing key.
     INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds12.opt_in_out_fragment, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds13.sdk_item, 2);
   }
 
   @Override
@@ -59,6 +62,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new OptInOutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(StringUtils2.concatObject("The tag for opt_in_out_fragment is invalid. Received: ", tag));
+        }
+        case  2: {
+          if("layout/sdk_item_0".equals(tag)) {
+            return new SdkItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException(StringUtils2.concatObject("The tag for sdk_item is invalid. Received: ", tag));
         }
       }
     }
@@ -102,8 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIdsByName;
 
     static {
-      layoutIdsByName = new HashMap<String, Integer>(1);
+      layoutIdsByName = new HashMap<String, Integer>(2);
       layoutIdsByName.put("layout/opt_in_out_fragment_0", LayoutIds12.opt_in_out_fragment);
+      layoutIdsByName.put("layout/sdk_item_0", LayoutIds13.sdk_item);
     }
   }
 

@@ -18,7 +18,7 @@ class LoginBackgroundUtils {
          */
         fun setupLoginBackground(setVideo: () -> Unit, setImage: () -> Unit, setLottie: () -> Unit, setDayTimeDependantVideo: () -> Unit) {
             // VIDEO has no branch of its own and falls to else, like any other value.
-            when (BuildConfig.LOGIN_BACKGROUND) {
+            when (BuildConfig.loginBackground) {
                 LoginBackground.DAY_TIME_DEPENDANT_VIDEO -> setDayTimeDependantVideo()
                 LoginBackground.IMAGE -> setImage()
                 LoginBackground.LOTTIE -> setLottie()

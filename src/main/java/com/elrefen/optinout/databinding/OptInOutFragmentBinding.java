@@ -29,10 +29,10 @@ public abstract class OptInOutFragmentBinding extends ViewDataBinding {
   public final Button saveChangesButton;
 
   @Bindable
-  public OptInOutViewModel viewModel;
+  protected OptInOutViewModel mViewModel;
 
   @Bindable
-  public OptInOutViewModelAdapter adapter;
+  protected OptInOutViewModelAdapter mAdapter;
 
   public OptInOutFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView sdkList, Button saveChangesButton) {
@@ -47,12 +47,12 @@ public abstract class OptInOutFragmentBinding extends ViewDataBinding {
 
   @Nullable
   public OptInOutViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @Nullable
   public OptInOutViewModelAdapter getAdapter() {
-    return adapter;
+    return mAdapter;
   }
 
   @NonNull

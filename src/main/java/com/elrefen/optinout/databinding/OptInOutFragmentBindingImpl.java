@@ -72,7 +72,7 @@ public class OptInOutFragmentBindingImpl extends OptInOutFragmentBinding impleme
 
     @Override
     public void setViewModel(@Nullable com.elrefen.optinout.ui.view.OptInOutViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -82,7 +82,7 @@ public class OptInOutFragmentBindingImpl extends OptInOutFragmentBinding impleme
 
     @Override
     public void setAdapter(@Nullable com.elrefen.optinout.ui.view.OptInOutViewModelAdapter adapter) {
-        this.adapter = adapter;
+        this.mAdapter = adapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,8 +116,8 @@ public class OptInOutFragmentBindingImpl extends OptInOutFragmentBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elrefen.optinout.ui.view.OptInOutViewModelAdapter adapter = this.adapter;
-        com.elrefen.optinout.ui.view.OptInOutViewModel viewModel = this.viewModel;
+        com.elrefen.optinout.ui.view.OptInOutViewModelAdapter adapter = this.mAdapter;
+        com.elrefen.optinout.ui.view.OptInOutViewModel viewModel = this.mViewModel;
         androidx.databinding.ObservableBoolean viewModelSaveChangesButtonVisible = null;
         boolean viewModelSaveChangesButtonVisibleGet = false;
 
@@ -144,7 +144,7 @@ public class OptInOutFragmentBindingImpl extends OptInOutFragmentBinding impleme
 
     @Override
     public void onClick(View view) {
-        com.elrefen.optinout.ui.view.OptInOutViewModel viewModel = this.viewModel;
+        com.elrefen.optinout.ui.view.OptInOutViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.saveChanges();
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ApiErrorKt")
+
 package com.elrefen.apiclient.core.requestsender
 
 import unnamed.ConnectionApiError

@@ -79,11 +79,12 @@ open class OptInOutViewModel(
             )
             feedbackProvider.alertDialog(StringResources2.optinout_confirmation_dialog_description)
                 .setTitle(StringResources2.optinout_confirmation_dialog_title)
-                .setPositiveButton(StringResources2.optinout_confirmation_dialog_positive_button) {
+                .setPositiveButton(StringResources2.optinout_confirmation_dialog_positive_button) { _, _ ->
                     closeActivityActionCommand()
-                    optInOutAnalyticsTracker.onConfirmationDialogPositiveAction()
+                    optInOutAnalyticsTracker.trackConfirmationDialogButtonTapped("primary_button_tapped",
+                        resourceProvider.getString(StringResources2.optinout_confirmation_dialog_title))
                 }
-                .setNegativeButton(StringResources2.optinout_confirmation_dialog_negative_button) {
+                .setNegativeButton(StringResources2.optinout_confirmation_dialog_negative_button) { _, _ ->
                 }
                 .show()
             true

@@ -29,7 +29,7 @@ class LegalLinksViewAdapter(
     // parent is an instance of this manager, there's a way to know which layout params it has.
 
     holder.textView.text = list[position].title
-    holder.textView.setOnClickListener { openLink(list[position].url) }
+    holder.textView.setOnClickListener { list[position].link?.let(openLink) }
     holder.textView.layoutParams.let { lp ->
       if (lp is StaggeredGridLayoutManager.LayoutParams) {
         // With an odd count, the last item spans the full width. With 3 items, position 2 takes

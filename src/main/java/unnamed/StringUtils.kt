@@ -1,0 +1,7 @@
+package unnamed
+
+/** String building helpers of the analytics trackers. */
+object StringUtils {
+    @JvmStatic
+    fun concat(first: String, second: String): String = first + second
+}
