@@ -112,14 +112,6 @@ class MiscHelpers : DoneFilter<Any?, Any?>, Func1<Any?>, TransportScheduleCallba
             return sb.toString()
         }
 
-        @JvmStatic
-        fun concatThree(first: String, second: String, third: String): String {
-            val sb = StringBuilder(first)
-            sb.append(second)
-            sb.append(third)
-            return sb.toString()
-        }
-
         /**
          * This and the following append helpers mutate the caller's builder and return all of its
          * content so far.

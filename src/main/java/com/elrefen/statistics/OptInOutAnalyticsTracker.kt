@@ -2,7 +2,6 @@ package com.elrefen.statistics
 
 import com.elrefen.statistics.analytics.AnalyticsTracker
 import com.elrefen.statistics.analytics.domain.LegacyAnalyticsEvent
-import unnamed.MiscHelpers
 import unnamed.StringUtils
 
 /**
@@ -10,7 +9,7 @@ import unnamed.StringUtils
  */
 open class OptInOutAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) {
     open fun trackSDKLinkTapped(label: String, sdkId: String) {
-        val tapEvent = LegacyAnalyticsEvent("user_interaction", "link_tapped", MiscHelpers.concatThree(label, DIVIDER, sdkId))
+        val tapEvent = LegacyAnalyticsEvent("user_interaction", "link_tapped", StringUtils.concatThree(label, DIVIDER, sdkId))
 
         analyticsTracker.trackEvent(tapEvent)
     }

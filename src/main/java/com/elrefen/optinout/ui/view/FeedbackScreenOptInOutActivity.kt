@@ -49,8 +49,8 @@ class FeedbackScreenOptInOutActivity : FeedbackScreenActivity() {
         // This runs on every resume, so coming back to this screen reports the success again.
         screenTransitionController.onScreenChanged(Screen.SDK_MANAGEMENT_SUCCESS)
         optInOutAnalyticsTracker.trackFlowFinalSuccess(
-            sdksAccepted = sdksAcceptedList,
-            sdksRejected = sdksRejectedList
+            acceptedSdksList = sdksAcceptedList,
+            rejectedSdksList = sdksRejectedList
         )
     }
 
