@@ -2,7 +2,14 @@ package com.evdedex.messaging;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.util.Patterns;
 
+import com.evdedex.api.request.AbstractRequest;
+import com.evdedex.api.request.BaseAMSSocketRequest;
+import com.evdedex.api.request.PublishEvent;
+import com.evdedex.api.request.UpdateConversationField;
+import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
+import com.evdedex.api.response.types.TTRType;
 import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.Infra;
 import com.evdedex.infra.PushUnregisterType;
@@ -11,16 +18,33 @@ import com.evdedex.infra.callbacks.LogoutEvdeDexCallBack;
 import com.evdedex.infra.database.DatabaseManager;
 import com.evdedex.infra.eventmanager.EventManagerService;
 import com.evdedex.infra.managers.ConsumerManager;
+import com.evdedex.infra.model.types.ChatState;
+import com.evdedex.infra.network.socket.SocketManager;
 import com.evdedex.infra.statemachine.InitProcess;
 import com.evdedex.infra.statemachine.LogoutProcess;
+import com.evdedex.infra.utils.MaskedMessage;
+import com.evdedex.infra.utils.MessageValidator;
+import com.evdedex.messaging.background.FileSharingManager;
+import com.evdedex.messaging.commands.ResolveConversationCommand;
+import com.evdedex.messaging.commands.SendMessageCommand;
+import com.evdedex.messaging.commands.SendMessageWithURLCommand;
+import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager;
 import com.evdedex.messaging.controller.AccountsController;
+import com.evdedex.messaging.controller.AmsReadController;
 import com.evdedex.messaging.controller.ConnectionsController;
+import com.evdedex.messaging.model.AgentData;
 import com.evdedex.messaging.model.AmsConversations;
 import com.evdedex.messaging.model.AmsDialogs;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
+import com.evdedex.messaging.model.Dialog;
+import com.evdedex.messaging.model.MessagingChatMessage;
 import com.evdedex.messaging.wm.WelcomeMessageManager;
+
+import unnamed.MessagingClearCallback;
+import unnamed.ResendMessageQueryCallback;
+import unnamed.StringResources10;
 
 /**
  * The messaging layer of the chat SDK: it owns the stored model (messages, conversations,
@@ -57,6 +81,9 @@ public class Messaging {
     private String activeBrandId;
     private ConversationViewParams conversationViewParams = new ConversationViewParams();
     private WelcomeMessageManager welcomeMessageManager;
+    private FileSharingManager fileSharingManager;
+    private AmsReadController amsReadController;
+    private final java.util.HashMap<String, MessageValidator> messageValidators = new java.util.HashMap<>();
     private boolean initialized;
 
     /**
@@ -183,6 +210,124 @@ public class Messaging {
         return welcomeMessageManager;
     }
 
+    /** The file thread, started on first use. */
+    public synchronized FileSharingManager getFileSharingManager() {
+        if (fileSharingManager == null && applicationContext != null) {
+            fileSharingManager = new FileSharingManager(applicationContext);
+        }
+        return fileSharingManager;
+    }
+
+    public MessagingEventSubscriptionManager getMessagingEventSubscriptionManager() {
+        return MessagingEventSubscriptionManager.c;
+    }
+
+    /** The masking of outgoing messages of the brand (client-only and real-time patterns). */
+    public synchronized MessageValidator d(String brandId) {
+        MessageValidator validator = messageValidators.get(brandId);
+        if (validator == null) {
+            validator = new MessageValidator(false, "", "");
+            messageValidators.put(brandId, validator);
+        }
+        return validator;
+    }
+
+    /** Sends the consumer's text (masked as configured); a text with a link goes as a link message. */
+    public void sendMessage(String targetId, String brandId, String message, DeliveryStatusUpdateInfo deliveryStatusUpdateInfo) {
+        MaskedMessage maskedMessage = d(brandId).maskMessage(message, true);
+        if (deliveryStatusUpdateInfo == null && Patterns.WEB_URL.matcher(message).find()) {
+            new SendMessageWithURLCommand(this, targetId, brandId, maskedMessage).execute();
+        } else {
+            new SendMessageCommand(this, targetId, brandId, maskedMessage, deliveryStatusUpdateInfo).execute();
+        }
+    }
+
+    /**
+     * Sends a stored message again (ResendMessageQueryCallback picks the command by type). Returns
+     * -1 when it goes, else the text to show: no connection, or the dialog is closed.
+     */
+    public int resendMessage(String eventId, String dialogId, long fileRowId, MessagingChatMessage.MessageType messageType) {
+        if (!connectionsController.isSocketReady(activeBrandId)) {
+            return StringResources10.lp_no_network_toast_message;
+        }
+        if (isDialogClosed(dialogId)) {
+            return StringResources10.lp_resend_failed_conversation_closed;
+        }
+        amsMessages.getMessageByEventId(eventId)
+                .setPostQueryOnBackground(new ResendMessageQueryCallback(this, dialogId, messageType, eventId, fileRowId)).execute();
+        return -1;
+    }
+
+    /** The agent's details changed (null when no agent is assigned); the host app hears it. */
+    public void onAgentDetailsChanged(AgentData agentData, boolean isConversationOpen) {
+        eventsProxy.onAgentDetailsChanged(agentData);
+    }
+
+    public void markConversationAsUrgent(String brandId, String conversationId) {
+        if (sendConversationRequest(brandId, new UpdateConversationField(conversationId, "TTRField", TTRType.URGENT, 0))) {
+            eventsProxy.onConversationMarkedAsUrgent();
+        }
+    }
+
+    public void markConversationAsNormal(String brandId, String conversationId) {
+        if (sendConversationRequest(brandId, new UpdateConversationField(conversationId, "TTRField", TTRType.NORMAL, 0))) {
+            eventsProxy.onConversationMarkedAsNormal();
+        }
+    }
+
+    /** Tells the agent whether the consumer is typing, in the open dialog. */
+    public void sendChatState(String brandId, ChatState chatState) {
+        Dialog dialog = amsDialogs.getActiveDialog();
+        if (dialog != null && dialog.isOpen()) {
+            sendConversationRequest(brandId, new PublishEvent(dialog.getDialogId(), dialog.getConversationId(), PublishEvent.Type.ChatStateEvent, chatState));
+        }
+    }
+
+    /** Sends a request whose answer is not waited for; false without an open socket. */
+    private boolean sendConversationRequest(String brandId, AbstractRequest request) {
+        String url = accountsController.getConnectionUrl(brandId);
+        return url != null && SocketManager.getInstance().send(new ConversationRequest(url, request));
+    }
+
+    /** A request of the messaging socket whose answer is not waited for. */
+    private static class ConversationRequest extends BaseAMSSocketRequest<Object, ConversationRequest> {
+        private final AbstractRequest request;
+
+        ConversationRequest(String url, AbstractRequest request) {
+            super(url);
+            this.request = request;
+        }
+
+        @Override
+        protected String getMethodName() {
+            return request.getMessageType();
+        }
+
+        @Override
+        protected String buildJsonBody() {
+            return request.toJsonString(getRequestId());
+        }
+    }
+
+    /** An unknown dialog counts as closed. */
+    public boolean isDialogClosed(String dialogId) {
+        Dialog dialog = amsDialogs.getDialogById(dialogId);
+        return dialog == null || dialog.isClosed();
+    }
+
+    /** The consumer closes the brand's open conversation. */
+    public void resolveConversation(String targetId) {
+        Dialog dialog = amsDialogs.getActiveDialog();
+        if (dialog != null) {
+            new ResolveConversationCommand(this, targetId, dialog.getConversationId()).execute();
+        }
+    }
+
+    /** Removes the target's stored messages, then its dialogs and conversations (MessagingClearCallback). */
+    public void clearHistory(String targetId) {
+        amsMessages.clearAllMessages(targetId).setPostQueryOnBackground(new MessagingClearCallback(this, targetId, 0)).execute();
+    }
+
     private void createModel() {
         if (amsUsers != null) {
             return;
@@ -206,6 +351,7 @@ public class Messaging {
         amsDialogs = new AmsDialogs(this);
         e = amsDialogs;
         welcomeMessageManager = new WelcomeMessageManager(this);
+        amsReadController = new AmsReadController(this);
     }
 
     private static String hostVersion(Context context) {

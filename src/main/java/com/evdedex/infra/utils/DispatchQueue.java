@@ -74,6 +74,11 @@ public class DispatchQueue extends Thread {
         }
     }
 
+    /** Hands the message to the queue's callback (d) on the queue's thread. */
+    public void sendMessage(Message message) {
+        handler().sendMessage(message);
+    }
+
     /** Drops all work that has not started yet. */
     public void cleanupQueue() {
         handler().removeCallbacksAndMessages(null);

@@ -9,11 +9,11 @@ import com.evdedex.infra.database.tables.FilesTable;
 
 import java.util.ArrayList;
 
-import unnamed.FileStatusUpdateTask;
-import unnamed.LocalPathCountTask;
-import unnamed.OldestLocalPathsTask;
+import unnamed.CommandDispatcher;
+import unnamed.OldFilesRemover;
 import unnamed.RepositoryUpdateTask;
 import unnamed.TaskDispatcher;
+import unnamed.TaskDispatcher2;
 
 /**
  * Repository bound to the "files" table. Most methods only wrap work in a DataBaseCommand or queue
@@ -28,11 +28,11 @@ public class AmsFiles extends BaseDBRepository {
 
     //public
     public DataBaseCommand<Long> addFile(long messageRowId, FileMessage file) {
-        return new DataBaseCommand<>(new RepositoryUpdateTask(this, file, messageRowId, 3));
+        return new DataBaseCommand<>(new CommandDispatcher(this, file, messageRowId, 3));
     }
 
     public DataBaseCommand<Void> updateLocalPath(final long fileRowId, final String localPath) {
-        return new DataBaseCommand<>(new RepositoryUpdateTask(this, localPath, fileRowId, 2));
+        return new DataBaseCommand<>(new CommandDispatcher(this, localPath, fileRowId, 2));
     }
 
     public DataBaseCommand<FileMessage> getFileByFileRowId(final long fileRowId) {
@@ -41,12 +41,12 @@ public class AmsFiles extends BaseDBRepository {
     }
 
     public DataBaseCommand<ArrayList<String>> getMultipleOldestLocalPathFromDB(String accountId, int maxImages, String columnName) {
-        return new DataBaseCommand<>(new OldestLocalPathsTask(this, accountId, columnName, maxImages));
+        return new DataBaseCommand<>(new OldFilesRemover(this, accountId, columnName, maxImages));
     }
 
 
     public DataBaseCommand<Integer> getNumOfLocalPathFromDB(String accountId, String columnName) {
-        return new DataBaseCommand<>(new LocalPathCountTask(this, accountId, 6, columnName));
+        return new DataBaseCommand((DataBaseCommand.QueryCommand) new TaskDispatcher2(this, accountId, 6, columnName));
     }
 
     public DataBaseCommand<Integer> removeLocalPathFromDB(String filePath) {
@@ -55,7 +55,7 @@ public class AmsFiles extends BaseDBRepository {
 
 
     public void updateStatus(final long fileRowId, FilesTable.LoadStatus loadStatus, final ExecutionCallback<Void> updateCallback) {
-        DataBaseExecutor.execute(new FileStatusUpdateTask(this, loadStatus, fileRowId, updateCallback));
+        DataBaseExecutor.execute(new RepositoryUpdateTask(this, loadStatus, fileRowId, updateCallback));
     }
 
     public void updateRelativePath(final Long fileRowId, final String relativePath) {

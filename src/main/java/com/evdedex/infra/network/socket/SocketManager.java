@@ -6,6 +6,10 @@ import com.evdedex.infra.model.SocketConnectionParams;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
+import android.os.Bundle;
+
+import com.evdedex.infra.utils.LocalBroadcast;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -113,6 +117,9 @@ public class SocketManager {
 
         @Override
         public void onSocketOpen() {
+            Bundle bundle = new Bundle();
+            bundle.putString("BROADCAST_KEY_SOCKET_URL", url);
+            LocalBroadcast.sendBroadcast("BROADCAST_SOCKET_OPEN_ACTION", bundle);
             ArrayList<BaseSocketRequest<?, ?>> list = pendingRequests.remove(url);
             if (list != null) {
                 synchronized (list) {

@@ -6,6 +6,7 @@ import com.evdedex.infra.ICallback;
 import com.evdedex.infra.Infra;
 import com.evdedex.infra.InternetConnectionService;
 import com.evdedex.infra.LocalBroadcastReceiver;
+import com.evdedex.infra.database.DataBaseCommand;
 import com.evdedex.infra.errors.ErrorCode;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.infra.managers.ConsumerManager;
@@ -494,17 +495,12 @@ public class FetchConversationManager {
 
             LPLog.INSTANCE.d("FetchConversationManager", "refreshConversation: dialogs not found in memory, checking database...");
 
-            messaging.amsDialogs.queryDialogsByConversationId(conversation.getConversationId()).setPostQueryOnBackground(new ICallback<ArrayList<Dialog>, Exception>() {
+            messaging.amsDialogs.queryDialogsByConversationId(conversation.getConversationId()).setPostQueryOnBackground(new DataBaseCommand.QueryCallback<ArrayList<Dialog>>() {
                 @Override
-                public void onSuccess(ArrayList<Dialog> databaseDialogs) {
+                public void onResult(ArrayList<Dialog> databaseDialogs) {
                     // re-fetch dialogs
                     LPLog.INSTANCE.d("FetchConversationManager", "refreshConversation: dialogs found in database. Re-fetch conversation: " + conversation.getConversationId());
                     fetchDialogs(conversation, databaseDialogs, true, false);
-                }
-
-                @Override
-                public void onError(Exception exception) {
-                    LPLog.INSTANCE.d("FetchConversationManager", "refreshConversation: could not query conversation " + conversation.getConversationId() + ". cause: " + exception);
                 }
             }).execute();
         } else {

@@ -27,6 +27,7 @@ internal class SubscribeMessagingEventsResponseHandler(private val dialogId: Str
             // missing response.
             MessagingEventSubscriptionManager.c.onError(dialogId)
         } else {
+            MessagingEventSubscriptionManager.c.onSuccess(dialogId)
             // The subscription id is only logged
             val body = response?.obj?.optJSONObject("body")
             // When the response has no body, nothing is logged.

@@ -1,0 +1,35 @@
+package com.evdedex.messaging.commands;
+
+import com.evdedex.infra.LocalBroadcastReceiver;
+import com.evdedex.messaging.Messaging;
+import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager;
+
+import unnamed.DelegatingCallback;
+
+/**
+ * Brings an open dialog's messages from the messaging server (UMS): subscribes to the dialog's
+ * messaging events from the sequence after the last one stored, so the server sends what is
+ * missing as events. The subscription's outcome (DelegatingCallback 21) ends the query. h is the
+ * receiver of that outcome.
+ */
+public class QueryMessagesUMSCommand extends BasicQueryMessagesCommand {
+
+    public final int lastServerSequence;
+    public final boolean fromLastSequence;
+    public LocalBroadcastReceiver h;
+
+    public QueryMessagesUMSCommand(Messaging messaging, String brandId, String conversationId, String dialogId, int lastServerSequence, boolean fromLastSequence) {
+        super(messaging, brandId, conversationId, dialogId);
+        this.lastServerSequence = lastServerSequence;
+        this.fromLastSequence = fromLastSequence;
+    }
+
+    @Override
+    public void execute() {
+        h = new LocalBroadcastReceiver.Builder()
+                .addAction(MessagingEventSubscriptionManager.getAction(c))
+                .build(new DelegatingCallback(this, 21));
+        int fromSequence = lastServerSequence < 0 ? 0 : lastServerSequence + 1;
+        d.getMessagingEventSubscriptionManager().addSubscription(d, brandId, b, c, fromSequence, true);
+    }
+}
