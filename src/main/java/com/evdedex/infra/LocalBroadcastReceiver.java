@@ -21,6 +21,7 @@ public class LocalBroadcastReceiver extends BroadcastReceiver {
     }
 
     private final IOnReceive onReceive;
+    private volatile boolean registered;
 
     private LocalBroadcastReceiver(IOnReceive onReceive) {
         this.onReceive = onReceive;
@@ -32,7 +33,13 @@ public class LocalBroadcastReceiver extends BroadcastReceiver {
     }
 
     public void unregister() {
+        registered = false;
         LocalBroadcastManager.getInstance(Infra.instance.getApplicationContext()).unregisterReceiver(this);
+    }
+
+    /** True from build until unregister. */
+    public boolean isRegistered() {
+        return registered;
     }
 
     public static class Builder {
@@ -51,6 +58,7 @@ public class LocalBroadcastReceiver extends BroadcastReceiver {
             }
             LocalBroadcastReceiver receiver = new LocalBroadcastReceiver(onReceive);
             LocalBroadcastManager.getInstance(Infra.instance.getApplicationContext()).registerReceiver(receiver, filter);
+            receiver.registered = true;
             return receiver;
         }
     }

@@ -8,6 +8,8 @@ import com.evdedex.api.request.AbstractRequest;
 import com.evdedex.api.request.BaseAMSSocketRequest;
 import com.evdedex.api.request.PublishEvent;
 import com.evdedex.api.request.UpdateConversationField;
+import com.evdedex.api.request.message.PublishMessage;
+import com.evdedex.api.response.model.ContentType;
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
 import com.evdedex.api.response.types.TTRType;
 import com.evdedex.infra.ConversationViewParams;
@@ -22,10 +24,16 @@ import com.evdedex.infra.model.types.ChatState;
 import com.evdedex.infra.network.socket.SocketManager;
 import com.evdedex.infra.statemachine.InitProcess;
 import com.evdedex.infra.statemachine.LogoutProcess;
+import com.evdedex.infra.utils.EncryptionVersion;
 import com.evdedex.infra.utils.MaskedMessage;
 import com.evdedex.infra.utils.MessageValidator;
 import com.evdedex.messaging.background.FileSharingManager;
+import com.evdedex.messaging.background.filesharing.FileSharingType;
+import com.evdedex.messaging.commands.ReSendDocumentCommand;
+import com.evdedex.messaging.commands.ReSendImageCommand;
+import com.evdedex.messaging.commands.ReSendVoiceCommand;
 import com.evdedex.messaging.commands.ResolveConversationCommand;
+import com.evdedex.messaging.commands.SendFileCommand;
 import com.evdedex.messaging.commands.SendMessageCommand;
 import com.evdedex.messaging.commands.SendMessageWithURLCommand;
 import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager;
@@ -39,9 +47,14 @@ import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.model.Dialog;
+import com.evdedex.messaging.model.FileMessage;
 import com.evdedex.messaging.model.MessagingChatMessage;
 import com.evdedex.messaging.wm.WelcomeMessageManager;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.FileUploadMessageCallback;
 import unnamed.MessagingClearCallback;
 import unnamed.ResendMessageQueryCallback;
 import unnamed.StringResources10;
@@ -83,6 +96,7 @@ public class Messaging {
     private WelcomeMessageManager welcomeMessageManager;
     private FileSharingManager fileSharingManager;
     private AmsReadController amsReadController;
+    private final java.util.Set<Long> inProgressUploadMessageRowIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final java.util.HashMap<String, MessageValidator> messageValidators = new java.util.HashMap<>();
     private boolean initialized;
 
@@ -307,6 +321,95 @@ public class Messaging {
         protected String buildJsonBody() {
             return request.toJsonString(getRequestId());
         }
+    }
+
+    /**
+     * Sends a file the consumer picked (uri or path): its message and file rows are stored, then
+     * it is uploaded and, once in the storage, published to the dialog.
+     */
+    public void sendFileMessage(FileSharingType fileType, String targetId, String brandId, String uriString, String caption, boolean imageFromCamera) {
+        String extension = fileType.getExtensions().length > 0 ? fileType.getExtensions()[0] : "";
+        SendFileCommand command = new SendFileCommand(this, targetId, brandId, caption, fileType, extension, uriString, uriString);
+        command.setFileSendListener(uploadWhenStored(command, fileType, brandId, targetId, caption));
+        command.execute();
+    }
+
+    /** Sends a stored file message again (ResendMessageQueryCallback): the file is uploaded anew. */
+    public void f(FileSharingType fileType, String brandId, String targetId, String eventId, long originalTime, long fileRowId, String caption) {
+        FileMessage file = g.getFileByFileRowIdOnDbThread(fileRowId);
+        if (file == null) {
+            return;
+        }
+        SendFileCommand command;
+        if (fileType == FileSharingType.IMAGE) {
+            command = new ReSendImageCommand(this, eventId, targetId, brandId, caption, fileType, file.getFileType(), file.getPreview(), file.getLocalUrl(), fileRowId);
+        } else if (fileType == FileSharingType.VOICE) {
+            command = new ReSendVoiceCommand(this, eventId, targetId, brandId, caption, fileType, file.getFileType(), file.getPreview(), file.getLocalUrl(), fileRowId);
+        } else {
+            command = new ReSendDocumentCommand(this, eventId, targetId, brandId, caption, fileType, file.getFileType(), file.getPreview(), file.getLocalUrl(), fileRowId);
+        }
+        command.setFileSendListener(uploadWhenStored(command, fileType, brandId, targetId, caption));
+        command.execute();
+    }
+
+    private SendFileCommand.SendFileCommandListener uploadWhenStored(SendFileCommand command, FileSharingType fileType, String brandId, String targetId, String caption) {
+        return new SendFileCommand.SendFileCommandListener() {
+            @Override
+            public void onFileAddedToDB(long messageRowId, long fileRowId) {
+                String eventId = command.getEventId();
+                inProgressUploadMessageRowIds.add(messageRowId);
+                FileSharingManager.FileUploadProgressListener listener = new FileSharingManager.FileUploadProgressListener() {
+                    @Override
+                    public void onDoneUpload(String relativePath) {
+                        inProgressUploadMessageRowIds.remove(messageRowId);
+                        publishFile(brandId, eventId, relativePath, fileType, caption);
+                    }
+
+                    @Override
+                    public void onFailedUpload(Throwable exception) {
+                        inProgressUploadMessageRowIds.remove(messageRowId);
+                        amsMessages.updateMessageState(eventId, MessagingChatMessage.MessageState.ERROR);
+                    }
+                };
+                g.getFileByFileRowId(fileRowId).setPostQueryOnBackground(new FileUploadMessageCallback(getFileSharingManager(), brandId, targetId,
+                        eventId, System.currentTimeMillis(), fileRowId, fileType, caption, listener)).execute();
+            }
+
+            @Override
+            public void onMessageUpdatedInDB() {
+            }
+        };
+    }
+
+    /** Publishes the uploaded file (its storage path, type and caption) in the open dialog. */
+    private void publishFile(String brandId, String eventId, String relativePath, FileSharingType fileType, String caption) {
+        Dialog dialog = amsDialogs.getActiveDialog();
+        JSONObject file = new JSONObject();
+        try {
+            file.put("relativePath", relativePath);
+            file.put("fileType", fileType.name());
+            file.put("caption", caption);
+        } catch (JSONException ignored) {
+        }
+        boolean sent = dialog != null && dialog.isOpen() && sendConversationRequest(brandId, new PublishEvent(dialog.getDialogId(), dialog.getConversationId(),
+                new PublishMessage(file.toString()), PublishEvent.Type.ContentEvent, ContentType.Application, eventId, null));
+        amsMessages.updateMessageState(eventId, sent ? MessagingChatMessage.MessageState.SENT : MessagingChatMessage.MessageState.ERROR);
+    }
+
+    /** The message rows whose file is being uploaded, comma separated ("" for none). */
+    public String getInProgressUploadMessageRowIdsString() {
+        StringBuilder ids = new StringBuilder();
+        for (Long rowId : inProgressUploadMessageRowIds) {
+            ids.append(ids.length() > 0 ? "," : "").append(rowId);
+        }
+        return ids.toString();
+    }
+
+    /** Sets the quick replies (metadata) of the stored welcome message; null removes them. */
+    public void setWelcomeMessageMetadata(String metadata, String brandId) {
+        MessagingChatMessage welcome = new MessagingChatMessage("", "", 0, "KEY_WELCOME_DIALOG_ID", "KEY_WELCOME_DIALOG_ID-wm",
+                MessagingChatMessage.MessageType.BRAND, MessagingChatMessage.MessageState.RECEIVED, EncryptionVersion.NONE);
+        amsMessages.prepareWelcomeMessageMetadata(welcome, metadata);
     }
 
     /** An unknown dialog counts as closed. */

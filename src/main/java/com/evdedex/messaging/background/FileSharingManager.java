@@ -31,9 +31,9 @@ public class FileSharingManager extends DispatchQueue {
 
     private static final String TAG = "FileSharingManager";
 
-    /** Told when an upload ends. */
+    /** Told when an upload ends; a done upload gives the file's path in the storage. */
     public interface FileUploadProgressListener {
-        void onDoneUpload();
+        void onDoneUpload(String relativePath);
 
         void onFailedUpload(Throwable exception);
     }

@@ -1,6 +1,9 @@
 package com.evdedex.messaging.background.filesharing;
 
+import android.net.Uri;
+
 import com.evdedex.infra.ICallback;
+import com.evdedex.infra.Infra;
 import com.evdedex.infra.database.tables.FilesTable;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.infra.network.http.HttpHandler;
@@ -12,8 +15,9 @@ import com.evdedex.messaging.background.FileSharingManager;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.FileMessage;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
+import java.io.InputStream;
 
 import unnamed.DelegatingCallback;
 
@@ -55,7 +59,7 @@ public class BaseUploadTask {
         String domain = messaging.accountsController.getServiceUrl(brandId, "swift");
         final byte[] content;
         try {
-            content = domain == null ? null : Files.readAllBytes(new File(localPath).toPath());
+            content = domain == null ? null : read(localPath);
         } catch (Exception e) {
             fail(amsFiles, e);
             return;
@@ -92,7 +96,7 @@ public class BaseUploadTask {
                 amsFiles.updateRelativePath(b, relativePath);
                 amsFiles.updateStatus(b, FilesTable.LoadStatus.COMPLETED, new DelegatingCallback(BaseUploadTask.this, 19));
                 if (listener != null) {
-                    listener.onDoneUpload();
+                    listener.onDoneUpload(relativePath);
                 }
             }
 
@@ -102,6 +106,21 @@ public class BaseUploadTask {
             }
         });
         HttpHandler.execute(request);
+    }
+
+    /** The file's bytes; a path with a scheme (content://, file://) is read through the resolver. */
+    private static byte[] read(String path) throws Exception {
+        try (InputStream in = path.contains("://")
+                ? Infra.instance.getApplicationContext().getContentResolver().openInputStream(Uri.parse(path))
+                : new FileInputStream(path)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return out.toByteArray();
+        }
     }
 
     private void fail(AmsFiles amsFiles, Exception exception) {
