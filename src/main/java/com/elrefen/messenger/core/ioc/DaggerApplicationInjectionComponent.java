@@ -4680,6 +4680,280 @@ public final class DaggerApplicationInjectionComponent {
     public Provider<KeyValueStorage> provideKeyValueStorageProvider;
     public CoroutinesModule_ProvidesDefaultDispatcherFactory providesDefaultDispatcherProvider;
 
+    /*
+     * Providers the constructor assigns below. They are declared with the factory class where the
+     * constructor assigns one, and as Provider otherwise.
+     */
+    public Provider userAgentDecoratorFactoryProvider;
+
+    public Provider appUtilsProvider;
+
+    public Provider provideRandomProvider;
+
+    public Provider provideSystemInformationProvider;
+
+    public Provider provideOkHttpClientProvider;
+
+    public Provider provideTweakStatusDispatcherInteractorProvider;
+
+    public Provider provideEndpointConfigProvider;
+
+    public Provider providesApplicationCoroutineScopeProvider;
+
+    public Provider provideGetAppBrandProvider;
+
+    public Provider provideGetAppVersionProvider;
+
+    public Provider provideScreenDensityProvider;
+
+    public Provider provideGetStageProvider;
+
+    public Provider provideGetAuthenticatedMonitoredConfigTagsProvider;
+
+    public Provider provideGetNotAuthenticatedMonitoredConfigTagsProvider;
+
+    public Provider provideCallsListenerProvider;
+
+    public Provider providesNetworkDispatcherProvider;
+
+    public Provider provideApiClientProvider;
+
+    public Provider provideSessionApiClientProvider;
+
+    public Provider provideNotificationManagerProvider;
+
+    public Provider provideResourceProvider;
+
+    public Provider provideLocalBroadcastManagerProvider;
+
+    public Provider provideLoginStatusHistoryProvider;
+
+    public Provider providePostLoginReceiverProvider;
+
+    public Provider provideDeferredManagerProvider;
+
+    public Provider provideGetMVNOSessionConfigProvider;
+
+    public Provider provideSubscriberCountryProvider;
+
+    public Provider provideSubscriberNDCProvider;
+
+    public Provider provideUtilProvider;
+
+    public Provider phoneProvider;
+
+    public Provider currentUserStorageProvider;
+
+    public Provider sharedPreferencesCurrentUserRepositoryProvider;
+
+    public Provider providesCurrentUserRepositoryProvider;
+
+    public Provider provideSetAPIClientEndpointsProvider;
+
+    public DelegateFactory isSpecialTrialUserProvider;
+
+    public Provider provideGetSecureSessionResponseToPhotosSessionConfigMapperProvider;
+
+    public Provider provideGetSecureSessionResponseToGCMConfigMapperProvider;
+
+    public DelegateFactory setPushRegisteredProvider;
+
+    public Provider provideGetSecureSessionResponseToWebCookiesMapperProvider;
+
+    public Provider provideFirebaseAnalyticsProvider;
+
+    public Provider providesGetWhitelistedPackagesByAppTokenProvider;
+
+    public Provider provideMarketingCloudSdkProvider;
+
+    public Provider provideGetNotificationPendingIntentProvider;
+
+    public Provider provideGetMarketingCloudStaticConfigProvider;
+
+    public Provider provideGetInstallationIdProvider;
+
+    public Provider providesDiskDispatcherProvider;
+
+    public Provider providesMainDispatcherProvider;
+
+    public Provider provideBusinessEventsTrackerProvider;
+
+    public Provider provideStatsSampleRateObserverProvider;
+
+    public Provider pushApiProvider;
+
+    public Provider provideGetGCMConfigProvider;
+
+    public Provider provideSetPushRegisteredProvider;
+
+    public Provider provideAppConsentsManagerProvider;
+
+    public DefaultPushExternalFramework_Factory pushExternalFrameworkProvider;
+
+    public EvdeDexStorage_Factory evdeDexStorageProvider;
+
+    public Provider evdeDexRepositoryProvider;
+
+    public GetEvdeDexAuthenticationResponseAdapter_Factory getEvdeDexAuthenticationResponseAdapterProvider;
+
+    public Provider enabledEvdeDexSdkProvider;
+
+    public IsEvdeDexEnabled_Factory isEvdeDexEnabledProvider;
+
+    public DelegateFactory getPushTokenProvider;
+
+    public GetPushTokenAdapter_Factory getPushTokenAdapterProvider;
+
+    public Provider providesNotificationPresentationControllerProvider;
+
+    public NotificationsHandler_Factory notificationsHandlerProvider;
+
+    public Provider provideCancelerHandlerProvider;
+
+    public Provider provideNotificationBuilderProvider;
+
+    public Provider provideImageLoaderProvider;
+
+    public ShowEvdeDexNotificationAdapter_Factory showEvdeDexNotificationAdapterProvider;
+
+    public Provider evdeDexProvider;
+
+    public DelegateFactory marketingCloudProvider;
+
+    public Provider provideIsSDKAcceptedAdapterProvider;
+
+    public Provider provideSystemPermissionsManagerProvider;
+
+    public PermissionsChecker_Factory permissionsCheckerProvider;
+
+    public Provider provideGetFirebaseTokenAdapterProvider;
+
+    public Provider provideSubscribeToFirebaseTopicProvider;
+
+    public Provider provideUnsubscribeToFirebaseTopicProvider;
+
+    public Provider provideIsFirebaseEnabledProvider;
+
+    public Provider enabledEvtaVoSdkProvider;
+
+    public Provider provideEvtaVoSdkProvider;
+
+    public Provider provideDelegatingEvtaVoProvider;
+
+    public Provider provideGcmManagerProvider;
+
+    public Provider providePushTokenAdapterProvider;
+
+    public Provider provideAdobeSdkProvider;
+
+    public AdobeTrackingRepository_Factory adobeTrackingRepositoryProvider;
+
+    public Adobe_Factory adobeProvider;
+
+    public Provider provideMarketingAnalyticsTrackerProvider;
+
+    public DevelopmentStatisticsConfigRepository_Factory developmentStatisticsConfigRepositoryProvider;
+
+    public AreDevelopmentStatisticsEnabled_Factory areDevelopmentStatisticsEnabledProvider;
+
+    public AnalyticsRepository_Factory analyticsRepositoryProvider;
+
+    public Provider screenStateBLProvider;
+
+    public Provider palitagemRepositoryProvider;
+
+    public DelegateFactory hasLoggedAccountDelegate;
+
+    public Provider provideHasLoggedAccountProvider;
+
+    public ShouldTrackPaligemEvents_Factory shouldTrackPaligemEventsProvider;
+
+    public GetPalitagemEventsBatchSize_Factory getPalitagemEventsBatchSizeProvider;
+
+    public FourthPlatformConfigApiClient_Factory fourthPlatformConfigApiClientProvider;
+
+    public FourthPlatformConfigStorage_Factory fourthPlatformConfigStorageProvider;
+
+    public DelegateFactory renewSessionDelegate;
+
+    public Provider provideRenewSessionOrErrorProvider;
+
+    public Provider providesFourthPlatformApplicationScopeProvider;
+
+    public GetFourthPlatformUserId_Factory getFourthPlatformUserIdProvider;
+
+    public FourthPlatformHeadersBuilder_Factory fourthPlatformHeadersBuilderProvider;
+
+    public FourthPlatformApiRequestMapper_Factory fourthPlatformApiRequestMapperProvider;
+
+    public FourthPlatformApiResponseMapper_Factory fourthPlatformApiResponseMapperProvider;
+
+    public FourthPlatformOkHttpRequestMapper_Factory fourthPlatformOkHttpRequestMapperProvider;
+
+    public Provider provideFourthPlatformOkHttpClientProvider;
+
+    public Provider fourthPlatformApClientProvider;
+
+    public Provider palitagemAnalyticsTrackerProvider;
+
+    public Provider provideOnNewAnalyticsEventProvider;
+
+    public Provider provideMedalliaSdkProvider;
+
+    public MedalliaConfigStorage_Factory medalliaConfigStorageProvider;
+
+    public MedalliaApiClient_Factory medalliaApiClientProvider;
+
+    public Provider lifecycleUpdateDispatcherProvider;
+
+    public TrackingMappingCache_Factory trackingMappingCacheProvider;
+
+    public Provider medalliaConfigRepositoryProvider;
+
+    public Provider provideIsFeatureEnabledProvider;
+
+    public IsMedalliaEnabled_Factory isMedalliaEnabledProvider;
+
+    public ClearMedalliaConfig_Factory clearMedalliaConfigProvider;
+
+    public DelegateFactory isLoggedInDelegate;
+
+    public Provider provideIsLoggedInProvider;
+
+    public IsInCoolDownPeriod_Factory isInCoolDownPeriodProvider;
+
+    public SetCoolDownPeriodStart_Factory setCoolDownPeriodStartProvider;
+
+    public LoadMedalliaConfig_Factory loadMedalliaConfigProvider;
+
+    public GetUserId_Factory getUserIdProvider;
+
+    public GetCustomParametersForTrackingInfo_Factory getCustomParametersForTrackingInfoProvider;
+
+    public Provider medalliaProvider;
+
+    public Provider provideMedalliaAnalyticsProvider;
+
+    public Provider provideAnalyticsTrackerProvider;
+
+    public SessionRequestDevelopmentAnalyticsTracker_Factory sessionRequestDevelopmentAnalyticsTrackerProvider;
+
+    public SecureSessionLockConfigRepository_Factory secureSessionLockConfigRepositoryProvider;
+
+    public Provider userSubscriptionFeaturesConfigRepositoryProvider;
+
+    public RegisterForPushTask_Factory registerForPushTaskProvider;
+
+    public Provider provideMessengerSessionProvider;
+
+    public Provider clearWebViewCachesStorageProvider;
+
+    public Provider webViewCachesRepositoryProvider;
+
+    public GetApplicationConfig_Factory getApplicationConfigProvider;
+
+    public UpdateUserInfoData_Factory updateMyUserDataProvider;
+
     /**
      * Wires the whole graph in one pass, then continues in initialize2 to initialize6. Each
      * factory copies the provider references it is given at create time. A field read as an

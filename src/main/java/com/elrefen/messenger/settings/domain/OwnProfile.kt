@@ -16,6 +16,13 @@ data class OwnProfile(val user: User) {
     val fullName: String
         get() = user.fullName
 
+    val name: String?
+        get() = user.name
+
+    /** The active line's number as shown, or null without an active line. */
+    val activeLineNumber: String?
+        get() = activeLinePhone?.national
+
     /** The version texts of the about entry; extraInfo is shown after them when present. */
     data class VersionData(
         val installedVersion: String,

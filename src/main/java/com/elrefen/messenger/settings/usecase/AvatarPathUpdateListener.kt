@@ -6,16 +6,16 @@ import com.elrefen.messenger.users.domain.User
 
 class AvatarPathUpdateListener(
   private val monitoring: StartProfileToTopChangesMonitoring
-) : UpdateListener {
+) : UpdateListener<Optional<User>> {
   /**
    * An empty Optional is ignored. A user whose avatar has no path resets the tracked path.
    */
-  override fun <T : Any?> onUpdate(updatedDataRef: T) {
-    (updatedDataRef as Optional<User>).let { user ->
+  override fun onUpdate(updatedDataRef: Optional<User>) {
+    updatedDataRef.let { user ->
       if (user.isPresent) {
         user.get().avatar.path.ifPresentOrElse(
           { monitoring.profileToTopBL.updateAvatarPathTo(it) },
-          Runnable { monitoring.resetAvatarPath() }
+          Runnable { monitoring.profileToTopBL.resetAvatarPath() }
         )
       }
     }
