@@ -45,12 +45,12 @@ import com.evtavo.hdmeasure.helpers.NotificationHelper
 object HDMeasure {
 
     private var params: Params? = null
-    private var config: Config? = null
+    internal var config: Config? = null
     private var appContext: Context? = null
 
     private val configUpdateListeners = HashSet<IConfigUpdateListener>()
 
-    private var customIds: List<String>? = null
+    internal var customIds: List<String>? = null
     lateinit var sSegmentTopic: String
 
     @JvmStatic
@@ -64,7 +64,8 @@ object HDMeasure {
      * The same adapter factory is used to read and write JSON_CONFIG_OBJECT, so stored configs
      * round-trip through the same rules.
      */
-    private val gson: Gson = GsonBuilder().registerTypeAdapterFactory(ConfigHelper.TestTypeAdapterFactory()).create()
+    @JvmField
+    val gson: Gson = GsonBuilder().registerTypeAdapterFactory(ConfigHelper.TestTypeAdapterFactory()).create()
 
     interface CrashReporter {
     }
@@ -72,6 +73,9 @@ object HDMeasure {
     val crashReporter: CrashReporter?
         get() = null
 
+
+    /** The app's Firebase access, handed in when the app's measurement SDK starts. */
+    var sdkInitializer: Firebase? = null
 
     interface Firebase {
         fun getFcmToken(callback: (String) -> Unit)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * browserUuid defaults to the browser UUID of the current measurement session held by
  * HDAuthenticate.
  */
-class AlarmDataManager(context: Context, browserUuid: String = HDAuthenticate.getInstance(context).sessionManager.measSession.browserUuid) :
+class AlarmDataManager(context: Context, browserUuid: String? = HDAuthenticate.getInstance(context).sessionManager.measSession.browserUuid) :
     DataManager(context, browserUuid) {
 
 

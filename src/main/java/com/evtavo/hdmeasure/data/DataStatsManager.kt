@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Keeps one row of transfer counters per local calendar day, keyed by local_date in yyyy-MM-dd
  * form.
  */
-class DataStatsManager(context: Context, browerUuid: String) : DataManager(context, browerUuid) {
+class DataStatsManager(context: Context?, browerUuid: String?) : DataManager(context, browerUuid) {
 
     /**
      * Locale.ENGLISH keeps the digits ASCII, so the stored key matches the value bound in later

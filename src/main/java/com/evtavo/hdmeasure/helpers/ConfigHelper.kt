@@ -232,7 +232,7 @@ object ConfigHelper {
         }
 
         // Listeners run after the edits are applied, even if parsing failed above.
-        for (listener in HDMeasure.configUpdateListenerSet) {
+        for (listener in HDMeasure.getConfigUpdateListenerSet()) {
             listener.configUpdated()
         }
     }

@@ -44,7 +44,7 @@ object FcmHelper {
         }
 
         try {
-            val initializer = HDMeasure.firebase
+            val initializer = HDMeasure.sdkInitializer
             // Failures are swallowed. The topic's preference flag is written only by the success
             // listener.
             initializer?.subscribeToTopic(topic)
@@ -135,7 +135,7 @@ object FcmHelper {
     @Suppress("MemberVisibilityCanBePrivate")
     fun unsubscribeFromTopic(context: Context, topic: String) {
         try {
-            val initializer = HDMeasure.firebase
+            val initializer = HDMeasure.sdkInitializer
             if (initializer != null) {
                 initializer.unsubscribeFromTopic(topic)
                     .addOnSuccessListener(TopicPreferenceListener(context, topic, 0))

@@ -83,6 +83,15 @@ class Config {
     @SerializedName("twamp_settings")
     var twampSettings: TwampSettings = TwampSettings()
 
+    @SerializedName("timeouts")
+    var timeouts: Timeouts = Timeouts()
+
+    class Timeouts {
+        /** Seconds a test run waits for a location fix. */
+        @SerializedName("location_wait")
+        var locationWait: Int = 30
+    }
+
     /** A measurement server and the tests it offers. */
     class TestServer {
         @SerializedName("server")

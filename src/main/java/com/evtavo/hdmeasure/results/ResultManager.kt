@@ -237,7 +237,7 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
             if (cursor.count == 1) {
                 cursor.moveToFirst()
                 val testResultEntry = TestResultEntry.getEntryFromCursor(cursor)
-                lastTestStats = DeviceDataUsage(testResultEntry)
+                lastTestStats = DeviceDataUsage(testResultEntry.wifiTx, testResultEntry.wifiRx, testResultEntry.mobileTx, testResultEntry.mobileRx)
                 fetchedLastTraffic = 1
             }
         } catch (e: Exception) {
@@ -263,15 +263,15 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
             if (trafficData["getWifiTxBytes"] != null && trafficData["getWifiRxBytes"] != null) {
                 txWifi = trafficData["getWifiTxBytes"] as Long
                 rxWifi = trafficData["getWifiRxBytes"] as Long
-                tx = if (txWifi < lastTestStats.wifiTx) 0 else txWifi - lastTestStats.wifiTx
-                rx = if (rxWifi < lastTestStats.wifiRx) 0 else rxWifi - lastTestStats.wifiRx
+                tx = if (txWifi < lastTestStats.wifiUl) 0 else txWifi - lastTestStats.wifiUl
+                rx = if (rxWifi < lastTestStats.wifiDl) 0 else rxWifi - lastTestStats.wifiDl
             }
 
             if (trafficData["getMobileTxBytes"] != null && trafficData["getMobileRxBytes"] != null) {
                 txDataMobile = trafficData["getMobileTxBytes"] as Long
                 rxDataMobile = trafficData["getMobileRxBytes"] as Long
-                rxDataMobile = if (rxDataMobile < lastTestStats.mobileRx) 0 else rxDataMobile - lastTestStats.mobileRx
-                txDataMobile = if (txDataMobile < lastTestStats.mobileTx) 0 else txDataMobile - lastTestStats.mobileTx
+                rxDataMobile = if (rxDataMobile < lastTestStats.mobileDl) 0 else rxDataMobile - lastTestStats.mobileDl
+                txDataMobile = if (txDataMobile < lastTestStats.mobileUl) 0 else txDataMobile - lastTestStats.mobileUl
             }
         }
 

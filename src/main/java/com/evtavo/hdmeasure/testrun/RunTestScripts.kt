@@ -623,7 +623,7 @@ class RunTestScripts(
             testsToRun.clear()
         } catch (e: Exception) {
             e.printStackTrace()
-            HDMeasure.getCrashReporter()
+            HDMeasure.crashReporter
         }finally{
             lock.unlock()
             // The lock is released before rescheduling, and both happen on every path, including
@@ -1212,7 +1212,7 @@ class RunTestScripts(
             dischargeRate,
             cpuUsageFirst
         )
-        measurement.customIDs = HDMeasure.customIDs?.toList()
+        measurement.customIDs = HDMeasure.customIds?.toList()
         val phoneState = PhoneState(serviceState, telephonyManager.dataState)
         if(ContextCompat.checkSelfPermission(appContext, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
             phoneState.callState = telephonyManager.callState

@@ -336,8 +336,8 @@ class TestRunDownload(callback: ITestRunCallback?) : TestRun("httptimeget", call
                     callback?.downloadTestSuccess(measurement_result)
 
                 } else {
-                    callback?.testFailed(errorMsg)
-                    callback?.downloadTestFailed(errorMsg)
+                    callback?.testFailed(errorMsg ?: "")
+                    callback?.downloadTestFailed(errorMsg ?: "")
                 }
 
                 callback?.testComplete(measurement_result)

@@ -104,8 +104,8 @@ class TestRunDownloadThread(
                             downloadCallback.infoUpdate(
                                 threadId,
                                 (horizontalTime - startTime).toInt(),
-                                totalBytes,
-                                bytesRead
+                                totalBytes.toLong(),
+                                bytesRead.toLong()
                             )
                             lastInfo = horizontalTime
                         }

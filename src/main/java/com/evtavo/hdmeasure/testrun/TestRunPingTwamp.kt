@@ -40,7 +40,7 @@ class TestRunPingTwamp(callback: ITestRunCallback?): TestRun("ping_twamp", callb
 
         // determine the quickest measurement server
         val ips: TwampHelper = TwampHelper(context)
-        val host: String? = ips.quickest
+        val host: String? = ips.getQuickest()
         if (host != null) {
             val callback: TwampCallback = object: TwampCallback {
                 override fun onStart(_stats: TwampStatistics) {

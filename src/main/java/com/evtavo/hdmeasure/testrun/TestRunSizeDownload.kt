@@ -67,7 +67,7 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
         // The first sample is taken at once, then one every 100 ms.
         timer!!.scheduleAtFixedRate(task, 0, chart_interval.toLong()) // do update task every 0.1s
         try {
-            run(settings.url)
+            run(settings.url!!)
         } catch(e: MeasError) {
             error = e
         }
@@ -111,7 +111,7 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
         runTestScripts.setCommonDictionaryValues(measurement)
 
         // send results to caller
-        Handler(looper).post(SwitchDispatchRunnable<Any?>(14,this, measurement))
+        Handler(looper).post(SwitchDispatchRunnable(14,this, measurement))
         measurement_results.add(measurement)
     }
 
@@ -142,7 +142,7 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
             conn.connect()
 
             // read in the entire file
-            var bytesRead: Int
+            var bytesRead = 0
             val buf = ByteArray(2048)
                 conn.getInputStream().use { `is` ->
 

@@ -2,6 +2,7 @@ package com.evtavo.hdmeasure.uploader
 
 import android.content.Context
 import com.evtavo.hdauthenticate.HDAuthenticate
+import com.evtavo.hdauthenticate.IHDAuthenticate
 
 /**
  * The S3 route: hands a payload to the measurement service's S3 drop (results batches and log
@@ -22,7 +23,7 @@ class S3Upload {
     }
 
     private fun upload(context: Context, kind: String, payload: String) {
-        val api = HDAuthenticate.getInstance(context)
+        val api: IHDAuthenticate = HDAuthenticate.getInstance(context)
         val key = api.CRCCheck("POST:$payload:POST")
         api.writeAPI(
             api.getUrlForFragment("/meas/2010-11-22/s3/$kind/check/" + key + api.custAppId + api.tokens[18]),

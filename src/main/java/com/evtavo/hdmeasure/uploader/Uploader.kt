@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import androidx.core.content.ContextCompat
 import com.evtavo.hdauthenticate.HDAuthenticate
+import com.evtavo.hdauthenticate.IHDAuthenticate
 import com.evtavo.hdmeasure.HDMeasure
 import com.evtavo.hdmeasure.content.TestResultEntry
 import com.evtavo.hdmeasure.helpers.PreferenceHelper
@@ -100,7 +101,7 @@ class Uploader(context: Context, private val resultManager: IResultManager) {
     }
 
     private fun uploadDirect(context: Context, payload: String) {
-        val api = HDAuthenticate.getInstance(context)
+        val api: IHDAuthenticate = HDAuthenticate.getInstance(context)
         val key = api.CRCCheck("POST:$payload:POST")
         api.writeAPI(
             api.getUrlForFragment("/meas/2010-11-22/results/v1/check/" + key + api.custAppId + api.tokens[18]),
