@@ -1,35 +1,7 @@
 package unnamed
 
-import android.app.job.JobParameters
-import android.content.Context
 import android.content.Intent
-import android.graphics.SurfaceTexture
-import android.graphics.Typeface
-import android.view.Surface
 import androidx.core.content.ContextCompat
-import androidx.core.content.res.ResourcesCompat
-import androidx.fragment.app.strictmode.Violation
-import androidx.profileinstaller.ProfileInstallerInitializer
-import androidx.room.MultiInstanceInvalidationClient
-import androidx.room.TransactionExecutor
-import androidx.work.ListenableWorker
-import androidx.work.impl.StartStopToken
-import androidx.work.impl.WorkerWrapper
-import androidx.work.impl.background.greedy.TimeLimiter
-import androidx.work.impl.constraints.ConstraintListener
-import androidx.work.impl.constraints.trackers.ConstraintTracker
-import androidx.work.impl.utils.WorkForegroundRunnable
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.workers.ConstraintTrackingWorker
-import androidx.work.impl.workers.setRetry
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.android.exoplayer2.audio.AudioRendererEventListener
-import com.google.android.exoplayer2.util.NetworkTypeObserver
-import com.google.android.exoplayer2.util.Util
-import com.google.android.exoplayer2.video.VideoRendererEventListener
-import com.google.android.exoplayer2.video.VideoSize
-import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView
-import com.google.common.util.concurrent.ListenableFuture
 import com.evdedex.api.EvdeDexIntents
 import com.evdedex.api.sdk.PermissionType
 import com.evdedex.infra.ICallback
@@ -49,7 +21,6 @@ import com.evdedex.infra.utils.Synchronizer
 import com.evdedex.messaging.EvdeDexEventsProxy
 import com.evdedex.messaging.LpError
 import com.evdedex.messaging.Messaging
-import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.SocketTaskType
 import com.evdedex.messaging.TaskType
 import com.evdedex.messaging.commands.QueryMessagesUMSCommand
@@ -57,8 +28,6 @@ import com.evdedex.messaging.commands.pusher.ClearUnreadMessagesCountCommand
 import com.evdedex.messaging.commands.pusher.GetUnreadMessagesCountCommand
 import com.evdedex.messaging.commands.tasks.MessagingEventSubscriptionManager
 import com.evdedex.messaging.model.CoBrowseMetadata
-import com.evdedex.messaging.model.ConversationData
-import com.evdedex.messaging.model.Dialog
 import javax.net.ssl.SSLPeerUnverifiedException
 
 /**
@@ -69,145 +38,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
   
   override fun run() {
     when (kind) {
-
-      // Target: ResourcesCompat.FontCallback
-      0 -> (first as ResourcesCompat.FontCallback).let {
-        val typeface = second as Typeface
-        it.onFontRetrieved(typeface)
-      }
-
-      // Rethrows a strict mode violation
-      2 -> (second as Violation).let {
-        // The violation escapes run(), so it surfaces on whatever thread executes this runnable.
-        throw it
-      }
-
-      // Target: ProfileInstallerInitializer
-      3 -> (first as ProfileInstallerInitializer).let {
-        val context = second as Context
-        ProfileInstallerInitializer.a(it, context)
-      }
-
-      // Target: MultiInstanceInvalidationClient
-      4 -> (first as MultiInstanceInvalidationClient).let {
-        val tables = second as Array<String>
-        it.invalidationTracker.notifyObserversByTableNames(*tables)
-      }
-
-      // Runs the command and then schedules the next one, even when the command fails
-      5 -> {
-        val runnable = first as Runnable
-        val executor = second as TransactionExecutor
-        // The finally block lets the queue move on to the next command even when this one throws.
-        // The exception still propagates after scheduleNext.
-        try {
-          runnable.run()
-        } finally {
-          executor.scheduleNext()
-        }
-      }
-
-      // Target: WorkerWrapper
-      6 -> (first as WorkerWrapper).let {
-        val future = second as ListenableFuture<*>
-        // Cancellation of it.G is forwarded to the given future, with interruption allowed.
-        if (it.G.isCancelled) future.cancel(true)
-      }
-
-      // Target: TimeLimiter
-      7 -> (first as TimeLimiter).let {
-        val startStopToken = second as StartStopToken
-        it.b.stopWork(startStopToken, 3)
-      }
-
-      // Target: List<ConstraintListener>
-      8 -> (first as List<ConstraintListener<Any?>>).let {
-        val tracker = second as ConstraintTracker<Any?>
-        // Every listener receives the same tracker.e value, in list order.
-        it.forEach { listener -> listener.onConstraintChanged(tracker.e) }
-      }
-
-      // Target: WorkForegroundRunnable
-      9 -> (first as WorkForegroundRunnable).let {
-        val future = second as SettableFuture<Any?>
-        // foregroundInfoAsync is read only when it.a is not cancelled. A cancelled it.a cancels
-        // the future instead.
-        if (it.a.isCancelled) {
-          future.cancel(true)
-        } else future.setFuture(it.d.foregroundInfoAsync)
-      }
-
-      // Target: ConstraintTrackingWorker
-      10 -> (first as ConstraintTrackingWorker).let {
-        val innerFuture = second as ListenableFuture<ListenableWorker.Result>
-        // Holding the lock on it.r keeps the check of it.w and the completion of it.x together.
-        // When it.w is set, it.x is marked for retry and innerFuture is not used.
-        synchronized(it.r) {
-          if (it.w) {
-            it.x.setRetry()
-          } else it.x.setFuture(innerFuture)
-        }
-      }
-
-      // Target: JobInfoSchedulerService
-      11 -> (first as JobInfoSchedulerService).let {
-        val parameters = second as JobParameters
-        // Passing false asks JobScheduler not to reschedule this job.
-        it.jobFinished(parameters, false)
-      }
-
-      // Target: AudioRendererEventListener.EventDispatcher
-      12 -> (first as AudioRendererEventListener.EventDispatcher).let {
-        val decoderName = second as String
-        // it.b is assumed non-null here. The same holds for the video dispatcher branches below.
-        Util.castNonNull(it.b).onAudioDecoderReleased(decoderName)
-      }
-
-      // Target: NetworkTypeObserver
-      13 -> (first as NetworkTypeObserver).let {
-        val listener = second as NetworkTypeObserver.Listener
-        // networkType is read when this runs, not when it was queued, so the listener gets the
-        // current value.
-        listener.onNetworkTypeChanged(it.networkType)
-      }
-
-      // Target: VideoRendererEventListener.EventDispatcher
-      14 -> (first as VideoRendererEventListener.EventDispatcher).let {
-        val decoderName = second as String
-        Util.castNonNull(it.b).onVideoDecoderReleased(decoderName)
-      }
-
-      15 -> (first as VideoRendererEventListener.EventDispatcher).let {
-        val videoSize = second as VideoSize
-        Util.castNonNull(it.b).onVideoSizeChanged(videoSize)
-      }
-
-      16 -> (first as VideoRendererEventListener.EventDispatcher).let {
-        val videoCodecException = second as Exception
-        Util.castNonNull(it.b).onVideoCodecError(videoCodecException)
-      }
-
-      // Swaps in a surface for the new texture, notifies the listeners and releases the old ones
-      17 -> (first as SphericalGLSurfaceView).let {
-        val surfaceTexture = second as SurfaceTexture
-        // The old texture and surface are captured first so they can be released after the swap.
-        val oldSurfaceTexture = it.w
-        val oldSurface = it.x
-        val newSurface = Surface(surfaceTexture)
-        // The fields are updated before listeners are notified, and the old objects are released
-        // afterwards. Listeners never see a released surface, and on the first call there is
-        // nothing to release.
-        it.w = surfaceTexture
-        it.x = newSurface
-        for (listener in it.a) listener.onVideoSurfaceCreated(newSurface)
-        if (oldSurfaceTexture != null) {
-          oldSurfaceTexture.release()
-        }
-        if (oldSurface != null) {
-          oldSurface.release()
-        }
-      }
-
       // Target: DataBaseCommand
       18 -> (first as DataBaseCommand<Any?>).let {
         // second is passed through unchecked and may be null.
@@ -307,14 +137,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         EvdeDexIntents.sendOnUserActionOnPreventedPermission(Infra.instance.applicationContext, permissionType)
       }
 
-      // EvdeDexEventsProxy.onStructuredContentLinkClicked
-      // Target: EvdeDexEventsProxy
-      25 -> (first as EvdeDexEventsProxy).let {
-        val path = second as String
-        it.a.onStructuredContentLinkClicked(path)
-        EvdeDexIntents.sendOnStructuredContentLinkClicked(Infra.instance.applicationContext, path)
-      }
-
       // Reports the error message of the intent as a failed query
       // Target: QueryMessagesUMSCommand
       26 -> (first as QueryMessagesUMSCommand).let {
@@ -323,15 +145,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         val errorMessage = intent.getStringExtra(MessagingEventSubscriptionManager.ERROR_MESSAGE)
         val exception = Exception(errorMessage)
         it.f.onTaskError(SocketTaskType.QUERY_MESSAGES, exception)
-      }
-
-      // Target: ConversationData
-      27 -> (first as ConversationData).let {
-        val result = second as ArrayList<Dialog>
-        // The query blocks this runnable until it returns. Found dialogs are appended after what
-        // result already holds, and the combined list is set.
-        result.addAll(MessagingFactory.getInstance().getController().e.queryDialogsByConversationId(it.a).executeSynchronously() as ArrayList<Dialog>)
-        it.setDialogs(result)
       }
 
       // Target: ClearUnreadMessagesCountCommand

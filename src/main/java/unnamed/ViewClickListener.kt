@@ -6,8 +6,6 @@ import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
 import android.widget.Toast
 import androidx.core.app.ActivityCompat
-import com.google.android.material.datepicker.MaterialDatePicker
-import com.lorveren.browser_sdk.Window
 import com.evdedex.infra.messaging_ui.fragment.CaptionPreviewFragment
 import com.evdedex.infra.messaging_ui.fragment.ConnectionStatusController
 import com.evtavo.hdmeasure.activities.TwampActivity
@@ -23,20 +21,13 @@ import com.lordalin.mistica.callout.CalloutViewHideListener
 import com.lordalin.mistica.feedback.popover.PopOverView
 import com.lordalin.mistica.list.ListRowView
 import com.lordalin.mistica.sheet.SheetView
-import com.elrefen.callinterceptor.ui.model.CallInterceptorOptionViewModel
-import com.elrefen.callinterceptor.ui.view.CallInterceptorOptionRenderer
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowAirplaneModeEnabledFeedback
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowApnIssuesFeedback
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowMobileDataDisabledFeedback
 import com.elrefen.connectivitydiagnostics.domain.usecase.feedback.ShowRoamingDataDisabledFeedback
 import com.elrefen.inbox.feed.ui.view.InboxFragment
-import com.elrefen.inbox.feed.ui.view.model.InboxViewState
-import com.elrefen.inbox.feed.ui.view.renderer.BannerRenderer
-import com.elrefen.inbox.feed.ui.viewmodel.InboxItem
 import com.elrefen.kindred.ui.KindredFinishActivity
-import com.elrefen.maintenance.ui.MaintenanceActivity
 import com.elrefen.messenger.assistant.ui.view.discoverability.DiscoverabilityModeFragment
-import com.elrefen.messenger.certpinning.CertificatePinningErrorActivity
 import com.elrefen.messenger.conversations.evdedex.ui.view.EvdeDexActivity
 import com.elrefen.messenger.settingsdetail.ui.view.EmailPreferenceFragment
 import com.elrefen.messenger.settingsdetail.ui.view.NamePreferenceFragment
@@ -54,9 +45,6 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
      */
     override fun onClick(view: View?) {
         when(type) {
-            0 -> MaterialDatePicker.a(target as MaterialDatePicker<*>, view)
-            2 -> Window.e(target as Window, view)
-
             3 -> CaptionPreviewFragment.b(target as CaptionPreviewFragment, view)
 			
             4 -> ConnectionStatusController.m(target as ConnectionStatusController)
@@ -89,8 +77,8 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                     val type = userData[i] as Permission
                     // An ungranted location permission is kept out of the batch request below.
                     val shouldBypass: Boolean = (type is PermissionLocation) && !type.isGranted()
-                    if (!shouldBypass && !type.isGranted() && type.getPermissions() != null) {
-                        arrayList.addAll(type.getPermissions()!!.asList())
+                    if (!shouldBypass && !type.isGranted() && type.permissions != null) {
+                        arrayList.addAll(type.permissions.asList())
                     }
                 }
                 // Location permissions get their own request only when nothing else is missing.
@@ -155,11 +143,6 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 val sheetView = target as SheetView
                 sheetView.cancel()
             }
-
-            12 -> {
-                val renderer = target as CallInterceptorOptionRenderer
-                renderer.listener.onOptionSelected(renderer.content as CallInterceptorOptionViewModel)
-            }
             
             13 -> {
                 val showAirplaneModeEnabledFeedback = target as ShowAirplaneModeEnabledFeedback
@@ -191,47 +174,17 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
 
             17 -> InboxFragment.onViewClicked(target as InboxFragment, view)
 
-            18 -> {
-                ((target as BannerRenderer).content as InboxItem.Banner).onAction.invoke()
-            }
-            
-            19 -> {
-                (target as InboxViewState.EmptyCase).button.action.invoke()
-            }
-
             20 -> {
                 val kindredFinishActivity = target as KindredFinishActivity
 
                 // The home intent is fetched anew on every tap.
                 kindredFinishActivity.startActivity(kindredFinishActivity.getKindredHomeIntent.get())
             }
-            21 -> {
-                val maintenanceActivity = target as MaintenanceActivity
-                maintenanceActivity.getPresenter().onButtonClicked()
-            }
-
             22 -> {
                 (target as ActionCommand).execute()
             }
 
             23 -> DiscoverabilityModeFragment.onViewClicked(target as DiscoverabilityModeFragment, view)
-
-            24 -> {
-                val certificatePinningErrorActivity = target as CertificatePinningErrorActivity
-
-                val certificatePinningTracker = certificatePinningErrorActivity.tracker
-                // Both button and title texts are resolved from resources and sent with the
-                // tracking event.
-                val string = certificatePinningErrorActivity.getString(StringResources.certificate_pinning_error_button)
-
-                val string2 = certificatePinningErrorActivity.getString(StringResources.certificate_pinning_error_title)
-
-                certificatePinningTracker.trackCheckVersionButtonTapped(string, string2)
-                certificatePinningErrorActivity.openGooglePlay.execute()
-                // finish() runs only after openGooglePlay, so the error screen closes once the
-                // store has been requested.
-                certificatePinningErrorActivity.finish()
-            }
 
             25 -> {
                 (target as EvdeDexActivity).evdeDexPresenter.onRetryClick()
