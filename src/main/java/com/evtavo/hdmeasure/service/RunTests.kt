@@ -62,10 +62,10 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
         // once; the rest of setup still runs.
         if (testServers == null) stop()
 
-        val helper = PreferenceHelper.getPreferences(mContext)
-        val rateLimitEnabled = helper.getBoolean(mContext.getString(StringResources12.sb_rateLimitEnabled), true)
-        val radius = helper.getInt(mContext.getString(StringResources12.sb_rateLimitRadius), 50)
-        val rateLimitTime = helper.getInt(mContext.getString(StringResources12.sb_rateLimitTime), 10)
+        val helper = PreferenceHelper(mContext)
+        val rateLimitEnabled = helper.getBoolean(StringResources12.sb_rateLimitEnabled, true)
+        val radius = helper.getInt(StringResources12.sb_rateLimitRadius, 50)
+        val rateLimitTime = helper.getInt(StringResources12.sb_rateLimitTime, 10)
 
         try {
             // If init throws, the runner is cleaned up before rethrowing; the wake lock and stop
