@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.launch
 
-internal open class Topaz(
+open class Topaz(
     private val applicationScope: CancellableScope,
     private val defaultDispatcher: CoroutineDispatcher,
     private val updateTopazSession: UpdateTopazSession,

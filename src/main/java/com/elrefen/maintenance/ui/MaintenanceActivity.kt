@@ -62,7 +62,7 @@ open class MaintenanceActivity : BaseActivity(), MaintenanceView,
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
         updateStatusBarColor(this, this.getThemeColor(R.attr.topBarBackground))
 
-        overrideOpenActivityTransition(this,
+        overrideOpenActivityTransition(
             R.anim.slide_in_up_with_fade_in,
             R.anim.no_anim_activity
         )
@@ -126,7 +126,7 @@ open class MaintenanceActivity : BaseActivity(), MaintenanceView,
         // With no section, the other activities in this task are finished as well, not just this
         // one.
         section ?: finishAffinity()
-        overrideCloseActivityTransition(this,
+        overrideCloseActivityTransition(
             DEFAULT_VALUE,
             R.anim.slide_out_to_bottom_with_fade_out
         )

@@ -34,7 +34,7 @@ class LoginLoaderViewModel @Inject constructor(
      * Set only when onCreate falls through to fetching config; onResume attaches its handlers to
      * this request.
      */
-    private var loginConfigRequest: Promise<LoginConfig, LoginConfigError, Void>? = null
+    private var loginConfigRequest: Promise<LoginConfig, LoginConfigError, Void?>? = null
     /**
      * Kept so onResume skips all navigation once a close was requested.
      */
@@ -62,8 +62,8 @@ class LoginLoaderViewModel @Inject constructor(
                 // nothing.
                 setCurrentOidcResultUrl(oidcResultUrl)
                 navigator.navigateToOpenIdConnectProgress(
-                    openIdResultUrl = oidcResultUrl,
-                    loginMode = getLaunchedOpenIdFlowMode().orElse(LoginMode.DEFAULT)
+                    oidcResultUrl,
+                    getLaunchedOpenIdFlowMode().orElse(LoginMode.DEFAULT)
                 )
             }
             else -> loginConfigRequest = getLoginConfig.execute(
@@ -90,11 +90,11 @@ class LoginLoaderViewModel @Inject constructor(
                             topaz.getSyncIdBlocking()
                         )
                         navigator.navigateToOpenIdConnect(
-                            openIdUrl = url,
-                            returnUrl = openId.openIdReturnUrlRegEx,
-                            showExitConfirmation = openId.showExitConfirmation(),
-                            useSsoBrowser = config.useSSOBrowser(),
-                            loginMode = loginMode
+                            url,
+                            openId.openIdReturnUrlRegEx,
+                            openId.showExitConfirmation(),
+                            config.useSSOBrowser(),
+                            loginMode
                         )
                     }
                 }?.fail(View.UIContextual(context)) { error ->
