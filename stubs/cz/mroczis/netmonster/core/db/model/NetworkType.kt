@@ -1,17 +1,17 @@
-// Stand-in for netmonster-core (cz.mroczis.netmonster:core, which no registry serves): only the members the
-// measurement SDK calls, read from the platform TelephonyManager.
+// Stand-in for netmonster-core (cz.mroczis.netmonster.core, not served by any registry): only the members this app calls.
 package cz.mroczis.netmonster.core.db.model
 
-import android.telephony.TelephonyManager
 import cz.mroczis.netmonster.core.model.nr.NrNsaState
 
-/** technology is one of TelephonyManager's NETWORK_TYPE_ values. */
+/** A network type; technology is TelephonyManager's NETWORK_TYPE_* value. */
 sealed class NetworkType(val technology: Int) {
 
-    class Cell(technology: Int) : NetworkType(technology)
+    class General(technology: Int) : NetworkType(technology)
 
     sealed class Nr(technology: Int) : NetworkType(technology) {
-        /** NR on an LTE anchor: the data network type stays LTE. */
-        class Nsa(val nrNsaState: NrNsaState) : Nr(TelephonyManager.NETWORK_TYPE_LTE)
+        /** LTE anchor with NR, and the state of the NR leg. */
+        class Nsa(val nrNsaState: NrNsaState) : Nr(13)
+
+        class Sa : Nr(20)
     }
 }
