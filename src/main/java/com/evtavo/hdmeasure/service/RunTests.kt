@@ -62,10 +62,10 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
         // once; the rest of setup still runs.
         if (testServers == null) stop()
 
-        val helper = PreferenceHelper.getPreferences(mContext)
-        val rateLimitEnabled = helper.getBoolean(mContext.getString(StringResources12.sb_rateLimitEnabled), true)
-        val radius = helper.getInt(mContext.getString(StringResources12.sb_rateLimitRadius), 50)
-        val rateLimitTime = helper.getInt(mContext.getString(StringResources12.sb_rateLimitTime), 10)
+        val helper = PreferenceHelper(mContext)
+        val rateLimitEnabled = helper.getBoolean(StringResources12.sb_rateLimitEnabled, true)
+        val radius = helper.getInt(StringResources12.sb_rateLimitRadius, 50)
+        val rateLimitTime = helper.getInt(StringResources12.sb_rateLimitTime, 10)
 
         try {
             // If init throws, the runner is cleaned up before rethrowing; the wake lock and stop
@@ -408,33 +408,27 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
         this.mInterval = interval
     }
 
-    fun getDbm() : Int? {
-        return testRunner.getDbm()
-    }
+    val dbm: Int?
+        get() = testRunner.getDbm()
 
     fun getFriendlyBearer() : String? {
         return testRunner.getFriendlyBearer()
     }
 
-    fun getOperator() : String? {
-        return testRunner.getOperatorName()
-    }
+    val operator: String?
+        get() = testRunner.getOperatorName()
 
-    fun getNrState() : String? {
-        return testRunner.getNrState()
-    }
+    val nrState: String?
+        get() = testRunner.getNrState()
 
-    fun getAsuPercentage() : Float? {
-        return testRunner.getAsuPercentage()
-    }
+    val asuPercentage: Float?
+        get() = testRunner.getAsuPercentage()
 
-    fun getCurrentTestRunCount() : Long {
-        return testRunCount.toLong()
-    }
+    val currentTestRunCount: Long
+        get() = testRunCount.toLong()
 
-    fun isThrottled() : Boolean {
-        return throttled
-    }
+    val isThrottled: Boolean
+        get() = throttled
     fun isPaused() : Boolean {
         return paused
     }
