@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.support.supportflow.ui.model.DuplicatedTicketSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import javax.inject.Inject
@@ -16,8 +18,8 @@ class DuplicatedTicketStepFragment : BaseFragment() {
     @Inject
     lateinit var supportFlowView: SupportFlowView
 
-    override fun createInjector(ioCActivity: IoCActivity): ComponentInjector<DuplicatedTicketStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.component).createSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<DuplicatedTicketStepFragment> =
+        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val step = arguments?.getSerializable("duplicated_step") as DuplicatedTicketSupportFlowStepViewModel

@@ -1,6 +1,9 @@
 package unnamed
 
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
+
 /** A step fragment whose injector comes from the hosting activity's component. */
 interface InjectableStep {
-    fun getInjector(ioCActivity: IoCActivity): Ss0<*>?
+    fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<*>?
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import com.lordalin.mistica.button.ProgressButton
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.support.supportflow.ui.model.MultiOptionsSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.model.SupportFlowOptionViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
@@ -27,8 +29,8 @@ class MultiOptionsStepFragment : BaseFragment(), SupportFlowStepExitable, Suppor
     override fun showLoading() = sendButton.c()
     override fun hideLoading() = sendButton.f()
 
-    override fun createInjector(ioCActivity: IoCActivity): ComponentInjector<MultiOptionsStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.component).createSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<MultiOptionsStepFragment> =
+        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         optionsLayout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.support.supportflow.ui.model.SimpleOptionsSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
@@ -20,8 +22,8 @@ class SimpleOptionsStepFragment : BaseFragment(), SupportFlowStepExitable {
 
     private lateinit var optionsLayout: LinearLayout
 
-    override fun createInjector(ioCActivity: IoCActivity): ComponentInjector<SimpleOptionsStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.component).createSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<SimpleOptionsStepFragment> =
+        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         optionsLayout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 
 /**
@@ -12,7 +13,7 @@ interface StepExitAnimation : SupportFlowStep {
 
     fun showSendProgress()
     fun hideSendProgress()
-    fun injector(ioCActivity: IoCActivity): FragmentInjector<*>
+    fun buildInjectionComponent(ioCActivity: IoCActivity): FragmentInjector<*>
 
     override fun startLoading() = showSendProgress()
     override fun stopLoading() = hideSendProgress()

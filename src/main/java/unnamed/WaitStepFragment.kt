@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.support.supportflow.ui.model.WaitSupportFlowStepViewModel
 
 /**
@@ -15,6 +18,9 @@ import com.elrefen.support.supportflow.ui.model.WaitSupportFlowStepViewModel
  * step. Also shown, without text, for the loading and starting steps.
  */
 open class WaitStepFragment : BaseFragment() {
+
+    /** A wait step has no injected members: its injector fills nothing. */
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<WaitStepFragment> = Injector { }
 
     /** The text under the spinner, from the fragment's arguments. */
     open fun message(arguments: Bundle?): String? =

@@ -24,7 +24,7 @@ import unnamed.ActivityInjector
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEventMapper
 import unnamed.AppInjectionComponent
-import unnamed.BaseActivity
+import com.elrefen.commons.ui.BaseActivity
 import unnamed.PostSurveyActivityModule
 import unnamed.PostSurveyAnalyticsTracker
 import unnamed.PostSurveyCommentsWatcher
@@ -61,7 +61,7 @@ class PostSurveyActivity : BaseActivity(), PostSurveyView {
     private lateinit var feedbackView: FeedbackScreenView
     private lateinit var loadSurveyWithRetryView: LoadErrorFeedbackView
 
-    override fun injectComponent(appInjectionComponent: AppInjectionComponent): ActivityInjector<out PostSurveyActivity> =
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): ActivityInjector<out PostSurveyActivity> =
         (appInjectionComponent as PostSurveyComponent).plus(PostSurveyActivityModule(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,7 +9,7 @@ import com.elrefen.support.area.ui.viewmodels.SupportTopicViewModel
 import javax.inject.Inject
 import unnamed.AnalyticsEvent
 import unnamed.AppInjectionComponent
-import unnamed.BaseActivity
+import com.elrefen.commons.ui.BaseActivity
 import unnamed.R
 import unnamed.SupportAreaAnalyticsTracker
 import unnamed.SupportInjectionComponent
@@ -83,7 +83,7 @@ class TopicDiagnosticConfirmationActivity : BaseActivity() {
     /**
      * This cast fails unless the app component also implements SupportInjectionComponent.
      */
-    override fun createInjector(appInjectionComponent: AppInjectionComponent) =
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent) =
             (appInjectionComponent as SupportInjectionComponent)
                     .activitySubcomponent(
                 TopicDiagnosticConfirmationActivityModule(this))

@@ -2,22 +2,22 @@ package com.elrefen.support.diagnostics.ui.view
 
 import android.os.Bundle
 import android.view.MenuItem
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.support.diagnostics.ui.presenter.SupportDiagnosticsPresenter
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import javax.inject.Inject
 import unnamed.AppComponent
 import unnamed.AppInjectionComponent
-import unnamed.InjectableActivity
-import unnamed.Injector
 import unnamed.R
 import unnamed.SupportDiagnosticsActivityModule
 import unnamed.SupportFlowConfig
 
-class SupportDiagnosticsActivity : InjectableActivity() {
+class SupportDiagnosticsActivity : IoCActivity() {
   @Inject internal lateinit var supportFlowView: SupportFlowView
   @Inject internal lateinit var presenter: SupportDiagnosticsPresenter
 
-  override fun buildInjector(
+  override fun buildInjectionComponent(
     appInjectionComponent: AppInjectionComponent
   ): Injector<out SupportDiagnosticsActivity> {
     return (appInjectionComponent as AppComponent).activitySubcomponent(

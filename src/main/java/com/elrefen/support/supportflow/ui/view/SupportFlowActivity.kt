@@ -8,7 +8,7 @@ import com.elrefen.support.supportflow.domain.SupportFlowType
 import com.elrefen.support.supportflow.presenter.ReportProblemSupportFlowPresenter
 import javax.inject.Inject
 import unnamed.AppInjectionComponent
-import unnamed.BaseActivity
+import com.elrefen.commons.ui.BaseActivity
 import unnamed.ComponentInjector
 import unnamed.R
 import unnamed.SupportFlowActivityModule
@@ -97,7 +97,7 @@ class SupportFlowActivity : BaseActivity() {
     /**
      * Throws ClassCastException if the app component does not implement SupportFlowComponent.
      */
-    override fun createInjector(appInjectionComponent: AppInjectionComponent): ComponentInjector<out SupportFlowActivity> {
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): ComponentInjector<out SupportFlowActivity> {
         return (appInjectionComponent as SupportFlowComponent).createSubcomponent(
             SupportFlowActivityModule(this)
         )

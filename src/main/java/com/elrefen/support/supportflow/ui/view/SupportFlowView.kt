@@ -45,7 +45,7 @@ import com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFr
 import com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment
 import com.elrefen.support.ticketing.ui.StepFlowType
 import com.elrefen.support.ticketing.ui.animations.AnimatedProgressBar
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.DuplicatedTicketStepFragment
 import unnamed.ExitAnimatable
 import unnamed.FeedbackProvider

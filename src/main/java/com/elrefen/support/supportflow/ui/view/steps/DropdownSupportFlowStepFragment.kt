@@ -13,11 +13,11 @@ import com.elrefen.support.supportflow.ui.model.SupportFlowOptionViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.ComponentInjector
 import unnamed.DropdownDialogShowListener
 import unnamed.DropdownOptionClickListener
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.MarkdownRenderer
 import unnamed.R
 import unnamed.SupportFlowAnimator
@@ -53,8 +53,8 @@ class DropdownSupportFlowStepFragment : BaseFragment(),
      * Throws ClassCastException if the activity component does not implement
      * DropdownStepComponentProvider.
      */
-    override fun createInjector(ioCActivity: IoCActivity): ComponentInjector<DropdownSupportFlowStepFragment> =
-        DropdownStepComponentProvider::class.java.cast(ioCActivity.component).createSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<DropdownSupportFlowStepFragment> =
+        DropdownStepComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.support_flow_drop_down_step, container, false)

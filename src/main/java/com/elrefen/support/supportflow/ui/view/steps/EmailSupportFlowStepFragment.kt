@@ -11,12 +11,12 @@ import com.elrefen.support.supportflow.ui.model.EmailSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.ComponentInjector
 import unnamed.EmailNextClickListener
 import unnamed.EmailTextChangeListener
 import unnamed.EmailValidator
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.R
 import unnamed.StepHelper
 import unnamed.SupportFlowAnimator
@@ -57,8 +57,8 @@ class EmailSupportFlowStepFragment : BaseFragment(),
      * Throws ClassCastException if the activity component does not implement
      * EmailStepComponentProvider.
      */
-    override fun createInjector(ioCActivity: IoCActivity): ComponentInjector<EmailSupportFlowStepFragment> =
-        EmailStepComponentProvider::class.java.cast(ioCActivity.component).createSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<EmailSupportFlowStepFragment> =
+        EmailStepComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
 
     /**
      * Inflated through softKeyboardDetector with the activity. The container argument is not used.

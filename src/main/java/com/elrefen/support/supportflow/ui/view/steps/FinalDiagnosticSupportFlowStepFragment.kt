@@ -13,11 +13,11 @@ import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import java.lang.ref.WeakReference
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.InjectableStep
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.R
-import unnamed.Ss0
+import com.elrefen.ioc.Injector
 import unnamed.SupportFlowAnimator
 import unnamed.SupportFlowHeader
 import unnamed.SupportFlowResponse
@@ -29,7 +29,7 @@ import unnamed.SupportFlowStep
  */
 class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, InjectableStep {
 
-    interface FinalStepFragmentComponent : Ss0<FinalDiagnosticSupportFlowStepFragment>
+    interface FinalStepFragmentComponent : Injector<FinalDiagnosticSupportFlowStepFragment>
 
     interface FinalStepFragmentHost {
         fun finalStepComponent(): FinalStepFragmentComponent?
@@ -50,10 +50,10 @@ class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, 
 
     override fun stopLoading() = mainActionButton.f()
 
-    override fun getInjector(ioCActivity: IoCActivity): Ss0<FinalDiagnosticSupportFlowStepFragment>? {
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<FinalDiagnosticSupportFlowStepFragment>? {
         // The activity component must implement FinalStepFragmentHost or this cast throws; a null
         // component means nothing is injected.
-        return (ioCActivity.component as FinalStepFragmentHost).finalStepComponent()
+        return (ioCActivity.injector as FinalStepFragmentHost).finalStepComponent()
     }
 
     override fun onCreateView(

@@ -10,12 +10,12 @@ import com.elrefen.support.supportflow.ui.model.InfoSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.InjectableStep
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.MarkDownRenderer
 import unnamed.R
-import unnamed.Ss0
+import com.elrefen.ioc.Injector
 import unnamed.SupportFlowAnimator
 import unnamed.SupportFlowResponse
 import unnamed.SupportFlowStep
@@ -28,7 +28,7 @@ class InfoSupportFlowStepFragment :
     BaseFragment(),
     SupportFlowStep,
     InjectableStep {
-    interface InfoStepFragmentComponent : Ss0<InfoSupportFlowStepFragment>
+    interface InfoStepFragmentComponent : Injector<InfoSupportFlowStepFragment>
 
     interface InfoStepFragmentHost {
         fun infoStepComponent(): InfoStepFragmentComponent?
@@ -51,9 +51,9 @@ class InfoSupportFlowStepFragment :
 
     override fun stopLoading() = nextButton.f()
 
-    override fun getInjector(ioCActivity: IoCActivity): Ss0<InfoSupportFlowStepFragment>? {
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<InfoSupportFlowStepFragment>? {
         // The activity component must implement InfoStepFragmentHost or this cast throws.
-        return (ioCActivity.component as InfoStepFragmentHost).infoStepComponent()
+        return (ioCActivity.injector as InfoStepFragmentHost).infoStepComponent()
     }
 
     override fun onCreateView(

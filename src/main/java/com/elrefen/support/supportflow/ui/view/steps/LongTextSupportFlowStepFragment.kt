@@ -12,10 +12,10 @@ import com.elrefen.support.supportflow.ui.model.LongTextSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.EditorActionListener
 import unnamed.FragmentInjector
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.MarkdownRenderer
 import unnamed.R
 import unnamed.SendDescriptionClickListener
@@ -51,8 +51,8 @@ class LongTextSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepExi
      * Throws ClassCastException if the activity's component does not implement
      * LongTextStepComponentProvider.
      */
-    override fun injector(ioCActivity: IoCActivity): FragmentInjector<LongTextSupportFlowStepFragment> =
-        LongTextStepComponentProvider::class.java.cast(ioCActivity.component).longTextStepSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): FragmentInjector<LongTextSupportFlowStepFragment> =
+        LongTextStepComponentProvider::class.java.cast(ioCActivity.injector).longTextStepSubcomponent()
 
     override fun onCreateView(
         inflater: LayoutInflater,

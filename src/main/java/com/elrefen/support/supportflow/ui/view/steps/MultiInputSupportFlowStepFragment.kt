@@ -14,13 +14,13 @@ import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import java.util.Collections
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.EB
 import unnamed.FragmentInjector
 import unnamed.GB
 import unnamed.Input
 import unnamed.InputRenderer
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.MB
 import unnamed.MarkdownRenderer
 import unnamed.OnInputChangedListener
@@ -50,8 +50,8 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
     private val inputsChangeListener = InputsChangeListener()
 
 
-    override fun injector(ioCActivity: IoCActivity): FragmentInjector<MultiInputSupportFlowStepFragment> =
-        MultiInputStepComponentProvider::class.java.cast(ioCActivity.component).multiInputStepSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): FragmentInjector<MultiInputSupportFlowStepFragment> =
+        MultiInputStepComponentProvider::class.java.cast(ioCActivity.injector).multiInputStepSubcomponent()
 
     /**
      * The adapter and its collection are built once per fragment instance, before any view exists,

@@ -15,9 +15,9 @@ import com.elrefen.support.supportflow.ui.model.PhoneNumberSupportFlowStepViewMo
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import javax.inject.Inject
-import unnamed.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import unnamed.ComponentInjector
-import unnamed.IoCActivity
+import com.elrefen.ioc.IoCActivity
 import unnamed.R
 import unnamed.SupportFlowAnimator
 import unnamed.SupportFlowResponse
@@ -38,8 +38,8 @@ class PhoneNumberSupportFlowStepFragment : BaseFragment(), SupportFlowStepLoadin
     override fun showLoading() = nextButton.c()
     override fun hideLoading() = nextButton.f()
 
-    override fun createInjector(ioCActivity: IoCActivity): ComponentInjector<PhoneNumberSupportFlowStepFragment> =
-        PhoneNumberStepComponentProvider::class.java.cast(ioCActivity.component).createSubcomponent()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<PhoneNumberSupportFlowStepFragment> =
+        PhoneNumberStepComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.container = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }

@@ -3,9 +3,9 @@ package com.elrefen.support.ticketing.list.ui.view
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.widget.Toolbar
-import com.elrefen.commons.base.BaseActivity
-import com.elrefen.commons.injection.AndroidInjector
-import com.elrefen.commons.injection.AppInjectionComponent
+import com.elrefen.commons.ui.BaseActivity
+import com.elrefen.ioc.Injector
+import unnamed.AppInjectionComponent
 import com.elrefen.support.ticketing.R
 import com.elrefen.support.ticketing.di.AppComponent
 import com.elrefen.support.ticketing.di.TicketsListActivityModule
@@ -45,7 +45,7 @@ class TicketsListActivity : BaseActivity() {
     }
   }
 
-  override fun createInjector(appInjectionComponent: AppInjectionComponent): AndroidInjector<out TicketsListActivity> {
+  override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out TicketsListActivity> {
     // Throws ClassCastException unless the application's component is an AppComponent.
     return (appInjectionComponent as AppComponent).ticketsListActivityComponent(TicketsListActivityModule(this))
   }

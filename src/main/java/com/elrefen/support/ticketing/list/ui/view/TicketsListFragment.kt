@@ -13,10 +13,10 @@ import com.pedrogomez.renderers.RVRendererAdapter
 import com.pedrogomez.renderers.RendererBuilder
 import com.lordalin.mistica.feedback.error.LoadErrorFeedbackView
 import com.elrefen.commons.analytics.Screen
-import com.elrefen.commons.base.BaseFragment
+import com.elrefen.commons.ui.BaseFragment
 import com.elrefen.commons.base.FeedbackProvider
-import com.elrefen.commons.base.IoCActivity
-import com.elrefen.commons.injection.AndroidInjector
+import com.elrefen.ioc.IoCActivity
+import com.elrefen.ioc.Injector
 import com.elrefen.messenger.core.services.ConnectionMonitor
 import com.elrefen.support.ticketing.R
 import com.elrefen.support.ticketing.domain.Ticket
@@ -77,10 +77,10 @@ class TicketsListFragment : BaseFragment(), TicketsListView {
     feedbackProvider.makeFeedback(error, 1).show()
   }
 
-  override fun createComponent(ioCActivity: IoCActivity): AndroidInjector<*> {
+  override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<TicketsListFragment> {
     // Throws ClassCastException if the host activity's injection component does not implement
     // TicketsListComponentProvider.
-    return TicketsListComponentProvider::class.java.cast(ioCActivity.injectionComponent).provideComponent()
+    return TicketsListComponentProvider::class.java.cast(ioCActivity.injector).provideComponent()
   }
 
   override fun onCreateView(
@@ -161,6 +161,6 @@ class TicketsListFragment : BaseFragment(), TicketsListView {
   interface TicketsListComponentProvider {
     fun provideComponent() : TicketsListComponent
   }
-  interface TicketsListComponent : AndroidInjector<TicketsListFragment>
+  interface TicketsListComponent : Injector<TicketsListFragment>
 
 }
