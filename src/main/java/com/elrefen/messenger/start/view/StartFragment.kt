@@ -10,16 +10,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.transaction
 import com.elrefen.commons.analytics.Screen
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.messenger.R
 import com.elrefen.messenger.ui.fragment.WebNavigationFragment
 import com.elrefen.start.presenter.StartPresenterOnCreate1
 import com.elrefen.web.WebAnalyticsTrackerType
 import javax.inject.Inject
-import unnamed.AndroidInjector
 import unnamed.BackgroundView
-import unnamed.BaseFragment
 import unnamed.DeferredFactory
-import unnamed.IoCActivity
 import unnamed.Promises
 import unnamed.Provider
 import unnamed.Schedulers
@@ -36,7 +36,7 @@ class StartFragment : BaseFragment(), StartView, ToolbarCustomizable {
         fun create(): Subcomponent
     }
 
-    interface Subcomponent : AndroidInjector<StartFragment>
+    interface Subcomponent : Injector<StartFragment>
 
     @Inject
     lateinit var presenter: StartPresenter
@@ -99,8 +99,8 @@ class StartFragment : BaseFragment(), StartView, ToolbarCustomizable {
         presenter.onResume()
     }
 
-    override fun createSubcomponent(ioCActivity: IoCActivity): AndroidInjector<StartFragment> =
-            SubcomponentBuilder::class.java.cast(ioCActivity.activitySubcomponent).create()
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<StartFragment> =
+            ioCActivity.getComponentProvider(SubcomponentBuilder::class.java).create()
 
     override fun enableToolbarCustomization(backgroundView: BackgroundView,
             putToolbarAboveContent: () -> Unit, putToolbarOverlayingContent: () -> Unit) {

@@ -3,43 +3,43 @@ package com.elrefen.messenger.ui.activity
 import android.content.DialogInterface
 import android.os.Bundle
 
+import com.elrefen.core.navigation.actioncommand.OpenGooglePlayCommand
+import com.elrefen.ioc.AppActivityModule
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.messenger.R
+import com.elrefen.messenger.core.ioc.ApplicationInjectionComponent
+import com.elrefen.ui.common.component.feedback.FeedbackProvider
 
 import javax.inject.Inject
 
-import unnamed.AndroidInjector
-import unnamed.AppComponent
 import unnamed.AppInjectionComponent
-import unnamed.FeedbackProvider
-import unnamed.HasActivityInjector
-import unnamed.InvalidAppActivityModule
-import unnamed.IoCActivity
-import unnamed.OpenGooglePlayCommand
+import unnamed.InjectionHost
 
-class InvalidAppActivity : IoCActivity(), HasActivityInjector {
+class InvalidAppActivity : IoCActivity(), InjectionHost {
 
     /**
-     * The cast assumes the app component is AppComponent; any other type throws
+     * The cast assumes the app component is ApplicationInjectionComponent; any other type throws
      * ClassCastException.
      */
-    override fun buildInjector(appInjectionComponent: AppInjectionComponent): AndroidInjector<out IoCActivity> {
-        val appComponent = appInjectionComponent as AppComponent
-        return appComponent.plus(InvalidAppActivityModule(this))
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out IoCActivity> {
+        val appComponent = appInjectionComponent as ApplicationInjectionComponent
+        return appComponent.getInvalidAppActivityComponent(AppActivityModule(this))
     }
 
     @Inject lateinit var feedbackProvider : FeedbackProvider
     @Inject lateinit var openGooglePlayCommand : OpenGooglePlayCommand
 
-    interface InvalidAppActivityInjector : AndroidInjector<InvalidAppActivity>
+    interface InvalidAppActivityInjector : Injector<InvalidAppActivity>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val dialog = feedbackProvider.createDialog(2131820976)
+        val dialog = feedbackProvider.alertDialog(R.string.invalid_app_message)
         /**
          * Any dismissal finishes the activity, so it is never left open without its dialog.
          */
-        dialog.builder.params.onDismissListener = DialogInterface.OnDismissListener { finish() }
+        dialog.setOnDismissListener { finish() }
         dialog.setPositiveButton(
                 R.string.action_update_app,
                 DialogInterface.OnClickListener { _, _ ->

@@ -10,6 +10,9 @@ import android.view.View
 import android.view.ViewGroup
 
 import com.elrefen.commons.analytics.Screen
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.messenger.R
 import com.elrefen.messenger.ui.fragment.WebNavigationFragment
 
@@ -17,13 +20,10 @@ import io.reactivex.internal.functions.Functions
 
 import javax.inject.Inject
 
-import unnamed.AndroidInjector
 import unnamed.AndroidSchedulers
 import unnamed.BackgroundView
-import unnamed.BaseFragment
 import unnamed.DeferredFactory
 import unnamed.G5
-import unnamed.IoCActivity
 import unnamed.P5
 import unnamed.Promises
 import unnamed.Provider
@@ -95,16 +95,16 @@ class ValorizaFragment : BaseFragment(), ValorizaView, ToolbarCustomizable {
         webNavigationFragment?.loadUrl(url)
     }
 
-    interface ValorizaFragmentInjector : AndroidInjector<ValorizaFragment>
+    interface ValorizaFragmentInjector : Injector<ValorizaFragment>
 
     interface ValorizaFragmentInjectorProvider {
         fun getInjector(): ValorizaFragmentInjector
     }
 
-    override fun createInjector(ioCActivity: IoCActivity): AndroidInjector<ValorizaFragment> {
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<ValorizaFragment> {
         // The cast assumes the activity's injector implements ValorizaFragmentInjectorProvider;
         // otherwise it throws ClassCastException.
-        return (ioCActivity.injector as ValorizaFragmentInjectorProvider).getInjector()
+        return ioCActivity.getComponentProvider(ValorizaFragmentInjectorProvider::class.java).getInjector()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elrefen.assistant.domain.model.AssistantState
 import com.elrefen.commons.analytics.Screen
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 import com.elrefen.messenger.R
 import dagger.Subcomponent
 import javax.inject.Inject
 import unnamed.AnimationEndListener
-import unnamed.BaseFragment
 import unnamed.ConversationalModeInitialStatePresenter
 import unnamed.ConversationalModeView
 import unnamed.InitialStateAnimator
-import unnamed.IoCActivity
 import unnamed.PreSuggestion
-import unnamed.Ss0
 
 class ConversationalModeInitialStateFragment : BaseFragment(), ConversationalModeView {
     private lateinit var mainLayout: ConstraintLayout
@@ -32,10 +32,10 @@ class ConversationalModeInitialStateFragment : BaseFragment(), ConversationalMod
     @Inject
     lateinit var initialStateAnimator: InitialStateAnimator
 
-    override fun createInjector(ioCActivity: IoCActivity): Ss0<ConversationalModeInitialStateFragment> {
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<ConversationalModeInitialStateFragment> {
         // The host activity's component must implement ComponentProvider, or this cast throws
         // ClassCastException.
-        return ComponentProvider::class.java.cast(ioCActivity.component).getComponent()
+        return ioCActivity.getComponentProvider(ComponentProvider::class.java).getComponent()
     }
 
     override fun onCreateView(
@@ -108,7 +108,7 @@ class ConversationalModeInitialStateFragment : BaseFragment(), ConversationalMod
     }
 
     @Subcomponent
-    interface FragmentComponent : Ss0<ConversationalModeInitialStateFragment>
+    interface FragmentComponent : Injector<ConversationalModeInitialStateFragment>
 
     interface ComponentProvider {
         fun getComponent(): FragmentComponent

@@ -13,6 +13,8 @@ import com.pedrogomez.renderers.RVRendererAdapter
 import com.elrefen.assistant.data.model.NotificationGenericElement
 import com.elrefen.assistant.domain.model.AssistantState
 import com.elrefen.commons.analytics.Screen
+import com.elrefen.ioc.Injector
+import com.elrefen.ioc.IoCActivity
 
 import javax.inject.Inject
 
@@ -20,9 +22,6 @@ import unnamed.AdapteeListCollection
 import unnamed.AnimationFinishListener
 import unnamed.AssistantModeFragment
 import unnamed.AssistantNotificationRendererBuilder
-import unnamed.Injectable
-import unnamed.Injector
-import unnamed.IoCActivity
 import unnamed.ItemTouchHelper
 import unnamed.NotificationModeAnimator
 import unnamed.NotificationModePresenter
@@ -91,10 +90,10 @@ class NotificationModeFragment : AssistantModeFragment() {
         itemTouchHelper.attachToRecyclerView(notificationList)
     }
 
-    override fun getInjector(ioCActivity: IoCActivity): Injector<out Injectable> {
+    override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<NotificationModeFragment> {
         // Throws ClassCastException if the activity's component does not implement
         // SubcomponentProvider.
-        return (NotificationModeFragment.SubcomponentProvider::class.java.cast(ioCActivity.component))
+        return ioCActivity.getComponentProvider(NotificationModeFragment.SubcomponentProvider::class.java)
             .provideNotificationModeFragmentInjector()
     }
 
