@@ -1,5 +1,6 @@
 package unnamed
 
+import com.evdedex.messaging.model.AmsFiles
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
@@ -286,6 +287,73 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
 
     override fun query(): Any? {
         when (caseIndex) {
+            6 -> {
+                // Counts files with a non-empty localUrl that belong to messages of dialogs for
+                // targetId.
+                with(this.first as AmsFiles) {
+                    val targetId = this@TaskDispatcher2.second as String?
+                    val fileTypes = this@TaskDispatcher2.third as String?
+                    val stringBuilder = StringBuilder()
+                    stringBuilder.append("select count(*) from ")
+                    stringBuilder.append("files")
+                    stringBuilder.append(", ")
+                    stringBuilder.append("messages")
+                    stringBuilder.append(", ")
+                    stringBuilder.append("dialogs")
+                    stringBuilder.append(" where ")
+                    stringBuilder.append("dialogs")
+                    stringBuilder.append(".")
+                    stringBuilder.append("target_id")
+                    stringBuilder.append("=? and ")
+                    stringBuilder.append("localUrl")
+                    stringBuilder.append(" <> '' ")
+                    // fileTypes is inserted as SQL text, so it must already be a comma list of
+                    // quoted values. They must be lowercase to match LOWER(fileType), e.g.
+                    // 'jpg','png'.
+                    if (fileTypes != null) {
+                        stringBuilder.append(" and LOWER(")
+                        stringBuilder.append("files")
+                        stringBuilder.append(".")
+                        stringBuilder.append("fileType")
+                        stringBuilder.append(") in (")
+                        stringBuilder.append(fileTypes)
+                        stringBuilder.append(") ")
+                    }
+                    stringBuilder.append(" and ")
+                    stringBuilder.append("dialogs")
+                    stringBuilder.append(".")
+                    stringBuilder.append("dialog_id")
+                    stringBuilder.append("=")
+                    stringBuilder.append("messages")
+                    stringBuilder.append(".")
+                    stringBuilder.append("dialogId")
+                    stringBuilder.append(" and ")
+                    stringBuilder.append("files")
+                    stringBuilder.append(".")
+                    stringBuilder.append("relatedMessageRowID")
+                    stringBuilder.append("=")
+                    stringBuilder.append("messages")
+                    stringBuilder.append(".")
+                    stringBuilder.append("_id")
+                    // Stays 0 when the cursor is null or has no row.
+                    var i = 0
+                    // toString turns a null targetId into the text "null" rather than binding
+                    // null.
+                    val rawQuery = this.a_3.rawQuery(stringBuilder.toString(), arrayOf<Any?>(targetId.toString()))
+                    if (rawQuery != null) {
+                        try {
+                            if (rawQuery.moveToFirst()) {
+                                i = rawQuery.getInt(0)
+                                LPLog.a_3.d("AmsFiles", "query: number of records with localUrl: $i")
+                            }
+                        } finally {
+                            // The cursor is closed even if reading the count throws.
+                            rawQuery.close()
+                        }
+                    }
+                    return i
+                }
+            }
             else -> {
                 val amsMessages = this.first as AmsMessages
                 val arrayList = this.second as ArrayList<Any?>?

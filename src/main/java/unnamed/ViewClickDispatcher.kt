@@ -1,5 +1,10 @@
 package unnamed
 
+import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsCoBrowseViewHolder
+import com.evdedex.messaging.model.CoBrowseMetadata
+import com.evdedex.messaging.background.CoBrowseManager
+import com.evdedex.infra.utils.LocalBroadcast
+import android.os.Bundle
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.net.Uri
@@ -101,6 +106,44 @@ class ViewClickDispatcher(
                     }
                 } else {
                     Toast.makeText(context, StringResources10.lp_no_network_toast_message, Toast.LENGTH_LONG).show()
+                }
+            }
+            3 -> {
+                val callback = target as AmsCoBrowseViewHolder
+                val metadata = argument as CoBrowseMetadata
+                val companion = AmsCoBrowseViewHolder.P
+                
+                callback.javaClass
+                // The runnable is posted 1000 ms after the click. The join broadcast below goes
+                // out at once, without waiting for it.
+                val runnable = RunnableDispatcher(20, callback, metadata)
+                callback.J.postDelayed(runnable, 1000L)
+                
+                val bundle = Bundle()
+                bundle.putString("url", metadata.g)
+                bundle.putString("dialogId", metadata.d)
+                bundle.putBoolean("join", true)
+                LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
+            }
+            4 -> {
+                val brandId = target as String
+                val metadata = argument as CoBrowseMetadata
+                val companion = AmsCoBrowseViewHolder.P
+                val bundle = Bundle()
+                bundle.putBoolean("join", false)
+                
+                val storedMetadata = CoBrowseManager.a_3.getMetadata(brandId, metadata.d)
+                // With no stored metadata for this brand and dialog, nothing is broadcast.
+                if (storedMetadata != null) {
+                    bundle.putString("url", storedMetadata.g)
+                    // A session already joined is ended. One not yet joined is declined.
+                    if (storedMetadata.isJoined()) {
+                        bundle.putString("action", "endCall")
+                    } else {
+                        bundle.putString("action", "declineCall")
+                    }
+                    bundle.putString("dialogId", storedMetadata.d)
+                    LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
                 }
             }
             5 -> {
