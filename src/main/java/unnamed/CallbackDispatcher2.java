@@ -26,7 +26,6 @@ public final class CallbackDispatcher2 implements DoneCallback, LogoutListener2 
     @Override
     public final void onDone(Object result) {
         switch (type) {
-            }
             case 1: { // OpenIdConnectProgressViewModel OpenId result
                 OpenIdConnectProgressViewModel model = (OpenIdConnectProgressViewModel) target;
                 if (model.returnToStart) {
@@ -35,7 +34,6 @@ public final class CallbackDispatcher2 implements DoneCallback, LogoutListener2 
                     model.loginNavigator.navigateBackFromLogin();
                 }
                 break;
-            }
             }
             case 3: { // LogoutAction logout result
                 LogoutAction action = (LogoutAction) target;
