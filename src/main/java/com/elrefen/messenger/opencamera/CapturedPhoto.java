@@ -12,7 +12,8 @@ import com.elrefen.messenger.util.TimeProvider;
 import java.io.File;
 import java.text.SimpleDateFormat;
 
-import unnamed.CallableTask;
+import java.util.Date;
+import java.util.concurrent.Callable;
 
 /**
  * Creates the destination file for a camera capture and keeps its internal Uri until the result is
@@ -44,14 +45,14 @@ public class CapturedPhoto {
    * to the camera app. The internal Uri for the same file is stored as a side effect.
    */
   public Promise<Uri, Throwable, Void> generateUri(final String authority) {
-    return dispatcher.execute(JobConfig.BACKGROUND, new CallableTask<Uri>() {
+    return dispatcher.execute(JobConfig.BACKGROUND, new Callable<Uri>() {
       @Override
       public Uri call() throws Exception {
         // Names have one-second resolution (PhotoCapture_yyyyMMdd_HHmmss.jpg), so two captures
         // within the same second map to the same file name.
-        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(timeProvider.getDate());
+        String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date(timeProvider.getCurrentTime()));
         String imageFileName = "PhotoCapture_" + timeStamp + ".jpg";
-        File file = fileHelper.getCapturedImageFile(imageFileName);
+        File file = fileHelper.getPictureFileWithName(imageFileName);
 
         Uri publicUri = uriForFileAdapter.getUriForFile(context, authority, file);
         Uri uri = uriFromFileAdapter.getUriFromFile(file);

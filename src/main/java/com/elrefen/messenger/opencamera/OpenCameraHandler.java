@@ -10,7 +10,8 @@ import com.elrefen.messenger.permissions.CameraPermissionsManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CallbackDispatcher2;
+import com.elrefen.deferred.DoneCallback;
+
 import unnamed.StringIds3;
 
 /**
@@ -43,9 +44,9 @@ public class OpenCameraHandler {
   public boolean handleCameraRequestPermissionsResult(int[] grantResults) {
     if (permissionsManager.areAllPermissionsGranted(grantResults)) {
       // Returns true once the Uri job is started. The camera opens only when that job completes.
-      capturedPhoto.generateUri(authorityProvider.get()).done(new CallbackDispatcher2<Uri>() {
+      capturedPhoto.generateUri(authorityProvider.get()).done(new DoneCallback<Uri>() {
         @Override
-        public void dispatch(Uri uri) {
+        public void onDone(Uri uri) {
           launchCamera(OpenCameraHandler.this, uri);
         }
       });
@@ -66,9 +67,9 @@ public class OpenCameraHandler {
       this.fragment = fragment;
       if (activity != null) {
         if (permissionsManager.hasPermissions()) {
-          capturedPhoto.generateUri(authorityProvider.get()).done(new CallbackDispatcher2<Uri>() {
+          capturedPhoto.generateUri(authorityProvider.get()).done(new DoneCallback<Uri>() {
             @Override
-            public void dispatch(Uri uri) {
+            public void onDone(Uri uri) {
               launchCamera(OpenCameraHandler.this, uri);
             }
           });

@@ -5,7 +5,7 @@ import com.evdedex.api.response.AbstractResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RequestConversation extends AbstractRequest {
+public abstract class RequestConversation extends AbstractRequest {
 
     public static class Response extends AbstractResponse<Response.Body> {
 

@@ -169,9 +169,9 @@ public class CoBrowseManager {
                     final String welcomeMessage =  infra.getApplicationContext().getString(resId);
 
                     final DialogData finalDialog = dialog;
-                    // participants.agentIds must have at least one entry, or this throws
+                    // participants.agents must have at least one entry, or this throws
                     // ArrayIndexOutOfBoundsException. Only the first agent is used.
-                    String agentUserId = msgResult.data.participants.agentIds[0];
+                    String agentUserId = msgResult.data.participants.agents[0];
                     MessagingFactory.getInstance().getController().amsUsers.getUserById(agentUserId)
                             .setPostQueryOnUI(new WelcomeMessageCallback(welcomeMessage,mainDialog,finalDialog,agentUserId, brandId, newMessages)).execute();
                 }
@@ -182,7 +182,7 @@ public class CoBrowseManager {
                 Bundle data = new Bundle();
                 data.putString("dialogId", coBrowseDialogId);
                 data.putString("brandId", brandId);
-                data.putString("agentId", msgResult.data.participants.agentIds[0]);
+                data.putString("agentId", msgResult.data.participants.agents[0]);
                 data.putString("sessionState", newMetaData.sessionState);
                 data.putString("automaticMessageKey", newMetaData.getAutomaticMessageKey());
                 data.putBoolean("newMessages", newMessages.get());

@@ -38,6 +38,7 @@ import unnamed.CloseStateQueryCommand;
 import unnamed.ConversationQuery;
 import unnamed.ConversationQueryCommand;
 import unnamed.ConversationTask;
+import unnamed.ConversationUpdateCommand;
 import unnamed.DispatchRunnable;
 import unnamed.IntegerResourceIds;
 import unnamed.MiscHelpers2;
@@ -547,7 +548,7 @@ public class AmsConversations extends BaseDBRepository {
                 // State is compared against its ordinal written as a string, which matches how
                 // getContentValues stores it.
                 return dbUtilities.removeAll("target_id=? and state=?",
-                        brandId, String.valueOf(ConversationState.CLOSE.ordinal()));
+                        new String[]{brandId, String.valueOf(ConversationState.CLOSE.ordinal())});
             }
         });
     }
@@ -562,7 +563,7 @@ public class AmsConversations extends BaseDBRepository {
 
             @Override
             public Integer query() {
-                return dbUtilities.removeAll("target_id=?", brandId);
+                return dbUtilities.removeAll("target_id=?", new String[]{brandId});
             }
         });
     }

@@ -79,7 +79,7 @@ public class Dialog {
         this.channelType = MultiDialog.ChannelType.MESSAGING; // The conversation has no information on the channel type. just assuming it's the main
         this.requestId = conData.requestId;
         // The dialog state is parsed from the conversation state.
-        this.state = DialogState.parse(conData.state);
+        this.state = DialogState.parse(conData.state == null ? null : conData.state.name());
         this.conversationTTRType = conData.ttrType;
         this.assignedAgentId = conData.getAssignedAgentId();
         this.startTimestamp = conData.startTimestamp;

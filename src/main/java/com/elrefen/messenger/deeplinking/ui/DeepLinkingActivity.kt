@@ -35,7 +35,9 @@ class DeepLinkingActivity : BaseActivity(), ActivityInjectable {
 
     @Inject lateinit var mainNavigator: MainNavigator
 
-    interface DeepLinkingActivityInjector : Injector<DeepLinkingActivity>
+    interface InjectionComponent : Injector<DeepLinkingActivity>
+
+    interface DeepLinkingActivityInjector : InjectionComponent
 
     private lateinit var notification: Notification
 

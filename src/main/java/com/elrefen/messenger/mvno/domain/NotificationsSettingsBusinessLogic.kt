@@ -11,14 +11,14 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 open class NotificationsSettingsBusinessLogic internal constructor(private val getNotificationsSettings: GetNotificationsSettings,
-                                              private val getNotificationsSettingsSync: GetNotificationsSettingsSync,
+                                              internal val getNotificationsSettingsSync: GetNotificationsSettingsSync,
                                               private val commsSettingRepository: CommsSettingRepository,
                                               private val timeProvider: TimeProvider) {
 
     /**
      * Serialized, so concurrent onNext calls from save callbacks are not delivered interleaved.
      */
-    private val settingsSubject: Subject<NotificationsSettings> = PublishSubject.create<NotificationsSettings>().toSerialized()
+    internal val settingsSubject: Subject<NotificationsSettings> = PublishSubject.create<NotificationsSettings>().toSerialized()
 
     /**
      * getNotificationsSettings runs once when stream() is called, not on each subscription, and
@@ -31,11 +31,11 @@ open class NotificationsSettingsBusinessLogic internal constructor(private val g
     fun saveMarketingNotificationsPreferences(isChecked: Boolean) {
         // Settings are re-read on every progress event of the save, not on its resolution. The
         // timestamp is in seconds.
-        commsSettingRepository.saveMarketingComms(isChecked, timeProvider.systemCurrentTimeSecs.toLong()).progress { settingsSubject.onNext(getNotificationsSettingsSync.invoke()) }
+        commsSettingRepository.saveMarketingComms(isChecked, timeProvider.systemCurrentTimeSecs.toLong()).progress { getNotificationsSettingsSync.invoke()?.let { settingsSubject.onNext(it) } }
     }
 
     fun saveServiceNotificationsPreferences(isChecked: Boolean) {
-        commsSettingRepository.saveServiceComms(isChecked, timeProvider.systemCurrentTimeSecs.toLong()).progress { settingsSubject.onNext(getNotificationsSettingsSync.invoke()) }
+        commsSettingRepository.saveServiceComms(isChecked, timeProvider.systemCurrentTimeSecs.toLong()).progress { getNotificationsSettingsSync.invoke()?.let { settingsSubject.onNext(it) } }
     }
 
 }

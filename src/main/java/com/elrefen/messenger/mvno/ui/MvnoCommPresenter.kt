@@ -29,7 +29,7 @@ import unnamed.R
 class MvnoCommPresenter(
     private val context: Context,
     private val mvnoCommIntentFactory: MvnoCommIntentFactory,
-    private val imageLoader: ImageLoader,
+    val imageLoader: ImageLoader,
     private val notificationBuilderProvider: NotificationBuilderProvider,
     private val jobDispatcher: JobDispatcher,
     private val deferredFactory: DeferredFactory,
@@ -125,7 +125,7 @@ class MvnoCommPresenter(
         if(comm.image!= null) {
             // The image load is started on the main thread.
             jobDispatcher.postOrExecuteOnMainThread {
-                imageLoader.loadIntoTarget(context, comm.image, MvnoCommImageTarget(builder, imageBuilder))
+                imageLoader.loadAsBitmap(comm.image).into(MvnoCommImageTarget(builder, imageBuilder))
             }
         } else { imageBuilder.resolve(builder) }
 
@@ -144,7 +144,7 @@ class MvnoCommPresenter(
                 },
                 failCallback = { error: IOException ->
                     Logger.e(TAG, "Could not show comm", error)
-                    val promise = deferredFactory.build().resolve(false)
+                    val promise = deferredFactory.build<Boolean, Void, Void>().resolve(false)
                     return@pipe promise
                 }
             )

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.AppInjectionComponent
 
 class MvnoNotificationDismissedBroadcastReceiver : IoCBroadcastReceiver() {
-    interface MvnoNotificationDismissedReceiverInjector : Injector<MvnoNotificationDismissedBroadcastReceiver>
+    interface InjectionComponent : Injector<MvnoNotificationDismissedBroadcastReceiver>
 
     @Inject
     internal lateinit var trackMvnoCommDismissed: TrackMvnoCommDismissed
@@ -22,12 +22,12 @@ class MvnoNotificationDismissedBroadcastReceiver : IoCBroadcastReceiver() {
         // and reading it unset throws.
         super.onReceive(context, intent)
         // A null intent or a missing tracking extra means nothing is tracked.
-        intent?.getParcelableCompat("extra_mvno_notification_tracking_data", MvnoCommTrackingData::class.java)?.let(
-            trackMvnoCommDismissed
-        )
+        intent?.getParcelableCompat("extra_mvno_notification_tracking_data", MvnoCommTrackingData::class.java)?.let {
+            trackMvnoCommDismissed(it)
+        }
     }
 
-    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): MvnoNotificationDismissedReceiverInjector =
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): InjectionComponent =
         (appInjectionComponent as ApplicationInjectionComponent).mvnoNotificationDismissedBroadcastReceiver
 
     companion object {

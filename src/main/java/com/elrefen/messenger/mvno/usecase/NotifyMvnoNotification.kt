@@ -20,10 +20,10 @@ class NotifyMvnoNotification(
     private val showNotification: ShowNotification
 ) {
 
-    operator fun invoke(comm: MvnoComm, notification: Notification): Promise<Boolean, IOException, Void> {
+    operator fun invoke(comm: MvnoComm, notification: Notification): Promise<Boolean, Void, Void> {
         showNotification(NotificationManager.Category.MVNO, comm.notificationId, notification)
         repository.setActive(comm.tag, comm.notificationId)
-        return DeferredFactory(Immediate).build<Boolean, IOException, Void>().resolve(true)
+        return DeferredFactory(Immediate).build<Boolean, Void, Void>().resolve(true)
     }
 
     private object Immediate : ExecutorProvider {

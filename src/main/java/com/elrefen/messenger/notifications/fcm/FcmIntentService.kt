@@ -68,5 +68,5 @@ internal class FcmIntentService : FirebaseMessagingService() {
 
     @PerService
     @Subcomponent(modules = [GcmIntentServiceModule::class])
-    interface FcmIntentServiceComponent : Injector<FcmIntentService>
+    interface InjectionComponent : Injector<FcmIntentService>
 }

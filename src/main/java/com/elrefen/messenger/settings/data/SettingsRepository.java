@@ -23,6 +23,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * Callers receive a Deferred right away and it is settled on a dispatcher job or by
  * onSyncFinished. Readers wait in deferredsByKey and writers wait in pendingSettingsInSync, each
@@ -39,6 +43,7 @@ public class SettingsRepository {
     public final JobDispatcher dispatcher;
     public final JobTimer jobTimer;
     public final TimeProvider timeProvider;
+    public final HashMap<String, Subject<SettingData>> changeSubjectsByKey;
 
     @SuppressLint("UseSparseArrays")
     public SettingsRepository(SettingsStorage storage,
@@ -55,7 +60,7 @@ public class SettingsRepository {
         this.deferredsByKey = new HashMap<>();
         this.pendingSettingsInSync = new HashMap<>();
         this.timeProvider = timeProvider;
-        new HashMap<>();
+        this.changeSubjectsByKey = new HashMap<>();
         jobTimer = dispatcher.getTimer(SettingsRepository.class.getSimpleName());
     }
 
@@ -96,6 +101,7 @@ public class SettingsRepository {
         // Each key's list is removed before it is settled, so a parked deferred is handled at most
         // once. Deferreds that are no longer pending are skipped rather than resolved again.
         for (Map.Entry<String, SettingData> entry : settingsSyncEvent.getRetrievedItems().entrySet()) {
+            notifySettingChanged(entry.getKey(), entry.getValue());
             synchronized (deferredsByKey) {
                 List<Deferred> deferreds = deferredsByKey.remove(entry.getKey());
                 if (deferreds == null) continue;
@@ -146,6 +152,7 @@ public class SettingsRepository {
             // The value is stored as dirty before the sync starts, so the sync pass can load it as
             // dirty data.
             storage.insertOrUpdateAsDirty(key, t);
+            notifySettingChanged(key, t);
             // The deferred is registered before the sync is triggered, so onSyncFinished can find
             // it. Several writes to the same key share one list and are all settled together.
             synchronized (pendingSettingsInSync) {
@@ -157,5 +164,36 @@ public class SettingsRepository {
             syncSettingsWithRetry.syncSettingsWithRetry();
         });
         return deferred;
+    }
+
+    /**
+     * The stored value of the key (when there is one) on subscription, then every value the key
+     * takes: a local write, or a value the sync brought from the server.
+     */
+    @SuppressWarnings("unchecked")
+    public <T extends SettingData> Observable<T> onSettingChanges(final String key) {
+        Subject<SettingData> subject;
+        synchronized (changeSubjectsByKey) {
+            subject = changeSubjectsByKey.get(key);
+            if (subject == null) {
+                subject = PublishSubject.<SettingData>create().toSerialized();
+                changeSubjectsByKey.put(key, subject);
+            }
+        }
+        final Observable<SettingData> changes = subject;
+        return (Observable<T>) Observable.defer(() -> {
+            Optional<SettingData> stored = storage.load(key);
+            return stored.isPresent() ? changes.startWith(stored.get()) : changes;
+        });
+    }
+
+    private void notifySettingChanged(String key, SettingData value) {
+        Subject<SettingData> subject;
+        synchronized (changeSubjectsByKey) {
+            subject = changeSubjectsByKey.get(key);
+        }
+        if (subject != null && value != null) {
+            subject.onNext(value);
+        }
     }
 }

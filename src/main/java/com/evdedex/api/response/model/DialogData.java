@@ -7,6 +7,8 @@ import com.evdedex.api.response.types.DialogType;
 import com.evdedex.messaging.model.ConversationData;
 import com.evdedex.messaging.model.Dialog;
 
+import com.evdedex.messaging.model.CoBrowseMetadata;
+
 import org.json.JSONObject;
 
 /**
@@ -23,6 +25,10 @@ public class DialogData {
     public Participants participants;
     public long startTimestamp;
     public long endTimestamp;
+    /** The dialog's co-browse state (a COBROWSE dialog's "metaData"); null when it has none. */
+    public CoBrowseMetadata metaData;
+    /** When the server last changed metaData ("metaDataLastUpdateTs"); 0 when not given. */
+    public long metaDataLastUpdateTs;
 
     public DialogData(Dialog dialog) {
         this.conversationId = dialog.getConversationId();
@@ -48,6 +54,9 @@ public class DialogData {
         this.participants = new Participants(json.optJSONObject("participants"));
         this.startTimestamp = json.optLong("creationTs", -1);
         this.endTimestamp = json.optLong("closedTs", -1);
+        JSONObject metaDataJson = json.optJSONObject("metaData");
+        this.metaData = metaDataJson != null ? new CoBrowseMetadata(metaDataJson) : null;
+        this.metaDataLastUpdateTs = json.optLong("metaDataLastUpdateTs", 0);
     }
 
     /**

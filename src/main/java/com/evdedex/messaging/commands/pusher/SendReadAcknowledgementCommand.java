@@ -109,7 +109,7 @@ public class SendReadAcknowledgementCommand implements Command {
 
         JSONObject body = new JSONObject();
         try {
-            body.put("consumerId", messaging.consumerManager.getConsumerId(brandId));
+            body.put("consumerId", messaging.getOriginatorId(brandId));
 
             JSONArray array = new JSONArray();
             // The request carries exactly one id, but the response is an array, so the callback

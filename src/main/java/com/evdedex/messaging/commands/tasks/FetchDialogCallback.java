@@ -11,7 +11,7 @@ import java.util.concurrent.BlockingQueue;
  * A dialog's message query waiting for a fresh token: when the token cannot be had, the query's
  * original error goes to the query's own callback.
  */
-class FetchDialogCallback {
+class FetchDialogCallback implements FetchConversationManager.OnTaskFailedCallback {
 
     final BaseAmsSocketConnectionCallback queryCallback;
     final Dialog dialog;

@@ -21,7 +21,7 @@ class NonAuthenticatedPushSubscribeTask(context: Context) :
     /**
      * A component of any other type, or null, makes this cast throw.
      */
-    override fun createInjector(injectorProvider: AppInjectionComponent?): Injector<NonAuthenticatedPushSubscribeTask> =
+    override fun createInjector(injectorProvider: AppInjectionComponent): Injector<NonAuthenticatedPushSubscribeTask> =
             (injectorProvider as ApplicationInjectionComponent).pushSubscribeTaskComponent
 
     /**
@@ -36,5 +36,5 @@ class NonAuthenticatedPushSubscribeTask(context: Context) :
         const val defaultValue = 0
     }
 
-    interface SubscribeTaskInjector : Injector<NonAuthenticatedPushSubscribeTask>
+    interface InjectionComponent : Injector<NonAuthenticatedPushSubscribeTask>
 }
