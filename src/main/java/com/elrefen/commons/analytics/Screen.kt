@@ -50,6 +50,12 @@ enum class Screen(val screenName: String) {
      * yields.
      */
     SUPPORT_TOPIC("Faq/"),
+    /** The question before a topic's diagnostic starts: run the diagnostic or read the topic. */
+    SUPPORT_AREA_FAQ_DECISION("Faq/decision"),
+    /** The survey after a support chat. */
+    SUPPORT_CHAT_POST_SURVEY("support_chat/post_survey"),
+    /** The list of the user's own support requests (tickets). */
+    OWN_TICKET_LIST("support/own_tickets"),
     START_TAB("start-tab"),
     LOYALTY_SUBSCRIPTION_FLOW_LOAD_ERROR("loyalty-promo/subscriptionFlow/error"),
     LOYALTY_SUBSCRIPTION_FLOW_PRIZE_SELECTION_SINGLE("loyalty-promo/prize-selection-single"),

@@ -73,7 +73,7 @@ class PostSurveyActivity : BaseActivity(), PostSurveyView {
         val action_bar = findViewById<Toolbar>(R.id.action_bar)
         action_bar.title = getString(R.string.brand_name)
         setSupportActionBar(action_bar)
-        setHomeAsUpEnabled(true, false)
+        setActionBarHomeButton(false, false)
 
         progressBar = findViewById(R.id.progress_bar)
         postSurveyLayout = findViewById(R.id.post_survey_container_layout)
@@ -103,7 +103,7 @@ class PostSurveyActivity : BaseActivity(), PostSurveyView {
         postSurveyComments.imeOptions = EditorInfo.IME_ACTION_SEND
         // Setting rawInputType changes only the keyboard type, so the keyboard offers the send
         // action declared above.
-        postSurveyComments.rawInputType = InputType.TYPE_CLASS_TEXT
+        postSurveyComments.setRawInputType(InputType.TYPE_CLASS_TEXT)
 
         charactersCounterLabel = findViewById(R.id.characters_counter_label)
         // This initial text must match MAX_LENGTH, since the watcher only updates it after edits.
@@ -132,7 +132,7 @@ class PostSurveyActivity : BaseActivity(), PostSurveyView {
 
     override fun onResume() {
         super.onResume()
-        analytics().track(Screen.SUPPORT_CHAT_POST_SURVEY)
+        screenTransitionController.onScreenChanged(Screen.SUPPORT_CHAT_POST_SURVEY)
     }
 
     private fun trackSurveyOpen() {
@@ -244,7 +244,7 @@ class PostSurveyActivity : BaseActivity(), PostSurveyView {
         return when (item.itemId) {
             android.R.id.home -> {
                 // Up navigation also finishes the activity after onHomeAsUp runs.
-                onHomeAsUp()
+                notifyHomeButtonClicked()
                 presenter.view.close()
                 true
             }

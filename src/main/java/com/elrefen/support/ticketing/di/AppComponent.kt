@@ -1,9 +1,9 @@
 package com.elrefen.support.ticketing.di
 
-import com.elrefen.commons.injection.AndroidInjector
+import com.elrefen.ioc.Injector
 import com.elrefen.support.ticketing.list.ui.view.TicketsListActivity
 
 /** The part of the application component that builds the ticketing screens' injectors. */
 interface AppComponent {
-    fun ticketsListActivityComponent(module: TicketsListActivityModule): AndroidInjector<TicketsListActivity>
+    fun ticketsListActivityComponent(module: TicketsListActivityModule): Injector<TicketsListActivity>
 }

@@ -2,8 +2,12 @@ package com.elrefen.messenger.ui.activity.helper;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.LayoutRes;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -63,5 +67,47 @@ public class SoftKeyboardDetector {
     // Held weakly, so the detector does not keep the listener alive. Callers must keep their own
     // reference or callbacks stop.
     listenerRef = new WeakReference<>(listener);
+  }
+
+  /**
+   * Inflates the layout into a full-size KeyboardHeightLayout and returns the wrapper, like bind
+   * does for a binding: that wrapper is the view to set as content.
+   */
+  public View inflate(final Activity activity, @LayoutRes int layoutRes) {
+    KeyboardHeightLayout rootView = new KeyboardHeightLayout(this, activity);
+    rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.MATCH_PARENT));
+    this.activity = activity;
+    LayoutInflater.from(activity).inflate(layoutRes, rootView, true);
+    return rootView;
+  }
+
+  /** Reports keyboard changes to the listener from now on (held weakly, as setListener does). */
+  public void startListening(Listener listener) {
+    setListener(listener);
+  }
+
+  /** No more keyboard changes are reported until startListening is called again. */
+  public void stopListening() {
+    listenerRef = null;
+  }
+
+  /** Whether the last measure pass found the keyboard shown. */
+  public boolean isKeyboardVisible() {
+    return keyboardVisible;
+  }
+
+  /** Hides the soft keyboard from the activity's focused view (or its window when none has focus). */
+  public void hideKeyboard() {
+    if (activity == null) {
+      return;
+    }
+    InputMethodManager inputMethodManager =
+        (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
+    View focused = activity.getCurrentFocus();
+    View target = focused != null ? focused : activity.getWindow().getDecorView();
+    if (inputMethodManager != null) {
+      inputMethodManager.hideSoftInputFromWindow(target.getWindowToken(), 0);
+    }
   }
 }

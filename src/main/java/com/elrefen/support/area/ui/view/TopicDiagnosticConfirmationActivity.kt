@@ -43,7 +43,7 @@ class TopicDiagnosticConfirmationActivity : BaseActivity() {
 
             val toolbar = findViewById<Toolbar>(R.id.action_bar)
             setSupportActionBar(toolbar)
-            showBackButton()
+            setActionBarHomeButtonWithDefaultBackAction()
             toolbar.title = title
 
             findViewById<TextView>(R.id.tv_description).setText(
@@ -77,7 +77,7 @@ class TopicDiagnosticConfirmationActivity : BaseActivity() {
     public override fun onResume() {
         super.onResume()
 
-        analyticsTracker().track(Screen.SUPPORT_AREA_FAQ_DECISION)
+        screenTransitionController.onScreenChanged(Screen.SUPPORT_AREA_FAQ_DECISION)
     }
 
     /**

@@ -13,6 +13,8 @@ import androidx.lifecycle.Lifecycle
 import com.lordalin.mistica.feedback.error.LoadErrorFeedbackView
 import com.elrefen.commons.log.Logger
 import com.elrefen.core.util.ResourceProvider
+import com.elrefen.ioc.IoCActivity
+import com.elrefen.ui.common.component.feedback.FeedbackProvider
 import com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector
 import com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity
 import com.elrefen.support.supportflow.R
@@ -48,7 +50,6 @@ import com.elrefen.support.ticketing.ui.animations.AnimatedProgressBar
 import com.elrefen.commons.ui.BaseFragment
 import unnamed.DuplicatedTicketStepFragment
 import unnamed.ExitAnimatable
-import unnamed.FeedbackProvider
 import unnamed.LoadingStepFragment
 import unnamed.MissingContactInfoStepFragment
 import unnamed.MultiOptionsStepFragment
@@ -58,6 +59,7 @@ import unnamed.StartingStepFragment
 import unnamed.StepCallbacks
 import unnamed.SupportFlowAnimator
 import unnamed.SupportFlowArgument
+import unnamed.SupportFlowHeader
 import unnamed.SupportFlowPresenter
 import unnamed.SupportFlowResponse
 import unnamed.WaitStepFragment
@@ -70,7 +72,7 @@ class SupportFlowView(
     private val resourceProvider: ResourceProvider,
     private val feedbackProvider: FeedbackProvider,
     private val openDiagnosticFlow: OpenDiagnosticFlow
-) {
+) : SupportFlowHeader {
 
     /**
      * Registered only while a long text or multi input step is active. It slides the header away
@@ -133,7 +135,7 @@ class SupportFlowView(
      * Held weakly so this view does not keep the activity alive. Every access tolerates a cleared
      * reference, and destroy clears it explicitly.
      */
-    lateinit var activity: WeakReference<SupportFlowActivity>
+    lateinit var activity: WeakReference<IoCActivity>
     private lateinit var titleView: TextView
     private lateinit var flowProgress: AnimatedProgressBar
     private lateinit var stepContainer: FrameLayout
@@ -193,6 +195,11 @@ class SupportFlowView(
         // Every step fragment is added under CONTENT_TAG with replace, so at most one step
         // fragment is active.
         return activity.get()?.supportFragmentManager?.findFragmentByTag(CONTENT_TAG)
+    }
+
+    /** The step title shown above the flow's steps. */
+    override fun setTitle(title: String) {
+        titleView.text = title
     }
 
     fun hideError() {
@@ -416,13 +423,13 @@ class SupportFlowView(
         }
     }
 
-    fun attach(activity: SupportFlowActivity, presenter: SupportFlowPresenter, savedInstanceState: Bundle?, argument: SupportFlowArgument) {
+    fun attach(activity: IoCActivity, presenter: SupportFlowPresenter, savedInstanceState: Bundle?, argument: SupportFlowArgument) {
         this.presenter = presenter
         this.activity = WeakReference(activity)
         // The toolbar is found by id, so the activity layout must contain R.id.action_bar before
         // attach is called.
         activity.setSupportActionBar(activity.findViewById(R.id.action_bar))
-        activity.enableNavigation(true, false)
+        activity.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         this.titleView = activity.findViewById(R.id.supportflow_main_text_title)
         this.flowProgress = activity.findViewById(R.id.supportflow_main_progress_bar)
         this.stepContainer = activity.findViewById(R.id.step_container)
@@ -460,7 +467,7 @@ class SupportFlowView(
         return if (item.itemId == android.R.id.home) {
             // Navigation happens first, and the presenter is told of the cancel even when the
             // activity is already gone.
-            activity.get()?.navigateUp()
+            activity.get()?.onSupportNavigateUp()
             presenter.onCancel()
             true
         } else {
@@ -591,10 +598,10 @@ class SupportFlowView(
     }
 
     fun showErrorDialog(title: String, description: String) {
-        feedbackProvider.createErrorDialog(description).apply {
-            builder.setTitle(title)
+        feedbackProvider.alertDialog(description).apply {
+            setTitle(title)
             // The only button just dismisses the dialog and takes no further action.
-            addButton(com.elrefen.support.supportflow.R.string.dialog_generic_option_ok, DismissOnClickListener.DISMISS_LISTENER)
+            setPositiveButton(com.elrefen.support.supportflow.R.string.dialog_generic_option_ok, DismissOnClickListener.DISMISS_LISTENER)
         }.show()
     }
 

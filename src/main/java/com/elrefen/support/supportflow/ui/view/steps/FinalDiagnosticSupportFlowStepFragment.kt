@@ -111,7 +111,7 @@ class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, 
 
                 // On success, clear the title of the support flow header
                 if (feedbackType == 0) {
-                    (ToolbarProvider.from(activity).getToolbarController(null) as SupportFlowHeader?)
+                    (supportFlowView as SupportFlowHeader?)
                         ?.setTitle("")
                 }
             }

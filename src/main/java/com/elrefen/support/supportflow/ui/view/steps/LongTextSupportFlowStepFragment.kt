@@ -86,11 +86,10 @@ class LongTextSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepExi
             )
         }
 
-        descriptionInput.setOnEditorActionListener(
-            EditorActionListener(
-                this
-            )
-        )
+        // The keyboard's action key sends the description, as the send button does.
+        descriptionInput.setOnEditorActionListener { _, _, _ ->
+            sendDescriptionButton.performClick()
+        }
 
         // On first creation there is no saved state, so `== true` turns the null into false.
         isKeyboardShown = savedInstanceState?.getBoolean(KEYBOARD_SHOWN, false) == true

@@ -2,6 +2,7 @@ package com.elrefen.support.ticketing.list.ui.view
 
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.Toolbar
 import com.elrefen.commons.ui.BaseActivity
 import com.elrefen.ioc.Injector
@@ -24,12 +25,12 @@ class TicketsListActivity : BaseActivity() {
 
     setSupportActionBar(toolbar)
     // supportActionBar is read after setSupportActionBar, so it refers to this toolbar.
-    supportActionBar?.w(true)
+    supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     supportFragmentManager
         .beginTransaction()
-        .m(R.id.fragment_container, TicketsListFragment(), ACTIVE_FRAGMENT_KEY)
-        .f()
+        .replace(R.id.fragment_container, TicketsListFragment(), ACTIVE_FRAGMENT_KEY)
+        .commit()
   }
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -43,6 +44,12 @@ class TicketsListActivity : BaseActivity() {
       }
       else -> super.onOptionsItemSelected(item)
     }
+  }
+
+  private fun hideKeyboard() {
+    val focused = currentFocus ?: window.decorView
+    (getSystemService(INPUT_METHOD_SERVICE) as? InputMethodManager)
+        ?.hideSoftInputFromWindow(focused.windowToken, 0)
   }
 
   override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out TicketsListActivity> {
