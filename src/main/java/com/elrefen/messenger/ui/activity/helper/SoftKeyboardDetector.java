@@ -28,7 +28,7 @@ public class SoftKeyboardDetector {
    */
   public int keyboardHeight = -1;
 
-  public int previousKeyboardHeight = -1;
+  public int lastKeyboardHeight = -1;
 
   public boolean keyboardVisible;
 
