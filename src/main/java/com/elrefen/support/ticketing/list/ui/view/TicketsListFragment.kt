@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pedrogomez.renderers.ListAdapteeCollection
 import com.pedrogomez.renderers.RVRendererAdapter
@@ -14,7 +16,7 @@ import com.pedrogomez.renderers.RendererBuilder
 import com.lordalin.mistica.feedback.error.LoadErrorFeedbackView
 import com.elrefen.commons.analytics.Screen
 import com.elrefen.commons.ui.BaseFragment
-import com.elrefen.commons.base.FeedbackProvider
+import com.elrefen.ui.common.component.feedback.FeedbackProvider
 import com.elrefen.ioc.IoCActivity
 import com.elrefen.ioc.Injector
 import com.elrefen.messenger.core.services.ConnectionMonitor
@@ -74,7 +76,7 @@ class TicketsListFragment : BaseFragment(), TicketsListView {
   }
 
   override fun showErrorMessage(error: String) {
-    feedbackProvider.makeFeedback(error, 1).show()
+    feedbackProvider.toast(error, Toast.LENGTH_LONG).show()
   }
 
   override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<TicketsListFragment> {
@@ -100,7 +102,7 @@ class TicketsListFragment : BaseFragment(), TicketsListView {
 
   override fun onResume() {
     super.onResume()
-    screenTracker.trackScreen(Screen.OWN_TICKET_LIST)
+    screenTransitionController.onScreenChanged(Screen.OWN_TICKET_LIST)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,10 +127,9 @@ class TicketsListFragment : BaseFragment(), TicketsListView {
     // The adapter starts empty, and rows arrive only through showTickets.
     ticketsAdapter = RVRendererAdapter(
         rendererBuilder,
-        ListAdapteeCollection(Collections.emptyList()),
-        RVRendererAdapter.SelectionMode.NONE
+        ListAdapteeCollection(Collections.emptyList())
     )
-    ticketsList.setUpAsList()
+    ticketsList.layoutManager = LinearLayoutManager(context)
     ticketsList.setAdapter(ticketsAdapter)
 
     // The view must be attached before loadTickets, because the presenter reports its results back
