@@ -56,8 +56,8 @@ class MiscHelpers : DoneFilter<Any?, Any?>, Func1<Any?>, TransportScheduleCallba
          * is only the message of the NullPointerException thrown when Moshi returns null.
          */
         @JvmStatic
-        fun buildJsonAdapter(moshi: Moshi, type: ParameterizedType, name: String?, tag: String): JsonAdapter<*> {
-            val adapter = moshi.adapter<Any>(type, emptySet(), name)
+        fun <T> buildJsonAdapter(moshi: Moshi, type: ParameterizedType, name: String?, tag: String): JsonAdapter<T> {
+            val adapter = moshi.adapter<T>(type, emptySet(), name)
             Intrinsics.checkNotNullExpressionValue(adapter, tag)
             return adapter
         }

@@ -25,4 +25,6 @@ public final class BuildConfig {
   public static final MonitoredConfigTag[] emptyMonitoredConfigTags = new MonitoredConfigTag[] {};
 
   public static final NovumEnvironment environment = NovumEnvironment.LIVE;
+
+  public static final boolean LOAD_DEPRECATED_TABS = false;
 }

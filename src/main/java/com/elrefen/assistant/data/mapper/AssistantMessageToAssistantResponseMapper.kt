@@ -26,4 +26,10 @@ open class AssistantMessageToAssistantResponseMapper(
             }
         }
     }
+
+    object MapperExt {
+        fun Any?.notNull(): Boolean = this != null
+
+        fun <T> Collection<T>?.notNullNorEmpty(): Boolean = !isNullOrEmpty()
+    }
 }

@@ -11,7 +11,7 @@ class DiscoverabilityStorage constructor(private val keyValueStorage: KeyValueSt
     /**
      * Wrapped as Optional so callers branch on isPresent rather than null.
      */
-    fun get(): Optional<DiscoverabilityRootElementData> = keyValueStorage.getJsonOrRemove(
+    fun get(): Optional<DiscoverabilityRootElementData> = keyValueStorage.getJsonOrRemove<DiscoverabilityRootElementData, DiscoverabilityRootElementData>(
         AssistantPrefKeys.discoverabilityRootElement,
         DiscoverabilityRootElementData::class.java
     ).toOptional()

@@ -59,7 +59,7 @@ class RenderButtonClickListener(private val activity: AdaptiveCardViewerActivity
                 // Clearing the text fires the watcher and disables the button. initRenderButton
                 // then restores the preview label and listener.
                 activity.cardContainer.removeAllViews()
-                activity.jsonTextInput.clear()
+                activity.jsonTextInput.text?.clear()
                 activity.initRenderButton()
             }
         }

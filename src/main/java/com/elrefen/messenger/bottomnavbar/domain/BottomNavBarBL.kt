@@ -1,6 +1,7 @@
 package com.elrefen.messenger.bottomnavbar.domain
 
 import com.elrefen.core.navigation.domain.SectionNavigationState
+import com.elrefen.messenger.BuildConfig
 import com.elrefen.core.navigation.domain.SectionStateChangedReason
 import com.elrefen.messenger.bottomnavbar.data.BottomNavBarRepository
 import com.elrefen.messenger.bottomnavbar.domain.deprecated.GetDeprecatedTabs

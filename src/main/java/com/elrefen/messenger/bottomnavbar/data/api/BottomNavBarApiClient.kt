@@ -17,7 +17,7 @@ class BottomNavBarApiClient(
     suspend fun getTabs(): Either<BottomNavBarPolicy, GetTabsResponseDTO> {
         val result = apiClient.sendRequest(
             request = GetTabsApiRequest(
-                body = Empty()
+                request = Empty()
             )
         )
         return when (result) {

@@ -23,10 +23,10 @@ class FunctionalityDTO_WebSectionsFunctionalityDTOJsonAdapter(moshi: Moshi) : Js
       FunctionalityDTO.WebSectionsFunctionalityDTO.SectionDTO::class.java), "sections", "adapter(...)")
 
   private val externalRenewSessionUrlAdapter: JsonAdapter<String?> =
-      StringUtils2.buildJsonAdapter(moshi, String::class.java, "externalRenewSessionUrl", "adapter(...)")
+      StringUtils2.adapterFor(moshi, String::class.java, "externalRenewSessionUrl", "adapter(...)")
 
   private val shouldShowSplashAdapter: JsonAdapter<Boolean?> =
-      StringUtils2.buildJsonAdapter(moshi, Boolean::class.javaObjectType, "shouldShowSplashDuringTabPreload",
+      StringUtils2.adapterFor(moshi, Boolean::class.javaObjectType, "shouldShowSplashDuringTabPreload",
       "adapter(...)")
 
   @Volatile

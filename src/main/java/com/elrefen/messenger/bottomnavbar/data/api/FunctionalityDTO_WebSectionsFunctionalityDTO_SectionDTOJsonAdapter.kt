@@ -19,10 +19,10 @@ class FunctionalityDTO_WebSectionsFunctionalityDTO_SectionDTOJsonAdapter(moshi: 
    * This adapter is shared by name and url. Both are required, so a JSON null for either throws
    * unexpectedNull.
    */
-  private val stringAdapter: JsonAdapter<String> = StringUtils2.buildJsonAdapter(moshi, String::class.java,
+  private val stringAdapter: JsonAdapter<String> = StringUtils2.adapterFor(moshi, String::class.java,
       "name", "adapter(...)")
 
-  private val statLabelAdapter: JsonAdapter<String?> = StringUtils2.buildJsonAdapter(moshi, String::class.java,
+  private val statLabelAdapter: JsonAdapter<String?> = StringUtils2.adapterFor(moshi, String::class.java,
       "statLabel", "adapter(...)")
 
   @Volatile

@@ -11,7 +11,7 @@ import unnamed.StringUtils2
 class GetTabsApiRequestJsonAdapter(moshi: Moshi) : JsonAdapter<GetTabsApiRequest>() {
   private val options: JsonReader.Options = JsonReader.Options.of("request")
 
-  private val requestAdapter: JsonAdapter<Empty> = StringUtils2.buildJsonAdapter(moshi, Empty::class.java,
+  private val requestAdapter: JsonAdapter<Empty> = StringUtils2.adapterFor(moshi, Empty::class.java,
       "request", "adapter(...)")
 
   override fun toString(): String =

@@ -30,11 +30,11 @@ class RemainingAccountV2CircularGraph @JvmOverloads constructor(
     private val tvExpiresDate: TextView = findViewById(ViewIds5.expires_date) as TextView
 
     init {
-        circularView.setBackgroundStrokeColor(getThemeColor(context, ThemeAttributes.colorAssistantChartCircleBackground))
+        circularView.backgroundStrokeColor = getThemeColor(context, ThemeAttributes.colorAssistantChartCircleBackground)
     }
 
     fun setProgress(progress: Int) {
-        circularView.setProgress(progress)
+        circularView.progress = progress
     }
 
     /**
@@ -59,6 +59,6 @@ class RemainingAccountV2CircularGraph @JvmOverloads constructor(
      * call.
      */
     fun setFillBackgroundCircleColor(@AttrRes color: Int) {
-        circularView.setFillStrokeColor(getThemeColor(context, color))
+        circularView.fillStrokeColor = getThemeColor(context, color)
     }
 }

@@ -28,11 +28,11 @@ class RemainingCircularGraph @JvmOverloads constructor(
 
     init {
         // Uses the inactive chart color for the track. The V2 graph uses a different attribute.
-        circularView.setBackgroundStrokeColor(getThemeColor(context, ThemeAttributes.colorAssistantChartPrimaryInactive))
+        circularView.backgroundStrokeColor = getThemeColor(context, ThemeAttributes.colorAssistantChartPrimaryInactive)
     }
 
     fun setProgress(progress: Int) {
-        circularView.setProgress(progress)
+        circularView.progress = progress
     }
 
     /**
@@ -47,6 +47,6 @@ class RemainingCircularGraph @JvmOverloads constructor(
     }
 
     fun setFillBackgroundCircleColor(@AttrRes color: Int) {
-        circularView.setFillStrokeColor(getThemeColor(context, color))
+        circularView.fillStrokeColor = getThemeColor(context, color)
     }
 }

@@ -117,7 +117,7 @@ class ConversationalModeResponseStateFragment : AssistantAnimatedFragment() {
 
     private fun setInitialState(
         request: AssistantRequest?,
-        response: AssistantConversationResponse?,
+        response: AssistantConversationResponse,
         loadingView: Boolean
     ) {
         // With no request the question text stays unset, but the title is hidden in that case
