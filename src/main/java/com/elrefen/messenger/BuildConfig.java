@@ -27,4 +27,6 @@ public final class BuildConfig {
   public static final NovumEnvironment environment = NovumEnvironment.LIVE;
 
   public static final boolean LOAD_DEPRECATED_TABS = false;
+
+  public static final boolean CUSTOM_ICON_FEEDBACK_ENABLED = false;
 }

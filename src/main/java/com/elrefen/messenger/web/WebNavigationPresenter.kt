@@ -70,7 +70,7 @@ class WebNavigationPresenter(
             // The reload view depends on connectivity at the moment the error arrives. Any pending
             // load promise fails.
             if (status is Status.Error) {
-                val connected = networkUtils.isConnected()
+                val connected = networkUtils.isConnected
                 if (connected) {
                     webNavigationView.showReload()
                 } else if (!connected) {
@@ -219,7 +219,7 @@ class WebNavigationPresenter(
     }
 
     fun loadUrl(url: String): Promise<Void, Void, Void> {
-        val promise = deferredFactory.build()
+        val promise = deferredFactory.build<Void, Void, Void>()
 
         pendingLoad = promise
         webBL.loadUrl(url)

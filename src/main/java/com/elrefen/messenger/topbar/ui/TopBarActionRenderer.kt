@@ -8,7 +8,7 @@ import com.elrefen.ui.common.component.topbar.TopNavBarAction
 /**
  * Inflates the icon view of an action for the layout it goes in, and binds it to a new holder.
  */
-internal open class TopBarActionRenderer(
+open class TopBarActionRenderer(
     private val viewHolderFactory: TopBarActionViewHolderFactory
 ) {
     open fun render(action: TopNavBarAction, layout: TopBarActionsLayout, tintColor: Int): TopBarActionViewHolder {

@@ -17,7 +17,7 @@ import unnamed.StringResourceIds5
 /**
  * Binds one top-bar action icon to its presenter, which drives it through TopBarIconView.
  */
-internal class TopBarActionViewHolder(
+class TopBarActionViewHolder(
     private val binding: TopBarIconBinding,
     private val drawableLoader: DrawableLoader,
     private val presenter: TopBarActionPresenter,
@@ -40,7 +40,7 @@ internal class TopBarActionViewHolder(
 
     override fun setImageResource(iconRes: Int, tintColor: Int?) {
         val context = binding.root.context
-        binding.icon.setImageResource(context.getThemeDrawable(iconRes))
+        binding.icon.setImageResource(getThemeDrawable(context, iconRes))
         // Without a tint the icon keeps any color filter set earlier.
         tintColor?.let {
             tintIcon(it)
@@ -63,7 +63,7 @@ internal class TopBarActionViewHolder(
 
     override fun setListener() {
         binding.actionsContainer.setOnClickListener {
-            presenter.onActionClick()
+            presenter.onIconClicked()
         }
     }
 

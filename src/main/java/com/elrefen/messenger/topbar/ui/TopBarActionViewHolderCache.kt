@@ -3,7 +3,7 @@ package com.elrefen.messenger.topbar.ui
 import com.elrefen.ui.common.component.topbar.TopNavBarAction
 import com.elrefen.ui.common.component.topbar.TopNavBarActionIcon
 
-internal class TopBarActionViewHolderCache {
+class TopBarActionViewHolderCache {
 
     /**
      * Equality covers id, name, icon and url only, so actions that differ just in badge or

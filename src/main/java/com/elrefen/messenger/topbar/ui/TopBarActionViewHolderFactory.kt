@@ -5,7 +5,7 @@ import com.elrefen.messenger.databinding.TopBarIconBinding
 import com.elrefen.ui.common.component.topbar.TopNavBarAction
 import kotlinx.coroutines.CoroutineDispatcher
 
-internal class TopBarActionViewHolderFactory(
+class TopBarActionViewHolderFactory(
     private val presenterFactory: TopBarActionPresenterFactory,
     private val drawableLoader: DrawableLoader,
     private val networkDispatcher: CoroutineDispatcher,
@@ -23,7 +23,7 @@ internal class TopBarActionViewHolderFactory(
         binding,
         drawableLoader,
         presenterFactory.get(
-            action = action,
+            topBarAction = action,
             defaultTintColor = defaultTintColor
         ),
         networkDispatcher,

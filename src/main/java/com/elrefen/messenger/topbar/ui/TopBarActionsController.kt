@@ -7,7 +7,7 @@ import com.elrefen.ui.common.component.topbar.TopNavBarAction
 import com.elrefen.ui.utils.getThemeColor
 
 @Suppress("LongParameterList")
-internal open class TopBarActionsController(
+open class TopBarActionsController(
     private val renderer: TopBarActionRenderer,
     private val leftCache: TopBarActionViewHolderCache,
     private val rightCache: TopBarActionViewHolderCache,

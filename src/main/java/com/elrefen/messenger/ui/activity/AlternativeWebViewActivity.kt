@@ -61,13 +61,14 @@ class AlternativeWebViewActivity : WebViewActivity() {
      * The toolbar is shown only with white nav bars, so the toolbar, the nav bar styling and the
      * layout choice all follow one flag.
      */
-    override fun isToolbarVisible(): Boolean = whiteNavBarsEnabled()
+    override val isToolbarVisible: Boolean
+        get() = whiteNavBarsEnabled()
 
     override fun inflateLayout() {
         // Styling and layout both read isToolbarVisible(), so they always agree.
-        applyWhiteNavBars(visible = isToolbarVisible())
+        applyWhiteNavBars(whiteNavBarsEnabled = isToolbarVisible)
         setContentView(
-            when (isToolbarVisible()) {
+            when (isToolbarVisible) {
                 true -> LayoutIds12.profile_webview_activity_white
                 else -> LayoutIds12.profile_webview_activity
             }

@@ -27,7 +27,7 @@ class ElrefenWebViewJavascriptInterface(
         // its value at delivery time.
         jobDispatcher.postOnMainThread {
             if (shouldUseJavascriptBridge()) {
-                messageReceiver.receiveMessage(action)
+                messageReceiver.onJsMessageReceived(action)
             }
         }
     }

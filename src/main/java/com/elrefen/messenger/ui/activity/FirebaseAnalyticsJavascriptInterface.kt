@@ -41,7 +41,7 @@ class FirebaseAnalyticsJavascriptInterface(
     fun setScreenNameWithParams(screenName: String, jsonParams: String) {
         val params = jsonParams.parse()
 
-        webTransitionController.setScreenName(screenName, params)
+        webTransitionController.setScreenName(screenName, params.mapValues { it.value.toString() })
 
         logger?.i(LOG_TAG, "SET SCREEN NAME with: $screenName and params: $jsonParams")
     }

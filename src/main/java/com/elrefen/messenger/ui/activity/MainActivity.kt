@@ -197,9 +197,9 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
             else -> null
         }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        mainNavigationPresenter.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        mainNavigationPresenter.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 
     override fun onDestroy() {

@@ -76,7 +76,7 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
         // webUIConfiguration when no configuration arrived. Reading it then would throw.
         if (intentUiConfiguration != null && webUIConfiguration.closeOnBack) {
             overrideCloseActivityTransition(
-                this, 0, AnimationResourceIds.slide_out_to_bottom_with_fade_out
+                0, AnimationResourceIds.slide_out_to_bottom_with_fade_out
             )
         }
     }
@@ -107,10 +107,10 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
 
         inflateLayout()
         if (webUIConfiguration.disableEntryAnimation) {
-            overrideOpenActivityTransition(this, 0, 0)
+            overrideOpenActivityTransition(0, 0)
         } else if (webUIConfiguration.closeOnBack) {
             overrideOpenActivityTransition(
-                this, AnimationResourceIds.slide_in_up_with_fade_in, AnimationResourceIds.no_anim_activity
+                AnimationResourceIds.slide_in_up_with_fade_in, AnimationResourceIds.no_anim_activity
             )
         }
 
@@ -146,19 +146,19 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
                 val state = ToolbarState(colorVariant = getColorVariant())
                 webNavigationFragment.setDefaultToolbarState(state)
                 webNavigationFragment.enableToolbarCustomization(
-                    toolbarViewAdapter = createToolbarViewAdapter(
+                    view = createToolbarViewAdapter(
                         findViewById(ViewResourceIds.action_bar),
                         findViewById(ViewResourceIds.transparent_action_bar_background),
                         findViewById(ViewResourceIds.left_icons),
                         findViewById(ViewResourceIds.right_icons),
                         topBarActionsController
                     ),
-                    onShowToolbar = {
+                    putToolbarAboveContent = {
                         findViewById<View>(ViewResourceIds.action_bar).visibility = View.VISIBLE
                         findViewById<View>(ViewResourceIds.transparent_action_bar_button).visibility = View.GONE
                         mainContainerLayoutParams.addRule(RelativeLayout.BELOW, ViewResourceIds.webview_toolbar)
                     },
-                    onHideToolbar = {
+                    putToolbarOverContent = {
                         findViewById<View>(ViewResourceIds.action_bar).visibility = View.GONE
                         findViewById<View>(ViewResourceIds.transparent_action_bar_button).run {
                             visibility = View.VISIBLE
@@ -166,12 +166,12 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
                         }
                         mainContainerLayoutParams.addRule(RelativeLayout.BELOW, 0)
                     },
-                    onSetPullToRefresh = { enabled ->
+                    setRefreshEnabled = { enabled ->
                         when {
                             // The fragment is looked up on each call rather than captured, so the
                             // current instance is used. If none is attached, nothing happens.
                             enabled -> findNavigationFragment()?.setRefreshBehaviour(WebRefreshBehaviour.PullToRefresh(
-                                onRefreshTriggered = {
+                                onRefresh = {
                                     findNavigationFragment()?.refresh()
                                 })
                             )
@@ -225,13 +225,13 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
         topBarActionsController: TopBarActionsController
     ): ToolbarViewAdapter {
         return WebViewToolBarViewAdapter(
-            activity = this,
+            context = this,
             toolbar = toolbar,
-            transparentActionBarBackgroundView = transparentActionBarBackgroundView,
-            leftTopBarActionsLayout = leftTopBarActionsLayout,
-            rightTopBarActionsLayout = rightTopBarActionsLayout,
+            noToolbarBackButton = transparentActionBarBackgroundView,
+            leftActions = leftTopBarActionsLayout,
+            rightActions = rightTopBarActionsLayout,
             topBarActionsController = topBarActionsController,
-            initialColorVariant = getColorVariant()
+            defaultColorVariant = getColorVariant()
         )
     }
 

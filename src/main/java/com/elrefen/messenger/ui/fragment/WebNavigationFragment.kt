@@ -370,7 +370,7 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
                 // it drops below. Nothing is collected unless the configuration has an observer
                 // id.
                 repeatOnLifecycle(Lifecycle.State.CREATED) {
-                    observeTopBarActionClickedEvents(observerId)
+                    webNavigationPresenter.handleTopBarActionClickedEvents(observerId)
                 }
             }
         }
@@ -644,9 +644,9 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
         setRefreshEnabled: ((Boolean) -> Unit)? = null
     ) {
         with(webNavigationToolbarHandler) {
-            setPutToolbarAboveContent(putToolbarAboveContent)
-            setPutToolbarOverlayingContent(putToolbarOverContent)
-            setSetRefreshEnabled(setRefreshEnabled)
+            this.putToolbarAboveContent = putToolbarAboveContent
+            putToolbarOverlayingContent = putToolbarOverContent
+            this.setRefreshEnabled = setRefreshEnabled
             enableToolbarCustomizationAndUpdateWithLatestConfiguration(view)
         }
     }
@@ -818,10 +818,10 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
         }
     }
 
-    override fun getSnackBarHolder(): Optional<View> {
+    fun getSnackBarHolder(): Optional<View> {
         val parentActivity = activity
         return if (parentActivity is SnackBarHolderProvider) {
-            Optional.ofNullable(parentActivity.snackbarHolder)
+            Optional.ofNullable(parentActivity.getSnackbarHolder())
         } else Optional.empty()
     }
 
@@ -1080,11 +1080,11 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
         }
     }
 
-    override fun updateDebugToolbarInfo(
-        leftActions: List<TopNavBarAction>,
-        rightActions: List<TopNavBarAction>
+    fun updateDebugToolbarInfo(
+        leftActions: List<TopNavBarAction>?,
+        rightActions: List<TopNavBarAction>?
     ) {
-        webNavigationDebugOverlayHandler.updateToolbarInfo(leftActions, rightActions)
+        webNavigationDebugOverlayHandler.updateToolbarInfo(leftActions.orEmpty(), rightActions.orEmpty())
     }
 
     private fun switchTo(viewState: WebNavigationFragment.NavigationViewState) {

@@ -7,6 +7,6 @@ open class GetOriginalWebViewUserAgent(private val repository: OriginalWebViewUs
     /**
      * Returns whatever user agent the repository currently holds.
      */
-    open fun invoke(): String = repository.get()
+    open operator fun invoke(): String = repository.get().orEmpty()
 
 }

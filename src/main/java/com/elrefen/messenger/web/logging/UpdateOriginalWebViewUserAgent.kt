@@ -7,7 +7,7 @@ open class UpdateOriginalWebViewUserAgent(private val repository: OriginalWebVie
     /**
      * Replaces the stored user agent with the given value.
      */
-    open fun invoke(userAgent: String) {
+    open operator fun invoke(userAgent: String) {
         repository.put(userAgent)
     }
 

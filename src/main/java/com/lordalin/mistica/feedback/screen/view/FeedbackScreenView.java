@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
@@ -47,6 +48,7 @@ public class FeedbackScreenView extends LinearLayout {
   private final ProgressBar progressBar;
   private boolean secondButtonAsLink;
   private boolean shouldAnimateOnAttached = true;
+  @DrawableRes private int customIcon;
   @Nullable private OnClickListener firstButtonOnClick;
   @Nullable private OnClickListener secondButtonOnClick;
 
@@ -128,8 +130,21 @@ public class FeedbackScreenView extends LinearLayout {
     return Q;
   }
 
+  /**
+   * A drawable shown instead of the informative type's icon; 0 for none. It applies to the
+   * informative type only, set before or after the type.
+   */
+  public void setCustomIcon(@DrawableRes int drawableRes) {
+    customIcon = drawableRes;
+    setFeedbackType(Q);
+  }
+
   public void setFeedbackType(int feedbackType) {
     Q = feedbackType;
+    if (feedbackType == TYPE_INFO && customIcon != 0) {
+      iconView.setBackgroundResource(customIcon);
+      return;
+    }
     GradientDrawable icon = new GradientDrawable();
     icon.setShape(GradientDrawable.OVAL);
     if (feedbackType == TYPE_SUCCESS) {
