@@ -391,10 +391,11 @@ open class WebBL(
             val currentUrl = loadingUrl ?: webBrowser.getCurrentUrl()
             this.state = this.state.copy(
                 debugInfo = DebugInfo(
-                    lastRequestedUrl = effectiveUrl,
-                    currentUrl = currentUrl,
-                    currentCookies = webBrowser.getCurrentUrl()?.let { cookieProcessor.getCookiesForUrl(it) },
-                    currentHistory = webBrowser.getHistory(),
+                    currentFullPageLoadUrl = effectiveUrl,
+                    currentBrowserUrl = currentUrl,
+                    currentBrowserUrlCookies = webBrowser.getCurrentUrl()?.let { cookieProcessor.getCookiesForUrl(it) },
+                    currentBrowserHistory = webBrowser.getHistory(),
+                    webViewMode = navigationCoordinator.currentMode,
                 ),
             )
         }

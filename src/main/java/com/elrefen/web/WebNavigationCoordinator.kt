@@ -49,7 +49,7 @@ open class WebNavigationCoordinator(
     private lateinit var stack: WebNavigationStack
     private var newWindowStack: WebNavigationStack? = null
 
-    private val currentMode: WebNavigationMode
+    val currentMode: WebNavigationMode
         get() = stack.currentNavigationMode
 
     /**

@@ -6,7 +6,7 @@ import android.util.Log
  * Logs web view events, each line tagged with this logger's instance id.
  */
 class WebviewDebugLogger(idProvider: WebViewDebugLoggerInstanceIdProvider) {
-    private val instanceId = idProvider.nextId()
+    val instanceId = idProvider.nextId()
 
     fun i(tag: String, message: String) {
         Log.i(tag, "[WebView $instanceId] $message")

@@ -10,6 +10,9 @@ public interface HoodAPI {
 
     PageEntry<?> createHeaderEntry(CharSequence header);
 
+    /** A plain text message spanning the row. */
+    PageEntry<?> createMessageEntry(CharSequence message);
+
     /** A key with a value read again on each refresh; multiLine shows long values in full. */
     <T> PageEntry<?> createPropertyEntry(CharSequence key, DynamicValue<T> value, boolean multiLine);
 

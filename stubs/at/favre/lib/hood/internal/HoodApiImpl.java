@@ -10,6 +10,7 @@ import at.favre.lib.hood.interfaces.values.DynamicValue;
 import at.favre.lib.hood.internal.entries.ActionEntry;
 import at.favre.lib.hood.internal.entries.HeaderEntry;
 import at.favre.lib.hood.internal.entries.KeyValueEntry;
+import at.favre.lib.hood.internal.entries.MessageEntry;
 import at.favre.lib.hood.internal.entries.SpacerEntry;
 
 public final class HoodApiImpl implements HoodAPI {
@@ -22,6 +23,11 @@ public final class HoodApiImpl implements HoodAPI {
     @Override
     public PageEntry<?> createHeaderEntry(CharSequence header) {
         return new HeaderEntry(header);
+    }
+
+    @Override
+    public PageEntry<?> createMessageEntry(CharSequence message) {
+        return new MessageEntry(message);
     }
 
     @Override

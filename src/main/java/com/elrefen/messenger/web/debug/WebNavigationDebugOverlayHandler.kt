@@ -90,35 +90,35 @@ class WebNavigationDebugOverlayHandler(
     private fun getDescriptionText(status: Status): String =
         when (status) {
             is Status.Loading -> "Loading - " + when (status) {
-                Status.Loading.Initializing -> "Initializing"
-                Status.Loading.SessionRenew -> "Session Renew"
-                Status.Loading.ExternalSessionRenew -> "External Session Renew"
-                Status.Loading.PageLoading -> "Page Loading"
-                Status.Loading.WaitForJsToRemoveSpinner -> "Wait For Js To Remove Spinner"
-                Status.Loading.WaitingForNewUserConfiguration -> "Waiting for new user configuration"
+                Status.Loading.Initial -> "Initial"
                 Status.Loading.Refreshing -> "Refreshing"
-                Status.Loading.WaitingForJsWhileRefreshing -> "Waiting For Js While Refreshing"
+                Status.Loading.Paging -> "Paging"
+                Status.Loading.Submitting -> "Submitting"
+                Status.Loading.Retrying -> "Retrying"
+                Status.Loading.Saving -> "Saving"
+                Status.Loading.Uploading -> "Uploading"
+                Status.Loading.Syncing -> "Syncing"
             }
             is Status.Error -> "Error - ${status.description}"
-            is Status.Loaded -> "Loaded"
+            Status.Idle -> "Loaded"
         }
 
     private fun toDebugInfoToolbarIcon(action: TopNavBarAction): DebugInfoToolbarIcon =
         DebugInfoToolbarIcon(
-            lightFallbackUrl = action.icon.fallback.toString(),
-            debugId = action.id,
-            lightIconUrl = action.icon.urlIcon?.lightUrl,
+            iconEnum = action.icon.fallback.toString(),
+            iconId = action.id,
+            imageUrl = action.icon.urlIcon?.lightUrl,
             origin = action.origin,
-            darkIconUrl = action.icon.urlIcon?.darkUrl,
+            imageUrlDark = action.icon.urlIcon?.darkUrl,
             clickUrl = action.url,
             badgeNativeLogic = action.badge?.nativeLogic.toString(),
             badgeNumber = action.badge?.number,
-            hasBadge = action.badge?.shouldShow
+            shouldShowBadge = action.badge?.shouldShow
         )
 
     fun destroy() {
         // Keeps the expanded state so setExpanded can restore it after the next setup.
-        overlayExpanded = overlayView?.isExpanded ?: false
+        overlayExpanded = overlayView?.isExpanded() ?: false
     }
 
     fun init(view: DebugOverlayView, webUIConfiguration: WebUIConfiguration) {
@@ -140,14 +140,14 @@ class WebNavigationDebugOverlayHandler(
                     // current webState rather than the one present at setup.
                     setCollapsedTitleSource { titleSources.firstOrNull { it.second != null }?.second ?: "-" }
                     setExpandedTitleSource { "" }
-                    addPropertySource("Current URL", { webState?.debugInfo?.currentBrowserUrl }, true)
-                    addPropertySource("Status", { webState?.status?.let { getDescriptionText(it) } }, true)
+                    addPropertySource("Current URL", { webState?.debugInfo?.currentBrowserUrl ?: "-" }, true)
+                    addPropertySource("Status", { webState?.status?.let { getDescriptionText(it) } ?: "-" }, true)
                     addPropertySource("Web View Instance ID", { webviewDebugLogger.instanceId.toString() }, false)
                     addPropertySource("userAgent", { userAgent ?: "-" }, true)
 
                     addSectionHeader("Web View Mode")
                     addPropertySource("Intercepted Full Page Load URL", { webState?.debugInfo?.currentFullPageLoadUrl ?: "" }, true)
-                    addPropertySource("Web View Mode", { webState?.debugInfo?.webViewMode?.toString() })
+                    addPropertySource("Web View Mode", { webState?.debugInfo?.webViewMode?.toString() ?: "-" })
                     // This row is decided once per setup: it is added only if a full page load URL
                     // already exists and is in top mode at that moment. Its lambda then
                     // re-evaluates the mode on each refresh.
@@ -156,9 +156,7 @@ class WebNavigationDebugOverlayHandler(
                         val webNavigationMode = getWebNavigationModeForUrl.executeSync(currentFullPageLoadUrl)
                         if (webNavigationMode.isTopMode) {
                             addPropertySource("openStayModesOnNewWindow", {
-                                webState?.debugInfo?.currentFullPageLoadUrl?.let {
-                                    getWebNavigationModeForUrl.executeSync(it).openStayModesOnNewWindow.toString()
-                                }
+                                webUiConfiguration?.openStayModesOnNewWindow?.toString() ?: "-"
                             })
                         }
                     }
@@ -182,7 +180,7 @@ class WebNavigationDebugOverlayHandler(
                     }
 
                     addSectionHeader("Expanded Title")
-                    addPropertySource("Bridge Expanded Title", { webState?.toolbarState?.bridgeExpandedTitleOverride })
+                    addPropertySource("Bridge Expanded Title", { webState?.toolbarState?.bridgeExpandedTitleOverride ?: "-" })
 
                     addSectionHeader("History")
                     addPropertyListSource("Current History") {
