@@ -26,7 +26,7 @@ public abstract class ActivityNovumLoginContentBinding extends ViewDataBinding {
    * Stays null until set. getViewModel returns this field as it stands.
    */
   @Bindable
-  public LoginStartViewModel viewModel;
+  protected LoginStartViewModel mViewModel;
 
   @NonNull
   public final RelativeLayout container;
@@ -81,13 +81,13 @@ public abstract class ActivityNovumLoginContentBinding extends ViewDataBinding {
   }
 
   /**
-   * getViewModel reads the viewModel field, so implementations must store the model there for it
+   * getViewModel reads the mViewModel field, so implementations must store the model there for it
    * to be returned.
    */
   public abstract void setViewModel(@Nullable LoginStartViewModel viewModel);
 
   @Nullable
   public LoginStartViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

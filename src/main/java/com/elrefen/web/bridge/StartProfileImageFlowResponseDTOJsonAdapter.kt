@@ -13,7 +13,7 @@ class StartProfileImageFlowResponseDTOJsonAdapter(
 
     private val options = JsonReader.Options.of("isCancelled", "image")
 
-    private val booleanAdapter = moshi.adapter(
+    private val booleanAdapter = moshi.adapter<Boolean>(
         Boolean::class.java,
         emptySet(),
         "isCancelled"
@@ -23,7 +23,7 @@ class StartProfileImageFlowResponseDTOJsonAdapter(
      * Looked up with the SerializeNulls qualifier, so image is read and written by the adapter
      * registered for that qualifier, not the plain String one.
      */
-    private val imageAdapter = moshi.adapter(
+    private val imageAdapter = moshi.adapter<String?>(
         String::class.java,
         setOf(SerializeNulls()),
         "image"

@@ -6,6 +6,7 @@ import com.elrefen.assistant.data.model.exceptions.AssistantError;
 import com.elrefen.assistant.ui.voice.AssistantVoiceView;
 import com.elrefen.commons.log.Logger;
 import com.elrefen.messenger.speech2text.SpeechToText;
+import com.elrefen.messenger.speech2text.adapters.SpeechToText.SpeechEvent;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -39,10 +40,10 @@ public class AssistantVoicePresenter {
     // Recognition runs in the configured interface language.
     String interfaceLanguage = config.execute().getInterfaceLanguage();
     Disposable disposable = speechToText.runWithLocale(interfaceLanguage)
+        .filter(speechEvent -> speechEvent.getEventType() == SpeechEvent.EventType.PartialResult)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(speechEvent ->
-                view.onVoicePartialResults(
-                    speechEvent.partialRecognitions().get(0).alternatives().get(0).transcript()),
+                view.onVoicePartialResults(speechEvent.getPartialResult()),
             throwable -> handleError((AssistantError) throwable));
     // Kept so that stop() can dispose the subscription.
     disposables.add(disposable);

@@ -32,7 +32,7 @@ class DebugTopBarDetailActivity : IoCActivity(), DebugTopBarDetailView, Activity
     private lateinit var pageView: HoodDebugPageView
     private lateinit var page: Page
 
-    interface ActivityInjector : Injector<DebugTopBarDetailActivity>
+    interface InjectionComponent : Injector<DebugTopBarDetailActivity>
 
     override fun buildInjectionComponent(applicationInjectionComponent: AppInjectionComponent): Injector<DebugTopBarDetailActivity> =
         (applicationInjectionComponent as ApplicationInjectionComponent)

@@ -263,6 +263,6 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
         private const val TAG_WEB_NAVIGATION_FRAGMENT = "WebNavigationFragment"
     }
 
-    interface WebViewActivityComponentProvider : Injector<WebViewActivity>,
+    interface InjectionComponent : Injector<WebViewActivity>,
         WebNavigationFragment.InjectionComponentProvider
 }

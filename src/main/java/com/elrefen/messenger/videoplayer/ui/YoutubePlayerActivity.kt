@@ -17,12 +17,12 @@ import unnamed.ViewResourceIds
  */
 class YoutubePlayerActivity : BaseActivity() {
 
-    interface Component : Injector<YoutubePlayerActivity>
+    interface InjectionComponent : Injector<YoutubePlayerActivity>
 
     lateinit var youTubePlayerView: YouTubePlayerView
     lateinit var videoId: String
 
-    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<*> =
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out YoutubePlayerActivity> =
         (appInjectionComponent as ApplicationInjectionComponent).getVideoPlayerContentActivityComponent(AppActivityModule(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {

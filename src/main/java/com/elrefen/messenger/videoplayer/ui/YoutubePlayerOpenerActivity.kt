@@ -18,14 +18,14 @@ import unnamed.AppInjectionComponent
  */
 class YoutubePlayerOpenerActivity : IoCActivity(), ActivityInjectable {
 
-    interface Component : Injector<YoutubePlayerOpenerActivity>
+    interface InjectionComponent : Injector<YoutubePlayerOpenerActivity>
 
     private lateinit var videoId: String
 
     @Inject
     lateinit var openYoutubeAction: OpenYoutubeAction
 
-    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<*> =
+    override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out YoutubePlayerOpenerActivity> =
         (appInjectionComponent as ApplicationInjectionComponent).getVideoPlayerContentOpenerActivityComponent(AppActivityModule(this))
 
     override fun onCreate(savedInstanceState: Bundle?) {

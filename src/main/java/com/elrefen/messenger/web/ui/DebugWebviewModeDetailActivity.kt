@@ -179,5 +179,5 @@ class DebugWebviewModeDetailActivity : IoCActivity(), DebugWebviewModeDetailView
         private const val EXTRA_URL = "extra_url"
     }
 
-    interface ActivityInjector : Injector<DebugWebviewModeDetailActivity>
+    interface InjectionComponent : Injector<DebugWebviewModeDetailActivity>
 }

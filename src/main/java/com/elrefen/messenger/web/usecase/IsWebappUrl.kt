@@ -15,7 +15,7 @@ open class IsWebappUrl(
         // tweak value makes it a webapp URL.
         return uri.isHierarchical && uri.host?.let { urlHost ->
             deepLinkingHostsProvider.get().any { it == urlHost }
-                    || tweakRepository.get(TweakId.ACCOUNT_DOMAIN).orElse(null) == urlHost
+                    || tweakRepository.getString(TweakId.ACCOUNT_DOMAIN).orElse(null) == urlHost
         } ?: false
     }
 }

@@ -6,11 +6,14 @@ import android.widget.LinearLayout
 import com.elrefen.assistant.data.model.cards.CardComponent
 
 /** The gap above a card component, as tall as its spacing style asks. */
-open class SpacingRenderer(private val context: Context) {
+open class SpacingRenderer(@JvmField val context: Context) {
 
     open fun render(spacing: CardComponent.SpacingStyle): View = View(context).apply {
         layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, heightOf(spacing))
     }
+
+    /** The same spacing laid out horizontally, between columns. */
+    open fun getSpacingWidth(spacing: CardComponent.SpacingStyle): Int = heightOf(spacing)
 
     private fun heightOf(spacing: CardComponent.SpacingStyle): Int {
         val dp = when (spacing) {
