@@ -33,19 +33,17 @@ class GetDeprecatedTabs(
      */
     private fun createInboxAction(): TopNavBarAction {
         return TopNavBarAction(
-            text = null,
             id = "inbox",
+            name = null,
             icon = TopNavBarActionIcon(
-                remoteIcon = null,
-                localIcon = TopNavBarActionIcon.LocalIcon.BELL_REGULAR,
+                urlIcon = null,
+                fallback = TopNavBarActionIcon.LocalIcon.BELL_REGULAR,
             ),
             url = "https://" + resourceProvider.getString(unnamed.StringIds.deep_linking_hostname) + "/inbox",
             badge = TopNavBarActionBadge(
-                nativeBadge = TopNavBarActionBadge.NativeLogic.INBOX,
-                backendBadge = null,
-                hideOnInteraction = true,
+                nativeLogic = TopNavBarActionBadge.NativeLogic.INBOX,
             ),
-            analytics = mapOf("component_copy" to "bell"),
+            trackingProperties = mapOf("component_copy" to "bell"),
         )
     }
 
@@ -55,19 +53,17 @@ class GetDeprecatedTabs(
      */
     private fun createProfileAction(): TopNavBarAction {
         return TopNavBarAction(
-            text = null,
             id = "profile",
+            name = null,
             icon = TopNavBarActionIcon(
-                remoteIcon = null,
-                localIcon = TopNavBarActionIcon.LocalIcon.Avatar,
+                urlIcon = null,
+                fallback = TopNavBarActionIcon.LocalIcon.Avatar,
             ),
             url = "https://" + resourceProvider.getString(unnamed.StringIds.deep_linking_hostname) + "/profile",
             badge = TopNavBarActionBadge(
-                nativeBadge = TopNavBarActionBadge.NativeLogic.PROFILE,
-                backendBadge = null,
-                hideOnInteraction = true,
+                nativeLogic = TopNavBarActionBadge.NativeLogic.PROFILE,
             ),
-            analytics = mapOf("component_copy" to resourceProvider.getString(unnamed.StringIds.main_navigation_title_profile)),
+            trackingProperties = mapOf("component_copy" to resourceProvider.getString(unnamed.StringIds.main_navigation_title_profile)),
         )
     }
 
@@ -87,31 +83,31 @@ class GetDeprecatedTabs(
                 // the later tabs are still built.
                 val startUrl = preferences.getString(AppPreferenceKeys.START_URL) ?: return@run
                 Tab.WebTab(
-                    tabId = TabId("start"),
-                    selected = startSelected,
-                    mobileSection = "start-tab",
+                    id = TabId("start"),
+                    isLanding = startSelected,
+                    screenName = "start-tab",
                     deepLinks = listOf(
                         Deeplink("/start/?"),
                     ),
-                    navBar = TopNavBar(
+                    topNavBar = TopNavBar(
                         leftActions = emptyList(),
                         rightActions = listOf(createInboxAction(), createProfileAction()),
                         title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_start),
-                        subtitle = null,
+                        backgroundColor = null,
                         colorVariant = ColorVariant.INVERSE,
                     ),
                     bottomNavBar = BottomNavBar(
-                        title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_start),
-                        enabled = true,
-                        iconResId = unnamed.AttrRes.drawableNavStart,
+                        text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_start),
+                        showText = true,
+                        iconResource = unnamed.AttrRes.drawableNavStart,
                     ),
-                    analytics = mapOf(),
+                    tabEvents = mapOf(),
                     url = startUrl,
                     refreshUrl = null,
                     externalRenewSessionUrl = null,
-                    authenticated = true,
-                    toolbarEnabled = true,
-                    refreshable = false,
+                    preload = false,
+                    openStayModesOnNewWindow = false,
+                    shouldShowSplashDuringTabPreload = false,
                 ).run(::add)
             }
             run {
@@ -129,64 +125,64 @@ class GetDeprecatedTabs(
                             // uses the first section that has a renew URL.
                             sections.size == 1 -> sections.first().run {
                                 Tab.WebTab(
-                                    tabId = TabId("account"),
-                                    selected = isSelected,
-                                    mobileSection = "dashboard",
+                                    id = TabId("account"),
+                                    isLanding = isSelected,
+                                    screenName = "dashboard",
                                     deepLinks = listOf(
                                         Deeplink("/account/?"),
                                     ),
-                                    navBar = TopNavBar(
+                                    topNavBar = TopNavBar(
                                         leftActions = emptyList(),
                                         rightActions = listOf(createInboxAction(), createProfileAction()),
                                         title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_account),
-                                        subtitle = null,
+                                        backgroundColor = null,
                                         colorVariant = ColorVariant.INVERSE,
                                     ),
                                     bottomNavBar = BottomNavBar(
-                                        title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_account),
-                                        enabled = true,
-                                        iconResId = unnamed.AttrRes.drawableNavAccount,
+                                        text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_account),
+                                        showText = true,
+                                        iconResource = unnamed.AttrRes.drawableNavAccount,
                                     ),
-                                    analytics = mapOf(),
+                                    tabEvents = mapOf(),
                                     url = url,
                                     refreshUrl = config.refreshUrl,
                                     externalRenewSessionUrl = config.externalRenewSessionUrl ?: this.externalRenewSessionUrl,
-                                    authenticated = true,
-                                    toolbarEnabled = false,
-                                    refreshable = true,
+                                    preload = false,
+                                    openStayModesOnNewWindow = false,
+                                    shouldShowSplashDuringTabPreload = false,
                                 )
                             }
 
                             else -> Tab.WebSectionsTab(
-                                tabId = TabId("account"),
-                                selected = isSelected,
-                                mobileSection = "dashboard",
+                                id = TabId("account"),
+                                isLanding = isSelected,
+                                screenName = "dashboard",
                                 deepLinks = listOf(
                                     Deeplink("/account/?"),
                                 ),
-                                navBar = TopNavBar(
+                                topNavBar = TopNavBar(
                                     leftActions = emptyList(),
                                     rightActions = listOf(createInboxAction(), createProfileAction()),
                                     title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_account),
-                                    subtitle = null,
+                                    backgroundColor = null,
                                     colorVariant = ColorVariant.INVERSE,
                                 ),
                                 bottomNavBar = BottomNavBar(
-                                    title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_account),
-                                    enabled = true,
-                                    iconResId = unnamed.AttrRes.drawableNavAccount,
+                                    text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_account),
+                                    showText = true,
+                                    iconResource = unnamed.AttrRes.drawableNavAccount,
                                 ),
-                                analytics = mapOf(),
+                                tabEvents = mapOf(),
                                 sections = sections.map { dashboardSection ->
                                     Section(
-                                        title = dashboardSection.title,
+                                        name = dashboardSection.title,
                                         url = dashboardSection.url,
                                         statLabel = dashboardSection.statLabel,
                                     )
                                 },
                                 externalRenewSessionUrl = config.externalRenewSessionUrl
                                     ?: sections.find { it.externalRenewSessionUrl != null }?.externalRenewSessionUrl,
-                                authenticated = true,
+                                shouldShowSplashDuringTabPreload = false,
                             )
                         }
                     }.run(::add)
@@ -197,69 +193,69 @@ class GetDeprecatedTabs(
                 val exploreUrl = preferences.getString(AppPreferenceKeys.EXPLORE_WEB_URL) ?: return@run
 
                 Tab.WebTab(
-                    tabId = TabId("explore"),
-                    selected = isExploreSelected,
-                    mobileSection = "Explore/home",
+                    id = TabId("explore"),
+                    isLanding = isExploreSelected,
+                    screenName = "Explore/home",
                     deepLinks = listOf(
                         Deeplink("/explore/?"),
                     ),
-                    navBar = TopNavBar(
+                    topNavBar = TopNavBar(
                         leftActions = emptyList(),
                         rightActions = listOf(createInboxAction(), createProfileAction()),
                         title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_offers),
-                        subtitle = null,
+                        backgroundColor = null,
                         colorVariant = ColorVariant.INVERSE,
                     ),
                     bottomNavBar = BottomNavBar(
-                        title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_offers),
-                        enabled = true,
-                        iconResId = unnamed.AttrRes.drawableNavExplore,
+                        text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_offers),
+                        showText = true,
+                        iconResource = unnamed.AttrRes.drawableNavExplore,
                     ),
-                    analytics = mapOf(
+                    tabEvents = mapOf(
                         Tab.EventType.TAB_CHANGE to UserEvents.EXPLORE.eventName,
                     ),
                     url = exploreUrl,
                     refreshUrl = null,
                     externalRenewSessionUrl = null,
-                    authenticated = true,
-                    toolbarEnabled = false,
-                    refreshable = false,
+                    preload = false,
+                    openStayModesOnNewWindow = false,
+                    shouldShowSplashDuringTabPreload = false,
                 ).run(::add)
             }
             run {
                 val isSelected = initialSection == "VALORIZA"
                 // The stored JSON is read as ValorizaConfigDTO. A missing entry or a null url
                 // skips the tab.
-                val valorizaUrl = preferences.getJsonOrRemove(
+                val valorizaUrl = preferences.getJsonOrRemove<ValorizaConfigDTO, ValorizaConfigDTO>(
                     key = AppPreferenceKeys.VALORIZA_CONFIG,
-                    clazz = ValorizaConfigDTO::class.java,
+                    type = ValorizaConfigDTO::class.java,
                 )?.url ?: return@run
                 // This is the only tab here that is unauthenticated, and it registers no deep
                 // links.
                 Tab.WebTab(
-                    tabId = TabId("valoriza"),
-                    selected = isSelected,
-                    mobileSection = "Valoriza",
+                    id = TabId("valoriza"),
+                    isLanding = isSelected,
+                    screenName = "Valoriza",
                     deepLinks = listOf(),
-                    navBar = TopNavBar(
+                    topNavBar = TopNavBar(
                         leftActions = emptyList(),
                         rightActions = listOf(createInboxAction(), createProfileAction()),
                         title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_valoriza),
-                        subtitle = null,
+                        backgroundColor = null,
                         colorVariant = ColorVariant.INVERSE,
                     ),
                     bottomNavBar = BottomNavBar(
-                        title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_valoriza),
-                        enabled = true,
-                        iconResId = unnamed.AttrRes.drawableNavValoriza,
+                        text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_valoriza),
+                        showText = true,
+                        iconResource = unnamed.AttrRes.drawableNavValoriza,
                     ),
-                    analytics = mapOf(),
+                    tabEvents = mapOf(),
                     url = valorizaUrl,
                     refreshUrl = null,
                     externalRenewSessionUrl = null,
-                    authenticated = false,
-                    toolbarEnabled = false,
-                    refreshable = false,
+                    preload = false,
+                    openStayModesOnNewWindow = false,
+                    shouldShowSplashDuringTabPreload = false,
                 ).run(::add)
             }
             run {
@@ -267,31 +263,31 @@ class GetDeprecatedTabs(
                 // The stored TOP_UP_CONFIG string is used directly as the tab URL.
                 val topupUrl = preferences.getString(AppPreferenceKeys.TOP_UP_CONFIG) ?: return@run
                 Tab.WebTab(
-                    tabId = TabId("topup"),
-                    selected = isTopupSelected,
-                    mobileSection = "modular_screen/tab_topup",
+                    id = TabId("topup"),
+                    isLanding = isTopupSelected,
+                    screenName = "modular_screen/tab_topup",
                     deepLinks = listOf(
                         Deeplink("/topup/?"),
                     ),
-                    navBar = TopNavBar(
+                    topNavBar = TopNavBar(
                         leftActions = emptyList(),
                         rightActions = listOf(createInboxAction(), createProfileAction()),
                         title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_topup),
-                        subtitle = null,
+                        backgroundColor = null,
                         colorVariant = ColorVariant.INVERSE,
                     ),
                     bottomNavBar = BottomNavBar(
-                        title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_topup),
-                        enabled = true,
-                        iconResId = unnamed.AttrRes.drawableNavTopUp,
+                        text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_topup),
+                        showText = true,
+                        iconResource = unnamed.AttrRes.drawableNavTopUp,
                     ),
-                    analytics = mapOf(),
+                    tabEvents = mapOf(),
                     url = topupUrl,
                     refreshUrl = null,
                     externalRenewSessionUrl = null,
-                    authenticated = true,
-                    toolbarEnabled = false,
-                    refreshable = false,
+                    preload = false,
+                    openStayModesOnNewWindow = false,
+                    shouldShowSplashDuringTabPreload = false,
                 ).run(::add)
             }
             // MAIS_CONFIG picks exactly one of two tabs: support when it is absent, mais when it
@@ -301,25 +297,25 @@ class GetDeprecatedTabs(
                     null -> {
                         val isSupportSelected = initialSection == "SUPPORT"
                         Tab.SupportTab(
-                            tabId = TabId("support"),
-                            selected = isSupportSelected,
-                            mobileSection = "support",
+                            id = TabId("support"),
+                            isLanding = isSupportSelected,
+                            screenName = "support",
                             deepLinks = listOf(
                                 Deeplink("/support/?"),
                             ),
-                            navBar = TopNavBar(
+                            topNavBar = TopNavBar(
                                 leftActions = emptyList(),
                                 rightActions = listOf(createInboxAction(), createProfileAction()),
                                 title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_support),
-                                subtitle = null,
+                                backgroundColor = null,
                                 colorVariant = ColorVariant.INVERSE,
                             ),
                             bottomNavBar = BottomNavBar(
-                                title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_support),
-                                enabled = true,
-                                iconResId = unnamed.AttrRes.drawableNavSupport,
+                                text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_support),
+                                showText = true,
+                                iconResource = unnamed.AttrRes.drawableNavSupport,
                             ),
-                            analytics = mapOf(),
+                            tabEvents = mapOf(),
                         ).run(::add)
                     }
 
@@ -328,32 +324,32 @@ class GetDeprecatedTabs(
                         // /support/? deep link, so support links still open a tab.
                         val isMoreSelected = initialSection == "MAIS"
                         Tab.WebTab(
-                            tabId = TabId("mais"),
-                            selected = isMoreSelected,
-                            mobileSection = "modular_screen/tab_mais",
+                            id = TabId("mais"),
+                            isLanding = isMoreSelected,
+                            screenName = "modular_screen/tab_mais",
                             deepLinks = listOf(
                                 Deeplink("/mais/?"),
                                 Deeplink("/support/?"),
                             ),
-                            navBar = TopNavBar(
+                            topNavBar = TopNavBar(
                                 leftActions = emptyList(),
                                 rightActions = listOf(createInboxAction(), createProfileAction()),
                                 title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_mais),
-                                subtitle = null,
+                                backgroundColor = null,
                                 colorVariant = ColorVariant.INVERSE,
                             ),
                             bottomNavBar = BottomNavBar(
-                                title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_mais),
-                                enabled = true,
-                                iconResId = unnamed.AttrRes.drawableNavMais,
+                                text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_mais),
+                                showText = true,
+                                iconResource = unnamed.AttrRes.drawableNavMais,
                             ),
-                            analytics = mapOf(),
+                            tabEvents = mapOf(),
                             url = preferences.getString(AppPreferenceKeys.MAIS_CONFIG)!!,
                             refreshUrl = null,
                             externalRenewSessionUrl = null,
-                            authenticated = true,
-                            toolbarEnabled = false,
-                            refreshable = false,
+                            preload = false,
+                            openStayModesOnNewWindow = false,
+                            shouldShowSplashDuringTabPreload = false,
                         ).run(::add)
                     }
                 }
@@ -366,25 +362,25 @@ class GetDeprecatedTabs(
                 add(
                     index = (size + 1) / 2,
                     element = Tab.AssistantTab(
-                        tabId = TabId("assistant"),
-                        selected = false,
-                        mobileSection = null,
+                        id = TabId("assistant"),
+                        isLanding = false,
+                        screenName = null,
                         deepLinks = listOf(
                             Deeplink("/aura/?.*"),
                         ),
-                        navBar = TopNavBar(
+                        topNavBar = TopNavBar(
                             leftActions = emptyList(),
                             rightActions = emptyList(),
                             title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_assistant),
-                            subtitle = null,
+                            backgroundColor = null,
                             colorVariant = ColorVariant.INVERSE,
                         ),
                         bottomNavBar = BottomNavBar(
-                            title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_assistant),
-                            enabled = true,
-                            iconResId = unnamed.AttrRes.drawableNavAssistant,
+                            text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_assistant),
+                            showText = true,
+                            iconResource = unnamed.AttrRes.drawableNavAssistant,
                         ),
-                        analytics = mapOf(),
+                        tabEvents = mapOf(),
                     ),
                 )
             }
@@ -395,31 +391,31 @@ class GetDeprecatedTabs(
                 val url = preferences.getString(AppPreferenceKeys.INVOICES_CONFIG) ?: return@run null
 
                 Tab.WebTab(
-                    tabId = TabId("invoices"),
-                    selected = isSelected,
-                    mobileSection = null,
+                    id = TabId("invoices"),
+                    isLanding = isSelected,
+                    screenName = null,
                     deepLinks = listOf(
                         Deeplink("/invoices/?"),
                     ),
-                    navBar = TopNavBar(
+                    topNavBar = TopNavBar(
                         leftActions = emptyList(),
                         rightActions = listOf(createInboxAction(), createProfileAction()),
                         title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_invoices),
-                        subtitle = null,
+                        backgroundColor = null,
                         colorVariant = ColorVariant.INVERSE,
                     ),
                     bottomNavBar = BottomNavBar(
-                        title = resourceProvider.getString(unnamed.StringIds.main_navigation_title_invoices),
-                        enabled = true,
-                        iconResId = unnamed.AttrRes.drawableNavInvoices,
+                        text = resourceProvider.getString(unnamed.StringIds.main_navigation_title_invoices),
+                        showText = true,
+                        iconResource = unnamed.AttrRes.drawableNavInvoices,
                     ),
-                    analytics = mapOf(),
+                    tabEvents = mapOf(),
                     url = url,
                     refreshUrl = null,
                     externalRenewSessionUrl = null,
-                    authenticated = true,
-                    toolbarEnabled = false,
-                    refreshable = false,
+                    preload = false,
+                    openStayModesOnNewWindow = false,
+                    shouldShowSplashDuringTabPreload = false,
                 )
             }?.run {
                 // The index is computed after the assistant insertion. With six base tabs plus the
