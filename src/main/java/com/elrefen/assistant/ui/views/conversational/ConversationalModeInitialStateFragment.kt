@@ -44,10 +44,12 @@ class ConversationalModeInitialStateFragment :
     private var isOpeningMode: Boolean = false
 
     interface InjectionComponentProvider {
-        val initialStateInjectionComponent: InitialStateInjectionComponent
+        val initialStateInjectionComponent: InjectionComponent
     }
 
-    interface InitialStateInjectionComponent : Injector<ConversationalModeInitialStateFragment>
+    interface InjectionComponent : Injector<ConversationalModeInitialStateFragment>
+
+    interface CMISF_InjectionComponent : InjectionComponent
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -24,8 +24,8 @@ class AssistantMainPresenterAction(
                 presenter.pendingJob.cancel()
                 presenter.doOnState(
                     WritingState::class,
-                    `AssistantMainPresenter$onKeyboardAction$1`(presenter),
-                    `AssistantMainPresenter$onKeyboardAction$2`(presenter)
+                    { presenter.leaveWriting() },
+                    { presenter.changeState(WritingState) }
                 )
             }
             1 -> {
@@ -40,13 +40,13 @@ class AssistantMainPresenterAction(
             }
             2 -> presenter.doOnState(
                 ThinkingState::class,
-                `AssistantMainPresenter$setListeningState$1`(presenter),
-                `AssistantMainPresenter$setListeningState$2`(presenter)
+                { presenter.cancelThinkingAndListen() },
+                { presenter.startListening() }
             )
             3 -> presenter.doOnState(
                 ListeningState::class,
-                `AssistantMainPresenter$cancelListeningAction$1`(presenter),
-                `AssistantMainPresenter$doOnState$1`.INSTANCE
+                { presenter.cancelListening() },
+                {}
             )
             else -> {
                 // The tracked event depends on whether an answer is already showing.
@@ -59,8 +59,8 @@ class AssistantMainPresenterAction(
                 }
                 presenter.doOnState(
                     WritingState::class,
-                    `AssistantMainPresenter$exitWriting$1`(presenter),
-                    `AssistantMainPresenter$doOnState$1`.INSTANCE
+                    { presenter.leaveWriting() },
+                    {}
                 )
             }
         }

@@ -51,10 +51,12 @@ class ConversationalModeResponseStateFragment : AssistantAnimatedFragment() {
 
     interface InjectionComponentProvider {
 
-        fun getResponseStateInjectionComponent(): ResponseStateInjectionComponent
+        fun getResponseStateInjectionComponent(): InjectionComponent
     }
 
-    interface ResponseStateInjectionComponent : Injector<ConversationalModeResponseStateFragment>
+    interface InjectionComponent : Injector<ConversationalModeResponseStateFragment>
+
+    interface CMRSF_InjectionComponent : InjectionComponent
 
     override fun onCreateView(
         inflater: LayoutInflater,
