@@ -51,10 +51,12 @@ class ConversationalModeResponseStateFragment : AssistantAnimatedFragment() {
 
     interface InjectionComponentProvider {
 
-        fun getResponseStateInjectionComponent(): ResponseStateInjectionComponent
+        fun getResponseStateInjectionComponent(): InjectionComponent
     }
 
-    interface ResponseStateInjectionComponent : Injector<ConversationalModeResponseStateFragment>
+    interface InjectionComponent : Injector<ConversationalModeResponseStateFragment>
+
+    interface CMRSF_InjectionComponent : InjectionComponent
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -117,7 +119,7 @@ class ConversationalModeResponseStateFragment : AssistantAnimatedFragment() {
 
     private fun setInitialState(
         request: AssistantRequest?,
-        response: AssistantConversationResponse?,
+        response: AssistantConversationResponse,
         loadingView: Boolean
     ) {
         // With no request the question text stays unset, but the title is hidden in that case
