@@ -37,11 +37,11 @@ class AppUpdateRepository(
                 val mappedAppUpdate = mapper.map(appUpdate.value)
                 // Each tweak, when present, overrides the matching value from the API response.
                 val appUpdateData = AppUpdateData(
-                    tweakRepository.get(TweakId.APP_UPDATE_UPDATE_URL)
+                    tweakRepository.get<String>(TweakId.APP_UPDATE_UPDATE_URL)
                         .orElse(mappedAppUpdate.urlToOpen),
-                    tweakRepository.get(TweakId.APP_UPDATE_CLOSEABLE)
+                    tweakRepository.get<Boolean>(TweakId.APP_UPDATE_CLOSEABLE)
                         .orElse(mappedAppUpdate.isCloseable),
-                    tweakRepository.get(TweakId.APP_UPDATE_AVAILABLE)
+                    tweakRepository.get<Boolean>(TweakId.APP_UPDATE_AVAILABLE)
                         .orElse(mappedAppUpdate.isAvailable)
                 )
                 suspendCancellableCoroutine { continuation ->
@@ -96,7 +96,7 @@ class AppUpdateRepository(
         // A missing in-memory time is read from disk and copied into memory, so later calls skip
         // the disk.
         val lastNetworkRequest = memoryStorage.getTimeOfLastNetworkRequest()
-            ?: diskStorage.getTimeOfLastNetworkRequest().also {
+            ?: (diskStorage.getTimeOfLastNetworkRequest() ?: 0L).also {
                 memoryStorage.putTimeOfLastNetworkRequest(it)
             }
 
@@ -131,7 +131,7 @@ class AppUpdateRepository(
      */
     val minTimeBetweenRequests: Long
         get() = tweakRepository
-            .get(TweakId.APP_UPDATE_CHECK_INTERVAL)
+            .get<String>(TweakId.APP_UPDATE_CHECK_INTERVAL)
             .map { it?.toLongOrNull() ?: MIN_TIME_BETWEEN_REQUESTS }
             .orElse(MIN_TIME_BETWEEN_REQUESTS)
 

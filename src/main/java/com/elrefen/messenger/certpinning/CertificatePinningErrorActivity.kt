@@ -39,10 +39,12 @@ class CertificatePinningErrorActivity : InjectionHost, FeedbackScreenActivity(),
 
     override fun applyCustomRuntimeConfiguration(feedbackScreenView: FeedbackScreenView) {
         // The only action on this screen is the first button, which opens Google Play.
-        feedbackScreenView.setFirstButtonOnClick(View.OnClickListener { openGooglePlay() })
+        feedbackScreenView.setFirstButtonOnClick(View.OnClickListener { openGooglePlay.execute() })
     }
 
-    interface ActivityInjector : Injector<CertificatePinningErrorActivity>
+    interface InjectionComponent : Injector<CertificatePinningErrorActivity>
+
+    interface ActivityInjector : InjectionComponent
 
     companion object {
         const val DEFAULT_TYPE = 0

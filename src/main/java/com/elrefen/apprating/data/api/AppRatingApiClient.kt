@@ -14,7 +14,7 @@ open class AppRatingApiClient(private val apiClient: ApiClient) {
     internal fun sendAppRating(rating: Int, triggerEvent: String?) : Promise<String, Exception, Unit> =
         apiClient
             .sendSimplePromiseRequest(SendAppRatingRequest(rating, triggerEvent))
-            .filter(PromiseScheduler.Executor.Computation, { response -> response.sourceEventKey.orEmpty() }, { error -> error })
+            .filter(PromiseScheduler.Executor.Computation, { response -> response.sourceEventKey.orEmpty() }, { error -> Exception(error.toString()) })
 
     /**
      * The response and any error are passed on as received.
@@ -22,5 +22,5 @@ open class AppRatingApiClient(private val apiClient: ApiClient) {
     internal fun shouldDisplayAppRating(statusEventsDTO: StatusEventsDTO) : Promise<ShouldDisplayAppRatingResponse, Exception, Unit> =
         apiClient
             .sendSimplePromiseRequest(ShouldDisplayAppRatingRequest(statusEventsDTO))
-            .filter(PromiseScheduler.Executor.Computation, { response -> response }, { error -> error })
+            .filter(PromiseScheduler.Executor.Computation, { response -> response }, { error -> Exception(error.toString()) })
 }

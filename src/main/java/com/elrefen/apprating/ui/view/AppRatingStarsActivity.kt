@@ -12,8 +12,7 @@ import unnamed.AppInjectionComponent
 import unnamed.LayoutResources
 import unnamed.StringResources15
 
-class AppRatingStarsActivity :
-    BaseActivity<AppRatingStarsActivity.AppRatingStarsActivityInjectionActivityComponent, AppRatingStarsActivity>() {
+class AppRatingStarsActivity : BaseActivity() {
 
     override fun buildInjectionComponent(component: AppInjectionComponent?): Injector<AppRatingStarsActivity>? {
         // The app component must implement this interface, or the cast throws ClassCastException.
@@ -66,10 +65,5 @@ class AppRatingStarsActivity :
             StringResources15.app_rating_accessibility_four_star,
             StringResources15.app_rating_accessibility_five_star
         )
-    }
-
-    interface AppRatingStarsActivityInjectionActivityComponent {
-
-        fun getAppRatingStarsInjectionActivityComponent(activityModule: ActivityModule): Injector<AppRatingStarsActivity>?
     }
 }

@@ -31,7 +31,9 @@ class AppUpdateActivity : BaseActivity(), AppUpdateViewModel.View, ActivityMarke
 
     lateinit var viewModel: AppUpdateViewModel
 
-    interface AppUpdateInjector : Injector<AppUpdateActivity>
+    interface InjectionComponent : Injector<AppUpdateActivity>
+
+    interface AppUpdateInjector : InjectionComponent
 
     override fun buildInjectionComponent(applicationInjectionComponent: AppInjectionComponent): Injector<AppUpdateActivity> {
         return (applicationInjectionComponent as ApplicationInjectionComponent)
@@ -42,7 +44,7 @@ class AppUpdateActivity : BaseActivity(), AppUpdateViewModel.View, ActivityMarke
      * Returns true only when the view model was initialised. In every other case the activity
      * finishes.
      */
-    private fun handleIntent(intent: Intent): Boolean {
+    private fun handleAppUpdateIntent(intent: Intent): Boolean {
         val appUpdateData = intent.getSerializableCompat(
             EXTRA_APP_UPDATE,
             AppUpdateData::class.java
@@ -81,7 +83,7 @@ class AppUpdateActivity : BaseActivity(), AppUpdateViewModel.View, ActivityMarke
         super.onCreate(savedInstanceState)
 
         // Layout and property callbacks are set up only for a valid intent.
-        if (handleIntent(intent)) {
+        if (handleAppUpdateIntent(intent)) {
             val binding =
                 DataBindingUtil.setContentView<ActivityAppUpdateBinding>(
                     this,
@@ -108,7 +110,7 @@ class AppUpdateActivity : BaseActivity(), AppUpdateViewModel.View, ActivityMarke
                 isEnabled = true
             } else {
                 // A non-closeable update relaunches this activity with the close flag in a
-                // cleared, new task. The new instance finishes in handleIntent, so back leaves the
+                // cleared, new task. The new instance finishes in handleAppUpdateIntent, so back leaves the
                 // app instead of revealing earlier screens.
                 val intent = Intent(this@AppUpdateActivity, AppUpdateActivity::class.java)
                 intent.putExtra(EXTRA_SHOULD_CLOSE_ACTIVITY, true)
@@ -121,7 +123,7 @@ class AppUpdateActivity : BaseActivity(), AppUpdateViewModel.View, ActivityMarke
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // The result is ignored. A close-flag or data-less intent simply finishes the activity.
-        handleIntent(intent)
+        handleAppUpdateIntent(intent)
     }
 
     override fun onResume() {

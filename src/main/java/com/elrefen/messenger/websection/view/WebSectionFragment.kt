@@ -108,13 +108,13 @@ class WebSectionFragment : BaseFragment(), WebSectionView, CustomizableToolbarVi
 
     override fun onFragmentNotVisible() {
         super.onFragmentNotVisible()
-        webViewFragment?.onWebNavigationFragmentNotVisible(isApplicationVisible = false)
+        webViewFragment?.onWebNavigationFragmentNotVisible(hideWebViewIfNeeded = false)
     }
 
     override fun onFragmentVisible() {
         super.onFragmentVisible()
         trackScreenName()
-        webViewFragment?.onWebNavigationFragmentVisible(isApplicationVisible = false)
+        webViewFragment?.onWebNavigationFragmentVisible(showWebView = false)
     }
 
     private fun enablePullToRefresh() {
@@ -223,7 +223,7 @@ class WebSectionFragment : BaseFragment(), WebSectionView, CustomizableToolbarVi
                 backgroundView,
                 putToolbarAboveContent,
                 putToolbarOverlayingContent,
-                callOnScrollToTop = { isToolbarOpaque ->
+                setRefreshEnabled = { isToolbarOpaque ->
                     if (isToolbarOpaque) enablePullToRefresh() else if (!isToolbarOpaque) disablePullToRefresh()
                 }
             )
