@@ -5,6 +5,9 @@ import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.lordalin.platform.commons.json.EmptyMoshiAdapter
 import com.elrefen.explore.content.network.ActionDto
 import com.elrefen.explore.content.network.MediaDto
+import com.elrefen.explore.detail.network.ExploreDetailApiResponse
+import com.elrefen.explore.detail.network.LoyaltyExploreDetailApiResponse
+import unnamed.UnknownExploreDetailResponse
 
 open class ExploreTypeAdapterRegister {
 
@@ -31,5 +34,13 @@ open class ExploreTypeAdapterRegister {
                 .withDefaultValue(MediaDto.UnknownDto)
         )
         builder.add(MediaDto.UnknownDto::class.java, EmptyMoshiAdapter { MediaDto.UnknownDto })
+
+        // The detail's "type" picks its content; a type the app does not know decodes as the
+        // unknown response, which the detail screen shows as an error.
+        builder.add(
+            PolymorphicJsonAdapterFactory.of(ExploreDetailApiResponse::class.java, "type")
+                .withSubtype(LoyaltyExploreDetailApiResponse::class.java, LoyaltyExploreDetailApiResponse.TYPE)
+                .withDefaultValue(UnknownExploreDetailResponse.UNKNOWN)
+        )
     }
 }
