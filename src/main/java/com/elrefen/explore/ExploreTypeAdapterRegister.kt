@@ -7,7 +7,6 @@ import com.elrefen.explore.content.network.ActionDto
 import com.elrefen.explore.content.network.MediaDto
 import com.elrefen.explore.detail.network.ExploreDetailApiResponse
 import com.elrefen.explore.detail.network.LoyaltyExploreDetailApiResponse
-import unnamed.UnknownExploreDetailResponse
 
 open class ExploreTypeAdapterRegister {
 
@@ -40,7 +39,7 @@ open class ExploreTypeAdapterRegister {
         builder.add(
             PolymorphicJsonAdapterFactory.of(ExploreDetailApiResponse::class.java, "type")
                 .withSubtype(LoyaltyExploreDetailApiResponse::class.java, LoyaltyExploreDetailApiResponse.TYPE)
-                .withDefaultValue(UnknownExploreDetailResponse.UNKNOWN)
+                .withDefaultValue(ExploreDetailApiResponse("unknown", null))
         )
     }
 }
