@@ -253,7 +253,7 @@ class ViewClickDispatcher(
                 
                 // The read-more link is hidden first so it is gone before the text expands.
                 viewBinding.explorePremieredetailsLinkReadMore.setVisibility(View.GONE)
-                val textView = viewBinding.explorePremieredetailsLinkReadMore
+                val textView = viewBinding.exploreDetailTextMediaHeaderDescription
                 button.javaClass
                 
                 // Animates the text from its collapsed height to its height without a line limit

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.elrefen.explore.databinding.ExploreDetailMediaHeaderBinding
 import com.elrefen.explore.detail.ui.viewmodel.DetailSection
+import unnamed.ViewClickDispatcher
 
 /**
  * A media item's poster, title and description. The description starts collapsed; the read-more
@@ -30,10 +31,7 @@ class MediaHeaderRenderer {
                     layout.getEllipsisCount(layout.lineCount - 1) > 0
                 readMore.visibility = if (isCut) View.VISIBLE else View.GONE
             }
-            readMore.setOnClickListener {
-                readMore.visibility = View.GONE
-                description.maxLines = Int.MAX_VALUE
-            }
+            readMore.setOnClickListener(ViewClickDispatcher(16, binding, this))
         }
         return binding.root
     }
