@@ -26,7 +26,7 @@ open class ApiEnvironmentRepository(
      * no entry has that name.
      */
     open fun getCurrentEnvironment(): ApiEnvironment {
-        val currentEnvironmentName = tweakRepository.get(id = TweakId.ENVIRONMENT).orElse(null)
+        val currentEnvironmentName = tweakRepository.get<String>(TweakId.ENVIRONMENT).orElse(null)
             ?: BuildConfig.environment.toString()
         return getEnvironments().first {
             it.name == currentEnvironmentName

@@ -18,7 +18,7 @@ open class EndpointConfigRepository(
 
     override fun getApiHighwayEndpoint(): String {
         val endpointDomain = getEndpointDomain()
-        val debugLabel = tweakRepository.get(TweakId.API_HIGHWAY_DEBUG_LABEL)
+        val debugLabel = tweakRepository.get<String>(TweakId.API_HIGHWAY_DEBUG_LABEL)
             .map { "?debug=$it" }
             .orElse("")
         // removeSuffix avoids a double slash before /highway.
@@ -49,7 +49,7 @@ open class EndpointConfigRepository(
      * current environment.
      */
     open fun getEndpointDomain(): String {
-        return tweakRepository.get(id = TweakId.API_DOMAIN).orElse(null)
+        return tweakRepository.get<String>(TweakId.API_DOMAIN).orElse(null)
             ?: customEndpoint
             ?: DEFAULT_DOMAIN.takeIf { !it.isBlank() }
             ?: apiEnvironmentRepository.getCurrentEnvironment().apiEndpoint

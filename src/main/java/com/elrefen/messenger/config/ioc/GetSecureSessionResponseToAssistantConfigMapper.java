@@ -12,10 +12,10 @@ public class GetSecureSessionResponseToAssistantConfigMapper extends
         // Reads assistantConfig four times with no null check. A response whose assistantConfig is
         // null throws NullPointerException before any config is returned.
         return new AssistantConfig()
-            .setEnabled(getSecureSessionResponse.assistantConfig.isEnabled())
-            .setShouldShowTab(getSecureSessionResponse.assistantConfig.getShouldShowTab())
-            .setCountry(getSecureSessionResponse.assistantConfig.getCountry())
-            .setInterfaceLanguage(getSecureSessionResponse.assistantConfig.getInterfaceLanguage());
+            .setEnabled(getSecureSessionResponse.getAssistantConfig().isEnabled())
+            .setShouldShowTab(getSecureSessionResponse.getAssistantConfig().getShouldShowTab())
+            .setCountry(getSecureSessionResponse.getAssistantConfig().getCountry())
+            .setInterfaceLanguage(getSecureSessionResponse.getAssistantConfig().getInterfaceLanguage());
     }
 
 }

@@ -11,7 +11,7 @@ public class GetSecureSessionResponseToSecureSessionLockConfigMapper extends
         // Both values come from the nested secureSessionLockConfig, which is dereferenced without
         // a check, so a null section throws NullPointerException. Argument order is showSetPin,
         // then the mandatory flag.
-        return new SecureSessionLockConfig(getSecureSessionResponse.secureSessionLockConfig.getShowSetPin(),
-                getSecureSessionResponse.secureSessionLockConfig.isFeatureMandatory());
+        return new SecureSessionLockConfig(getSecureSessionResponse.getSecureSessionLockConfig().getShowSetPin(),
+                getSecureSessionResponse.getSecureSessionLockConfig().isFeatureMandatory());
     }
 }

@@ -22,4 +22,11 @@ open class DeferredDeepLinkingBusinessLogic {
 
     @Synchronized
     open fun popTrackingData(): MvnoCommTrackingData? = trackingData.also { trackingData = null }
+
+    /** Drops a kept link and its tracking data, e.g. when the session is reset. */
+    @Synchronized
+    open fun clear() {
+        uri = null
+        trackingData = null
+    }
 }

@@ -57,6 +57,14 @@ public class LoginStartRouter {
         context.startActivity(intent);
     }
 
+    /**
+     * After the current account was disabled: the start screen goes on to the main screen when
+     * another stored account is still logged in, and offers the login otherwise.
+     */
+    public void routeToMultiAccountScreen() {
+        routeToStart();
+    }
+
     public void routeToAccountRecover() {
         // Unlike routeToStart, this opens no push subscription, sends no maintenance notice and
         // sets no CLEAR_TOP.

@@ -20,7 +20,7 @@ import com.elrefen.messenger.zerolimits.ZeroLimitsConfig
  * freshly built config objects.
  */
 @JsonClass(generateAdapter = true)
-internal class GetSecureSessionResponse {
+class GetSecureSessionResponse {
   @Json(name = "cookieDomain") var cookieDomain: String? = null
 
   @Json(name = "devStatsEnabled") var devStatsEnabled: Boolean = false
@@ -126,7 +126,7 @@ internal class GetSecureSessionResponse {
   }
 
   @JsonClass(generateAdapter = true)
-  internal class PhoneDTO {
+  class PhoneDTO {
     @Json(name = "msisdn") var msisdn: String? = null
 
     @Json(name = "ndc") var ndc: String? = null
@@ -139,14 +139,13 @@ internal class GetSecureSessionResponse {
   }
 
   @JsonClass(generateAdapter = true)
-  internal class Default {
+  class Default {
     /**
      * The getter returns a new copy on each call, so changing the returned array never changes
      * this object.
      */
     @Json(name = "photoMaxSize") var photoMaxSize = IntArray(0)
       get() = field.clone()
-      private set
 
     /**
      * The limits are 0 when the defaults object omits them.

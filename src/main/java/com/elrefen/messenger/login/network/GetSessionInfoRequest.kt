@@ -9,7 +9,7 @@ import com.elrefen.apiclient.core.requestsender.ApiRequest
  * GetSecureSessionResponse.
  */
 @JsonClass(generateAdapter = true)
-internal class GetSessionInfoRequest(
+class GetSessionInfoRequest(
     @Json(name = "installationId") val installationId: String,
     @Json(name = "deviceName") val deviceName: String,
     @Json(name = "manufacturer") val manufacturer: String,

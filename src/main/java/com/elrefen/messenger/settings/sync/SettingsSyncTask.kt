@@ -22,10 +22,12 @@ class SettingsSyncTask(context: Context) : IoCTask<SettingsSyncTask>(context) {
     /**
      * A null component, or one of another type, makes this cast throw.
      */
-    override fun createInjector(coreComponent: AppInjectionComponent?): Injector<SettingsSyncTask> =
+    override fun createInjector(coreComponent: AppInjectionComponent): Injector<SettingsSyncTask> =
         (coreComponent as ApplicationInjectionComponent).settingsSyncTaskComponent
 
     companion object
 
-    interface SettingsSyncTaskInjector : Injector<SettingsSyncTask>
+    interface InjectionComponent : Injector<SettingsSyncTask>
+
+    interface SettingsSyncTaskInjector : InjectionComponent
 }

@@ -101,7 +101,9 @@ class ProfileActivity : BaseActivity(), ActivityInjectable {
     super.onStop()
   }
 
-  interface ProfileActivityComponent : Injector<ProfileActivity>,
+  interface InjectionComponent : Injector<ProfileActivity>
+
+  interface ProfileActivityComponent : InjectionComponent,
     UserDataSettingsFragment.InjectionComponentProvider
 
   companion object

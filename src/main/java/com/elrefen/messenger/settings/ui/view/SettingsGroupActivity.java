@@ -84,10 +84,13 @@ public class SettingsGroupActivity extends BaseActivity {
     }
   }
 
+  public interface InjectionComponent extends Injector<SettingsGroupActivity> {
+  }
+
   /**
    * Injects this activity and also provides the fragment's injection component.
    */
-  public interface SettingsGroupInjectionComponent extends Injector<SettingsGroupActivity>,
+  public interface SettingsGroupInjectionComponent extends InjectionComponent,
                                                                UserSettingsListFragment.InjectionComponentProvider {
 
   }

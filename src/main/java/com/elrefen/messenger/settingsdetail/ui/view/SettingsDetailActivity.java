@@ -159,12 +159,15 @@ public class SettingsDetailActivity extends BaseActivity {
         optionsMenuOpened = false;
     }
 
+    public interface InjectionComponent extends Injector<SettingsDetailActivity> {
+    }
+
     /**
      * Each fragment hosted here gets its subcomponent from this component. SecurityFragment, for
      * example, requests it via
      * getComponentProvider(SecurityFragment.InjectionComponentProvider.class).
      */
-    public interface SettingsDetailActivityComponent extends Injector<SettingsDetailActivity>,
+    public interface SettingsDetailActivityComponent extends InjectionComponent,
             EmailPreferenceFragment.InjectionComponentProvider,
             PasswordPreferenceFragment.InjectionComponentProvider,
             NamePreferenceFragment.InjectionComponentProvider,

@@ -113,7 +113,7 @@ class OpenIdConnectStatusResponseJsonAdapter(
             result.delay = delay
         }
         if (sessionTokenSet != 0) {
-            result.sessionToken = sessionToken
+            result.sessionTokenValue = sessionToken
         }
         if (usernameSet != 0) {
             result.username = username
@@ -144,7 +144,7 @@ class OpenIdConnectStatusResponseJsonAdapter(
         writer.name("delay")
         longAdapter.toJson(writer, value_.delay)
         writer.name("sessionToken")
-        stringAdapter.toJson(writer, value_.sessionToken)
+        stringAdapter.toJson(writer, value_.sessionTokenValue)
         writer.name("username")
         stringAdapter.toJson(writer, value_.username)
         writer.name("authToken")

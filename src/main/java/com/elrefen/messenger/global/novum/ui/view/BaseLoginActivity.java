@@ -13,13 +13,13 @@ public abstract class BaseLoginActivity extends BaseActivity {
 
   public LoginSession loginSession;
 
-  public abstract Injector<? extends IoCActivity> buildLoginInjector(LoginComponent component);
+  public abstract Injector<? extends IoCActivity> createInjector(LoginComponent component);
 
   @Override
   public final Injector<? extends IoCActivity> buildInjectionComponent(
       AppInjectionComponent applicationComponent) {
     loginSession = ((ApplicationInjectionComponent) applicationComponent).getLoginSession();
-    return buildLoginInjector(loginSession.get());
+    return createInjector(loginSession.get());
   }
 
   @Override

@@ -70,7 +70,7 @@ import unnamed.ActivityInjectable
 import unnamed.AttrResourceIds
 import unnamed.DimenResources
 import unnamed.LayoutIds
-import unnamed.LottieCompositionListener
+import unnamed.LottieCompositionListener2
 import unnamed.RawResources
 import unnamed.StringIds
 import unnamed.StyleResources
@@ -97,7 +97,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     @Inject lateinit var timeProvider: TimeProvider
     @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
 
-    private lateinit var binding: ActivityNovumLoginStartBinding
+    lateinit var binding: ActivityNovumLoginStartBinding
     private var loginContentBinding: ActivityNovumLoginContentBinding? = null
     private var startScene: Scene? = null
     private var contentScene: Scene? = null
@@ -185,7 +185,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
         // Runs once, after the first layout. It captures the padding that fitsSystemWindows put on
         // the container, zeroes it there and moves it onto the current scene root, because
         // entering a scene replaces that child.
-        binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 binding.container.run {
                     fitSystemWindowPadding = Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)
@@ -194,7 +194,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                     applyFitSystemWindowPadding(getChildAt(0) as ViewGroup)
                     fitsSystemWindows = false
                 }
-                binding.rootView.viewTreeObserver.removeGlobalOnLayoutListener(this)
+                binding.root.viewTreeObserver.removeGlobalOnLayoutListener(this)
             }
         })
 
@@ -262,7 +262,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                 binding.videoTexture.visibility = View.GONE
 
                 lottieAnimationsLoader.get(RawResources.start_screen_lottie)?.let {
-                    it.addListener(LottieCompositionListener(this))
+                    it.addListener(LottieCompositionListener2(this))
                 }
             },
             {
@@ -425,7 +425,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
 
         loginContentBinding?.apply {
             val fragmentAdapter = LoginScreenSlideFragmentAdapter(
-                this@LoginStartActivity, screenSlideItems
+                this@LoginStartActivity, screenSlideItems.orEmpty()
             )
             // A new adapter is built on each call, so font scale and configuration changes
             // re-measure the slides.
@@ -466,9 +466,9 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                 OnPropertyChangedCallbackAdapter { updateLoginButtonsLayout() })
         updateLoginButtonsLayout()
 
-        loginContentBinding?.logoImage?.setOnClickListener { devSettingsTapOpener.onTap() }
+        loginContentBinding?.logoImage?.setOnClickListener { devSettingsTapOpener.tryToOpenDevSettings() }
         singleTapClickListener = singleTapClickListenerProvider.get(
-                View.OnClickListener { viewModel.onSecondaryButtonClicked() })
+                View.OnClickListener { viewModel.onLogin() })
 
         viewModel.isInLoginFailureMode.addOnPropertyChangedCallback(
                 OnPropertyChangedCallbackAdapter { updateLoginButtonsLayout() })

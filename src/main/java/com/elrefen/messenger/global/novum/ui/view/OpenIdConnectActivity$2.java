@@ -21,10 +21,8 @@ class OpenIdConnectActivity$2 extends WebViewClient {
 
   @Override
   public boolean shouldOverrideUrlLoading(WebView view, String url) {
-    if (this.activity.externalProtocolRouter.isAKnownExternalProtocolUri(url)) {
-      if (this.activity.externalProtocolRouter.handle(url, view)) {
-        return true;
-      }
+    if (this.activity.externalProtocolRouter.route(view.getContext(), url)) {
+      return true;
     }
     return this.activity.viewModel.onNavigateToUrl(url);
   }

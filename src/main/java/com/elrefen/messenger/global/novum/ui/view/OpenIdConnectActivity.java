@@ -53,7 +53,7 @@ public class OpenIdConnectActivity
   public interface ActivityInjector extends Injector<OpenIdConnectActivity> {}
 
   @Override
-  public final void handleIntent2(Intent intent) {
+  public final void handleIntent(Intent intent) {
     authorizeUrl = intent.getStringExtra("authorizeUrl");
     returnUrlRegEx = intent.getStringExtra("returnUrlRegEx");
     showExitConfirmation = intent.getBooleanExtra("showExitConfirmation", false);
@@ -63,7 +63,7 @@ public class OpenIdConnectActivity
   }
 
   @Override
-  public final Injector<? extends IoCActivity> buildLoginInjector(LoginComponent component) {
+  public final Injector<? extends IoCActivity> createInjector(LoginComponent component) {
     return component.getNovumOpenIdConnectActivityComponent(new AppActivityModule(this));
   }
 

@@ -128,7 +128,7 @@ class LoginStartViewModel constructor(
                     val buttonText = resourceProvider.getString(StringIds.novum_login_error_ok_button)
                     loginAnalyticsTracker.trackLoginConfigErrorDialogShown(title, buttonText)
                     feedbackFactory.showWithPromise(title, message, buttonText, null)
-                        .done(DeferredDoneCallback(this, title, 0, buttonText))
+                        .done(DeferredDoneCallback(this, title, 0, buttonText)::onDone)
                 }
         }
     }
@@ -141,7 +141,7 @@ class LoginStartViewModel constructor(
         loadJob = activityLifecycleCoroutineScope.launchWhenCreated {
             // combine emits only after both the config stream and the sync id have produced a
             // value, so the screen stays in loading state until both arrive.
-            getLoginConfig.getStream(LoginMode.DEFAULT).combine(topaz.syncId) { loginConfig, syncTopaz ->
+            getLoginConfig.getStream(LoginMode.DEFAULT).combine(topaz.getSyncId()) { loginConfig, syncTopaz ->
                 Logger.d("LoginStartViewModel", "New values received in the combine: $loginConfig - $syncTopaz")
                 loginConfig to syncTopaz
             }.collect { (loginConfig, syncTopaz) ->
@@ -221,7 +221,7 @@ class LoginStartViewModel constructor(
         // Maintenance mode is checked before connectivity and config, so it wins even when
         // offline.
         val maintenanceInfo = getMaintenanceInfoSync()
-        val loginSection = MaintenanceSection.LoginSection
+        val loginSection = MaintenanceSection.LoginSection.loginSection
         if (maintenanceInfo.isSectionMaintenanceEnabled(loginSection)) {
             showSectionMaintenanceMode(loginSection)
         } else if (!networkUtils.isConnected) {
