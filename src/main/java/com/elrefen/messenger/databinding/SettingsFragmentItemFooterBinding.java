@@ -3,20 +3,37 @@ package com.elrefen.messenger.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.elrefen.messenger.settings.ui.viewmodel.FooterItemViewModel;
 
 import unnamed.LayoutIds12;
 
 /**
- * The space closing the settings list; it holds no view of its own.
+ * The row closing the settings list: the app version text of its FooterItemViewModel.
  */
 public abstract class SettingsFragmentItemFooterBinding extends ViewDataBinding {
+  public final TextView versionText;
 
-  public SettingsFragmentItemFooterBinding(Object _bindingComponent, View _root) {
-    super(_bindingComponent, _root, 0);
+  @Bindable
+  public FooterItemViewModel viewModel;
+
+  public SettingsFragmentItemFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView versionText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.versionText = versionText;
+  }
+
+  public abstract void setViewModel(@Nullable FooterItemViewModel viewModel);
+
+  @Nullable
+  public FooterItemViewModel getViewModel() {
+    return viewModel;
   }
 
   public static SettingsFragmentItemFooterBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -4,4 +4,8 @@ package com.elrefen.messenger.settings.domain
 data class NotificationsSettings(
     val service: NotificationSetting.Service? = null,
     val marketing: NotificationSetting.Marketing? = null
-)
+) {
+    /** True when the user receives at least one kind of communications. */
+    val isAppNotificationsEnabled: Boolean
+        get() = service?.isChecked == true || marketing?.isChecked == true
+}

@@ -13,7 +13,7 @@ open class UpdateProfileBadgeIfNeeded(
     if (hasLoggedAccount.get()) {
       shouldHighlightSettings()
         .done { highlightedData ->
-          setProfileToTopBadgeVisibility(highlightedData.isVisible())
+          setProfileToTopBadgeVisibility(highlightedData)
         }
     }
   }

@@ -21,8 +21,8 @@ open class ManageSessionFeedbackProvider(
     open suspend fun showCloseAllOtherSessionDialog(): FeedbackFactory.Result = feedbackFactory.show(
         title = resourceProvider.getString(StringIds.manage_sessions_close_other_title),
         message = resourceProvider.getString(StringIds.manage_sessions_close_other_message),
-        positive = resourceProvider.getString(StringIds.manage_sessions_close_other_confirm),
-        negative = resourceProvider.getString(StringIds.cancel)
+        positiveButton = resourceProvider.getString(StringIds.manage_sessions_close_other_confirm),
+        negativeButton = resourceProvider.getString(StringIds.cancel)
     )
 
     /**
@@ -38,8 +38,8 @@ open class ManageSessionFeedbackProvider(
             StringIds.manage_sessions_close_session_message,
             selectedSession.name
         ),
-        positive = resourceProvider.getString(StringIds.manage_sessions_close_confirm),
-        negative = resourceProvider.getString(StringIds.cancel)
+        positiveButton = resourceProvider.getString(StringIds.manage_sessions_close_confirm),
+        negativeButton = resourceProvider.getString(StringIds.cancel)
     )
 
     /**
@@ -51,8 +51,8 @@ open class ManageSessionFeedbackProvider(
         message = resourceProvider.getString(
             StringIds.manage_sessions_error_connection_message
         ),
-        positive = resourceProvider.getString(StringIds.dialog_generic_option_ok),
-        negative = resourceProvider.getString(StringIds.generic_retry)
+        positiveButton = resourceProvider.getString(StringIds.dialog_generic_option_ok),
+        negativeButton = resourceProvider.getString(StringIds.generic_retry)
     )
 
     /**

@@ -7,7 +7,7 @@ import com.elrefen.messenger.users.domain.User
 /**
  * Simply updates the User info with the own user, if present. No callbacks needed.
  */
-internal class UpdateUserInfoData(private val userInfo: UserInfo) {
+class UpdateUserInfoData(private val userInfo: UserInfo) {
 
   /**
    * An empty Optional leaves the current profile unchanged.

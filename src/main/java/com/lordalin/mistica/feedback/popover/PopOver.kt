@@ -72,9 +72,10 @@ class PopOver(private val context: Context, private var targetView: View) {
     fun show(activity: Activity): PopOver = show(activity.findViewById<ViewGroup>(android.R.id.content)!!)
 
     /**
-     * Shows the tooltip over [container]'s window once the target is laid out.
+     * Shows the tooltip over [container]'s window once the target is laid out; any view of the
+     * target's window serves as the container.
      */
-    fun show(container: ViewGroup): PopOver {
+    fun show(container: View): PopOver {
         hide(false)
         val window = PopupWindow(
             popOverView,

@@ -18,7 +18,7 @@ class ExpandedHeaderItemRenderer : SettingsItemRenderer() {
      * ExpandedHeaderItemViewModel items. Any other type throws ClassCastException.
      */
     override fun bind() {
-        val expandedHeader = (binding as SettingsFragmentItemExpandedHeaderBinding).settingsGroupExpandedHeader
+        val expandedHeader = (binding as SettingsFragmentItemExpandedHeaderBinding).headerView
         expandedHeader.setUpExpandedHeader(
             (viewModel as ExpandedHeaderItemViewModel).title,
             (viewModel as ExpandedHeaderItemViewModel).subtitle

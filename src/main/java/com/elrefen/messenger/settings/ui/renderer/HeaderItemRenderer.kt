@@ -35,7 +35,7 @@ class HeaderItemRenderer(
      * empty.
      */
     fun loadAvatar(avatarUrl: String?) {
-        val context = getRootView()?.context
+        val context = getRootView().context
         val placeholder = AppCompatResources.getDrawable(context, DRAWABLE_AVATAR_PLACEHOLDER)
         with(binding as SettingsFragmentItemHeaderBinding) {
             avatarUrl?.run {

@@ -68,8 +68,10 @@ class ManageSessionViewModel internal constructor(
    * change reach them.
    */
   fun onInitialize() {
+    @Suppress("UNCHECKED_CAST")
     othersSession.addOnListChangedCallback(
-        OnListChangedCallbackAdapter(ManageSessionListObserver(this)))
+        OnListChangedCallbackAdapter(ManageSessionListObserver(this))
+            as ObservableList.OnListChangedCallback<ObservableList<DeviceSessionViewModel>>)
     shouldDisplayErrorInfo.addOnPropertyChangedCallback(
         OnPropertyChangedCallbackAdapter(ManageSessionListObserver(this)))
     loadDeviceSessions()
