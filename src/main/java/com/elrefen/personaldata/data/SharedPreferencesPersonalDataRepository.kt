@@ -4,6 +4,8 @@ import com.annimon.stream.Optional
 import com.elrefen.commons.concurrent.JobConfig
 import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.deferred.DeferredFactory
+import com.elrefen.deferred.DoneCallback
+import com.elrefen.deferred.FailCallback
 import com.elrefen.deferred.Promise
 import com.elrefen.deferred.PromiseScheduler
 import com.elrefen.deferred.filter
@@ -24,18 +26,20 @@ import unnamed.StorageCallable
  * otherwise they come from the cloud, and that result is stored with a new timestamp.
  */
 internal open class SharedPreferencesPersonalDataRepository(
-    private val storage: PersonalDataStorage,
+    val storage: PersonalDataStorage,
     private val lowerRepository: CloudPersonalDataRepository,
     private val personalDataDOToModelMapper: PersonalDataDOToModelMapper,
     private val personalDataModelToDOMapper: PersonalDataModelToDOMapper,
     private val timeProvider: TimeProvider,
     private val jobDispatcher: JobDispatcher,
-    private val deferredFactory: DeferredFactory
+    val deferredFactory: DeferredFactory
 ) : PersonalDataRepository {
 
   override fun getPersonalData(): Promise<PersonalData, Exception, Void> {
     // The storage read runs under the STORAGE job config, and its result arrives as an Optional.
+    @Suppress("UNCHECKED_CAST")
     val promise = jobDispatcher.execute(JobConfig.STORAGE, StorageCallable(this, 10))
+        as Promise<Optional<PersonalDataDO>, Throwable, Void>
     return promise
         .pipe(
             PromiseScheduler.Executor.Immediate,
@@ -65,13 +69,14 @@ internal open class SharedPreferencesPersonalDataRepository(
   ): Promise<PersonalData, Exception, Void> {
 
     // The cloud write is made first, and the follow-up handling is attached to its outcome.
+    @Suppress("UNCHECKED_CAST")
     return lowerRepository.setPersonalData(
         personalData,
         password
     )
         .then(
-            DoneCallbackDispatcher2(this, 2),
-            FailCallbackDispatcher(this, 2)
+            DoneCallbackDispatcher2(this, 2) as DoneCallback<PersonalData>,
+            FailCallbackDispatcher(this, 2) as FailCallback<Exception>
         )
   }
 

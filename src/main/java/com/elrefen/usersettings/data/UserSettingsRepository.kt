@@ -29,12 +29,12 @@ open class UserSettingsRepository(private val userSettingsApiClient: UserSetting
     open fun getUserSettings(): Promise<Optional<UserSettings>, ConfigNotAvailableException, Void> = when {
         // A forced error rejects before storage or the network is touched.
         shouldForceGetUserSettingsError() ->
-            deferredFactory.build().apply { reject(ConfigNotAvailableException()) }
+            deferredFactory.build<Optional<UserSettings>, ConfigNotAvailableException, Void>().apply { reject(ConfigNotAvailableException()) }
         else -> userSettingsStorage.retrieve().pipe(Immediate) {
             // The cache is used only when it has a root. Otherwise the API result is returned,
             // wrapped in an Optional.
             if (it.isPresent && it.get().root != null) {
-                return@pipe deferredFactory.build()
+                return@pipe deferredFactory.build<Optional<UserSettings>, ConfigNotAvailableException, Void>()
                         .resolve(Optional.ofNullable(settingsMapper.mapJsonModelToDomain(it.get())))
             }
             return@pipe getUserSettingsFromApi()
@@ -48,7 +48,7 @@ open class UserSettingsRepository(private val userSettingsApiClient: UserSetting
 
     open fun getUserSettingsFromApi(): Promise<UserSettings, Exception, Void> = when {
         shouldForceGetUserSettingsError() ->
-            deferredFactory.build().apply { reject(Exception()) }
+            deferredFactory.build<UserSettings, Exception, Void>().apply { reject(Exception()) }
         else -> userSettingsApiClient.getUserSettings()
                 .filter(Computation, {
                     // Only a response with a non-empty root and at least one setting is persisted.
@@ -171,7 +171,7 @@ open class UserSettingsRepository(private val userSettingsApiClient: UserSetting
     }
 
     // A setting with children is highlighted when any of its children is.
-    private fun isHighlighted(settingKey: String, settings: Map<String, Setting>)
+    private fun isHighlighted(settingKey: String, settings: Map<String, Setting>): Boolean
             = settings[settingKey]?.run { if (children.isNotEmpty()) children.any { isHighlighted(it, settings) } else checkSettingHighlightedState(this) }
             ?: false
 

@@ -20,5 +20,5 @@ internal class GetUsersDataInteractor(
 
     /** The fetched user that is the session's own one updates the own profile. */
     override fun execute(): Promise<Collection<User>, Exception, Void> =
-        usersDataRepository.getUsersData().done(GetUsersDataDoneCallback(this))
+        usersDataRepository.getUsersData().done(GetUsersDataDoneCallback(this)::onDone)
 }

@@ -31,27 +31,27 @@ public class UserDTOToUserModelMapper extends MapperAdapter<UserDTO, User> {
      * already had.
      */
     public void mapTo(UserDTO source, User target) {
-        target.setUserId(source.id);
-        target.setName(source.name);
-        target.setSurname(source.surname);
+        target.setUserId(source.getId());
+        target.setName(source.getName());
+        target.setSurname(source.getSurname());
 
-        String avatarHash = source.avatar != null ? source.avatar.hash : null;
-        String coverAvatarHash = source.avatar != null ? source.avatar.coverHash : null;
+        String avatarHash = source.getAvatar() != null ? source.getAvatar().getHash() : null;
+        String coverAvatarHash = source.getAvatar() != null ? source.getAvatar().getCoverHash() : null;
         // A missing avatar object or a null main hash yields Avatar.EMPTY. A cover hash on its own
         // is then ignored.
         Avatar avatar = avatarHash != null ? contactAvatarToAvatarMapper.mapAvatar(contactAvatarFactory.build(avatarHash, coverAvatarHash)) : Avatar.EMPTY;
 
         target.setAvatar(avatar);
-        target.setProfileTitle(source.profileTitle);
-        target.setProfileSubtitle(source.profileSubtitle);
+        target.setProfileTitle(source.getProfileTitle());
+        target.setProfileSubtitle(source.getProfileSubtitle());
 
         // Phones are replaced only when a jid is present. When a jid is present, source.phones
         // must be non-null, or the loop throws.
         if (source.getJid() != null) {
             ArrayList<ParticipantPhone> phones = new ArrayList<>();
             boolean primaryAssigned = false;
-            for (PhoneInfo phoneInfo : source.phones) {
-                String phoneNumber = phoneInfo.phoneNumber;
+            for (PhoneInfo phoneInfo : source.getPhones()) {
+                String phoneNumber = phoneInfo.getPhoneNumber();
                 PhoneFactory.IsPrimary isPrimary = PhoneFactory.IsPrimary.REGULAR;
                 // Only the first verified phone becomes PRIMARY. For example, unverified A,
                 // verified B and verified C map to REGULAR, PRIMARY and REGULAR. Unverified phones

@@ -14,15 +14,15 @@ internal class AvatarStorage(private val storage: KeyValueStorage) {
    */
   fun save(userId: String, path: String) {
     storage.putString(
-        AvatarSharedPreferenceKey(AvatarPreferenceKeys.AVATAR_PREFIX.keyName, userId),
+        AvatarSharedPreferenceKey(AvatarPreferenceKeys.avatarPrefix.keyName, userId),
         path)
   }
 
   operator fun get(userId: String) =
-    storage.getString(AvatarSharedPreferenceKey(AvatarPreferenceKeys.AVATAR_PREFIX.keyName, userId))
+    storage.getString(AvatarSharedPreferenceKey(AvatarPreferenceKeys.avatarPrefix.keyName, userId))
 
   fun remove(userId: String) {
     storage.removeValue(
-      AvatarSharedPreferenceKey(AvatarPreferenceKeys.AVATAR_PREFIX.keyName, userId))
+      AvatarSharedPreferenceKey(AvatarPreferenceKeys.avatarPrefix.keyName, userId))
   }
 }

@@ -1,6 +1,7 @@
 package com.elrefen.personaldata.data.api
 
 import com.elrefen.apiclient.core.ApiClient
+import com.elrefen.apiclient.core.requestsender.toLogMessage
 import com.elrefen.commons.concurrent.JobConfig
 import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.deferred.Deferred
@@ -32,7 +33,7 @@ class PersonalDataApiClient(
     fun getPersonalData(): Promise<PersonalData, Exception, Void> {
         val promise = apiClient.sendPromiseRequest<PersonalDataResponse>(GetPersonalDataRequest(uniqueDeviceId))
         return promise
-                .filter(PromiseScheduler.Executor.Immediate, { it -> responseMapper.map(it) }, { it })
+                .filter(PromiseScheduler.Executor.Immediate, { it -> responseMapper.map(it) }, { Exception(it.toLogMessage()) })
     }
 
     /**

@@ -6,7 +6,7 @@ import com.elrefen.commons.util.persistence.SharedPreferencesKeyValueStorage
 import com.elrefen.json.MoshiJson
 import com.elrefen.personaldata.data.database.domain.PersonalDataDO
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import unnamed.AppPreferenceKeys
+import unnamed.AppPreferenceKeys2
 
 /**
  * Persists one PersonalDataDO as JSON under a single preference key. Readers share the read lock,
@@ -34,7 +34,7 @@ internal open class PersonalDataStorage(
         var result = Optional.empty<PersonalDataDO>()
         try {
             result = Optional.ofNullable(json.fromJson(
-                storage.getString(AppPreferenceKeys.personalData),
+                storage.getString(AppPreferenceKeys2.personalData),
                 PersonalDataDO::class.java))
             return result
         } catch (e: Exception) {
@@ -61,14 +61,14 @@ internal open class PersonalDataStorage(
     }
 
     open fun removePersonalData() {
-        storage.removeValue(AppPreferenceKeys.personalData)
+        storage.removeValue(AppPreferenceKeys2.personalData)
     }
 
     open fun setPersonalData(personalData: PersonalDataDO) {
         val writeLock = writeLock
         try {
             writeLock.lock()
-            storage.putString(AppPreferenceKeys.personalData, json.toJson(personalData))
+            storage.putString(AppPreferenceKeys2.personalData, json.toJson(personalData))
         } finally {
             writeLock.unlock()
         }
