@@ -287,7 +287,7 @@ public class LoginNavigator {
                         false)
                 .done(
                         positiveAction -> {
-                            if (positiveAction) {
+                            if (positiveAction == FeedbackFactory.Result.POSITIVE) {
                                 acceptFunc.execute();
                             }
                         });
@@ -306,7 +306,7 @@ public class LoginNavigator {
                         false)
                 .done(
                         positiveAction -> {
-                            if (positiveAction) {
+                            if (positiveAction == FeedbackFactory.Result.POSITIVE) {
                                 restartFlow();
                             }
                         });
@@ -325,7 +325,7 @@ public class LoginNavigator {
                         false)
                 .done(
                         positiveAction -> {
-                            if (positiveAction) {
+                            if (positiveAction == FeedbackFactory.Result.POSITIVE) {
                                 finishCurrent();
                             }
                         });

@@ -118,9 +118,10 @@ public class LoginRepository {
      * Runs loginStorage.clear through the job dispatcher. The returned promise is typed Void,
      * so it carries no result.
      */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Promise<Void, Void, Void> clear() {
         return jobDispatcher.execute(JobConfig.h, loginStorage::clear)
-              .then(new EmptyResultFilter(3));
+              .then((FailFilter<Throwable, Void>) (FailFilter) new EmptyResultFilter(3));
     }
 
     public String getCurrentOidcResultUrl() {

@@ -18,6 +18,9 @@ open class SectionItemViewModel(title: String) : SettingsItemViewModel() {
     this.categoryTitle.set(title)
   }
 
+  /** A section title opens a new section, so the row above it closes the previous one. */
+  override fun isSectionDividerNeeded(): Boolean = true
+
   open fun hideTooltip() {
     this.showTooltip.set(false)
     this.tooltipClickListener = null

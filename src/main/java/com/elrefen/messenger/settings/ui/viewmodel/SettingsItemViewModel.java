@@ -10,4 +10,12 @@ public abstract class SettingsItemViewModel {
   public boolean isDirty() {
     return dirty;
   }
+
+  /**
+   * Whether the row above this one draws a divider that closes its section: rows that open a new
+   * section ask for one.
+   */
+  public boolean isSectionDividerNeeded() {
+    return false;
+  }
 }
