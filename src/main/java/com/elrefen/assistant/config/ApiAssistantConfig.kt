@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * defaults to null here.
  */
 @JsonClass(generateAdapter = true)
-internal data class ApiAssistantConfig(
+data class ApiAssistantConfig(
     @Json(name = "isEnabled") val isEnabled: Boolean = false,
     @Json(name = "shouldShowTab") val shouldShowTab: Boolean = true,
     @Json(name = "country") val country: String? = null,

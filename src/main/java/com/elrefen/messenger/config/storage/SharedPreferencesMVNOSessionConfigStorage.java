@@ -105,8 +105,10 @@ public class SharedPreferencesMVNOSessionConfigStorage {
             .map(new ListenerDispatcher(this, 19))
             .collect(Collectors.toList());
 
+        // Kotlin's Pair gives its values as wildcards (Set<? extends String>); each set is read as it is.
+        @SuppressWarnings("unchecked")
         List<Set<String>> patterns = Stream.of(modesPatterns)
-            .map(Pair::getSecond)
+            .map(pair -> (Set<String>) pair.getSecond())
             .collect(Collectors.toList());
 
         return new NavigationModesPatternsDO(modes, patterns);

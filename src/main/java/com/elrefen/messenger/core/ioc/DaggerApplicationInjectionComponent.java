@@ -1064,6 +1064,7 @@ import com.elrefen.messenger.settings.sync.SettingsSyncTask;
 import com.elrefen.messenger.settings.ui.view.ProfileActivity;
 import com.elrefen.messenger.settings.ui.view.SettingsGroupActivity;
 import com.elrefen.messenger.settingsdetail.ui.view.DeveloperSettingsActivity;
+import com.elrefen.messenger.settingsdetail.ui.view.DeveloperSettingsActivity_MembersInjector;
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
 import com.elrefen.messenger.topbar.ui.DebugTopBarDetailActivity;
 import com.elrefen.messenger.ui.activity.AlternativeWebViewActivity;
@@ -12713,8 +12714,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   }
 
   /**
-   * The developer settings activity gets only the current locale from IoCActivity's injector. It
-   * receives no screen transition controller or other base members.
+   * The developer settings activity gets the current locale from IoCActivity's injector and the
+   * tweak repository it lists and edits. It receives no screen transition controller or other base
+   * members.
    */
   public static final class DSA_InjectionComponentImpl implements DeveloperSettingsActivity.DSA_InjectionComponent {
     public final ApplicationInjectionComponentImpl applicationComponent;
@@ -12728,6 +12730,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // The locale comes from the application component's provider, so it follows that
         // provider's scope rather than this activity's.
         IoCActivity_MembersInjector.injectCurrentLocale(activity, applicationComponent.currentLocaleImplProvider.get());
+        // The one application-wide repository, so the other features see the values set here.
+        DeveloperSettingsActivity_MembersInjector.injectTweakRepository(activity, applicationComponent.tweakRepository.get());
     }
   }
 
