@@ -20,7 +20,7 @@ import com.elrefen.usersettings.domain.UserSettings
 import java.util.concurrent.TimeUnit
 
 open class UserSettingsRepository(private val userSettingsApiClient: UserSettingsApiClient,
-                                  private val userSettingsStorage: UserSettingsStorage,
+                                  val userSettingsStorage: UserSettingsStorage,
                                   private val developerSettingsFlag: DeveloperSettingsFlag,
                                   private val settingsMapper: SettingsMapper,
                                   private val deferredFactory: DeferredFactory,

@@ -5,7 +5,7 @@ import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.messenger.settings.data.SettingsSyncManager
 
 open class SyncSettingsWithRetryAsynchronously(
-  private val settingsSyncManager: SettingsSyncManager,
+  val settingsSyncManager: SettingsSyncManager,
   private val jobDispatcher: JobDispatcher
 ) {
 

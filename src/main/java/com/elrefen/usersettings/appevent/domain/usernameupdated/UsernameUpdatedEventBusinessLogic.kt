@@ -8,11 +8,11 @@ import com.elrefen.usersettings.adapter.RefreshProfileData
 import com.elrefen.usersettings.appevent.data.AppEventsRepository
 
 class UsernameUpdatedEventBusinessLogic(
-  private val appEventsRepository: AppEventsRepository,
-  private val timeProvider: TimeProvider,
+  val appEventsRepository: AppEventsRepository,
+  val timeProvider: TimeProvider,
   private val jobDispatcher: JobDispatcher,
-  private val isAppInForeground: IsAppInForeground,
-  private val refreshProfileData: RefreshProfileData
+  val isAppInForeground: IsAppInForeground,
+  val refreshProfileData: RefreshProfileData
 ) {
   fun onUsernameUpdatedEvent() {
     jobDispatcher.execute(JobConfig.USERNAME_UPDATE) {

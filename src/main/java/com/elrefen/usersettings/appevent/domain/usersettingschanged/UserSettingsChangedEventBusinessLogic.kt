@@ -12,7 +12,7 @@ import io.reactivex.subjects.Subject
 class UserSettingsChangedEventBusinessLogic(
   private val userSettingsRepository: UserSettingsRepository,
   private val appEventsRepository: AppEventsRepository,
-  private val timeProvider: TimeProvider,
+  val timeProvider: TimeProvider,
   private val jobDispatcher: JobDispatcher
 ) {
   /**

@@ -23,7 +23,8 @@ class OpenIdConnectStatusResponseJsonAdapter(
         "username",
         "authToken",
         "feedback",
-        "afterLoginUrl")
+        "afterLoginUrl",
+        "status")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "nextStep")
@@ -53,6 +54,7 @@ class OpenIdConnectStatusResponseJsonAdapter(
         var authToken: String? = null
         var feedback: OpenIdConnectStatusResponse.Feedback? = null
         var afterLoginUrl: String? = null
+        var status: String? = null
         // A flag records that its key appeared, even with a null value. So an explicit null
         // overwrites the default, while an absent key leaves it untouched. If a key repeats, the
         // last value wins.
@@ -63,6 +65,7 @@ class OpenIdConnectStatusResponseJsonAdapter(
         var authTokenSet = 0
         var feedbackSet = 0
         var afterLoginUrlSet = 0
+        var statusSet = 0
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -93,6 +96,10 @@ class OpenIdConnectStatusResponseJsonAdapter(
                 6 -> {
                     afterLoginUrl = stringAdapter.fromJson(reader)
                     afterLoginUrlSet = 1
+                }
+                7 -> {
+                    status = stringAdapter.fromJson(reader)
+                    statusSet = 1
                 }
                 -1 -> {
                     // Unknown name, skip it.
@@ -127,6 +134,9 @@ class OpenIdConnectStatusResponseJsonAdapter(
         if (afterLoginUrlSet != 0) {
             result.afterLoginUrl = afterLoginUrl
         }
+        if (statusSet != 0) {
+            result.status = status
+        }
         return result
     }
 
@@ -153,6 +163,8 @@ class OpenIdConnectStatusResponseJsonAdapter(
         feedbackAdapter.toJson(writer, value_.feedback)
         writer.name("afterLoginUrl")
         stringAdapter.toJson(writer, value_.afterLoginUrl)
+        writer.name("status")
+        stringAdapter.toJson(writer, value_.status)
         writer.endObject()
     }
 }

@@ -14,7 +14,7 @@ import unnamed.ViewResourceIds
 class LegalLinksViewAdapter(
   private val context: Context,
   private val list: List<LegalLink>,
-  private val openLink: (String) -> Unit
+  val openLink: (String) -> Unit
 ) : RecyclerView.Adapter<LegalLinksViewAdapter.ViewHolder>() {
 
   /**

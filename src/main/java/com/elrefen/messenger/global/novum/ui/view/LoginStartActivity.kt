@@ -98,19 +98,19 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
 
     lateinit var binding: ActivityNovumLoginStartBinding
-    private var loginContentBinding: ActivityNovumLoginContentBinding? = null
+    var loginContentBinding: ActivityNovumLoginContentBinding? = null
     private var startScene: Scene? = null
     private var contentScene: Scene? = null
     private var currentScene: Scene? = null
     private lateinit var transitionManager: TransitionManager
     private var mediaPlayerDeferred: Deferred<Void, Throwable, Void>? = null
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
     private var fitSystemWindowPadding: Rect? = null
-    private var retryCount: Int = 0
+    var retryCount: Int = 0
     private var skipSplash: Boolean = false
     private lateinit var deviceConfiguration: Configuration
     private var fontScale: Float = 0.toFloat()
-    private var singleTapClickListener: SingleTapClickListener? = null
+    var singleTapClickListener: SingleTapClickListener? = null
     private var viewModelInitialized: Boolean = false
 
     override fun createInjector(loginComponent: LoginComponent): Injector<LoginStartActivity> {
@@ -342,7 +342,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
      * Only IllegalStateException, which stop and release throw in a wrong player state, is logged;
      * other exceptions still propagate.
      */
-    private fun runSafe(runnable: Runnable) {
+    fun runSafe(runnable: Runnable) {
         try {
             runnable.run()
         } catch (e: IllegalStateException) {
@@ -351,7 +351,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     }
 
     // Scales the video so that it fills the whole view, cropping what overflows
-    private fun centerCrop(view: TextureView, videoWidth: Float, videoHeight: Float) {
+    fun centerCrop(view: TextureView, videoWidth: Float, videoHeight: Float) {
         // TextureView stretches the video to the view's size, so scaling each axis by maxScale
         // over its own fit restores the video's aspect ratio, and the view stays fully covered
         // around the centre pivot. Example: a 1080x1920 view showing a 1920x1080 video gives
@@ -522,7 +522,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
         }
     }
 
-    private fun updateLoginButtonsLayout() {
+    fun updateLoginButtonsLayout() {
         // Nothing changes until the login actions are ready; both parents must be RelativeLayouts
         // for these casts.
         if (viewModel.areLoginActionsReady.get()) {
