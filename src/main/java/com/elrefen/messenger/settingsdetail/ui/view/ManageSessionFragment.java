@@ -99,9 +99,9 @@ public class ManageSessionFragment extends BaseFragment {
         for (ObservableField<?> field : visibilityFields()) {
             field.addOnPropertyChangedCallback(visibilityCallback);
         }
-        viewModel.currentDeviceSession.addOnPropertyChangedCallback(visibilityCallback);
+        viewModel.getCurrentDeviceSession().addOnPropertyChangedCallback(visibilityCallback);
         // Registered before the view model loads, so its first list reaches the adapter.
-        viewModel.othersSession.addOnListChangedCallback(
+        viewModel.getOthersSession().addOnListChangedCallback(
                 new OnListChangedCallbackAdapter(new DelegatingCallback(this, 0)));
         viewModel.onInitialize();
         updateVisibility();
@@ -164,7 +164,7 @@ public class ManageSessionFragment extends BaseFragment {
         for (ObservableField<?> field : visibilityFields()) {
             field.removeOnPropertyChangedCallback(visibilityCallback);
         }
-        viewModel.currentDeviceSession.removeOnPropertyChangedCallback(visibilityCallback);
+        viewModel.getCurrentDeviceSession().removeOnPropertyChangedCallback(visibilityCallback);
         currentDeviceBinding = null;
         super.onDestroyView();
     }

@@ -10,27 +10,33 @@ import com.elrefen.messenger.global.novum.network.domain.OpenIdConfigDTO
  */
 @JsonClass(generateAdapter = true)
 class GetLoginConfigResponse {
+    @JvmField
     @Json(name = "openId")
     var openIdConfig: OpenIdConfigDTO? = null
 
+    @JvmField
     @Json(name = "signUpUrl")
     var signUpUrl: String? = null
 
+    @JvmField
     @Json(name = "termsAndConditionsUrl")
     var termsAndConditionsUrl: String? = null
 
     /**
      * This is false when the reply omits the name.
      */
+    @JvmField
     @Json(name = "useSSOBrowser")
     var useSsoBrowser = false
 
     /**
      * The list may be null.
      */
+    @JvmField
     @Json(name = "legalLinks")
     var legalLinks: List<LegalLinkDTO>? = null
 
+    @JvmField
     @Json(name = "nonClientsUrl")
     var nonClientsUrl: String? = null
 }
