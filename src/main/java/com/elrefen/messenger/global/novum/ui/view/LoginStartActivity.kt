@@ -70,7 +70,7 @@ import unnamed.ActivityInjectable
 import unnamed.AttrResourceIds
 import unnamed.DimenResources
 import unnamed.LayoutIds
-import unnamed.LottieCompositionListener
+import unnamed.LottieCompositionListener2
 import unnamed.RawResources
 import unnamed.StringIds
 import unnamed.StyleResources
@@ -97,20 +97,20 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     @Inject lateinit var timeProvider: TimeProvider
     @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
 
-    private lateinit var binding: ActivityNovumLoginStartBinding
-    private var loginContentBinding: ActivityNovumLoginContentBinding? = null
+    lateinit var binding: ActivityNovumLoginStartBinding
+    var loginContentBinding: ActivityNovumLoginContentBinding? = null
     private var startScene: Scene? = null
     private var contentScene: Scene? = null
     private var currentScene: Scene? = null
     private lateinit var transitionManager: TransitionManager
     private var mediaPlayerDeferred: Deferred<Void, Throwable, Void>? = null
-    private var mediaPlayer: MediaPlayer? = null
+    var mediaPlayer: MediaPlayer? = null
     private var fitSystemWindowPadding: Rect? = null
-    private var retryCount: Int = 0
+    var retryCount: Int = 0
     private var skipSplash: Boolean = false
     private lateinit var deviceConfiguration: Configuration
     private var fontScale: Float = 0.toFloat()
-    private var singleTapClickListener: SingleTapClickListener? = null
+    var singleTapClickListener: SingleTapClickListener? = null
     private var viewModelInitialized: Boolean = false
 
     override fun createInjector(loginComponent: LoginComponent): Injector<LoginStartActivity> {
@@ -185,7 +185,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
         // Runs once, after the first layout. It captures the padding that fitsSystemWindows put on
         // the container, zeroes it there and moves it onto the current scene root, because
         // entering a scene replaces that child.
-        binding.rootView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 binding.container.run {
                     fitSystemWindowPadding = Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)
@@ -194,7 +194,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                     applyFitSystemWindowPadding(getChildAt(0) as ViewGroup)
                     fitsSystemWindows = false
                 }
-                binding.rootView.viewTreeObserver.removeGlobalOnLayoutListener(this)
+                binding.root.viewTreeObserver.removeGlobalOnLayoutListener(this)
             }
         })
 
@@ -262,7 +262,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                 binding.videoTexture.visibility = View.GONE
 
                 lottieAnimationsLoader.get(RawResources.start_screen_lottie)?.let {
-                    it.addListener(LottieCompositionListener(this))
+                    it.addListener(LottieCompositionListener2(this))
                 }
             },
             {
@@ -342,7 +342,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
      * Only IllegalStateException, which stop and release throw in a wrong player state, is logged;
      * other exceptions still propagate.
      */
-    private fun runSafe(runnable: Runnable) {
+    fun runSafe(runnable: Runnable) {
         try {
             runnable.run()
         } catch (e: IllegalStateException) {
@@ -351,7 +351,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     }
 
     // Scales the video so that it fills the whole view, cropping what overflows
-    private fun centerCrop(view: TextureView, videoWidth: Float, videoHeight: Float) {
+    fun centerCrop(view: TextureView, videoWidth: Float, videoHeight: Float) {
         // TextureView stretches the video to the view's size, so scaling each axis by maxScale
         // over its own fit restores the video's aspect ratio, and the view stays fully covered
         // around the centre pivot. Example: a 1080x1920 view showing a 1920x1080 video gives
@@ -425,7 +425,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
 
         loginContentBinding?.apply {
             val fragmentAdapter = LoginScreenSlideFragmentAdapter(
-                this@LoginStartActivity, screenSlideItems
+                this@LoginStartActivity, screenSlideItems.orEmpty()
             )
             // A new adapter is built on each call, so font scale and configuration changes
             // re-measure the slides.
@@ -466,9 +466,9 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                 OnPropertyChangedCallbackAdapter { updateLoginButtonsLayout() })
         updateLoginButtonsLayout()
 
-        loginContentBinding?.logoImage?.setOnClickListener { devSettingsTapOpener.onTap() }
+        loginContentBinding?.logoImage?.setOnClickListener { devSettingsTapOpener.tryToOpenDevSettings() }
         singleTapClickListener = singleTapClickListenerProvider.get(
-                View.OnClickListener { viewModel.onSecondaryButtonClicked() })
+                View.OnClickListener { viewModel.onLogin() })
 
         viewModel.isInLoginFailureMode.addOnPropertyChangedCallback(
                 OnPropertyChangedCallbackAdapter { updateLoginButtonsLayout() })
@@ -522,7 +522,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
         }
     }
 
-    private fun updateLoginButtonsLayout() {
+    fun updateLoginButtonsLayout() {
         // Nothing changes until the login actions are ready; both parents must be RelativeLayouts
         // for these casts.
         if (viewModel.areLoginActionsReady.get()) {
