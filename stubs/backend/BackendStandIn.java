@@ -1,0 +1,725 @@
+/*
+ * A stand-in for the carrier's backend, which can't be had: run on this machine and point the app at it with the
+ * developer tweak API_DOMAIN (e.g. "localhost:8443"; from an emulator "10.0.2.2:8443").
+ *
+ * It speaks the protocol the app's API client speaks:
+ *  - the "highway": a WebSocket at wss://<domain>/highway carrying JSON-RPC 2.0. The client opens it with
+ *    HighwayContext.2.update {metadata, sid} (sid = the OAuth2 access token, or null), registers capabilities with
+ *    HighwayCapabilities.1.update {capability, options} (responseHeaders.1, appEvents.2, configListener.1), then calls
+ *    "Agent.version.method" with its request object as params. Answers are {"jsonrpc","id","result"} or
+ *    {"jsonrpc","id","error":{code,http_code,message,data}}; an authenticated method without a valid token answers
+ *    http_code 401, on which the client refreshes its token and asks again. Server-initiated messages carry a method:
+ *    "appEvents.event" (params {type, uuid, payload}, acknowledged by the client with {"id","result":null}),
+ *    "configListener.changed" (params {tags: {key: {version, value}}}) and "responseHeaders.notify" (params
+ *    {"X-Elrefen-State": "info=session_info_changed"}).
+ *  - the OAuth2 token endpoint POST /token (grant_type=refresh_token, client_id=legacy).
+ *  - a plain authorize endpoint GET /authorize standing in for the identity provider: it remembers a fresh code (with
+ *    the PKCE code_challenge) and redirects to redirect_uri with code and state (or error=access_denied with deny=1).
+ *    Login.3.config points the app there; Login.3.request {returnUrl, codeVerifier} redeems the code and
+ *    Login.3.status {sessionToken} hands out the user name and a refresh token (authToken).
+ *
+ * Results come from a data file (method name -> result); calls that change something change that data, so later
+ * reads answer from it. Lines typed on stdin push to connected apps:
+ *   event <type> [payload-json]   an app event (e.g. event username_updated {})
+ *   inbox <title>                 a new inbox notification, announced with a notification_inbox event
+ *   config <tag> <value-json>     a new value for a monitored config tag
+ *   session                       the response header telling the app its session info changed
+ *
+ * Usage: BackendStandIn <data-file> <port>. Writes target/backend-stand-in/truststore.p12 (password "changeit") with
+ * its certificate, for the JVM that runs the app (-Djavax.net.ssl.trustStore=... -Djavax.net.ssl.trustStorePassword=changeit).
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import okhttp3.HttpUrl;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+
+public final class BackendStandIn extends Dispatcher {
+
+    private static final long ACCESS_TOKEN_SECONDS = 3600;
+    private static final long CODE_SECONDS = 300;
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    /** Method name -> result, changed by the calls that change something. */
+    private final JsonObject results;
+    /** Methods a client may call without a valid access token. */
+    private final Set<String> publicMethods = new HashSet<>();
+    /** Monitored config tags: key -> {version, value}. */
+    private final JsonObject configTags;
+    private final String user;
+
+    /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
+    private final Map<String, String[]> codes = new ConcurrentHashMap<>();
+    /** Logins under way: session token -> refresh token to hand out. */
+    private final Map<String, String> logins = new ConcurrentHashMap<>();
+    /** Refresh token -> device session {id, name, ...}; access token -> [refresh token, expiry millis]. */
+    private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
+    private final Map<String, String[]> accessTokens = new ConcurrentHashMap<>();
+    private final CopyOnWriteArrayList<Highway> highways = new CopyOnWriteArrayList<>();
+
+    BackendStandIn(JsonObject data) {
+        this.results = data.getAsJsonObject("results");
+        data.getAsJsonArray("publicMethods").forEach(m -> publicMethods.add(m.getAsString()));
+        this.configTags = data.getAsJsonObject("configTags");
+        this.user = data.get("user").getAsString();
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (args.length != 2) {
+            System.err.println("usage: BackendStandIn <data-file> <port>");
+            System.exit(2);
+        }
+        JsonObject data = JsonParser.parseString(Files.readString(Paths.get(args[0]))).getAsJsonObject();
+        int port = Integer.parseInt(args[1]);
+
+        HeldCertificate certificate = new HeldCertificate.Builder()
+                .commonName("localhost")
+                .addSubjectAlternativeName("localhost")
+                .addSubjectAlternativeName("127.0.0.1")
+                .addSubjectAlternativeName("10.0.2.2")
+                .duration(365, TimeUnit.DAYS)
+                .build();
+        HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
+                .heldCertificate(certificate)
+                .build();
+        File trustStore = new File("target/backend-stand-in/truststore.p12");
+        trustStore.getParentFile().mkdirs();
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        keyStore.load(null, null);
+        keyStore.setCertificateEntry("backend-stand-in", certificate.certificate());
+        try (OutputStream out = new FileOutputStream(trustStore)) {
+            keyStore.store(out, "changeit".toCharArray());
+        }
+
+        BackendStandIn backend = new BackendStandIn(data);
+        MockWebServer server = new MockWebServer();
+        server.useHttps(serverCertificates.sslSocketFactory(), false);
+        server.setDispatcher(backend);
+        server.start(InetAddress.getByName("0.0.0.0"), port);
+        System.out.println("Backend stand-in on https://localhost:" + port + " (highway wss://localhost:" + port
+                + "/highway); trust store " + trustStore.getPath() + " (password changeit)");
+        backend.readCommands();
+    }
+
+    // ---- HTTP: /token, /authorize, /highway ----
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? "" : url.encodedPath();
+        log("HTTP " + request.getMethod() + " " + request.getPath());
+        switch (path) {
+            case "/highway":
+                return new MockResponse().withWebSocketUpgrade(new Highway(request.getHeader("Host")));
+            case "/token":
+                return token(form(request.getBody().readUtf8()));
+            case "/authorize":
+                return authorize(url);
+            default:
+                return json(404, object("error", "not_found"));
+        }
+    }
+
+    private MockResponse token(Map<String, String> form) {
+        if (!"legacy".equals(form.get("client_id"))) {
+            return json(401, object("error", "invalid_client"));
+        }
+        if (!"refresh_token".equals(form.get("grant_type"))) {
+            return json(400, object("error", "unsupported_grant_type"));
+        }
+        String refreshToken = form.get("refresh_token");
+        JsonObject session = refreshToken == null ? null : refreshTokens.get(refreshToken);
+        if (session == null) {
+            return json(400, object("error", "invalid_grant"));
+        }
+        String accessToken = newToken("at");
+        accessTokens.put(accessToken, new String[] {refreshToken,
+                Long.toString(System.currentTimeMillis() + ACCESS_TOKEN_SECONDS * 1000)});
+        session.addProperty("lastActiveTimestamp", Long.toString(System.currentTimeMillis()));
+        JsonObject body = object("access_token", accessToken);
+        body.addProperty("token_type", "bearer");
+        body.addProperty("expires_in", ACCESS_TOKEN_SECONDS);
+        body.addProperty("refresh_token", refreshToken);
+        return json(200, body);
+    }
+
+    /** The identity provider's authorize step, without a login form: the user is taken as logged in. */
+    private MockResponse authorize(HttpUrl url) {
+        String redirect = url.queryParameter("redirect_uri");
+        if (redirect == null || HttpUrl.parse(redirect) == null) {
+            return json(400, object("error", "invalid_request"));
+        }
+        HttpUrl.Builder back = HttpUrl.parse(redirect).newBuilder();
+        if ("1".equals(url.queryParameter("deny"))) {
+            back.addQueryParameter("error", "access_denied");
+        } else {
+            String code = newToken("code");
+            codes.put(code, new String[] {url.queryParameter("code_challenge"),
+                    Long.toString(System.currentTimeMillis() + CODE_SECONDS * 1000)});
+            back.addQueryParameter("code", code);
+        }
+        if (url.queryParameter("state") != null) {
+            back.addQueryParameter("state", url.queryParameter("state"));
+        }
+        return new MockResponse().setResponseCode(302).setHeader("Location", back.build().toString());
+    }
+
+    // ---- the highway ----
+
+    private final class Highway extends WebSocketListener {
+        final String host;
+        WebSocket socket;
+        String accessToken;
+        JsonObject context;
+        final Map<String, JsonObject> capabilities = new ConcurrentHashMap<>();
+
+        Highway(String host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            socket = webSocket;
+            highways.add(this);
+            log("highway open (" + highways.size() + " connected)");
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            log("<- " + text);
+            JsonObject message;
+            try {
+                message = JsonParser.parseString(text).getAsJsonObject();
+            } catch (RuntimeException e) {
+                send(error(JsonNull.INSTANCE, -32700, 400, "Parse error"));
+                return;
+            }
+            if (!message.has("method")) {
+                return; // the client's acknowledgement of a message we pushed
+            }
+            JsonElement id = message.has("id") ? message.get("id") : JsonNull.INSTANCE;
+            String method = message.get("method").getAsString();
+            JsonObject params = message.has("params") && message.get("params").isJsonObject()
+                    ? message.getAsJsonObject("params") : new JsonObject();
+            JsonObject answer;
+            try {
+                answer = call(this, id, method, params);
+            } catch (RuntimeException e) {
+                answer = error(id, -32602, 400, "Invalid params: " + e);
+            }
+            send(answer);
+        }
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(1000, null);
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            gone();
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            gone();
+        }
+
+        private void gone() {
+            if (highways.remove(this)) {
+                log("highway closed (" + highways.size() + " connected)");
+            }
+        }
+
+        void send(JsonObject message) {
+            String text = GSON.toJson(message);
+            log("-> " + text);
+            socket.send(text);
+        }
+
+        /** A valid access token's refresh token (the device session), or null. */
+        String session() {
+            String[] token = accessToken == null ? null : accessTokens.get(accessToken);
+            if (token == null || Long.parseLong(token[1]) < System.currentTimeMillis()
+                    || !refreshTokens.containsKey(token[0])) {
+                return null;
+            }
+            return token[0];
+        }
+
+        boolean listensTo(String eventType) {
+            JsonObject options = capabilities.get("appEvents.2");
+            if (options == null || session() == null) {
+                return false;
+            }
+            JsonElement types = options.get("eventTypes");
+            return types == null || !types.isJsonArray() || types.getAsJsonArray().size() == 0
+                    || types.getAsJsonArray().contains(new JsonPrimitive(eventType));
+        }
+    }
+
+    private JsonObject call(Highway highway, JsonElement id, String method, JsonObject params) {
+        switch (method) {
+            case "HighwayContext.2.update":
+                highway.context = params.has("metadata") && params.get("metadata").isJsonObject()
+                        ? params.getAsJsonObject("metadata") : null;
+                highway.accessToken = string(params, "sid");
+                return result(id, JsonNull.INSTANCE);
+            case "HighwayCapabilities.1.update": {
+                String capability = params.get("capability").getAsString();
+                JsonObject options = params.getAsJsonObject("options");
+                highway.capabilities.put(capability, options);
+                if (capability.startsWith("configListener")) {
+                    pushChangedTags(highway, options.getAsJsonObject("tags"));
+                }
+                return result(id, JsonNull.INSTANCE);
+            }
+            default:
+                break;
+        }
+        if (!results.has(method)) {
+            return error(id, -32601, 404, "Method not found: " + method);
+        }
+        String session = highway.session();
+        if (session == null && !publicMethods.contains(method)) {
+            return error(id, 401, 401, "Unauthorized: no valid access token in the highway context");
+        }
+        JsonElement changed = change(highway, session, method, params);
+        if (changed instanceof JsonObject && ((JsonObject) changed).has("error")) {
+            JsonObject e = ((JsonObject) changed).getAsJsonObject("error");
+            return error(id, e.get("code").getAsInt(), e.get("http_code").getAsInt(), e.get("message").getAsString());
+        }
+        return result(id, changed != null ? changed : results.get(method).deepCopy());
+    }
+
+    /**
+     * The work some methods do beyond reading their result: returns the result to send (null: the stored one), and
+     * changes the stored results that later reads answer from.
+     */
+    private synchronized JsonElement change(Highway highway, String session, String method, JsonObject params) {
+        switch (method) {
+            case "Login.3.config": {
+                JsonObject config = results.getAsJsonObject(method).deepCopy();
+                JsonObject openId = config.getAsJsonObject("openId");
+                String url = openId.get("url").getAsString();
+                if (url.startsWith("/")) {
+                    openId.addProperty("url", "https://" + highway.host + url);
+                }
+                return config;
+            }
+            case "Login.3.request": {
+                HttpUrl returnUrl = HttpUrl.parse(string(params, "returnUrl") == null ? "" : string(params, "returnUrl"));
+                String code = returnUrl == null ? null : returnUrl.queryParameter("code");
+                String[] issued = code == null ? null : codes.remove(code);
+                if (issued == null || Long.parseLong(issued[1]) < System.currentTimeMillis()) {
+                    return failure(400, 400, "Unknown or expired login code");
+                }
+                if (issued[0] != null && !issued[0].equals(s256(string(params, "codeVerifier")))) {
+                    return failure(400, 400, "The code verifier does not match the code challenge");
+                }
+                String sessionToken = newToken("login");
+                logins.put(sessionToken, newToken("rt"));
+                JsonObject answer = object("nextStep", "check-status");
+                answer.addProperty("delay", 500);
+                answer.addProperty("sessionToken", sessionToken);
+                return answer;
+            }
+            case "Login.3.status": {
+                String refreshToken = logins.remove(string(params, "sessionToken") == null ? "" : string(params, "sessionToken"));
+                if (refreshToken == null) {
+                    return failure(400, 400, "Unknown login session");
+                }
+                JsonObject device = object("id", UUID.randomUUID().toString());
+                JsonObject context = highway.context == null ? new JsonObject() : highway.context;
+                device.addProperty("name", context.has("deviceName") ? context.get("deviceName").getAsString() : "device");
+                device.addProperty("lastActiveTimestamp", Long.toString(System.currentTimeMillis()));
+                device.addProperty("location", "Localhost");
+                device.addProperty("deviceKind", "mobile");
+                device.addProperty("isActive", true);
+                refreshTokens.put(refreshToken, device);
+                JsonObject answer = results.getAsJsonObject(method).deepCopy();
+                answer.addProperty("username", user);
+                answer.addProperty("authToken", refreshToken);
+                return answer;
+            }
+            case "Auth.3.getSessionInfo": {
+                JsonObject info = results.getAsJsonObject(method).deepCopy();
+                info.add("servers", object("api", highway.host));
+                info.addProperty("sid", highway.accessToken);
+                info.addProperty("userId", user);
+                return info;
+            }
+            case "Auth.3.closeSession":
+                logout(session);
+                highway.accessToken = null;
+                return null;
+            case "Auth.3.getOtherSessions": {
+                JsonArray sessions = new JsonArray();
+                refreshTokens.forEach((token, device) -> {
+                    if (!token.equals(session)) {
+                        sessions.add(device);
+                    }
+                });
+                return object("sessions", sessions);
+            }
+            case "Auth.3.closeSessions": {
+                Set<String> ids = new HashSet<>();
+                params.getAsJsonArray("sessionIds").forEach(e -> ids.add(e.getAsString()));
+                new LinkedHashMap<>(refreshTokens).forEach((token, device) -> {
+                    if (!token.equals(session) && ids.contains(device.get("id").getAsString())) {
+                        logout(token);
+                    }
+                });
+                return null;
+            }
+            case "NotificationInboxAgent.1.getNotifications":
+                return inboxPage(params);
+            case "NotificationInboxAgent.1.markNotificationAsConsumed":
+                for (JsonElement n : inbox().getAsJsonArray("notifications")) {
+                    if (n.getAsJsonObject().get("id").getAsLong() == params.get("notificationId").getAsLong()) {
+                        n.getAsJsonObject().addProperty("status", "CONSUMED");
+                        return null;
+                    }
+                }
+                return failure(404, 404, "No such notification");
+            case "NotificationInboxAgent.1.markAllNotificationsAsSeen":
+                for (JsonElement n : inbox().getAsJsonArray("notifications")) {
+                    if ("UNSEEN".equals(string(n.getAsJsonObject(), "status"))) {
+                        n.getAsJsonObject().addProperty("status", "SEEN");
+                    }
+                }
+                return null;
+            case "InAppMessagesAgent.1.markMessageAsSeen": {
+                JsonArray pending = results.getAsJsonObject("InAppMessagesAgent.2.getPendingMessages").getAsJsonArray("messages");
+                for (int i = pending.size() - 1; i >= 0; i--) {
+                    if (pending.get(i).getAsJsonObject().get("id").getAsString().equals(string(params, "messageId"))) {
+                        pending.remove(i);
+                    }
+                }
+                return null;
+            }
+            case "InAppMessagesAgent.2.markWelcomeMessagesAsReceived":
+                results.getAsJsonObject("InAppMessagesAgent.2.getWelcomeMessages").add("messages", new JsonArray());
+                return null;
+            case "UserSettingsAgent.1.setPersonalData": {
+                JsonObject data = results.getAsJsonObject("UserSettingsAgent.1.getPersonalData");
+                JsonObject userData = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users").get(0).getAsJsonObject();
+                JsonObject settings = params.has("settings") && params.get("settings").isJsonObject()
+                        ? params.getAsJsonObject("settings") : new JsonObject();
+                for (Map.Entry<String, JsonElement> e : settings.entrySet()) {
+                    String value = e.getValue().getAsString();
+                    switch (e.getKey()) {
+                        case "firstName": data.getAsJsonObject("name").addProperty("firstName", value);
+                            userData.addProperty("name", value); break;
+                        case "lastName": data.getAsJsonObject("name").addProperty("lastName", value);
+                            userData.addProperty("surname", value); break;
+                        case "email": data.getAsJsonObject("email").addProperty("email", value);
+                            data.getAsJsonObject("email").addProperty("isVerified", false); break;
+                        case "birthday": data.getAsJsonObject("birthday").addProperty("birthday", value); break;
+                        case "country": data.getAsJsonObject("country").addProperty("id", value); break;
+                        case "language": data.getAsJsonObject("language").addProperty("id", value); break;
+                        case "password": break;
+                        default: return failure(400, 400, "Unknown personal data setting " + e.getKey());
+                    }
+                }
+                pushEvent("personal_info_changed", new JsonObject());
+                pushSessionInfoChanged();
+                return null;
+            }
+            case "Voip.3.setPrimaryInternationalSubscription": {
+                boolean found = false;
+                for (JsonElement s : results.getAsJsonObject("Voip.3.getInternationalSubscriptions").getAsJsonArray("subscriptions")) {
+                    boolean primary = s.getAsJsonObject().get("msisdn").getAsString().equals(string(params, "msisdn"));
+                    s.getAsJsonObject().addProperty("isPrimary", primary);
+                    found |= primary;
+                }
+                return found ? null : failure(404, 404, "No such subscription");
+            }
+            case "Apprating.3.sendAppRating":
+                results.getAsJsonObject("Apprating.3.shouldDisplayAppRating").addProperty("showNow", false);
+                return object("sourceEventKey", string(params, "triggerEvent"));
+            case "Securesessionlock.3.markNfeAsSeen":
+                results.getAsJsonObject("Auth.3.getSessionInfo").getAsJsonObject("secureSessionLockConfig")
+                        .addProperty("showSetPin", false); // the new-PIN feature was shown
+                return null;
+            case "Customercare.3.sendPostSurveyResults":
+                results.getAsJsonObject("Customercare.3.getPostSurveyState").addProperty("state", "ANSWERED");
+                return null;
+            case "Globalregistration.3.createAccountWithEmail":
+                return results.getAsJsonObject(method).deepCopy(); // checkLater: ask again with checkAccountCreationStatus
+            default:
+                return null;
+        }
+    }
+
+    // ---- the inbox: stored notifications, newest first ----
+
+    private JsonObject inbox() {
+        return results.getAsJsonObject("NotificationInboxAgent.1.getNotifications");
+    }
+
+    private JsonObject inboxPage(JsonObject params) {
+        JsonArray all = inbox().getAsJsonArray("notifications");
+        long next = params.has("nextNotificationId") && !params.get("nextNotificationId").isJsonNull()
+                ? params.get("nextNotificationId").getAsLong() : Long.MAX_VALUE;
+        int count = params.has("count") ? params.get("count").getAsInt() : 20;
+        JsonArray page = new JsonArray();
+        int unseen = 0;
+        boolean more = false;
+        for (JsonElement e : all) {
+            JsonObject n = e.getAsJsonObject();
+            if ("UNSEEN".equals(string(n, "status"))) {
+                unseen++;
+            }
+            if (n.get("id").getAsLong() <= next) {
+                if (page.size() < count) {
+                    page.add(n);
+                } else {
+                    more = true;
+                }
+            }
+        }
+        JsonObject answer = inbox().deepCopy();
+        answer.add("notifications", page);
+        answer.addProperty("hasMore", more);
+        answer.addProperty("unseenCount", unseen);
+        return answer;
+    }
+
+    private synchronized void addInboxNotification(String title) {
+        JsonArray all = inbox().getAsJsonArray("notifications");
+        long id = 1;
+        for (JsonElement e : all) {
+            id = Math.max(id, e.getAsJsonObject().get("id").getAsLong() + 1);
+        }
+        JsonObject n = object("trackingId", "standin-" + id);
+        n.addProperty("id", id);
+        n.addProperty("title", title);
+        n.addProperty("description", title);
+        n.addProperty("updated", System.currentTimeMillis());
+        n.addProperty("status", "UNSEEN");
+        JsonArray sorted = new JsonArray();
+        sorted.add(n);
+        sorted.addAll(all);
+        inbox().add("notifications", sorted);
+        JsonObject payload = object("status", "UNSEEN");
+        payload.addProperty("notificationId", id);
+        pushEvent("notification_inbox", payload);
+    }
+
+    // ---- server-initiated messages ----
+
+    private void pushEvent(String type, JsonObject payload) {
+        JsonObject params = object("type", type);
+        params.addProperty("uuid", UUID.randomUUID().toString());
+        params.add("payload", payload);
+        int sent = 0;
+        for (Highway highway : highways) {
+            if (highway.listensTo(type)) {
+                JsonObject message = object("jsonrpc", "2.0");
+                message.addProperty("id", Math.abs(RANDOM.nextInt()));
+                message.addProperty("method", "appEvents.event");
+                message.add("params", params);
+                highway.send(message);
+                sent++;
+            }
+        }
+        log("app event " + type + " sent to " + sent + " highway(s)");
+    }
+
+    private void pushChangedTags(Highway highway, JsonObject known) {
+        JsonObject changed = new JsonObject();
+        for (Map.Entry<String, JsonElement> e : known.entrySet()) {
+            JsonObject tag = configTags.getAsJsonObject(e.getKey());
+            if (tag != null && !tag.get("version").getAsString().equals(e.getValue().isJsonNull() ? "" : e.getValue().getAsString())) {
+                changed.add(e.getKey(), tag);
+                known.add(e.getKey(), tag.get("version")); // the client now knows this version
+            }
+        }
+        if (changed.size() > 0) {
+            JsonObject message = object("jsonrpc", "2.0");
+            message.addProperty("method", "configListener.changed");
+            message.add("params", object("tags", changed));
+            highway.send(message);
+        }
+    }
+
+    private synchronized void setConfigTag(String key, JsonElement value) {
+        JsonObject tag = configTags.getAsJsonObject(key);
+        int version = tag == null ? 1 : Integer.parseInt(tag.get("version").getAsString()) + 1;
+        tag = object("version", Integer.toString(version));
+        tag.add("value", value);
+        configTags.add(key, tag);
+        for (Highway highway : highways) {
+            JsonObject options = highway.capabilities.get("configListener.1");
+            if (options != null && options.getAsJsonObject("tags").has(key)) {
+                pushChangedTags(highway, options.getAsJsonObject("tags"));
+            }
+        }
+    }
+
+    private void pushSessionInfoChanged() {
+        for (Highway highway : highways) {
+            if (highway.capabilities.containsKey("responseHeaders.1")) {
+                JsonObject message = object("jsonrpc", "2.0");
+                message.addProperty("method", "responseHeaders.notify");
+                message.add("params", object("X-Elrefen-State", "info=session_info_changed"));
+                highway.send(message);
+            }
+        }
+    }
+
+    private void readCommands() throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] words = line.trim().split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "event":
+                        pushEvent(words[1], words.length > 2 ? JsonParser.parseString(words[2]).getAsJsonObject() : new JsonObject());
+                        break;
+                    case "inbox":
+                        addInboxNotification(line.trim().substring("inbox".length()).trim());
+                        break;
+                    case "config":
+                        setConfigTag(words[1], JsonParser.parseString(words[2]));
+                        break;
+                    case "session":
+                        pushSessionInfoChanged();
+                        break;
+                    case "":
+                        break;
+                    default:
+                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session");
+                }
+            } catch (RuntimeException e) {
+                System.out.println("bad command: " + e);
+            }
+        }
+        Thread.currentThread().join(); // stdin closed: keep serving
+    }
+
+    // ---- helpers ----
+
+    private void logout(String refreshToken) {
+        if (refreshToken == null) {
+            return;
+        }
+        refreshTokens.remove(refreshToken);
+        accessTokens.values().removeIf(token -> token[0].equals(refreshToken));
+    }
+
+    private static JsonObject failure(int code, int httpCode, String message) {
+        JsonObject e = object("message", message);
+        e.addProperty("code", code);
+        e.addProperty("http_code", httpCode);
+        return object("error", e);
+    }
+
+    private static JsonObject result(JsonElement id, JsonElement result) {
+        JsonObject answer = object("jsonrpc", "2.0");
+        answer.add("id", id);
+        answer.add("result", result);
+        return answer;
+    }
+
+    private static JsonObject error(JsonElement id, int code, int httpCode, String message) {
+        JsonObject answer = object("jsonrpc", "2.0");
+        answer.add("id", id);
+        answer.add("error", failure(code, httpCode, message).get("error"));
+        return answer;
+    }
+
+    private static JsonObject object(String name, Object value) {
+        JsonObject o = new JsonObject();
+        if (value instanceof JsonElement) {
+            o.add(name, (JsonElement) value);
+        } else {
+            o.addProperty(name, (String) value);
+        }
+        return o;
+    }
+
+    private static String string(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static MockResponse json(int status, JsonObject body) {
+        return new MockResponse().setResponseCode(status)
+                .setHeader("Content-Type", "application/json").setBody(GSON.toJson(body));
+    }
+
+    private static Map<String, String> form(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    private static String s256(String verifier) {
+        if (verifier == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String newToken(String prefix) {
+        byte[] bytes = new byte[24];
+        RANDOM.nextBytes(bytes);
+        return prefix + "-" + Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    private static void log(String line) {
+        System.out.println("[stand-in] " + line);
+    }
+}
