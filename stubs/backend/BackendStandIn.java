@@ -75,7 +75,7 @@ public final class BackendStandIn extends Dispatcher {
 
     private static final long ACCESS_TOKEN_SECONDS = 3600;
     private static final long CODE_SECONDS = 300;
-    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     /** Method name -> result, changed by the calls that change something. */
@@ -110,18 +110,27 @@ public final class BackendStandIn extends Dispatcher {
         JsonObject data = JsonParser.parseString(Files.readString(Paths.get(args[0]))).getAsJsonObject();
         int port = Integer.parseInt(args[1]);
 
-        HeldCertificate certificate = new HeldCertificate.Builder()
-                .commonName("localhost")
-                .addSubjectAlternativeName("localhost")
-                .addSubjectAlternativeName("127.0.0.1")
-                .addSubjectAlternativeName("10.0.2.2")
-                .duration(365, TimeUnit.DAYS)
-                .build();
+        // The certificate and its key are kept, so the trust store stays valid when the stand-in is started again.
+        File dir = new File("target/backend-stand-in");
+        dir.mkdirs();
+        File keyFile = new File(dir, "server.pem");
+        HeldCertificate certificate;
+        if (keyFile.exists()) {
+            certificate = HeldCertificate.decode(Files.readString(keyFile.toPath()));
+        } else {
+            certificate = new HeldCertificate.Builder()
+                    .commonName("localhost")
+                    .addSubjectAlternativeName("localhost")
+                    .addSubjectAlternativeName("127.0.0.1")
+                    .addSubjectAlternativeName("10.0.2.2")
+                    .duration(365, TimeUnit.DAYS)
+                    .build();
+            Files.writeString(keyFile.toPath(), certificate.certificatePem() + certificate.privateKeyPkcs8Pem());
+        }
         HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
                 .heldCertificate(certificate)
                 .build();
-        File trustStore = new File("target/backend-stand-in/truststore.p12");
-        trustStore.getParentFile().mkdirs();
+        File trustStore = new File(dir, "truststore.p12");
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
         keyStore.setCertificateEntry("backend-stand-in", certificate.certificate());
@@ -460,6 +469,7 @@ public final class BackendStandIn extends Dispatcher {
                         default: return failure(400, 400, "Unknown personal data setting " + e.getKey());
                     }
                 }
+                userData.addProperty("profileTitle", string(userData, "name") + " " + string(userData, "surname"));
                 pushEvent("personal_info_changed", new JsonObject());
                 pushSessionInfoChanged();
                 return null;
