@@ -25,11 +25,11 @@ class AppEventDTOTypeAdapter(private val moshi: Moshi) : JsonAdapter<AppEventDTO
         val json = reader.readJsonValue()
         require(json is Map<*, *>) { "Expected object, but found $json" }
         // These casts throw if "params" is missing or not an object, or if "type" is missing or
-        // not a string. "uuid" and "timestamp" may be absent.
+        // not a string. "uuid" and "timestamp" may be absent; numbers come as Double.
         val params = json["params"] as Map<String, *>
         val type = params["type"] as String
         val uuid = params["uuid"] as String?
-        val timestamp = params["timestamp"] as Int?
+        val timestamp = (params["timestamp"] as Number?)?.toInt()
         val clazz = when (type) {
             "config_changed" -> ConfigChangedMessageDTO::class.java
             "personal_info_changed" -> PersonalInfoChangedMessageDTO::class.java

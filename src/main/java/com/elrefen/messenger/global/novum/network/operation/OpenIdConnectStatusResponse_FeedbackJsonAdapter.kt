@@ -112,10 +112,10 @@ class OpenIdConnectStatusResponse_FeedbackJsonAdapter(
         reader.endObject()
         val result = OpenIdConnectStatusResponse.Feedback()
         if (titleSet != 0) {
-            result.description = title
+            result.title = title
         }
         if (descriptionSet != 0) {
-            result.errorCode = description
+            result.description = description
         }
         if (linkSet != 0) {
             result.link = link
@@ -139,7 +139,7 @@ class OpenIdConnectStatusResponse_FeedbackJsonAdapter(
             result.statsAction = statsAction
         }
         if (errorCodeSet != 0) {
-            result.title = errorCode
+            result.errorCode = errorCode
         }
         return result
     }
@@ -154,9 +154,9 @@ class OpenIdConnectStatusResponse_FeedbackJsonAdapter(
         }
         writer.beginObject()
         writer.name("title")
-        stringAdapter.toJson(writer, value_.description)
+        stringAdapter.toJson(writer, value_.title)
         writer.name("description")
-        stringAdapter.toJson(writer, value_.errorCode)
+        stringAdapter.toJson(writer, value_.description)
         writer.name("statsAction")
         stringAdapter.toJson(writer, value_.link)
         writer.name("main")
@@ -172,7 +172,7 @@ class OpenIdConnectStatusResponse_FeedbackJsonAdapter(
         writer.name("linkStatsLabel")
         stringAdapter.toJson(writer, value_.statsAction)
         writer.name("errorCode")
-        stringAdapter.toJson(writer, value_.title)
+        stringAdapter.toJson(writer, value_.errorCode)
         writer.endObject()
     }
 }
