@@ -92,14 +92,14 @@ class LoginStartViewModel constructor(
      * Null until the first result arrives. onLogin treats null or Left as "not loaded" and
      * requests the config again.
      */
-    private val loginConfigResult = AtomicReference<Either<LoginConfigError, LoginConfig>?>(null)
+    val loginConfigResult = AtomicReference<Either<LoginConfigError, LoginConfig>?>(null)
     private val connectivityListener = ConnectivityChangeHandler(this, 3)
 
     /**
      * INVISIBLE rather than GONE keeps the links' layout space while loading, so the screen does
      * not shift when they appear.
      */
-    private fun showLoadingState() {
+    fun showLoadingState() {
         tocVisibility.set(View.INVISIBLE)
         legalLinksVisibility.set(View.INVISIBLE)
         isLoading.set(true)
@@ -128,7 +128,7 @@ class LoginStartViewModel constructor(
                     val buttonText = resourceProvider.getString(StringIds.novum_login_error_ok_button)
                     loginAnalyticsTracker.trackLoginConfigErrorDialogShown(title, buttonText)
                     feedbackFactory.showWithPromise(title, message, buttonText, null)
-                        .done(DeferredDoneCallback(this, title, 0, buttonText))
+                        .done(DeferredDoneCallback(this, title, 0, buttonText)::onDone)
                 }
         }
     }
@@ -141,7 +141,7 @@ class LoginStartViewModel constructor(
         loadJob = activityLifecycleCoroutineScope.launchWhenCreated {
             // combine emits only after both the config stream and the sync id have produced a
             // value, so the screen stays in loading state until both arrive.
-            getLoginConfig.getStream(LoginMode.DEFAULT).combine(topaz.syncId) { loginConfig, syncTopaz ->
+            getLoginConfig.getStream(LoginMode.DEFAULT).combine(topaz.getSyncId()) { loginConfig, syncTopaz ->
                 Logger.d("LoginStartViewModel", "New values received in the combine: $loginConfig - $syncTopaz")
                 loginConfig to syncTopaz
             }.collect { (loginConfig, syncTopaz) ->
@@ -221,7 +221,7 @@ class LoginStartViewModel constructor(
         // Maintenance mode is checked before connectivity and config, so it wins even when
         // offline.
         val maintenanceInfo = getMaintenanceInfoSync()
-        val loginSection = MaintenanceSection.LoginSection
+        val loginSection = MaintenanceSection.LoginSection.loginSection
         if (maintenanceInfo.isSectionMaintenanceEnabled(loginSection)) {
             showSectionMaintenanceMode(loginSection)
         } else if (!networkUtils.isConnected) {
