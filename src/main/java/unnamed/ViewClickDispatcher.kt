@@ -39,14 +39,6 @@ import com.elrefen.explore.databinding.ExploreDetailMediaHeaderBinding
 import com.elrefen.explore.detail.ui.view.renderers.MediaHeaderRenderer
 import com.elrefen.messenger.videoplayer.ui.YoutubePlayerUIController
 import com.elrefen.optinout.ui.view.FeedbackScreenOptInOutActivity
-import com.elrefen.support.area.domain.SupportPendingStoreAppointment
-import com.elrefen.support.area.domain.Ticket
-import com.elrefen.support.area.ui.view.renderer.SupportAreaMainTopicRenderer
-import com.elrefen.support.area.ui.view.renderer.SupportAreaServicesRenderer
-import com.elrefen.support.area.ui.view.renderer.storeappointment.SupportAreaStoreAppointmentListRenderer
-import com.elrefen.support.area.ui.view.renderer.ticketing.SupportAreaTicketsListRenderer
-import com.elrefen.support.area.ui.viewmodels.SupportAreaTrackingContext
-import com.elrefen.support.area.ui.viewmodels.SupportTopicViewModel
 import com.elrefen.youtubeplayer.ui.DefaultPlayerUIController
 
 /**
@@ -120,8 +112,8 @@ class ViewClickDispatcher(
                 callback.J.postDelayed(runnable, 1000L)
                 
                 val bundle = Bundle()
-                bundle.putString("url", metadata.g)
-                bundle.putString("dialogId", metadata.d)
+                bundle.putString("url", metadata.callLink)
+                bundle.putString("dialogId", metadata.dialogId)
                 bundle.putBoolean("join", true)
                 LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
             }
@@ -132,17 +124,17 @@ class ViewClickDispatcher(
                 val bundle = Bundle()
                 bundle.putBoolean("join", false)
                 
-                val storedMetadata = CoBrowseManager.a_3.getMetadata(brandId, metadata.d)
+                val storedMetadata = CoBrowseManager.instance.getMetadata(brandId, metadata.dialogId)
                 // With no stored metadata for this brand and dialog, nothing is broadcast.
                 if (storedMetadata != null) {
-                    bundle.putString("url", storedMetadata.g)
+                    bundle.putString("url", storedMetadata.callLink)
                     // A session already joined is ended. One not yet joined is declined.
                     if (storedMetadata.isJoined()) {
                         bundle.putString("action", "endCall")
                     } else {
                         bundle.putString("action", "declineCall")
                     }
-                    bundle.putString("dialogId", storedMetadata.d)
+                    bundle.putString("dialogId", storedMetadata.dialogId)
                     LocalBroadcast.sendBroadcast("BROADCAST_COBROWSE_WEBVIEW", bundle)
                 }
             }
@@ -163,13 +155,11 @@ class ViewClickDispatcher(
             6 -> {
                 val adapter = target as TestListAdvancedAdapter
                 val entry = argument as TestResultEntry
-                val companion = TestListAdvancedAdapter.d
-                
-                val intent = Intent(adapter.a, TestHistoryAdvancedDetailActivity::class.java)
+                val intent = Intent(adapter.context, TestHistoryAdvancedDetailActivity::class.java)
                 // This extra key is how the detail activity receives the id of the chosen test
                 // entry.
                 intent.putExtra("com.evtavo.hdmeasure.TestHistoryAdvancedDetailActivity.EXTRA_ID", entry.id)
-                adapter.a.startActivity(intent)
+                adapter.context.startActivity(intent)
             }
             7 -> {
                 val surveyUI = target as SurveyUI
@@ -216,12 +206,12 @@ class ViewClickDispatcher(
                 val action = argument as CardActionOpenUrl
                 renderer.javaClass
                 val title = action.title
-                renderer.c.trackDeepLinkTapped(title)
+                renderer.analyticsTracker.trackDeepLinkTapped(title)
                 
-                val tapListener = renderer.e
+                val tapListener = renderer.tapListener
                 tapListener.onClick()
                 
-                val delay = renderer.a.getResources()
+                val delay = renderer.context.getResources()
                     .getInteger(IntegerResources3.assistant_animation_duration)
                 // The deep link is processed only after the assistant animation duration has
                 // passed. The tracking call and the tap listener above run at once.
@@ -229,7 +219,7 @@ class ViewClickDispatcher(
                     .withTag("ProcessDeepLinkFromACard")
                 val task = CallableTask(3, renderer, action)
                 
-                renderer.d.execute(jobConfig, task)
+                renderer.jobDispatcher.execute(jobConfig, task)
             }
             14 -> {
                 val feedbackScreenView = target as FeedbackScreenView
@@ -239,8 +229,6 @@ class ViewClickDispatcher(
             15 -> {
                 val activity = target as CallInterceptorActivity
                 val clickedButton = argument as Button
-                val companion = CallInterceptorActivity.U
-                
                 val presenter = activity.callInterceptorPresenter
                 // The button's label text is passed on as the number to proceed with.
                 val callNumber = clickedButton.getText().toString()
@@ -303,77 +291,12 @@ class ViewClickDispatcher(
             19 -> {
                 val activity = target as FeedbackScreenOptInOutActivity
                 val feedbackScreenView = argument as FeedbackScreenView
-                val companion = FeedbackScreenOptInOutActivity.d0
-                
                 val tracker = activity.optInOutAnalyticsTracker
                 val buttonText = feedbackScreenView.getFirstButtonText()
                 // The dismissal is tracked with the first button's text before the activity
                 // finishes.
                 tracker.trackSuccessFeedbackDismissed(buttonText)
                 activity.finish()
-            }
-            20 -> {
-                val renderer = target as SupportAreaMainTopicRenderer
-                val viewModel = argument as SupportTopicViewModel
-                val trackingContext = renderer.b_3.trackingContext
-                // The third tracking field becomes the topic title prefixed with "faq|".
-                val trackingTag = StringUtils2.appendString("faq|", viewModel.title)
-                
-                // Copy of the tracking context with only the third field replaced
-                val context = trackingContext.copy(
-                    trackingContext.component1(), trackingContext.component2(), trackingTag,
-                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
-                    trackingContext.component7(), trackingContext.component8(), trackingContext.component9(),
-                    trackingContext.component10(), trackingContext.component11(), trackingContext.component12(),
-                    trackingContext.component13()
-                )
-                renderer.d.onSupportMainTopicSelected(viewModel, context)
-            }
-            22 -> {
-                val renderer = target as SupportAreaServicesRenderer
-                val context = argument as SupportAreaTrackingContext
-                renderer.a_3.onOpenSupportChat(context)
-            }
-            25 -> {
-                val renderer = target as SupportAreaStoreAppointmentListRenderer
-                val appointment = argument as SupportPendingStoreAppointment
-                val companion = SupportAreaStoreAppointmentListRenderer.i
-                
-                val moduleId = appointment.title
-                val indexText = "1_1"
-                val tag = renderer.d.getString(
-                    StringResources6.support_area_pending_appointment_tag
-                )
-                // A pending appointment uses its title, position "1_1" and the pending-appointment
-                // tag text.
-                val context = renderer.a(moduleId, indexText, tag)
-                val url = renderer.c.url
-                renderer.b_3.onOpenDeepLink(url, context)
-            }
-            26 -> {
-                val renderer = target as SupportAreaTicketsListRenderer
-                val ticket = argument as Ticket
-                val companion = SupportAreaTicketsListRenderer.e
-                
-                val trackingContext = renderer.b_3.trackingContext
-                val ticketTitle = ticket.title
-                val ticketStatus = ticket.status
-                val resourceProvider = renderer.d
-                
-                val statusText = if (ticketStatus == null) null else resourceProvider.getString(ticketStatus.tagText)
-                // A ticket with no status gets an empty tag instead of null.
-                val tagText = statusText ?: ""
-                
-                val headerTitle = resourceProvider.getString(StringResources6.support_area_header_title)
-                // Copy of the tracking context with the header, ticket title, position and tag replaced
-                val context = trackingContext.copy(
-                    trackingContext.component1(), trackingContext.component2(), trackingContext.component3(),
-                    trackingContext.component4(), trackingContext.component5(), trackingContext.component6(),
-                    trackingContext.component7(), headerTitle, trackingContext.component9(),
-                    trackingContext.component10(), ticketTitle, "1_1", tagText
-                )
-                
-                renderer.c.onOpenDeepLink(ticket.url, context)
             }
             else -> {
                 // Every actionType not listed above, including negative values, ends up here and

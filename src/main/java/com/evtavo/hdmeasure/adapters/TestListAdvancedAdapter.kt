@@ -33,7 +33,7 @@ import unnamed.ViewIds4
 /**
  * Shows one row per row of the cursor. The adapter owns the cursor: swapCursor closes the old one.
  */
-class TestListAdvancedAdapter(private val context: Context, private var cursor: Cursor) : RecyclerView.Adapter<TestListAdvancedAdapter.MyViewHolder>() {
+class TestListAdvancedAdapter(internal val context: Context, private var cursor: Cursor) : RecyclerView.Adapter<TestListAdvancedAdapter.MyViewHolder>() {
 
     private val dateFormat = SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH)
 

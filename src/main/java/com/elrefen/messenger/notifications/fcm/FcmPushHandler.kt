@@ -19,13 +19,13 @@ import unnamed.TaskDispatcher3
 
 internal open class FcmPushHandler constructor(
     private val pushParser: PushParser,
-    private val userInfo: UserInfo,
-    private val pushReceivedPerformanceAnalyticsTracker: PushReceivedPerformanceAnalyticsTracker,
-    private val evtaVo: EvtaVo,
+    internal val userInfo: UserInfo,
+    internal val pushReceivedPerformanceAnalyticsTracker: PushReceivedPerformanceAnalyticsTracker,
+    internal val evtaVo: EvtaVo,
     private val jobDispatcher: JobDispatcher,
-    private val marketingCloud: MarketingCloud,
-    private val axiros: Axiros,
-    private val evdeDex: EvdeDex
+    internal val marketingCloud: MarketingCloud,
+    internal val axiros: Axiros,
+    internal val evdeDex: EvdeDex
 ) {
 
     /**
