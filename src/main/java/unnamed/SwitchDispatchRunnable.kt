@@ -21,17 +21,12 @@ import com.elrefen.apiclient.core.requestsender.ApiRequest
 import com.elrefen.apiclient.core.requestsender.ApiRequestSender
 import com.elrefen.apiclient.core.requestsender.auth.AccessDeniedReason
 import com.elrefen.apiclient.events.AuthenticationListener
-import com.elrefen.appupdate.domain.AppVersionCodeSinceLastNetworkRequestNotFound
-import com.elrefen.appupdate.storage.ioc.SharedPreferencesAppUpdateDataStorage
 import com.elrefen.assistant.data.model.OpenUrlAction
 import com.elrefen.assistant.ui.views.conversational.ConversationResponseRenderer
 import com.elrefen.commons.log.Logger
 import com.elrefen.core.adapter.web.OpenAvatarFlowAdapter
+import com.elrefen.web.adapter.OpenAvatarFlowResponse
 import com.elrefen.deferred.Deferred
-import com.elrefen.inappmessages.storage.InAppMessagesStorage
-import com.elrefen.inappmessages.storage.PushMessageDO
-import com.elrefen.inappmessages.storage.PushMessagesDO
-import com.elrefen.messenger.login.ioc.RenewAccessTokenAdapter
 import com.elrefen.messenger.login.model.Session
 import com.elrefen.messenger.login.network.GetSecureSessionResponse
 import com.elrefen.messenger.login.task.LoginTask
@@ -54,7 +49,7 @@ class SwitchDispatchRunnable(
         // Each case casts x and y to the types it expects, so a case number paired with other
         // types fails with ClassCastException when run, not when this object is built.
         when (case) {
-            0 -> (x as SendReadAcknowledgementCommand).a(y as String)
+            0 -> (x as SendReadAcknowledgementCommand).sendAcknowledgement(y as String)
             1 -> (x as ACCDNConnectorsTask).d_2.onError(
                 MonitoringErrorType.ACCDN_ERROR,
                 y as Exception
@@ -69,7 +64,7 @@ class SwitchDispatchRunnable(
             12 -> {
                 // The error is shown before b is enabled again, and the cast on this line lets the
                 // next line use x as TwampActivity without casting again.
-                Toast.makeText(x as TwampActivity, (y as MeasError).getMessage(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(x as TwampActivity, (y as MeasError).message, Toast.LENGTH_SHORT).show()
                 x.binding.b.setEnabled(true)
             }
             // When callback is null the failure is dropped. Appending "" keeps the text a String
@@ -105,27 +100,7 @@ class SwitchDispatchRunnable(
                     runnable.invoke()
                 }
             }
-            19 -> (x as ApiRequestSender).waitForSessionHandlingBlocking(y as ApiRequest)
-            20 -> {
-                val storage = x as SharedPreferencesAppUpdateDataStorage
-                val deferred = y as Deferred
-                // Reads under the storage's own monitor, so the read does not overlap other code
-                // that synchronizes on the same object.
-                synchronized(storage) {
-                    // -1 marks a version code that was never stored
-                    val versionCode = storage.sharedPreferences.getInt(
-                        AppUpdateStorageKeys.versionCodeSinceLastNetworkRequest, -1
-                    )
-                    // A stored value resolves the deferred, e.g. 4210. The -1 default rejects it
-                    // with AppVersionCodeSinceLastNetworkRequestNotFound, so a stored -1 is
-                    // treated as missing.
-                    deferred.resolveOrReject(
-                        versionCode != -1,
-                        versionCode,
-                        AppVersionCodeSinceLastNetworkRequestNotFound()
-                    )
-                }
-            }
+            19 -> (x as ApiRequestSender).waitForSessionHandlingBlocking(y as ApiRequest<*>)
             // Uri.parse does not validate the string, so the deep link handler receives whatever
             // url holds.
             21 -> {
@@ -134,25 +109,8 @@ class SwitchDispatchRunnable(
                         )
             }
             23 -> {
-                OpenAvatarFlowAdapter.handleAvatarClick(x as OpenAvatarFlowAdapter, y as Deferred)
+                (x as OpenAvatarFlowAdapter).handleAvatarClick(y as Deferred<OpenAvatarFlowResponse, Exception, Void>)
             }
-            24 -> {
-                val inAppMessagesStorage = x as InAppMessagesStorage
-                // A missing stored object and a null message list both start from an empty list,
-                // so the first message creates the list.
-                val old: PushMessagesDO? = inAppMessagesStorage.getPushMessagesSync()
-                val list: MutableList<PushMessageDO> = if (old != null) {
-                    val collection = old.getPushMessages()
-                    collection?.toMutableList() ?: mutableListOf()
-                } else {
-                    mutableListOf()
-                }
-                // Appending keeps messages in arrival order and keeps duplicates. The whole list
-                // is then written back.
-                list.add(y as PushMessageDO)
-                inAppMessagesStorage.setPushMessagesSync(list)
-            }
-            25 -> RenewAccessTokenAdapter.resolveAccessToken(x as RenewAccessTokenAdapter, y as Deferred)
             26 -> {
                 val task = y as RenewSessionTask
                 // x is only cast, not used; a non-Session x still fails here before the task runs.
@@ -166,8 +124,8 @@ class SwitchDispatchRunnable(
                 // When phones is null, setPhones is never called; an empty phones list sets an
                 // empty list.
                 secureSessionResponse.phones?.map {
-                    val msisdn = it.msisdn
-                    val primary = it.primary
+                    val msisdn = it.msisdn!!
+                    val primary = it.isPrimary
                     val phone: Phone = session.phoneFactory.buildFromMSISDN(msisdn, primary)
                     return@map ParticipantPhone.fromPhone(phone)
                 }?.also {
@@ -194,7 +152,7 @@ class SwitchDispatchRunnable(
                         // Every case number not listed above lands here. y is resolved with null
                         // right after getSessionInfo returns. Any throwable, including one from
                         // getSessionInfo, rejects y instead, wrapped in an Exception.
-                        sessionLazy.get().getSessionInfo(y as Deferred<*>)
+                        sessionLazy.get().getSessionInfo(y as Deferred<Any?, Exception, *>)
                         y.resolve(null)
                     } catch (throwable: Throwable) {
                         y.reject(Exception(throwable))

@@ -44,7 +44,7 @@ class OpenAvatarFlowAdapter(
         return deferredResponse
     }
 
-    private fun handleAvatarClick(
+    internal fun handleAvatarClick(
         deferredResponse: Deferred<OpenAvatarFlowResponse, Exception, Void>
     ) {
         avatarItemViewModel.onClickAvatar(true).done(PromiseScheduler.Executor.Immediate) {
