@@ -85,9 +85,9 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             }
             // makePlaceholders gets the same count as arr has entries, so each bound value lines
             // up with its position in the IN list.
-            fragment.mQueryStore = TestHistoryAdvancedFragment.QueryStore("SELECT * FROM test_result WHERE test_type IN (" + fragment.makePlaceholders(sequences.size) + ") ORDER BY timestamp DESC", arr)
+            fragment.mQueryStore = TestHistoryAdvancedFragment.QueryStore("SELECT * FROM test_result WHERE test_type IN (" + fragment.makePlaceholders(sequences.size) + ") ORDER BY timestamp DESC", arr.requireNoNulls())
             val database = fragment.mResultManager!!.getDb()
-            fragment.mCursor = database.rawQuery(fragment.mQueryStore.getSql(), fragment.mQueryStore.getWhere())
+            fragment.mCursor = database.rawQuery(fragment.mQueryStore.sql, fragment.mQueryStore.where)
             // The adapter only shows the new results once it is given the new cursor.
             fragment.mAdapter!!.swapCursor(fragment.mCursor!!)
             true
@@ -132,7 +132,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val profile = this.second as OwnProfile
                 val list2 = this.third as MutableList<Any?>
                 val msisdn = (o as PhoneLineSubscription).msisdn
-                val localizedPhoneNumber = phoneModel.phoneFactory.buildFromMSISDN(msisdn).national
+                val localizedPhoneNumber = phoneModel.phoneFactory.buildFromMSISDN(msisdn!!).national
                 // The full name fills several slots. The avatar path becomes null when the profile
                 // has none.
                 val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionMonitor.isConnected(), profile.fullName, localizedPhoneNumber)
@@ -157,7 +157,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
         val layoutParams = this.third as RelativeLayout.LayoutParams
         val view = o as View?
         val intPair = o1 as IntPair<*>
-        val render = renderer.rendererProvider.get().render(intPair.second as CardComponent)
+        val render = renderer.componentRenderer.get().render(intPair.second as CardComponent)
         // A fresh id is needed because a following item is placed below this view by its id.
         render.id = ViewIdGenerator.randomId
         // Index 0 is added straight to the parent. Every later index is wrapped, together with its
@@ -204,7 +204,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 }
             }
             linearLayout.layoutParams = layoutParams3
-            linearLayout.addView(renderer.secondaryRenderer.render(intPair.second as CardComponent))
+            linearLayout.addView(renderer.spacingRenderer.render((intPair.second as CardComponent).spacing))
             linearLayout.addView(render)
             linearLayout.id = ViewIdGenerator.randomId
             // These are layoutParams3 set just above. The cast only reads them back.
@@ -227,7 +227,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
      */
     override fun execute(): Any? {
         when (caseIndex) {
-            else -> return (this.first as LoginRepository).loginApi.requestLogin(this.second as String, this.third as String)
+            else -> return (this.first as LoginRepository).loginApiClient.requestOpenIdConnectLogin(this.second as String, this.third as String)
         }
     }
 
@@ -339,7 +339,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                     var i = 0
                     // toString turns a null targetId into the text "null" rather than binding
                     // null.
-                    val rawQuery = this.a_3.rawQuery(stringBuilder.toString(), arrayOf<Any?>(targetId.toString()))
+                    val rawQuery = dbUtilities.rawQuery(stringBuilder.toString(), *arrayOf<Any?>(targetId.toString()))
                     if (rawQuery != null) {
                         try {
                             if (rawQuery.moveToFirst()) {
@@ -360,7 +360,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val dialogId = this.third as String?
                 if (arrayList != null) {
                     LPLog.a_3.d("AmsMessages", "updateMultipleMessages: Start updating messages for dialogId = $dialogId")
-                    DataBaseExecutor.execute(TaskDispatcher(amsMessages, arrayList, dialogId, 20))
+                    DataBaseExecutor.execute(TaskDispatcher(amsMessages, arrayList, 20, dialogId))
                     return null
                 }
                 return null
