@@ -5,7 +5,8 @@ import com.lordalin.nestedscrollwebview.helper.CoordinatorLayoutChildHelper
 import com.elrefen.assistant.ui.views.conversational.ConversationalModeListeningStateFragment
 import com.elrefen.assistant.ui.views.conversational.ConversationalModeThinkingStateFragment
 import com.elrefen.commons.concurrent.JobConfig
-import com.elrefen.deferred.Deferred
+import com.elrefen.deferred.DoneCallback
+import com.elrefen.messenger.strictmode.domain.model.StrictModeConfiguration
 import com.elrefen.esim.ui.EsimFlowViewModel
 import com.elrefen.inbox.banner.domain.NotificationsDisabledBannerBusinessLogic
 import com.elrefen.evdedex.sdk.EnabledEvdeDexSdk
@@ -14,14 +15,12 @@ import com.elrefen.messenger.assistant.ui.view.conversational.ConversationalMode
 import com.elrefen.messenger.assistant.ui.view.discoverability.DiscoverabilityModeFragment
 import com.elrefen.messenger.assistant.ui.view.error.AssistantErrorStateFragment
 import com.elrefen.messenger.bottomnavbar.domain.Tab
-import com.elrefen.messenger.deeplinking.ui.ioc.SettingsDeepLinkHandler
 import com.elrefen.messenger.login.model.Session
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository
 import com.elrefen.messenger.notifications.fcm.domain.PushBL
 import com.elrefen.messenger.strictmode.StrictModeChecksController
 import com.elrefen.messenger.ui.AccountDashboardPresenter
 import com.elrefen.personaldata.data.SharedPreferencesPersonalDataRepository
-import com.elrefen.usersettings.appevent.domain.usernameupdated.UsernameUpdatedEventBusinessLogic
 
 /**
  * Runnable whose [type] selects which action is run on [target].
@@ -30,7 +29,7 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
 
     /**
      * Each type casts target to one class, so a target of another class throws ClassCastException.
-     * Any type not listed, including anything above 28, runs the username-updated branch.
+     * Any type not listed does nothing.
      */
     override fun run() {
         when (type) {
@@ -60,9 +59,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
             11 -> ConversationalModeWritingStateFragment.runPendingAction(target as ConversationalModeWritingStateFragment)
             12 -> DiscoverabilityModeFragment.runPendingAction(target as DiscoverabilityModeFragment)
             13 -> AssistantErrorStateFragment.runPendingAction(target as AssistantErrorStateFragment)
-            14 -> (target as SettingsDeepLinkHandler).openProfileToTopCommand.execute()
-            17 ->
-                (target as Deferred).reject(Json.Placeholder)
             18 -> {
                 val instance = this.target as Session
                 // Tasks run in list order. Background-capable ones go to the job executor wrapped
@@ -82,7 +78,7 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
                 val instance = this.target as StrictModeChecksController
                 // Config is fetched only when the checks are locally enabled.
                 if (instance.isLocallyEnabled()) {
-                    instance.repository.config.done(StrictModeConfigCallback(instance))
+                    instance.repository.config.done(StrictModeConfigCallback(instance) as DoneCallback<StrictModeConfiguration>)
                 }
             }
             26 -> {
@@ -98,6 +94,7 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
                         // including null, is ignored.
                         when (val tab = instance.findTabById.invoke(activeWebTabId)) {
                             is Tab.WebSectionsTab -> instance.updateSections(tab.sections, true)
+                            else -> {}
                         }
                     }
                 }
@@ -105,18 +102,6 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
             27 -> {
                 val instance = this.target as SharedPreferencesPersonalDataRepository
                 instance.storage.removePersonalData()
-            }
-            else -> {
-                val instance = this.target as UsernameUpdatedEventBusinessLogic
-                val currentTime: Long = instance.timeProvider.getSystemCurrentTimeMillis()
-                // The timestamp is stored whether or not the app is in the foreground. The
-                // immediate refresh happens only in the foreground, and the timestamp check in
-                // type 28 can catch up later.
-                instance.appEventsRepository.setLatestUsernameUpdatedEventTimestamp(currentTime)
-
-                if (instance.isAppInForeground.invoke()) {
-                    instance.refreshProfileData.invoke()
-                }
             }
         }
     }

@@ -46,14 +46,14 @@ class StorageCallable(val owner: Any, val id: Int) : Callable<Any> {
             }
             9 -> (owner as PendingTasksBusinessLogic).let { logic ->
                 logic.repository.run {
-                    val isPendingTasksEmpty = pendingTasksToExecute.isEmpty()
+                    val isPendingTasksEmpty = getPendingTasksToExecute().isEmpty()
 
                     // True when the last fetch was for the current app version and a stored
                     // next-refresh time has not yet been reached.
                     val isGranularRefreshForVersion =
-                        lastAppVersionGetPendingTaskWasCalled == logic.getCurrentAppVersionCode() &&
+                        getLastAppVersionGetPendingTaskWasCalled() == logic.getCurrentAppVersionCode() &&
                                 hasNextRefreshTimestamp() &&
-                                logic.timeProvider.systemCurrentTimeMillis < repositoryNextRefreshTimestamp
+                                logic.timeProvider.systemCurrentTimeMillis < getRepositoryNextRefreshTimestamp()
 
                     // An empty queue with a refresh window still open for this version gives
                     // false. An empty queue with no such window gives true.
@@ -62,9 +62,9 @@ class StorageCallable(val owner: Any, val id: Int) : Callable<Any> {
             }
             10 -> (owner as SharedPreferencesPersonalDataRepository)
                 .run { storage.getPersonalData() }
-            11 -> (owner as WrappedOrmLiteStorage).run {
+            11 -> (owner as WrappedOrmLiteStorage<Any, Any>).run {
                 // Deletes every row of dataClass's table. The table itself stays.
-                TableUtils.clearTable(dao.connectionSource, dataClass)
+                TableUtils.clearTable(getDao().connectionSource, entityClass)
                 null
             }
             else -> (owner as UserSettingsStorage).run {

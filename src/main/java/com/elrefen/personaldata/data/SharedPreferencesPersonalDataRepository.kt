@@ -24,7 +24,7 @@ import unnamed.StorageCallable
  * otherwise they come from the cloud, and that result is stored with a new timestamp.
  */
 internal open class SharedPreferencesPersonalDataRepository(
-    private val storage: PersonalDataStorage,
+    internal val storage: PersonalDataStorage,
     private val lowerRepository: CloudPersonalDataRepository,
     private val personalDataDOToModelMapper: PersonalDataDOToModelMapper,
     private val personalDataModelToDOMapper: PersonalDataModelToDOMapper,
