@@ -1,12 +1,8 @@
 package unnamed
 
-import android.app.DownloadManager
-import android.net.Uri
-import android.os.Environment
 
 import com.elrefen.deferred.Deferred
 import com.elrefen.messenger.ui.WebTransitionController
-import com.elrefen.messenger.util.web.invoice.FileDownloader
 import com.elrefen.statistics.analytics.domain.ScreenNameAnalyticsEvent
 import com.elrefen.web.bridge.FetchDTO
 import com.elrefen.web.bridge.FetchResponse
@@ -20,11 +16,6 @@ class WebTaskRunnable(
   val kind: Int,
   val payload: Any?
 ) : Runnable {
-
-  /**
-   * Fixes kind to 1, the download branch.
-   */
-  constructor(target: FileDownloader, payload: Uri, extra: String) : this(target, extra, 1, payload)
 
   override fun run() {
     when (kind) {
@@ -40,31 +31,13 @@ class WebTaskRunnable(
         }
         controller.currentScreenEvent = screen
       }
-      1 -> {
-        val downloader = target as FileDownloader
-        val uri = payload as Uri
-        val filename = extra as String
-        val TAG = FileDownloader.DEFAULT_INDEX
-        // "download" is the DownloadManager system service name.
-        val service = downloader.context.getSystemService("download")
-        val manager = service as DownloadManager
-        val request = downloader.requestProvider.getRequest(uri)
-        // Sends the cookies stored for this URL and the app's user agent with the download.
-        request.addRequestHeader("Cookie", downloader.cookieProcessor.getCookiesForUrl(uri.toString()))
-        request.addRequestHeader("User-Agent", downloader.appUtils.getUserAgent())
-        request.setTitle(filename)
-        request.setDestinationInExternalFilesDir(downloader.context, Environment.DIRECTORY_DOWNLOADS, filename)
-        // 1 shows the notification while downloading and after completion.
-        request.setNotificationVisibility(1)
-        manager.enqueue(request)
-      }
       else -> {
         val repository = target as FetchRepository
         val fetch = extra as FetchDTO
-        val deferred = payload as Deferred
+        val deferred = payload as Deferred<FetchResponse, Void, Void>
         try {
           val request = FetchRepository.buildRequest(fetch)
-          val call = repository.httpClient.newCall(request)
+          val call = repository.client.newCall(request)
           // execute() blocks until the response arrives.
           val response = call.execute()
           val http = FetchResponse(
@@ -78,7 +51,7 @@ class WebTaskRunnable(
             FetchResponse(
               500,
               emptyMap(),
-              appendString("Could not establish connection with ", fetch.url)
+              StringUtils2.appendString("Could not establish connection with ", fetch.url)
             )
           )
         }

@@ -15,7 +15,7 @@ import unnamed.WebTaskRunnable
 open class FetchRepository(
     private val deferredFactory: DeferredFactory,
     private val jobDispatcher: JobDispatcher,
-    private val client: OkHttpClient
+    internal val client: OkHttpClient
 ) {
     open operator fun invoke(dto: FetchDTO): Deferred<FetchResponse, Void, Void> {
         val deferred: Deferred<FetchResponse, Void, Void> = deferredFactory.build()
