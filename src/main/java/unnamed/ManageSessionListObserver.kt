@@ -9,13 +9,13 @@ class ManageSessionListObserver(val viewModel: ManageSessionViewModel) : Func1<O
     Func0 {
 
     /**
-     * A null isLoaded leaves isLoading unchanged; otherwise isLoading becomes the inverse of
-     * isLoaded.
+     * A null error flag leaves the loading indicator unchanged; otherwise the indicator becomes
+     * the inverse of the error flag.
      */
     override fun execute() {
-        val loaded = viewModel.isLoaded.get()
+        val loaded = viewModel.shouldDisplayErrorInfo.get()
         if (loaded != null) {
-            viewModel.isLoading.set(!loaded)
+            viewModel.shouldDisplayLoadingIndicator.set(!loaded)
         }
     }
 
@@ -23,8 +23,8 @@ class ManageSessionListObserver(val viewModel: ManageSessionViewModel) : Func1<O
      * A null list throws; any delivered list ends loading.
      */
     override fun execute(list: ObservableList<*>?) {
-        viewModel.hasSessions.set(!list!!.isEmpty())
-        viewModel.isEmpty.set(list.isEmpty())
-        viewModel.isLoading.set(false)
+        viewModel.shouldDisplayOtherDevices.set(!list!!.isEmpty())
+        viewModel.shouldDisplayEmptyText.set(list.isEmpty())
+        viewModel.shouldDisplayLoadingIndicator.set(false)
     }
 }

@@ -39,14 +39,14 @@ class MarkdownSpanFactory : SpanFactory {
                 val uriResolver: MarkdownUriResolver = assistantRenderer.uriResolver
                 // Assistant links use the inverse primary text colour and support links use the
                 // theme link colour. Each renderer's own context resolves the attribute.
-                val themeColor = assistantRenderer.context.getThemeColor(AssistantAttrs.colorTextPrimaryInverse)
+                val themeColor = assistantRenderer.context.getThemeColor(AttrRes.colorTextPrimaryInverse)
                 return AssistantURLSpan(destination, uriResolver, themeColor)
             }
             else -> {
                 val supportRenderer: MarkDownRenderer = renderer as SupportTopicMarkDownRenderer
                 val destination: String = CoreProps.LINK_DESTINATION.require(props)
                 val uriResolver: MarkdownUriResolver = supportRenderer.uriResolver
-                val themeColor = supportRenderer.context.getThemeColor(SupportAttrs.colorTextLink)
+                val themeColor = supportRenderer.context.getThemeColor(AttrRes.colorTextLink)
                 return SupportTopicURLSpan(destination, uriResolver, themeColor)
             }
         }

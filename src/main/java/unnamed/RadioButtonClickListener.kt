@@ -14,7 +14,7 @@ import com.elrefen.accountwidget.ui.renderer.WidgetTypeAdapter
  */
 class RadioButtonClickListener(
     val radioButton: AppCompatRadioButton,
-    val adapter: ListAdapter,
+    val adapter: ListAdapter<*, *>,
     val position: Int,
     val item: Any?,
     val type: Int

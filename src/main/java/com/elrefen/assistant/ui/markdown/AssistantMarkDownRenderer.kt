@@ -11,7 +11,7 @@ import unnamed.MarkdownSpanFactory
 class AssistantMarkDownRenderer(
     uriResolver: MarkdownUriResolver,
     markwonProvider: MarkwonProvider,
-    val context: Context
+    context: Context
 ) : MarkDownRenderer(uriResolver, markwonProvider, context) {
 
     override fun createSpanFactory(linkNeedsAuthentication: Boolean): SpanFactory = MarkdownSpanFactory(this, 0)

@@ -14,7 +14,7 @@ import unnamed.MarkdownUrlSpanFactory
 open class MarkDownRenderer(
     val uriResolver: MarkdownUriResolver,
     private val markwonProvider: MarkwonProvider,
-    private val context: Context,
+    val context: Context,
 ) {
 
     /**
