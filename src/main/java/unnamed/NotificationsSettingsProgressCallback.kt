@@ -11,7 +11,7 @@ import com.elrefen.messenger.settings.domain.SettingSetProgress
 class NotificationsSettingsProgressCallback(
     private val businessLogic: NotificationsSettingsBusinessLogic,
     private val type: Int
-) : ProgressCallback {
+) : ProgressCallback<Any?> {
     override fun onProgress(progress: Any?) {
         when (type) {
             0 -> {

@@ -11,14 +11,14 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 open class NotificationsSettingsBusinessLogic internal constructor(private val getNotificationsSettings: GetNotificationsSettings,
-                                              private val getNotificationsSettingsSync: GetNotificationsSettingsSync,
+                                              internal val getNotificationsSettingsSync: GetNotificationsSettingsSync,
                                               private val commsSettingRepository: CommsSettingRepository,
                                               private val timeProvider: TimeProvider) {
 
     /**
      * Serialized, so concurrent onNext calls from save callbacks are not delivered interleaved.
      */
-    private val settingsSubject: Subject<NotificationsSettings> = PublishSubject.create<NotificationsSettings>().toSerialized()
+    internal val settingsSubject: Subject<NotificationsSettings> = PublishSubject.create<NotificationsSettings>().toSerialized()
 
     /**
      * getNotificationsSettings runs once when stream() is called, not on each subscription, and

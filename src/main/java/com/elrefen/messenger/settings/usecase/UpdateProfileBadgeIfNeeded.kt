@@ -5,7 +5,7 @@ import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount
 open class UpdateProfileBadgeIfNeeded(
   private val hasLoggedAccount: HasLoggedAccount,
   private val shouldHighlightSettings: ShouldHighlightSettings,
-  private val setProfileToTopBadgeVisibility: SetProfileToTopBadgeVisibility
+  internal val setProfileToTopBadgeVisibility: SetProfileToTopBadgeVisibility
 ) {
 
   operator fun invoke() {

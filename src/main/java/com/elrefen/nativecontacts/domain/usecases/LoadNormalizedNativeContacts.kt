@@ -10,7 +10,7 @@ import io.reactivex.disposables.Disposables
 import io.reactivex.schedulers.Schedulers
 
 open class LoadNormalizedNativeContacts(
-    private val repository: NativeContactsRepository,
+    internal val repository: NativeContactsRepository,
     private val normalizeRawPhoneNumbers: NormalizeRawPhoneNumbers,
     private val contactsPermissionsManager: ContactsPermissionsManager
 ) {
