@@ -13,7 +13,7 @@ import com.elrefen.storage.buildStringKey
 // kind 0 reads a boolean preference, kind 1 performs the logout sequence
 class StorageOrLogoutTask private constructor(
         val kind: Int,
-        val deferred: Deferred,
+        val deferred: Deferred<Any?, Any?, Any?>,
         val t: Any,
         val message: Any,
         val res: Boolean
@@ -24,21 +24,21 @@ class StorageOrLogoutTask private constructor(
      * is stored.
      */
     constructor(
-            deferred: Deferred,
+            deferred: Deferred<*, *, *>,
             t: SharedPreferencesKeyValueStorage,
             key: SharedPreferenceKey,
             defaultValue: Boolean
-    ) : this(0, deferred, t, key, defaultValue)
+    ) : this(0, deferred as Deferred<Any?, Any?, Any?>, t, key, defaultValue)
 
     /**
      * Kind 1: clearData travels in res and decides whether storage and the database are wiped.
      */
     constructor(
             t: LogoutBL,
-            deferred: Deferred,
+            deferred: Deferred<*, *, *>,
             reason: LogoutReason,
             clearData: Boolean
-    ) : this(1, deferred, t, reason, clearData)
+    ) : this(1, deferred as Deferred<Any?, Any?, Any?>, t, reason, clearData)
 
     override fun run() {
         when (this.kind) {
@@ -84,7 +84,7 @@ class StorageOrLogoutTask private constructor(
                     // asynchronous, so logout does not wait for the server.
                     if (applicationContextSubscriptionGeneric == true) {
                         Logger.d("LogoutBL", "send logout request")
-                        apiClient.sendRequestAsync(CloseSessionRequest(systemInformationProvider.uniqueDeviceId, reason.eventName))
+                        apiClient.sendPromiseRequest(CloseSessionRequest(systemInformationProvider.uniqueDeviceId, reason.eventName))
                     }
 
                     Logger.d("LogoutBL", "reset repositories")
@@ -114,7 +114,7 @@ class StorageOrLogoutTask private constructor(
                     Logger.d("LogoutBL", "Cancelling coroutine jobs from scope at application level")
                     // Coroutines and background jobs are stopped before the session and database
                     // are cleared, so nothing still running writes into state being torn down.
-                    applicationScope.cancelAndJoinChildren()
+                    cancellableScope.cancelAndJoinChildren()
 
                     Logger.d("LogoutBL", "stopping job scheduler")
                     val stopJobScheduler = jobScheduler.cancelJobsAndWaitForStop()
