@@ -10,12 +10,11 @@ class PingProgressRunnable(
 ) : Runnable {
 
     override fun run() {
-        TestRunPing.r
         val callback: ITestRunCallback? = ping.callback
         if (callback != null) {
             // This is an integer percentage, truncated: 3 of 7 gives 42. A total of zero throws
             // ArithmeticException.
-            callback.pingProgressUpdate(completed * 100 / total)
+            callback.pingProgressUpdate((completed * 100 / total).toDouble())
         }
     }
 }

@@ -21,10 +21,6 @@ import com.evtavo.hdmeasure.survey.answers.StarAnswer
 import com.evtavo.hdmeasure.survey.components.MultiChoice
 import com.evtavo.hdmeasure.survey.components.MultiSelect
 import com.evtavo.hdmeasure.survey.components.StarRating
-import com.elrefen.support.area.ui.view.renderer.SupportAreaServicesRenderer
-import com.elrefen.support.area.ui.view.renderer.diagnostics.SupportAreaDiagnosticsRenderer
-import com.elrefen.support.area.ui.viewmodels.SupportAreaTrackingContext
-import com.elrefen.support.area.ui.viewmodels.SupportServiceViewModel
 
 // Shared click listener; kind selects which call site's handler runs.
 class SupportAreaClickListener(
@@ -36,7 +32,7 @@ class SupportAreaClickListener(
 
     /**
      * Each kind expects target, data and extra of specific types; wrong types throw
-     * ClassCastException on click. Any kind outside 0 to 6 and 9 falls to the diagnostics handler.
+     * ClassCastException on click. Any kind outside 0 to 6 does nothing.
      */
     override fun onClick(view: View) {
         when (kind) {
@@ -128,28 +124,6 @@ class SupportAreaClickListener(
                 )
                 surveyUI.h[questionKey] = answer
                 surveyUI.b()
-            }
-            9 -> {
-                val servicesRenderer = target as SupportAreaServicesRenderer
-                val serviceViewModel = data as SupportServiceViewModel
-                // This kind takes a ready-made tracking context from extra instead of copying one
-                // from a module.
-                val trackingContext = extra as SupportAreaTrackingContext
-                servicesRenderer.supportAreaActionsListener.onOpenDeepLink(serviceViewModel.url, trackingContext)
-            }
-            else -> {
-                val diagnosticsRenderer = target as SupportAreaDiagnosticsRenderer
-                val title = data as String
-                val buttonText = extra as String
-                val module = diagnosticsRenderer.module
-                // The header title is read from resources at click time; the empty array supplies
-                // no format arguments.
-                val trackingContext = module.trackingContext.copy(
-                    label = buttonText,
-                    title = title,
-                    headerTitle = diagnosticsRenderer.resourceProvider.getString(SupportAreaR.string.support_area_header_title, *arrayOfNulls<Any>(0))
-                )
-                diagnosticsRenderer.actionsListener.onOpenDeepLink(module.url, trackingContext)
             }
         }
     }

@@ -12,13 +12,13 @@ class TopicPreferenceListener(private val context: Context, private val topic: S
      */
     override fun onSuccess(result: Void?) {
         if (kind == 0) {
-            val preferences = FcmHelper.a(context).edit()
+            val preferences = FcmHelper.getFcmPreferences(context).edit()
             val topic = topic
             // apply() updates memory at once and writes to disk asynchronously.
             preferences.putBoolean(topic, false).apply()
             return
         }
-        val preferences2 = FcmHelper.a(context).edit()
+        val preferences2 = FcmHelper.getFcmPreferences(context).edit()
         val topic2 = topic
         preferences2.putBoolean(topic2, true).apply()
     }

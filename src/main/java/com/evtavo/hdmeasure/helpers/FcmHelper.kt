@@ -15,7 +15,7 @@ object FcmHelper {
     private const val PREF_SEGMENT_TOPIC_GROUP = "segment_android_default"
     private const val PREF_SEGMENT_TOPIC_GROUP_MEAS = "segment_android_meas_default"
 
-    private fun getFcmPreferences(context: Context): SharedPreferences =
+    internal fun getFcmPreferences(context: Context): SharedPreferences =
         context.applicationContext
             .getSharedPreferences(
                 "com.evtavo.hdmeasure.FCM_STORE",

@@ -97,7 +97,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     @Inject lateinit var timeProvider: TimeProvider
     @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
 
-    private lateinit var binding: ActivityNovumLoginStartBinding
+    internal lateinit var binding: ActivityNovumLoginStartBinding
     private var loginContentBinding: ActivityNovumLoginContentBinding? = null
     private var startScene: Scene? = null
     private var contentScene: Scene? = null
@@ -351,7 +351,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     }
 
     // Scales the video so that it fills the whole view, cropping what overflows
-    private fun centerCrop(view: TextureView, videoWidth: Float, videoHeight: Float) {
+    internal fun centerCrop(view: TextureView, videoWidth: Float, videoHeight: Float) {
         // TextureView stretches the video to the view's size, so scaling each axis by maxScale
         // over its own fit restores the video's aspect ratio, and the view stays fully covered
         // around the centre pivot. Example: a 1080x1920 view showing a 1920x1080 video gives
