@@ -32,7 +32,6 @@ import com.elrefen.messenger.conversations.evdedex.ui.view.EvdeDexActivity
 import com.elrefen.messenger.settingsdetail.ui.view.EmailPreferenceFragment
 import com.elrefen.messenger.settingsdetail.ui.view.NamePreferenceFragment
 import com.elrefen.messenger.settingsdetail.ui.view.PasswordPreferenceFragment
-import com.elrefen.messenger.topbar.ui.TopBarActionViewHolder
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand
 
 /**
@@ -40,12 +39,12 @@ import com.elrefen.messenger.ui.component.view.actions.ActionCommand
  */
 class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener {
     /**
-     * Any type not listed, including 1, takes the else branch; a target of another class throws
-     * ClassCastException there.
+     * Any type not listed, including 1, does nothing; a target of another class than its branch
+     * expects throws ClassCastException.
      */
-    override fun onClick(view: View?) {
+    override fun onClick(view: View) {
         when(type) {
-            3 -> CaptionPreviewFragment.b(target as CaptionPreviewFragment, view)
+            3 -> CaptionPreviewFragment.onSendClick(target as CaptionPreviewFragment, view)
 			
             4 -> ConnectionStatusController.m(target as ConnectionStatusController)
 
@@ -196,9 +195,6 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
 
             28 -> PasswordPreferenceFragment.onViewClicked(target as PasswordPreferenceFragment, view)
 
-            else -> {
-                (target as TopBarActionViewHolder).listener.onIconClicked()
-            }
         }
     }
 }

@@ -13,7 +13,7 @@ class WebNavigationRunnable(private val fragment: WebNavigationFragment, private
         when(kind){
             
             0 -> {
-                WebNavigationFragment.notifyPageLoadComplete(fragment)
+                fragment.webNavigationPresenter.onPageExternallySetAsLoaded()
                 return
             }
             

@@ -89,7 +89,7 @@ open class WebViewActivity : BaseActivity(), SnackBarHolderProvider {
         return getDefaultColorVariant()
     }
 
-    private fun findNavigationFragment(): WebNavigationFragment? {
+    internal fun findNavigationFragment(): WebNavigationFragment? {
         return supportFragmentManager.findFragmentByTag(TAG_WEB_NAVIGATION_FRAGMENT) as WebNavigationFragment?
     }
 
