@@ -75,15 +75,6 @@ class MiscHelpers : DoneFilter<Any?, Any?>, Func1<Any?>, TransportScheduleCallba
         }
 
         /**
-         * Appends to the caller's builder and returns its whole content, not just the label.
-         */
-        @JvmStatic
-        fun appendExceptionLabel(holder: RecyclerView, sb: StringBuilder): String {
-            sb.append(holder.exceptionLabel()).toString()
-            return sb.toString()
-        }
-
-        /**
          * A null suffix is appended as the text "null". Example: ("id=", 7, null) gives
          * "id=7null".
          */

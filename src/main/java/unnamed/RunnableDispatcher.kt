@@ -38,12 +38,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
   
   override fun run() {
     when (kind) {
-      // Target: DataBaseCommand
-      18 -> (first as DataBaseCommand<Any?>).let {
-        // second is passed through unchecked and may be null.
-        it.c.onResult(second)
-      }
-
       // Target: ConversationFragment
       19 -> (first as ConversationFragment).let {
         val error = second as String
@@ -56,7 +50,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         val joinCallImage = it.itemView.resources.getDrawable(DrawableIds.lp_voice_video_join_call_button_image)
         val joinButton = it.J
         joinButton.setImageDrawable(joinCallImage)
-        if (!Configuration.getBoolean(BoolIds.lp_voice_video_accept_button_render_original_image)) {
+        if (!Configuration.getBoolean(FeatureFlagIds.lp_voice_video_accept_button_render_original_image)) {
           joinButton.setColorFilter(
                   ContextCompat.getColor(it.itemView.context, ColorIds.lp_voice_video_accept_button_tint))
         }
@@ -66,7 +60,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
           val endCallImage = it.itemView.resources.getDrawable(DrawableIds.lp_voice_video_end_call_button_image)
           val rejectButton = it.K
           rejectButton.setImageDrawable(endCallImage)
-          if (!Configuration.getBoolean(BoolIds.lp_voice_video_decline_button_render_original_image)) {
+          if (!Configuration.getBoolean(FeatureFlagIds.lp_voice_video_decline_button_render_original_image)) {
             rejectButton.setColorFilter(
                     ContextCompat.getColor(it.itemView.context, ColorIds.lp_voice_video_decline_button_tint))
           }
@@ -125,16 +119,6 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
       // Target: Synchronizer.Holder
       23 -> (first as Synchronizer.Holder).let {
         it.a(second, true)
-      }
-
-      // EvdeDexEventsProxy.onUserActionOnPreventedPermission
-      // Target: EvdeDexEventsProxy
-      24 -> (first as EvdeDexEventsProxy).let {
-        val permissionType = second as PermissionType
-        it.a.onUserActionOnPreventedPermission(permissionType)
-        // The in-process listener is called first, then the same event is broadcast through the
-        // application context.
-        EvdeDexIntents.sendOnUserActionOnPreventedPermission(Infra.instance.applicationContext, permissionType)
       }
 
       // Reports the error message of the intent as a failed query

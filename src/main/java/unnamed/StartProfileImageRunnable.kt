@@ -11,7 +11,7 @@ import com.elrefen.web.bridge.messagehandlers.StartProfileImageFlowMessageHandle
 class StartProfileImageRunnable(
     private val response: OpenAvatarFlowResponse,
     private val handler: StartProfileImageFlowMessageHandler,
-    private val message: Message
+    private val message: Message<*>
 ) : Runnable {
 
     override fun run() {
