@@ -6,14 +6,9 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.LayoutNode;
 
-import com.google.android.datatransport.cct.CctTransportBackend;
-import com.google.android.datatransport.cct.internal.BatchedLogRequest;
-import com.google.android.datatransport.runtime.logging.Logging;
-import com.google.android.datatransport.runtime.retries.RetryStrategy;
 import com.google.android.exoplayer2.util.Log;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
@@ -27,13 +22,12 @@ import com.evdedex.messaging.model.MessagingUserProfile;
 import com.elrefen.commons.log.Logger;
 import com.elrefen.directline.api.ApiClient;
 
-import java.net.URL;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
 // String, logging and Compose helpers, plus small callbacks shared by several call sites.
 public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCommand.QueryCommand,
-        DataBaseCommand.QueryCallback, HttpLoggingInterceptor.Logger, RetryStrategy {
+        DataBaseCommand.QueryCallback, HttpLoggingInterceptor.Logger {
     /**
      * The builder keeps the appended text after the call, and the log line carries the builder's
      * whole content, not just str.
@@ -175,20 +169,6 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
     }
 
     /**
-     * Sets the measure policy through composer and the resolved locals through composer2, in that
-     * order. It returns the composite key hash setter so the caller applies that last.
-     */
-    public static kotlin.jvm.functions.Function2 applyNodeUpdates(ComposeUiNode.Companion companion,
-                                                          Composer composer,
-                                                          androidx.compose.ui.layout.MeasurePolicy measurePolicy,
-                                                          Composer composer2,
-                                                          CompositionLocalMap localMap) {
-        Updater.set_impl(composer, measurePolicy, companion.getSetMeasurePolicy());
-        Updater.set_impl(composer2, localMap, companion.getSetResolvedCompositionLocals());
-        return companion.getSetCompositeKeyHash();
-    }
-
-    /**
      * The remembered value is updated before the block is applied.
      */
     public static void rememberAndApply(int groupKey, Composer composer, int offset,
@@ -231,27 +211,6 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
         return layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release();
     }
 
-    // Retries the same request at the redirect URL, if the response has one.
-    @Override
-    public Object shouldRetry(Object input, Object result) {
-        // Returning null ends the retries. Only the URL changes; the body and API key are reused
-        // unchanged. Inputs of other types throw ClassCastException.
-        CctTransportBackend.HttpRequest request = (CctTransportBackend.HttpRequest) input;
-        CctTransportBackend.HttpResponse response = (CctTransportBackend.HttpResponse) result;
-        URL redirectUrl = response.redirectUrl;
-        CctTransportBackend.HttpRequest redirected;
-        if (redirectUrl != null) {
-            Logging.d("CctTransportBackend", "Following redirect to: %s", redirectUrl);
-            BatchedLogRequest requestBody = request.requestBody;
-            String apiKey = request.apiKey;
-            URL targetUrl = response.redirectUrl;
-            redirected = new CctTransportBackend.HttpRequest(targetUrl, requestBody, apiKey);
-        } else {
-            redirected = null;
-        }
-        return redirected;
-    }
-
     // Matches dialogs that are open or pending.
     public boolean C(Object o) {
         // Any object that is not a Dialog throws ClassCastException.
@@ -267,18 +226,18 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
 
     @Override
     public void onResult(Object result) {
-        UserProfile profile = (MessagingUserProfile) result;
+        MessagingUserProfile profile = (MessagingUserProfile) result;
         // A null profile sends no broadcast.
         if (profile != null) {
             // Agents broadcast only their originator id. Everyone else broadcasts id and full name
             // under different keys and a different action.
             if (profile.getUserType() == UserProfile.UserType.AGENT) {
                 Bundle bundle = new Bundle();
-                bundle.putString("EXTRA_KEY_AGENT_SERVER_ID", profile.getOriginatorId());
+                bundle.putString("EXTRA_KEY_AGENT_SERVER_ID", profile.originatorId);
                 LocalBroadcast.sendBroadcast("BROADCAST_AGENT_CHANGED", bundle);
             } else {
                 Bundle bundle = new Bundle();
-                bundle.putString("EXTRA_KEY_ID", profile.getOriginatorId());
+                bundle.putString("EXTRA_KEY_ID", profile.originatorId);
                 bundle.putString("EXTRA_KEY_FULL_NAME", profile.getFullName());
                 LocalBroadcast.sendBroadcast("BROADCAST_CONSUMER_CHANGED", bundle);
             }

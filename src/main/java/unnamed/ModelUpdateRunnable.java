@@ -52,8 +52,8 @@ public final class ModelUpdateRunnable implements Runnable {
             // Set before the profile is converted on the next line, so the conversion sees
             // VERSION_1.
             profile.setUserEncryptionVersion(EncryptionVersion.VERSION_1);
-            ContentValues values = AmsUsers.b(profile);
-            users.a_3.replace(values);
+            ContentValues values = AmsUsers.toContentValues(profile);
+            users.dbUtilities.replace(values);
             // Consumer changes also start a brand task. Agent changes also carry the nickname, and
             // use their own extra keys and broadcast.
             if (profile.getUserType() == UserProfile.UserType.CONSUMER) {
@@ -132,10 +132,10 @@ public final class ModelUpdateRunnable implements Runnable {
             // start.
             values.put("unread_msg_count", Integer.valueOf(-1));
             values.put("start_timestamp", Long.valueOf(System.currentTimeMillis()));
-            conversations.a_3.insert(values);
+            conversations.dbUtilities.insert(values);
             LPLog.a_3.d("AmsConversations",
                     "create New Pending Conversation - tempID = " + conversation.getConversationId());
-            AmsConversations.h(conversation);
+            AmsConversations.broadcastConversationUpdate(conversation);
         }
         }
 

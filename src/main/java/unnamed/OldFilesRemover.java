@@ -92,10 +92,10 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
             builder.append(fileTypes);
             builder.append(") ");
         }
-        String sql = StringBuilderHelpers.appendAndBuild(builder.append(" and dialogs.dialog_id=messages.dialogId and files.relatedMessageRowID=messages._id order by localUrlTimestamp limit "),
+        String sql = MiscHelpers2.appendIntString(builder.append(" and dialogs.dialog_id=messages.dialogId and files.relatedMessageRowID=messages._id order by localUrlTimestamp limit "),
                 this.keepCount, ";");
-        StringBuilderHelpers.logJoined("query: ", sql, LPLog.a_3, "AmsFiles");
-        Cursor cursor = amsFiles.a_3.rawQuery(sql, new Object[]{String.valueOf(this.fileType)});
+        MiscHelpers2.logConcat("query: ", sql, LPLog.a_3, "AmsFiles");
+        Cursor cursor = amsFiles.dbUtilities.rawQuery(sql, new Object[]{String.valueOf(this.fileType)});
         if (cursor != null) {
             // The finally block closes the cursor even if reading a row throws.
             try {

@@ -43,7 +43,7 @@ public final class TempConversationRemover
   {
     String[] arrayOfString = { "TEMP_CONVERSATION" };
     // Deletes only rows whose conversation_id equals "TEMP_CONVERSATION".
-    this.conversations.a_3.removeAll("conversation_id=?", arrayOfString);
+    this.conversations.dbUtilities.removeAll("conversation_id=?", arrayOfString);
 
     LPLog.a_3.d("AmsConversations", "Finished removing temp conversation");
     return null;

@@ -16,7 +16,7 @@ public final class TokenExpiredHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fetchManager.a_3.l.onTokenExpired();
+        this.fetchManager.messaging.l.onTokenExpired();
         return null;
     }
 }

@@ -41,7 +41,7 @@ public final class UpdateDialogSequenceCommand implements DataBaseCommand.QueryC
       // Only update when the stored sequence plus the gap matches the new sequence
       final String whereClause = "dialog_id=? and last_server_sequence+" + gap + " = " + sequence;
       String[] whereArgs = new String[]{this.dialogId};
-      DBUtilities dbUtilities = repository.a_3;
+      DBUtilities dbUtilities = repository.dbUtilities;
       int updatedRows = dbUtilities.update(values, whereClause, whereArgs);
       StringBuilder message = new StringBuilder();
       message.append("update sequence ").append(sequence).append(" for ").append(whereArgs[0]).append(". gap = ").append(gap).append(". updated rows = ").append(updatedRows);
