@@ -9,16 +9,16 @@ class NotificationClickListener(
     private val type: Int
 ) : View.OnClickListener {
     /**
-     * Type 0 handles image taps and any other value handles row taps. If the rendered content is not a
+     * Type 0 handles image taps and any other value handles row taps. If b_3 is not a
      * NotificationViewModel, the cast throws.
      */
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                (renderer.content as InboxItem.NotificationViewModel).onImageClick.invoke()
+                (renderer.b_3 as InboxItem.NotificationViewModel).onImageClick.invoke()
             }
             else -> {
-                (renderer.content as InboxItem.NotificationViewModel).onRowClick.invoke()
+                (renderer.b_3 as InboxItem.NotificationViewModel).onRowClick.invoke()
             }
         }
     }

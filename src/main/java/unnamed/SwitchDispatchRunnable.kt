@@ -155,7 +155,7 @@ class SwitchDispatchRunnable(
                         sessionLazy.get().getSessionInfo(y as Deferred<Any?, Exception, *>)
                         y.resolve(null)
                     } catch (throwable: Throwable) {
-                        y.reject(Exception(throwable))
+                        (y as Deferred<Any?, Exception, *>).reject(Exception(throwable))
                     }
                 }
             }

@@ -32,7 +32,6 @@ import com.lordalin.mistica.sheet.children.list.ListElementViewData
 import com.lordalin.mistica.sheet.children.list.adapter.ActionsListAdapter
 import com.elrefen.assistant.data.model.cards.CardActionOpenUrl
 import com.elrefen.assistant.ui.cards.renderers.CardActionOpenUrlRenderer
-import com.elrefen.aura.view.ErrorLoadingAuraActivity
 import com.elrefen.callinterceptor.ui.view.CallInterceptorActivity
 import com.elrefen.commons.concurrent.JobConfig
 import com.elrefen.explore.databinding.ExploreDetailMediaHeaderBinding
@@ -220,11 +219,6 @@ class ViewClickDispatcher(
                 val task = CallableTask(3, renderer, action)
                 
                 renderer.jobDispatcher.execute(jobConfig, task)
-            }
-            14 -> {
-                val feedbackScreenView = target as FeedbackScreenView
-                val errorLoadingAuraActivity = argument as ErrorLoadingAuraActivity
-                ErrorLoadingAuraActivity.n(feedbackScreenView, errorLoadingAuraActivity)
             }
             15 -> {
                 val activity = target as CallInterceptorActivity

@@ -81,7 +81,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                 final String sessionId = this.sessionId;
                 final String lastOutboundWelcomeText = (String) result;
 
-                Messaging messaging = conversationUtils.a_3;
+                Messaging messaging = conversationUtils.messaging;
                 // Runs synchronously so the temporary welcome message is gone before any outbound
                 // message is added or updated.
                 messaging.c.removeTemporalWelcomeMessage().executeSynchronously();
@@ -131,7 +131,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                             LPAnalytics.a.b.trackShowProactiveAsWelcomeMessage(lpAuthParams.getAuthType(), LocaleUtils.getInstance().getLocaleCode(),
                                     messageType == MessagingChatMessage.MessageType.AGENT_STRUCTURED_CONTENT, sessionId);
                         } else {
-                            Outlines.appendAndLog("getLPAuthenticationParams: getLPAuthenticationParams returns null for brand with id: ",
+                            MiscHelpers2.logConcat("getLPAuthenticationParams: getLPAuthenticationParams returns null for brand with id: ",
                                     brandId, LPLog.a_3, "ConversationUtils");
                         }
                     }
@@ -140,7 +140,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
             }
             // Any callbackType other than 1 takes this branch.
             default: {
-                CoBrowseManager coBrowseManager = CoBrowseManager.a_3;
+                CoBrowseManager coBrowseManager = CoBrowseManager.instance;
                 DialogData dialogData = (DialogData) primary;
                 DialogData topTransferableSkill = (DialogData) secondary;
                 String welcomeText = this.welcomeText;
@@ -153,7 +153,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                     // brandId serves as the format pattern here, with the profile nickname as its
                     // only argument.
                     String format = String.format(this.brandId, new Object[]{profile.getNickname()});
-                    CoBrowseManager.a_3.createTranscendentMessage(MessagingFactory.getInstance().getController(), dialogData.c, topTransferableSkill.j, welcomeText, format, sessionId);
+                    CoBrowseManager.instance.createTranscendentMessage(MessagingFactory.getInstance().getController(), dialogData.dialogId, topTransferableSkill.startTimestamp, welcomeText, format, sessionId);
                     phoneTransferSent.set(true);
                     return;
                 }
