@@ -80,26 +80,6 @@ public final class ResendMessageQueryCallback implements DataBaseCommand.QueryCa
                     cmd.execute();
                     break;
                 }
-                case CONSUMER_FORM: {
-                    String invitationID = null;
-                    try {
-                        // Secure forms are resent by invitation id. Invalid JSON, or an empty id,
-                        // is logged and ends the branch without resending.
-                        invitationID = new JSONObject(msg).getString("invitationId");
-                    } catch (JSONException e) {
-                        LPLog.a_3.e("Messaging", ErrorCode.ERR_00000070, "Failed to parse message JSON while re-sending Secure Form.", e);
-                        break;
-                    }
-
-                    if (TextUtils.isEmpty(invitationID)) {
-                        LPLog.a_3.e("Messaging", ErrorCode.ERR_00000071, "invitationID was null while re-sending Secure Form.");
-                        break;
-                    }
-
-                    this.messaging.g(invitationID, this.eventId);
-                    break;
-                }
-
                 default: {
                     MaskedMessage maskedMessage = messaging.d(dialog.getBrandId()).maskMessage(msg, true);
 

@@ -31,7 +31,8 @@ import unnamed.WelcomeMessageCommand;
  * Repository bound to the "messages" table. Changes are told to the conversation screen's
  * listener (o()). The single-letter members are the names the dispatch classes use: a_3 the
  * table, d and controller messaging, e the secure forms, l the lock of bulk updates, b_3 whether
- * the welcome message must be added again; k builds a row, q reads one, p selects pending
+ * the welcome message must be added again; k builds a row, q reads one, n reads a row id's
+ * message, p selects pending
  * messages, v/w/x tell the listener about a dialog's, an event's or a row's message.
  */
 public class AmsMessages extends BaseDBRepository {
@@ -220,6 +221,19 @@ public class AmsMessages extends BaseDBRepository {
     /** Tells the listener about the message of the row. */
     public void x(long rowId) {
         notifyRow("_id=?", String.valueOf(rowId));
+    }
+
+    /** The message stored in the row, or null when there is no such row. */
+    public MessagingChatMessage n(long rowId) {
+        Cursor cursor = dbUtilities.query(null, "_id=?", new String[]{String.valueOf(rowId)}, null, null, null);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            return cursor.moveToFirst() ? q(cursor) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     private void notifyRow(String selection, String argument) {
