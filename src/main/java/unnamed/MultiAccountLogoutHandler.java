@@ -5,13 +5,14 @@ import com.annimon.stream.function.Consumer;
 import com.elrefen.common.datasource.ioc.AccountDependantSharedPreferences;
 import com.elrefen.commons.log.Logger;
 import com.elrefen.deferred.DoneFilter;
+import com.elrefen.deferred.FailFilter;
 import com.elrefen.messenger.login.bl.CredentialsBL;
 import com.elrefen.messenger.login.bl.LogoutAttemptError;
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository;
 import com.elrefen.messenger.multiaccount.storage.MultiAccountStorage;
 import com.elrefen.messenger.multiaccount.storage.database.MultiAccountProviderForMessengerOrmLiteSqliteOpenHelper;
 
-public final class MultiAccountLogoutHandler implements DoneFilter, FailureFilter, Consumer {
+public final class MultiAccountLogoutHandler implements DoneFilter, FailFilter, Consumer {
   public final MultiAccountRepository repository;
   public final boolean removeAccount;
 

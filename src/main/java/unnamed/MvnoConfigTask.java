@@ -20,7 +20,7 @@ public final class MvnoConfigTask implements PromiseObjectTask {
         // passes the result through DelegatingCallback in mode 1.
         switch (this.mode) {
             case 0:
-                return this.repository.cacheStorage.retrieve();
+                return this.repository.inMemoryStorage.retrieve();
             default:
                 return this.repository.sharedPreferencesStorage.retrieve()
                   .then((DoneFilter)new DelegatingCallback(this.repository, 1));

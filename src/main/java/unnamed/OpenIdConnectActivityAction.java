@@ -21,8 +21,8 @@ public final class OpenIdConnectActivityAction implements Func0 {
   @Override public final void execute() {
     switch (action) {
       case 0:
-        // The web view is hidden while the view model reports loading, and shown otherwise.
-        int visibility = activity.viewModel.isLoading.get() ? View.GONE : View.VISIBLE;
+        // The web view is hidden while the view model reports a page error, and shown otherwise.
+        int visibility = activity.viewModel.pageError.get() ? View.GONE : View.VISIBLE;
         activity.webView.setVisibility(visibility);
         break;
 

@@ -19,9 +19,9 @@ public final class PrimarySubscriptionPipe implements DonePipe, PromiseHandler {
     public final Promise pipeDone(Object result) {
        PhoneLineSubscriptionsRepository repository = this.repository;
         // The primary MSISDN is stored synchronously, before the session action runs.
-        repository.subscriptionPreferences.setPrimarySubscriptionMSISDNSync(this.subscription.getMsisdn());
+        repository.mvnoSessionRepository.setPrimarySubscriptionMSISDNSync(this.subscription.getMsisdn());
         // The incoming result is ignored. The returned promise is the session action chain tagged
         // PRIMARY_LINE_SUBSCRIPTION_SET.
-        return repository.sessionAction.execute(SessionOrigin.PRIMARY_LINE_SUBSCRIPTION_SET).then(new SwitchDelegate(4)).then((DoneFilter) new DelegatingCallback(repository, 4));
+        return repository.renewSession.execute(SessionOrigin.PRIMARY_LINE_SUBSCRIPTION_SET).then(new SwitchDelegate(4)).then((DoneFilter) new DelegatingCallback(repository, 4));
     }
 }

@@ -84,10 +84,10 @@ public final class RepositoryUpdateTask implements Runnable {
                 // Only the row whose _id equals fileId is updated; an unknown id changes no rows.
                 amsFiles.dbUtilities.update(contentValues2, "_id =? ", new String[]{String.valueOf(fileId)});
                 LPLog.INSTANCE.d("AmsFiles", "updateStatus :" + loadStatus + " file:" + fileId);
-                // The callback may be null. When present, it must be a FileStatusCallback, because
+                // The callback may be null. When present, it must be a VarargsCallback, because
                 // the cast accepts no other ExecutionCallback.
                 if (executionCallback != null) {
-                    ((FileStatusCallback) executionCallback).execute(new Void[0]);
+                    ((VarargsCallback) executionCallback).onCall(new Void[0]);
                     return;
                 }
                 return;

@@ -41,4 +41,19 @@ open class MultiAccountMigrationRepository(
         }
         editor.apply()
     }
+
+    /** Writes one value into the account-dependent preferences before returning; values of other types are skipped. */
+    @Suppress("UNCHECKED_CAST")
+    open fun putInUserDependantSharedPrefsSync(key: String, value: Any?) {
+        val editor = accountSharedPreferences.edit()
+        when (value) {
+            is String -> editor.putString(key, value)
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Set<*> -> editor.putStringSet(key, value as Set<String>)
+        }
+        editor.commit()
+    }
 }
