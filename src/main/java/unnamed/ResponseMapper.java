@@ -70,7 +70,7 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 // Stored before the fixed-challenge check, so a verifier is saved even when the
                 // computed challenge is not used.
                 loginRepository.loginStorage.storeCodeVerifier(verifier);
-                OpenIdConfigDTO openIdConfig = domainResponse.openIdConfig;
+                OpenIdConfigDTO openIdConfig = domainResponse.getOpenIdConfig();
                 OpenIdConfig mappedConfig = loginRepository.openIdConfigMapper.map(openIdConfig);
                 String openIdUrl = mappedConfig.getOpenIdUrl();
                 Login4pConfigFlags login4pConfigFlags = loginRepository.login4pConfigFlags;
@@ -78,11 +78,11 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 // from this verifier.
                 String challenge = login4pConfigFlags.useFixedCodeChallenge() ? login4pConfigFlags.getFixedCodeChallenge() : computedChallenge;
                 OpenIdConfig loginOpenIdConfig = new OpenIdConfig(loginRepository.decoratedUrlBuilder.build(openIdUrl, challenge, "S256", AppConsentsManagerExtKt.getControlledIdBlocking(loginRepository.appConsentsManager)), mappedConfig.getOpenIdReturnUrlRegEx(), mappedConfig.showExitConfirmation());
-                String signUpUrl = domainResponse.signUpUrl;
-                String termsAndConditionsUrl = domainResponse.termsAndConditionsUrl;
-                boolean useSsoBrowser = domainResponse.useSsoBrowser;
-                List<LegalLink> legalLinks = loginRepository.legalLinkMapper.map(domainResponse.legalLinks);
-                return new LoginConfig(loginOpenIdConfig, signUpUrl, termsAndConditionsUrl, useSsoBrowser, legalLinks, domainResponse.nonClientsUrl);
+                String signUpUrl = domainResponse.getSignUpUrl();
+                String termsAndConditionsUrl = domainResponse.getTermsAndConditionsUrl();
+                boolean useSsoBrowser = domainResponse.getUseSsoBrowser();
+                List<LegalLink> legalLinks = loginRepository.legalLinkMapper.map(domainResponse.getLegalLinks());
+                return new LoginConfig(loginOpenIdConfig, signUpUrl, termsAndConditionsUrl, useSsoBrowser, legalLinks, domainResponse.getNonClientsUrl());
             case 1:
                 PhoneLineSubscriptionsRepository phoneLineSubscriptionsRepository = (PhoneLineSubscriptionsRepository) obj;
                 GetPhoneLineSubscriptionsResponse response = (GetPhoneLineSubscriptionsResponse) networkResponse;
@@ -103,7 +103,7 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                         break;
                     }
                 }
-                phoneLineSubscriptionsRepository.primarySubscriptionStorage.setPrimarySubscriptionMSISDNSync(subscription.getMsisdn());
+                phoneLineSubscriptionsRepository.mvnoSessionRepository.setPrimarySubscriptionMSISDNSync(subscription.getMsisdn());
                 return subscriptions;
             default:
                 UserApiClientImpl userApiClientImpl = (UserApiClientImpl) obj;
@@ -135,14 +135,14 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 // The returned deferred is settled later by the login callbacks, not inside this
                 // method.
                 Deferred build2 = loginRepository.deferredFactory.build();
-                String status = response.status;
+                String status = response.nextStep;
                 // A missing status is handled like "error" and ends in the generic rejection
                 // below.
                 if (status == null) {
                     status = "error";
                 }
                 if (status.equals("finished")) {
-                    AccessCredentials accessCredentials = new AccessCredentials(response.username, response.authToken);
+                    AccessCredentials accessCredentials = new AccessCredentials(response.getUsername(), response.getAuthToken());
                     Promise promise = loginRepository.login.invoke(accessCredentials, null).done(new LoginStepCallback(loginRepository, build2, response, 0));
                     // Progress from the login call is relayed into build2, and a login failure
                     // rejects it through FailureCallback.
@@ -151,8 +151,8 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                     // FEEDBACK is notified before the rejection, so progress listeners see it
                     // first.
                     build2.notify(LoginProgress.FEEDBACK);
-                    OpenIdConnectStatusResponse.Feedback feedback = response.feedback;
-                    build2.reject(new OpenIdConnectError(feedback.description, feedback.errorCode, feedback.link, feedback.linkLabel, feedback.linkStatsLabel, feedback.main, feedback.mainLabel, feedback.mainStatsLabel, feedback.statsAction, feedback.title));
+                    OpenIdConnectStatusResponse.Feedback feedback = response.getFeedback();
+                    build2.reject(new OpenIdConnectError(feedback.getDescription(), feedback.getErrorCode(), feedback.getLink(), feedback.getLinkLabel(), feedback.getLinkStatsLabel(), feedback.getMain(), feedback.getMainLabel(), feedback.getMainStatsLabel(), feedback.getStatsAction(), feedback.getTitle()));
                 } else {
                     // Every status other than "finished" or "feedback", including "error", rejects
                     // with an empty OpenIdConnectError.
