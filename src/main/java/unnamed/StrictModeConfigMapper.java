@@ -6,8 +6,7 @@ import com.elrefen.messenger.strictmode.network.operation.GetStrictModeConfigura
 
 import java.util.HashSet;
 
-public final class StrictModeConfigMapper
-        implements DoneFilter, DeferredDoneFilter {
+public final class StrictModeConfigMapper implements DoneFilter {
 
     /**
      * The cast throws ClassCastException for any other type. Copying into a HashSet drops

@@ -22,18 +22,18 @@ public final class TechSupportSessionCallback2 implements SessionCallback
 		String browserUuid = session.getBrowserUuid();
 	    
 	    // A null browser UUID counts as a session failure. A non-null UUID goes on to
-	    // _access$getAuthorisationCode.
+	    // getAuthorisationCode.
 	    if (browserUuid != null)
 	    {
-	    	TechSupportManagerImpl._access$getAuthorisationCode(manager);
+	    	manager.getAuthorisationCode();
 	    }
 	    else
 	    {
-	    	TechSupportLifecycle lifecycle = manager.lifecycle;
+	    	TechSupportLifecycle lifecycle = manager.getLifecycle();
 	    	// If no lifecycle is attached, the session failure is not reported anywhere.
 	    	if (lifecycle != null)
 	    	{
-	    		lifecycle.onSessionError(manager.context.getString(StringResources12.sb_TechSupport_Error_Session));
+	    		lifecycle.onSessionError(manager.getContext().getString(StringIds.sb_TechSupport_Error_Session));
 	    	}
 	    }
 	}

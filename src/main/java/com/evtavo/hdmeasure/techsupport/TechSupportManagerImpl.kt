@@ -23,7 +23,7 @@ import unnamed.StringResources
 import unnamed.TechSupportSessionCallback
 import unnamed.TechSupportSessionCallback2
 
-class TechSupportManagerImpl(private val context: Context, private val lifecycle: TechSupportLifecycle?):
+class TechSupportManagerImpl(val context: Context, val lifecycle: TechSupportLifecycle?):
     TechSupportManager {
 
     private val hdAuth = HDAuthenticate.getInstance(context)
@@ -93,7 +93,7 @@ class TechSupportManagerImpl(private val context: Context, private val lifecycle
     /**
      * Request an authorisation code and report it to the lifecycle on the main thread
      */
-    private fun getAuthorisationCode() {
+    fun getAuthorisationCode() {
         GlobalScope.launch(Dispatchers.IO) {
             var authCode: AuthCodeResponse? = null
             try {
