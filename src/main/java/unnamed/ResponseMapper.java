@@ -88,7 +88,7 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 GetPhoneLineSubscriptionsResponse response = (GetPhoneLineSubscriptionsResponse) networkResponse;
                 phoneLineSubscriptionsRepository.getClass();
                 // The full mapped list is returned, not just the primary entry.
-                List subscriptions = Stream.of(response.getPhoneLineSubscriptions()).map(new ValueMapper(0)).collect(Collectors.toList());
+                List subscriptions = (List) Stream.of(response.getPhoneLineSubscriptions()).map(new ValueMapper(0)).collect(Collectors.toList());
                 Iterator it = subscriptions.iterator();
                 PhoneLineSubscription subscription;
                 // Keeps the first subscription, in list order, that reports isPrimary. Any later
