@@ -14,3 +14,18 @@ data class Ticket(
     val origin: TicketOrigin,
     var hasUnreadUpdates: Boolean,
 ) : Serializable
+
+/** Where a ticket was opened; a value the app does not know is [UNKNOWN]. */
+enum class TicketOrigin {
+    APP,
+    WEB,
+    PHONE,
+    STORE,
+    CHAT,
+    UNKNOWN;
+
+    companion object {
+        fun fromValue(value: String?): TicketOrigin =
+            values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
+}
