@@ -3,6 +3,7 @@ package com.elrefen.core.adapter.support
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationManagerCompat
 import com.elrefen.messenger.notifications.NotificationManager
 import com.elrefen.messenger.notifications.domain.NotificationChannel
 import com.elrefen.messenger.ui.activity.MainActivity
@@ -28,7 +29,7 @@ class ShowTicketDetailNotificationAdapter(val context: Context,
                 // activities above it, instead of stacking a new instance.
                 val flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 intent.setAction("com.elrefen.messenger.ACTION_START_FROM_SUPPORT").flags = flags
-                PendingIntent.getActivity(context, 0, intent, 0)
+                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
             }
             "statusChanged" -> {
                 Intent(context, TicketDetailActivity::class.java).apply {
@@ -38,7 +39,7 @@ class ShowTicketDetailNotificationAdapter(val context: Context,
                 }.let{
                     // FLAG_UPDATE_CURRENT replaces the extras of a matching pending intent, so the
                     // newest ticket id is delivered.
-                    PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT)
+                    PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
                 }
             }
             else -> null
@@ -47,15 +48,15 @@ class ShowTicketDetailNotificationAdapter(val context: Context,
         val category = NotificationManager.Category.OTHER
         // The builder is only created when app notifications are enabled
         val notificationBuilderLazy = {
-            notificationBuilderProvider.forChannel(NotificationChannel.TICKETING).apply {
-                setTitle(ticketingMessage.title)
-                setText(ticketingMessage.message)
-                contentIntent = actionIntent
-                notification.icon = notificationResourcesProvider.getIconForNotificationType(ticketingMessage.smallIcon)
+            notificationBuilderProvider.get(NotificationChannel.TICKETING).apply {
+                setContentTitle(ticketingMessage.title)
+                setContentText(ticketingMessage.message)
+                setContentIntent(actionIntent)
+                setSmallIcon(notificationResourcesProvider.getIconForNotificationType(ticketingMessage.smallIcon))
             }
         }
-        if (showNotification.notificationsStates.isAppNotificationEnabled) {
-            showNotification.notifier.show(category, 3, notificationBuilderLazy().create())
+        if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+            showNotification(category, 3, notificationBuilderLazy().build())
         }
     }
 }

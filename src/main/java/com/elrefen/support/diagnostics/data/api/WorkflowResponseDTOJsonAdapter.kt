@@ -43,7 +43,7 @@ class WorkflowResponseDTOJsonAdapter(
         var result: String? = null
         reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.selectName(options)) {
+            when (reader.selectName(this.options)) {
                 0 -> context = mapOfStringStringAdapter.fromJson(reader) ?: throw
                         Util.unexpectedNull("context", "context", reader)
                 1 -> type = stringAdapter.fromJson(reader) ?: throw
