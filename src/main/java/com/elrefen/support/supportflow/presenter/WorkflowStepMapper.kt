@@ -60,7 +60,7 @@ class WorkflowStepMapper(private val resourceProvider: ResourceProvider) {
                 )
             }
             TYPE_DIAGNOSTIC -> dto.workflowId?.let {
-                DiagnosticWorkflowSupportFlowStepViewModel(title, it, dto.context)
+                DiagnosticWorkflowSupportFlowStepViewModel(title, it, HashMap(dto.context))
             }
             TYPE_WAIT -> WaitSupportFlowStepViewModel(title, dto.description.orEmpty())
             TYPE_DUPLICATED_TICKET -> DuplicatedTicketSupportFlowStepViewModel(
