@@ -17,7 +17,7 @@ class ActionClickListener(val renderer: ConversationResponseRenderer, val action
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                renderer.analyticsTracker.trackSuggestionTapped(action.title)
+                renderer.assistantTracker.trackSuggestionTapped(action.title)
                 // The container's context must implement AssistantActionsListener, otherwise a
                 // ClassCastException is thrown.
                 val listener = container.context as AssistantActionsListener
@@ -26,7 +26,7 @@ class ActionClickListener(val renderer: ConversationResponseRenderer, val action
                 v.isClickable = false
             }
             else -> {
-                renderer.analyticsTracker.trackDeepLinkTapped(action.title)
+                renderer.assistantTracker.trackDeepLinkTapped(action.title)
                 // Fails with ClassCastException unless the action is an OpenUrlAction.
                 val openUrl = action as OpenUrlAction
                 val listener = container.context as AssistantActionsListener

@@ -17,11 +17,6 @@ import kotlin.jvm.functions.Function0
  */
 class ActionCommandImpl(private val target: Any?, private val argument: Any?, private val kind: Int, private val extraArgument: Any?) : ActionCommand {
 
-    /**
-     * This constructor always builds kind 3, for the loyalty PDF factory.
-     */
-    constructor(argument: String, target: com.elrefen.loyalty.subscriptionflow.usecase.action.OpenPdfActionFactory, callback: Function0<*>) : this(target, argument, 3, callback)
-
     override fun execute() {
         
         when(kind){
@@ -56,20 +51,8 @@ class ActionCommandImpl(private val target: Any?, private val argument: Any?, pr
                 return
             }
             
-            3 -> {
-                val url = argument as String
-                val factory = target as com.elrefen.loyalty.subscriptionflow.usecase.action.OpenPdfActionFactory
-                val onActionCompleted = extraArgument as Function0<*>
-                // The URL is logged at debug level before it is parsed.
-                Logger.d("\ud83d\udc36 OpenPdfActionFactory", "openPdf " + url)
-                val uri = factory.uriParser.parse(url)
-                factory.openPdf.invoke(uri)
-                onActionCompleted.invoke()
-                return
-            }
-            
             else -> {
-                // Any kind outside 0 to 3 lands here. Argument and extraArgument must both be
+                // Any kind outside 0 to 2 lands here. Argument and extraArgument must both be
                 // strings for the web view section.
                 val factory = target as NativeSettingViewModelFactory
                 val value = argument as String

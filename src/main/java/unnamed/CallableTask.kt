@@ -23,11 +23,12 @@ class CallableTask(val kind: Int, val first: Any, val second: Any?) : Callable<A
                 return first.deepLinkProcessor.invoke(Uri.parse(second.url))
             }
             else -> {
-                first as WrappedOrmLiteStorage
+                @Suppress("UNCHECKED_CAST")
+                val storage = first as WrappedOrmLiteStorage<Any?, *>
                 // Items are stored one at a time. If one throws, the loop stops and later items
                 // are not attempted.
                 for (item in second as Collection<*>) {
-                    first.insertOrUpdateOrThrow(item)
+                    storage.insertOrUpdateOrThrow(item)
                 }
                 // This branch has no result, so null is returned.
                 return null

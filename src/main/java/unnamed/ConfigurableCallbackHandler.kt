@@ -1,7 +1,5 @@
 package unnamed
 
-import com.afollestad.materialdialogs.DialogAction
-import com.afollestad.materialdialogs.MaterialDialog
 import com.annimon.stream.Stream
 import com.annimon.stream.function.Consumer
 import com.annimon.stream.function.Function
@@ -12,7 +10,6 @@ import com.evdedex.infra.database.DataBaseExecutor
 import com.evdedex.infra.log.LPLog
 import com.evdedex.infra.network.socket.IdleQueueHandler
 import com.evdedex.infra.ui.view.uicomponents.ICloseMenuListener
-import com.evtavo.hdmeasure.fragments.SpeedTestFragment
 import com.lordalin.androidlogger.domain.log
 import com.lordalin.platform.commons.base.left
 import com.elrefen.apprating.domain.AppRatingNotificationHandler
@@ -35,7 +32,6 @@ class ConfigurableCallbackHandler(
     private val kind: Int
 ) : IdleQueueHandler,
     ICloseMenuListener,
-    MaterialDialog.SingleButtonCallback,
     Consumer<Any?>,
     Supplier<Any?>,
     Function<Any?, Any?>,
@@ -69,7 +65,7 @@ class ConfigurableCallbackHandler(
                     "There are ${this.value} $key waiting"
                 )
             }
-            14 -> (element as JobTimer).cancel()
+            14 -> (element as JobTimer).stop()
             17 -> (element as WebSocket).close(
                 NORMAL_CLOSURE_STATUS,
                 "disconnect conversation"
@@ -137,10 +133,6 @@ class ConfigurableCallbackHandler(
 
     override fun onCloseMenu() {
         // Nothing to do when the menu closes.
-    }
-
-    override fun onClick(dialog: MaterialDialog, action: DialogAction) {
-        SpeedTestFragment.h(dialog, action)
     }
 
     companion object {

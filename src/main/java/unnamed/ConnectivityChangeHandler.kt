@@ -62,7 +62,7 @@ class ConnectivityChangeHandler(@JvmField val target: Any?, @JvmField val kind: 
                 // This retries only when the last config request ended in a Left and the device is
                 // now connected. Failure mode is cleared before the new request.
                 if (either != null && either.isLeft() && connected) {
-                    loginStartViewModel.inLoginFailureMode.set(false)
+                    loginStartViewModel.isInLoginFailureMode.set(false)
                     loginStartViewModel.requestLoginConfig(ErrorFeedback.NONE)
                     loginStartViewModel.showLoadingState()
                 }

@@ -14,7 +14,7 @@ class DebugModeClickAction(
      * The clicked view and entry are ignored. Only the mode captured at construction reaches the
      * presenter.
      */
-    override fun onClick(clickedView: View, entry: Map.Entry<String, Any>) {
+    override fun onClick(clickedView: View?, entry: Map.Entry<*, *>?) {
         activity.presenter.onModeSelectedFromList(mode)
     }
 

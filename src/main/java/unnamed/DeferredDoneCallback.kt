@@ -44,7 +44,7 @@ class DeferredDoneCallback(private val target: Any?, private val argument: Seria
                 val afterLoginUrl = extraArgument as String
                 // Without an escalation id there is no route to take.
                 if (escalationId != null) {
-                    link.router.routeToLoginFromEscalation(afterLoginUrl, escalationId)
+                    link.loginStartRouter.routeToLoginFromEscalation(afterLoginUrl, escalationId)
                 }
                 return
             }

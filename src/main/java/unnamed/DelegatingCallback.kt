@@ -12,15 +12,12 @@ import android.os.Message
 import android.os.Parcelable
 import android.view.View
 
-import androidx.appcompat.widget.SearchView
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import at.favre.lib.hood.interfaces.values.DynamicValue
 
@@ -60,28 +57,17 @@ import com.evdedex.messaging.model.SynchronizedAmsConnectionUpdateCallback
 import com.evdedex.messaging.model.SynchronizedAuthenticationCompletedCallback
 import com.lordalin.mistica.feedback.screen.view.FeedbackScreenView
 import com.lordalin.mistica.util.getThemeColor
-import com.elrefen.apiclient.core.requestsender.ApiError
-import com.elrefen.appupdate.domain.AppUpdateRepository
-import com.elrefen.appupdate.storage.AppUpdateDataStorage
-import com.elrefen.appupdate.usecase.ioc.HasOutdatedAppUpdatesInteractor
 import com.elrefen.commons.base.Func1
 import com.elrefen.deferred.DoneFilter
 import com.elrefen.deferred.DonePipe
-import com.elrefen.deferred.FailPipe
+import com.elrefen.deferred.FailFilter
 import com.elrefen.deferred.Promise
 import com.elrefen.messenger.config.domain.MVNOSessionConfig
 import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository
-import com.elrefen.messenger.global.novum.domain.model.LoginConfigError
 import com.elrefen.messenger.login.bl.LogoutAttemptError
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository
-import com.elrefen.messenger.multiaccount.storage.ioc.SharedPreferencesMultiAccountStorage
-import com.elrefen.messenger.mvno.mapper.CommsSettingDTOToModelMapper
 import com.elrefen.messenger.settings.data.PhoneLineSubscriptionsRepository
-import com.elrefen.messenger.settings.domain.SettingData
 import com.elrefen.messenger.settingsdetail.ui.view.ManageSessionFragment
-import com.elrefen.messenger.speech2text.adapters.ioc.AndroidSpeechToText
-import com.elrefen.messenger.ui.fragment.WebNavigationFragment
-import com.elrefen.optinout.ui.view.OptInOutFragment
 import com.elrefen.pendingtasks.domain.TaskRepository
 import com.elrefen.pendingtasks.ioc.GetPendingTaskToExecuteInteractor
 import com.elrefen.securesession.domain.SecureSessionRepository
@@ -90,15 +76,9 @@ import com.elrefen.securesession.storage.SecureSessionStorage
 import com.elrefen.storage.tweaks.domain.TweakChange
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.elrefen.storage.tweaks.domain.TweakRepository
-import com.elrefen.support.area.ui.view.SupportAreaFragment
-import com.elrefen.ui.utils.databinding.BindUtils
-import com.elrefen.web.ui.WebRefreshBehaviour
 
-import io.reactivex.ObservableEmitter
-import io.reactivex.ObservableOnSubscribe
 
 import java.util.ArrayList
-import java.util.Collections
 
 import kotlin.Pair
 import kotlin.Unit
@@ -111,10 +91,9 @@ class DelegatingCallback(
     val target: Any,
     val kind: Int
 ) : InputConnectionCompat.OnCommitContentListener,
-    LocalBroadcastReceiver.IOnReceive, DataBaseCommand.QueryCallback<Any?>, AmsFiles.ExecutionCallback,
-    HandleMessageCallback, FailPipe<Any?, Any?>, DoneFilter<Any?, Any?>, OnSuccessListener<Any?>,
-    VarargsCallback, Func1<Any?, Any?>, ObservableOnSubscribe<Any>, SwipeRefreshLayout.OnRefreshListener,
-    Consumer<Any?>, DynamicValue<Any?>, DonePipe<Any?, Any?>, AccessibilityViewCommand,
+    LocalBroadcastReceiver.IOnReceive, DataBaseCommand.QueryCallback<Any?>, FileStatusCallback,
+    HandleMessageCallback, FailFilter<Any?, Any?>, DoneFilter<Any?, Any?>, OnSuccessListener<Any?>,
+    Func1<Any?>, Consumer<Any?>, DynamicValue<Any?>, DonePipe<Any?, Any?, Any?, Any?>, AccessibilityViewCommand,
     DataBaseCommand.QueryCommand<Any?>, SimpleLottieValueCallback<Any?> {
 
     /**
@@ -139,12 +118,8 @@ class DelegatingCallback(
                 val repository = target as TweakRepository
                 val id = t as TweakId
                 // An absent tweak value is still published, as a null in the change.
-                val change = TweakChange(id, repository.get(id).orElse(null))
+                val change = TweakChange(id, repository.get<Any?>(id).orElse(null))
                 repository.changeNotifier.notifyChange(change)
-            }
-            else -> {
-                val result = target as BindUtils.BooleanResult
-                (t as ObservableBoolean).addOnPropertyChangedCallback(result.propertyChangedCallback)
             }
         }
     }
@@ -190,7 +165,7 @@ class DelegatingCallback(
      * The argument array is not read. Kind 18 takes the row ids from the download bundle, and any
      * other kind takes them from the upload task. The update runs at once.
      */
-    override fun onCall(os: Array<Any?>) {
+    override fun execute(vararg os: Void?) {
         when (kind) {
             18 -> {
                 val task = target as DownloadFileTask
@@ -208,7 +183,6 @@ class DelegatingCallback(
     override fun execute(obj: Any?) {
         when (kind) {
             0 -> ManageSessionFragment.onListChanged(target as ManageSessionFragment, obj as ObservableList<*>)
-            else -> OptInOutFragment.onListChanged(target as OptInOutFragment, obj as ObservableList<*>)
         }
     }
 
@@ -217,61 +191,46 @@ class DelegatingCallback(
      */
     override fun filterDone(obj: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val repository = target as AppUpdateRepository
-                val integer = obj as Int?
-                val storage: AppUpdateDataStorage = repository.dataStorage
-                // A null version throws here, so nothing is stored and the filter fails instead of
-                // passing null on.
-                storage.putVersionOfAppUpdateData(integer!!)
-                integer
-            }
             1 -> {
                 val repository = target as MVNOSessionConfigRepository
                 val config = obj as MVNOSessionConfig
                 // The config is stored before it is published, so storage already holds it when
                 // subscribers hear of it.
-                repository.configStorage.saveSync(config)
-                repository.publishConfig(config)
+                repository.inMemoryStorage.saveSync(config)
+                repository.applyConfig(config)
                 config
             }
             2 -> {
                 val repository = target as MultiAccountRepository
-                repository.setLogoutInProgress(false)
-                // This resolves with null whatever came in; only the flag changes.
+                // The disabled account is no longer current; no notice is sent when none is left.
+                repository.unsetCurrentAccount(false)
+                // This resolves with null whatever came in.
                 null
             }
-            3 -> (target as CommsSettingDTOToModelMapper).map(obj as SettingData)
             4 -> {
                 val repository = target as PhoneLineSubscriptionsRepository
                 val unit = obj as Unit
-                repository.statusNotifier.notifyStatusChanged()
+                repository.ownProfileChangeDispatcher.notifyStatusChanged()
                 unit
             }
             else -> {
                 val repository = target as SecureSessionRepository
-                // The incoming value is dropped, and the chain continues with the current session
-                // state.
-                repository.getSessionState()
+                // The incoming value is dropped, and the chain continues with whether a pin still
+                // has to be set up.
+                repository.isPinSetupRequired()
             }
         }
     }
 
     override fun filterFail(obj: Any?): Any? {
         return when (kind) {
-            0 -> {
-                val e = obj as ApiError
-                // Only NotConnectedError maps to NOT_CONNECTED; every other API error becomes
-                // UNKNOWN.
-                if (e is NotConnectedError) LoginConfigError.NOT_CONNECTED else LoginConfigError.UNKNOWN
-            }
             1 -> {
                 val repository = target as MultiAccountRepository
                 val e = obj as LogoutAttemptError
-                // The flag is cleared only when wasInProgress is false; otherwise it keeps its
-                // current value.
+                // The account is unset only when wasInProgress is false; a logout already running
+                // does that itself.
                 if (!e.wasInProgress) {
-                    repository.setLogoutInProgress(false)
+                    repository.unsetCurrentAccount(false)
                 }
                 e
             }
@@ -344,9 +303,9 @@ class DelegatingCallback(
                 // A missing SUCCESS extra counts as failure. Both outcomes continue on the
                 // database executor rather than here.
                 if (intent.getBooleanExtra(MessagingEventSubscriptionManager.SUCCESS, false)) {
-                    DataBaseExecutor.execute(TargetRunnable(command, 21))
+                    DataBaseExecutor.execute(TaskRunnable(command, 21))
                 } else {
-                    DataBaseExecutor.execute(TwoArgRunnable(26, command, intent))
+                    DataBaseExecutor.execute(RunnableDispatcher(26, command, intent))
                 }
             }
             25 -> {
@@ -432,10 +391,6 @@ class DelegatingCallback(
         FileSharingManager.a(target as FileSharingManager, message)
     }
 
-    override fun onRefresh() {
-        WebNavigationFragment.refresh(target as WebRefreshBehaviour)
-    }
-
     override fun onResult(obj: Any?) {
         when (kind) {
             17 -> {
@@ -505,8 +460,8 @@ class DelegatingCallback(
         return true
     }
 
-    override fun pipeDone(obj: Any?): Promise<*, *> {
-        return when (kind) {
+    override fun pipeDone(obj: Any?): Promise<Any?, Any?, Any?> {
+        val promise: Promise<*, *, *> = when (kind) {
             0 -> {
                 val repository = target as SecureSessionRepository
                 repository.closeSession()
@@ -518,12 +473,12 @@ class DelegatingCallback(
             }
             2 -> {
                 val repository = target as SecureSessionRepository
-                // The lock state and the session are cleared before listeners are notified, so
-                // listeners read the locked state. The chain then resolves with Unit.
-                repository.isLocked = true
-                repository.activeSession = null
-                repository.notifySessionChanged()
-                repository.promiseFactory.build().resolve(Unit)
+                // The session is marked unlocked and the lock time cleared before the retry budget
+                // is restored from the tweak. The chain then resolves with Unit.
+                repository.sessionUnlocked = true
+                repository.lockedAtMillis = null
+                repository.applyRetryCountTweak()
+                repository.deferredFactory.build<Unit, Any?, Any?>().resolve(Unit)
             }
             else -> {
                 val interactor = target as GetPendingTaskToExecuteInteractor
@@ -531,45 +486,22 @@ class DelegatingCallback(
                 // single is true only when exactly one repository came in, and every attempt gets
                 // the same value.
                 val single = list.size == 1
-                val attempts = ArrayList<PendingTaskAttempt>()
+                val attempts = ArrayList<PendingTaskPromiseTask>()
                 for (repository in list as List<TaskRepository>) {
-                    attempts.add(PendingTaskAttempt(repository, interactor, single))
+                    attempts.add(PendingTaskPromiseTask(repository, interactor, single))
                 }
                 // An empty list rejects with a plain Exception instead of resolving with nothing
                 // run.
                 if (attempts.isEmpty()) {
-                    interactor.promiseFactory.build().reject(Exception())
+                    interactor.deferredFactory.build<Any?, Exception, Any?>().reject(Exception())
                 } else {
                     // Attempts run in list order and stop at the first one that is done.
-                    interactor.promiseRunner.sequentiallyRunListUntilFirstDone(null, attempts)
+                    interactor.deferredManager.sequentiallyRunUntilFirstDone<Any?, Any?, Any?>(*attempts.toTypedArray())
                 }
             }
         }
-    }
-
-    override fun pipeFail(obj: Any?): Promise<*, *> {
-        return when (kind) {
-            0 -> {
-                val repository = target as AppUpdateRepository
-                val versionOfAppUpdateData = repository.versionSource.getVersionOfAppUpdateData()
-                // On failure, the version is read again from versionSource and passed through
-                // filterDone kind 0. That step stores it before handing it on.
-                val filter = DelegatingCallback(repository, 0)
-                val promise = versionOfAppUpdateData.then(filter as DoneFilter<Int?, Int?>)
-                promise
-            }
-            1 -> {
-                val interactor = target as HasOutdatedAppUpdatesInteractor
-                // A failed check resolves to false instead of propagating the error.
-                interactor.promiseFactory.build().resolve(false)
-            }
-            else -> {
-                val storage = target as SharedPreferencesMultiAccountStorage
-                // A storage failure resolves with an empty list, so callers get no entries rather
-                // than an error.
-                storage.promiseFactory.build().resolve(Collections.emptyList<Any>())
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        return promise as Promise<Any?, Any?, Any?>
     }
 
     override fun query(): Any? {
@@ -595,17 +527,6 @@ class DelegatingCallback(
             }
         }
         return null
-    }
-
-    override fun subscribe(emitter: ObservableEmitter<Any>) {
-        when (kind) {
-            1 -> {
-                val speechToText = target as AndroidSpeechToText
-                // Emission is handed to the main thread, running at once if already there.
-                speechToText.mainThreadExecutor.postOrExecuteOnMainThread(TwoArgTask(4, speechToText, emitter))
-            }
-            else -> SupportAreaFragment.subscribeToQuery(target as SearchView, emitter)
-        }
     }
 
 }

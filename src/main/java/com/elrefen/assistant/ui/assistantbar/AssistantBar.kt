@@ -25,12 +25,12 @@ class AssistantBar @JvmOverloads constructor(
     private lateinit var btnKeyboard: ImageView
     private lateinit var btnDiscoverability: ImageView
     private lateinit var btnMicro: LottieAnimationView
-    private lateinit var microphoneBackground: AssistantBarMicrophoneBackground
-    private lateinit var containerLayout: ConstraintLayout
+    internal lateinit var microphoneBackground: AssistantBarMicrophoneBackground
+    internal lateinit var containerLayout: ConstraintLayout
 
-    private var microphoneVisible: Boolean = true
+    internal var microphoneVisible: Boolean = true
 
-    private val animator = AssistantBarAnimator(context)
+    internal val animator = AssistantBarAnimator(context)
 
     /**
      * Each composition loads synchronously while the view is built and is null if the asset fails

@@ -68,6 +68,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import kotlinx.coroutines.Deferred
 import kotlin.jvm.internal.Ref
+import unnamed.CallbackDispatcher
 import unnamed.ListenerDispatcher
 import unnamed.MigrationConsumer
 import unnamed.PropertyMapper
@@ -94,17 +95,11 @@ class a(
     CallbackToFutureAdapter.Resolver<Any?>,
     DataBaseCommand.QueryCallback<Any?>,
     MaterialDialog.SingleButtonCallback,
-    ObservableOnSubscribe<Any>,
     BiFunction<Any?, Any?, Any?>,
-    Func0<Any?>,
     Consumer<Any?>,
     Predicate<Any?>,
-    Callable0,
-    Function<Any?, Any?>,
-    Preference.OnPreferenceChangeListener,
-    YouTubePlayerInitListener,
-    CompletableOnSubscribe,
-    Callable {
+    Callable0<Any?>,
+    Function<Any?, Any?> {
 
     /**
      * The value returned here is only the label CallbackToFutureAdapter attaches to the future, so
@@ -130,16 +125,15 @@ class a(
     }
 
     /**
-     * Kinds 15, 18, 20 and 21 are handled by name, and every other kind is treated as an option
-     * selection. The captured target and argument must have the types each branch casts to, or a
-     * ClassCastException is thrown.
+     * Kinds 15, 18, 20 and 21 are handled by name. The captured target and argument must have the
+     * types each branch casts to, or a ClassCastException is thrown.
      */
     override fun accept(p0: Any?) {
         when (kind) {
             15 -> run {
                 val t = target as MVNOSessionConfigRepository
                 val u = argument as MVNOSessionConfig
-                u.setRefreshUrl(t.mvnoUrlProvider.invoke(p0 as String))
+                u.setRefreshUrl(t.overriddenWebappUrl.invoke(p0 as String))
             }
             18 -> run {
                 val t = target as MultiAccountRepository
@@ -154,10 +148,10 @@ class a(
                     u.isAdmin,
                     user.profileTitle,
                     user.profileSubtitle,
-                    t.accountType,
+                    t.loginMode,
                 )
                 // The save is synchronous and runs on the calling thread.
-                t.userAccountStorage.saveUserAccountSync(account)
+                t.storage.saveUserAccountSync(account)
             }
             20 -> run {
                 val t = target as MigrateLegacyFilesToMultiAccountSystemInteractor
@@ -170,16 +164,11 @@ class a(
                 val key = p0 as String
                 // A key with no stored value gives an empty list, so the updater receives an empty
                 // set rather than null.
-                val list: List<String> = Optional.ofNullable(u.userSettings[key]).map { it.children }
+                val list: List<String> = Optional.ofNullable(u.userSettings[key]).map { it!!.children }
                     .orElse(Collections.emptyList())
                 // Copying into a HashSet drops duplicate values and does not keep their order.
                 val set = HashSet(list)
                 t.settingUpdater.invoke(key).done(CallbackDispatcher(3, t, set) as DoneCallback<List<Setting>>).fail(SettingsFailCallback(t, 2) as FailCallback<ConfigNotAvailableException>)
-            }
-            else -> run {
-                val t = target as SimpleOptionItemViewModel
-                val u = argument as Optional<*>
-                t.selectedOption = u
             }
         }
     }
@@ -188,7 +177,7 @@ class a(
         val t = target as CardContainerRenderer
         val u = argument as RelativeLayout
         val previous = p0 as View
-        val rendered = t.rendererProvider.get().render(p1 as CardComponent)
+        val rendered = t.componentRenderer.get().render(p1 as CardComponent)
         // Each rendered card gets a fresh random id so a later card can be laid out relative to
         // it.
         rendered.id = ViewIdGenerator.getRandomId()
@@ -198,53 +187,14 @@ class a(
         rendered
     }
 
-    override fun initPlayer() = run {
-        val t = target as YouTubePlayerView
-        val u = argument as YouTubePlayerInitListener
-        YouTubePlayerView.initializePlayer(t, u)
-    }
-
-    override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean = run {
-        val t = target as PersonalDataPreferenceFragment
-        val u = argument as Selectable
-        PersonalDataPreferenceFragment.handleSelectablePreferenceChange(t, u, p0, p1)
-    }
-
-    override fun subscribe(p0: CompletableEmitter) = run {
-        val t = target as LoadNormalizedNativeContacts
-        val u = argument as Ref.ObjectRef<*>
-        LoadNormalizedNativeContacts.loadNormalizedContacts(t, u, p0)
-    }
-
     /**
      * Returns the Promise produced from the response's session token.
      */
     override fun execute(): Any? = when (kind) {
         else -> run {
-            val t = target as Callable1<String, Promise<*>>
+            val t = target as Callable1<String, Promise<*, *, *>>
             val u = argument as RetryableOperationResponse
             t.call(u.sessionToken)
-        }
-    }
-
-    override fun call() {
-        when (kind) {
-            14 -> run {
-                val t = target as CarouselMessageRenderer
-                val u = argument as InAppCarouselMessageBinding
-                // The CTA bindings are only set once the view model reports ready; before that,
-                // nothing is bound.
-                if (t.viewModel.isReady.get()) {
-                    val viewModel = t.viewModel
-                    u.lastCtaButtons.setViewModel(viewModel.lastCTAs)
-                    u.navigationCtaButtons.setViewModel(viewModel.navigationCTAs)
-                }
-            }
-            else -> run {
-                val t = target as BindUtils.BooleanResult
-                val u = argument as ObservableBoolean
-                u.set(t.mapper.apply(t.source))
-            }
         }
     }
 
@@ -252,23 +202,6 @@ class a(
         val t = target as Activity
         val u = argument as String
         (t as SurveyTest.SurveyTestHandler).openSurveyTest(u)
-    }
-
-    override fun onInitSuccess(p0: YouTubePlayer) = run {
-        val t = target as YoutubePlayerActivity
-        val u = argument as View
-        val controller = YoutubePlayerUIController(u, t.youTubePlayerView, p0)
-        p0.addListener(controller)
-        t.youTubePlayerView.addFullScreenListener(controller)
-        // The controller setup runs on the UI thread, because this callback may arrive on another
-        // thread.
-        t.runOnUiThread(YoutubePlayerControlRunnable(controller, 0))
-        p0.addListener(object : AbstractYouTubePlayerListener() {
-            override fun onReady() {
-                // The video is loaded only after the player reports ready, starting at 0 seconds.
-                p0.loadVideo(t.videoId, 0f)
-            }
-        })
     }
 
     override fun onResult(p0: Any?) = run {
@@ -295,35 +228,6 @@ class a(
         }
     }
 
-    override fun subscribe(p0: ObservableEmitter<Any>) {
-        // Kinds 11 and 13 delegate emission elsewhere, and any other kind normalizes the captured
-        // phone numbers.
-        when (kind) {
-            11 -> run {
-                val t = target as AssistantPrefetchResources
-                val u = argument as String
-                t.appExecutors.uiExecutor.execute(TaskDispatcher(t, u, 27, p0))
-            }
-            13 -> run {
-                val t = target as DirectLineClient
-                val u = argument as com.elrefen.directline.model.Conversation
-                DirectLineClient.observeConversation(t, u, p0)
-            }
-            else -> run {
-                val t = target as NormalizeRawPhoneNumbers
-                val u = argument as List<String>
-                // The normalizer is refreshed before the numbers are handed on, so they are
-                // normalized against its current state.
-                t.normalizer.refresh()
-                // LinkedHashSet removes duplicate raw numbers but keeps their first-seen order, so
-                // ["1","2","1"] is emitted from ["1","2"].
-                val set = LinkedHashSet<String>()
-                set.addAll(u)
-                t.emitNormalizedNumbers(p0, set)
-            }
-        }
-    }
-
     override fun test(p0: Any?): Boolean = run {
         val u = argument as String
         val s = p0 as String
@@ -346,7 +250,7 @@ class a(
         val displayName = if (title == null || title.isEmpty()) account.userName else title
         if (subtitle == null) {
             subtitle = if (account.isAdmin) {
-                t.stringProvider.getString(StringIds.multiaccount_admin_tag)
+                t.resourceProvider.getString(StringIds.multiaccount_admin_tag)
             } else {
                 account.mainPhone
             }
@@ -360,14 +264,14 @@ class a(
             account.avatarPath,
             account.mainPhone,
             account.isActive,
-            t.connectionChecker.isConnected,
+            t.connectionMonitor.isConnected,
             displayName,
             subtitle,
         )
         // Only a selected item replaces selectedAccountItem. Unselected items leave any earlier
         // selection in place, so when several are selected the last one mapped wins.
         if (model.isSelected) {
-            t.selectedAccountItem = Optional.of(model)
+            t.selectedItem = Optional.of(model)
         }
         model
     }

@@ -28,12 +28,12 @@ internal class Connection(
     private val jobDispatcher: JobDispatcher,
     private val lifecycleProvider: LifecycleProvider,
     private val connectionMonitor: ConnectionMonitor,
-    private val connectionBackOffController: ConnectionBackOffController,
+    internal val connectionBackOffController: ConnectionBackOffController,
 ) : Capability {
 
     private lateinit var apiHighway: ApiHighway
 
-    private var inForeground = false
+    internal var inForeground = false
 
     private var subscription: Disposable = Disposables.empty()
 
@@ -43,7 +43,7 @@ internal class Connection(
      * 3) ApiHighway disconnected.
      * 4) App went to background, we start disconnection count.
      */
-    private var state = State.DISCONNECTED
+    internal var state = State.DISCONNECTED
     /**
      * The scheduled job reads this field when it fires, not when it is scheduled. Replacing it
      * with a no-op turns off a disconnect that is already queued.
@@ -147,7 +147,7 @@ internal class Connection(
      * Only DISCONNECTED actually calls apiHighway.connect(). During a pending disconnect the
      * connection is still open, so marking it CONNECTED makes the queued disconnect ignore itself.
      */
-    private fun connect() {
+    internal fun connect() {
         when (state) {
             State.DISCONNECTED -> {
                 Logger.d(TAG, "connecting")
@@ -187,7 +187,7 @@ internal class Connection(
         )
     }
 
-    private enum class State {
+    internal enum class State {
         CONNECTING, CONNECTED, DISCONNECTED, TIMEOUT_UNTIL_DISCONNECT
     }
 

@@ -6,7 +6,7 @@ import timber.log.Timber
 
 open class StartLoginFromDeepLink(
     private val getCurrentUserContext: GetCurrentUserContext,
-    private val loginStartRouter: LoginStartRouter,
+    internal val loginStartRouter: LoginStartRouter,
     private val disableCurrentAccount: DisableCurrentAccount
 ) {
     fun executeFromAddAccount() {

@@ -92,14 +92,14 @@ class LoginStartViewModel constructor(
      * Null until the first result arrives. onLogin treats null or Left as "not loaded" and
      * requests the config again.
      */
-    private val loginConfigResult = AtomicReference<Either<LoginConfigError, LoginConfig>?>(null)
+    internal val loginConfigResult = AtomicReference<Either<LoginConfigError, LoginConfig>?>(null)
     private val connectivityListener = ConnectivityChangeHandler(this, 3)
 
     /**
      * INVISIBLE rather than GONE keeps the links' layout space while loading, so the screen does
      * not shift when they appear.
      */
-    private fun showLoadingState() {
+    internal fun showLoadingState() {
         tocVisibility.set(View.INVISIBLE)
         legalLinksVisibility.set(View.INVISIBLE)
         isLoading.set(true)
