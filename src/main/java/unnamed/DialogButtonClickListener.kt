@@ -7,8 +7,6 @@ import com.evdedex.infra.messaging_ui.fragment.ConversationFragment
 import com.evdedex.infra.messaging_ui.fragment.SecuredFormFragment
 import com.evdedex.messaging.MessagingFactory
 import com.elrefen.esim.ui.EsimFlowView
-import com.elrefen.messenger.tapjacking.TapjackChecker
-import com.elrefen.messenger.util.web.invoice.action.ShareActionCommand
 
 /** Dialog button listener whose action depends on the target, chosen by kind. */
 class DialogButtonClickListener(val target: Any, val kind: Int) : DialogInterface.OnClickListener {
@@ -27,29 +25,12 @@ class DialogButtonClickListener(val target: Any, val kind: Int) : DialogInterfac
                 val view = target as EsimFlowView
                 view.viewModel.onDialogClosePressed()
             }
-            4 -> { // TapjackChecker: storage.setShowActive(false)
-                val checker = target as TapjackChecker
-                checker.tapjackingStorage.setShowActive(false)
-                // Throws a NullPointerException if the dialog is null.
-                dialog!!.dismiss()
-            }
             5 -> { // launch android.settings.SETTINGS (FLAG_ACTIVITY_NEW_TASK)
                 val activity = target as Context
                 val intent = Intent("android.settings.SETTINGS")
                 // NEW_TASK allows starting from a non-Activity context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 activity.startActivity(intent)
-            }
-            else -> { // ShareActionCommand: drop the pending download's callbacks and cancel it
-                val cmd = target as ShareActionCommand
-                val promise = cmd.downloadPromise
-                // Nothing happens when no download is pending.
-                if (promise != null) {
-                    // Callbacks are dropped before cancelling, so no download result reaches the
-                    // command afterwards.
-                    promise.ignoreCallbacks()
-                    cmd.jobDispatcher.cancel(cmd.downloadPromise)
-                }
             }
         }
     }

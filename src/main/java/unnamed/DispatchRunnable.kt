@@ -3,17 +3,12 @@ package unnamed
 import android.content.ContentValues
 import android.database.Cursor
 import android.text.TextUtils
-import androidx.core.app.NotificationCompat
 import androidx.work.Configuration
 import androidx.work.impl.Scheduler
 import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
-import com.lorveren.browser_sdk.DealLifecycleService
-import com.lorveren.browser_sdk.helpers.DealLifecycleStatus
-import com.lorveren.browser_sdk.models.DealSummary
 import com.evdedex.api.response.types.ConversationState
-import com.evdedex.api.response.types.DialogState
 import com.evdedex.infra.log.FlowTags
 import com.evdedex.infra.log.LPLog
 import com.evdedex.messaging.commands.DeliveryStatusUpdateCommand
@@ -24,18 +19,6 @@ import com.evdedex.messaging.model.Conversation
 import com.evdedex.messaging.model.ConversationData
 import com.evdedex.messaging.model.Dialog
 import com.evdedex.messaging.model.MessagingChatMessage
-import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
-import com.evtavo.hdmeasure.interfaces.IConfigListener
-import com.elrefen.deferred.Deferred
-import com.elrefen.messenger.mvno.domain.model.MvnoComm
-import com.elrefen.messenger.mvno.ui.MvnoCommImageTarget
-import com.elrefen.messenger.mvno.ui.MvnoCommPresenter
-import com.elrefen.messenger.settings.data.SettingsRepository
-import com.elrefen.messenger.settings.domain.SettingData
-import com.elrefen.messenger.settings.domain.SettingSetProgress
-import com.elrefen.personaldata.data.api.PersonalDataApiClient
-import com.elrefen.personaldata.domain.PersonalData
-import org.json.simple.JSONObject
 
 /**
  * Runnable that performs one of several captured actions, selected by [caseId],
@@ -49,8 +32,8 @@ class DispatchRunnable(
     val caseId: Int,
 ) : Runnable {
     /**
-     * Every caseId above 11, and every negative one, falls through to the last branch. Each branch
-     * casts the four values to fixed types, so a mismatched value throws ClassCastException.
+     * A caseId with no branch does nothing. Each branch casts the four values to fixed types, so a
+     * mismatched value throws ClassCastException.
      */
     override fun run() {
         when (caseId) {
@@ -69,20 +52,6 @@ class DispatchRunnable(
                 return
             }
 
-            2 -> {
-                val dealLifecycleState = first as DealLifecycleStatus
-                val context = second as DealLifecycleService
-                val params = third as DealSummary
-                val string = fourth as String
-                DealLifecycleService.dispatchViewStatus(
-                    dealLifecycleState,
-                    context,
-                    params,
-                    string,
-                )
-                return
-            }
-
             3 -> {
                 val amsConversations = first as AmsConversations
                 val values = second as ContentValues
@@ -91,11 +60,11 @@ class DispatchRunnable(
                 // Selection arguments are strings, and this single one binds the only ? in the
                 // where clause.
                 val strings = arrayOfNulls<String>(1)
-                strings[0] = java.lang.String.valueOf(conversationData.a)
+                strings[0] = java.lang.String.valueOf(conversationData.conversationId)
                 amsConversations
-                    .a_3
+                    .dbUtilities
                     .update(values, "conversation_id=?", strings)
-                AmsConversations.h(conversation)
+                AmsConversations.broadcastConversationUpdate(conversation)
                 return
             }
 
@@ -108,7 +77,7 @@ class DispatchRunnable(
                 // A null id becomes the text "null" here, because Kotlin's toString on a nullable
                 // receiver never throws.
                 strings[0] = dialogId.toString()
-                amsDialogs.a_3.update(values, "dialog_id=?", strings)
+                amsDialogs.dbUtilities.update(values, "dialog_id=?", strings)
                 AmsDialogs.j(dialog)
                 var builder = StringBuilder("Updated new dialog's data in DB. Dialog: ")
                    .append(dialogId)
@@ -234,7 +203,7 @@ class DispatchRunnable(
                 }
                 // Sequences are grouped per dialog id. If rows disagree, the conversation id from
                 // the last row for a dialog is kept.
-                val dialogIdToIdsMap = HashMap<String?, MutableList<Int>>()
+                val dialogIdToIdsMap = HashMap<String?, ArrayList<Int>>()
                 val dialogIdToConversationId = HashMap<String?, String?>()
                 if (cursor != null) {
                     try {
@@ -283,99 +252,6 @@ class DispatchRunnable(
                 return
             }
 
-            6 -> {
-                val exConversationChangeNotificationResponseHandler = first
-                    as ExConversationChangeNotificationResponseHandler
-                val conversation2 = second as ConversationData
-                val list2 = third as ArrayList<Dialog>
-                val hashMap2 = fourth as HashMap<*, Dialog>
-                val dialogsList = exConversationChangeNotificationResponseHandler
-                    .b
-                    .e
-                    .queryDialogsByConversationId(conversation2.a)
-                    .executeSynchronously() as ArrayList<Dialog>
-                // The caller's list is filled in place. Stored dialogs come first, then map
-                // dialogs not already present by equals, which are marked OPEN.
-                list2.addAll(dialogsList)
-                for (openDialog in hashMap2.values) {
-                    if (openDialog !in list2) {
-                        list2.add(openDialog)
-                        openDialog.state = DialogState.OPEN
-                    }
-                }
-                // Every dialog, stored or added, is handled with the same conversation data.
-                for (finalDialog in list2) {
-                    exConversationChangeNotificationResponseHandler.b(conversation2, finalDialog)
-                }
-                return
-            }
-
-            7 -> {
-                val listener = first as IConfigListener
-                val currentHash = second as String
-                val versionHash = third as String
-                val configObj = fourth as JSONObject?
-                listener.configUpdated(currentHash, versionHash, configObj)
-                return
-            }
-
-            10 -> {
-                val presenter = first as MvnoCommPresenter
-                val comm = second as MvnoComm
-                val builder = third as NotificationCompat.Builder
-                val deferred = fourth as Deferred
-                val imageLoader = presenter.imageLoader
-                // Loading is asynchronous. The deferred is passed to the target and is not settled
-                // in this method.
-                val request = imageLoader.loadAsBitmap(comm.image)
-                request.into(
-                    MvnoCommImageTarget(
-                        builder,
-                        deferred,
-                    )
-                )
-                return
-            }
-
-            11 -> {
-                val settingsRepository = first as SettingsRepository
-                val settingData = second as SettingData
-                val key = third as String
-                val deferred = fourth as Deferred
-                var exception: Exception? = null
-                try {
-                    // One timestamp is read and used both for the setting and for the dirty-row
-                    // write, so the two always agree.
-                    val currentTime = settingsRepository.timeProvider.systemCurrentTimeMillis
-                    settingData.timestamp = currentTime
-                    settingsRepository.localDataSource.insertOrUpdateAsDirty(key, settingData, currentTime)
-                    val SETTING = SettingSetProgress.State.STORED
-                    // STORED is reported only after the local write succeeds and before any sync.
-                    deferred.notify(SettingSetProgress(SETTING))
-                    // The deferred is registered under its key inside the lock, and only then is
-                    // the sync job started. Several deferreds may wait on one key.
-                    synchronized(settingsRepository.pendingDeferreds) {
-                        val defContainer = settingsRepository.pendingDeferreds
-                        val list = defContainer.get(key)
-                            ?: run { val arrList = ArrayList<Deferred>(); defContainer.put(key, arrList); arrList }
-                        list.add(deferred)
-                    }
-                    settingsRepository.syncJob.execute(5)
-                } catch (e: Exception) { exception = e }
-                // A failure after the notify means the deferred has already seen STORED and is
-                // then rejected.
-                if (exception != null) deferred.reject(exception!!)
-                return
-            }
-
-            else -> {
-                val apiClient = first as PersonalDataApiClient
-                val personalData = second as PersonalData
-                val nameStr = third as String
-                val deferred = fourth as Deferred
-                PersonalDataApiClient.sendPersonalData(apiClient, personalData, nameStr, deferred)
-                return
-            }
         }
     }
 }

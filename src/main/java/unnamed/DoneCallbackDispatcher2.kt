@@ -16,7 +16,7 @@ class DoneCallbackDispatcher2(val target: Any?, val kind: Int): DoneCallback<Any
   override fun onDone(result: Any?) {
     when (kind) {
       // Target: PromiseResolver, stores the resolved value
-      0 -> (target as PromiseResolver<Any?>).result = result
+      0 -> (target as PromiseResolver<Any?, Any?, Any?>).result = result
 
       // Target: BehaviorSubject<CommsSetting>
       1 -> (target as BehaviorSubject<Any?>).run {

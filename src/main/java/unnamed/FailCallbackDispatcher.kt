@@ -15,7 +15,7 @@ class FailCallbackDispatcher(val target: Any?, val kind: Int): FailCallback<Any?
   override fun onFail(error: Any?) {
     when (kind) {
       // Target: PromiseResolver, stores the failure
-      0 -> (target as PromiseResolver<Any?>).let {
+      0 -> (target as PromiseResolver<Any?, Any?, Any?>).let {
         it.error = error
 
         // Missing results are not logged
@@ -44,7 +44,7 @@ class FailCallbackDispatcher(val target: Any?, val kind: Int): FailCallback<Any?
         exception!!.let {
           // A null error already fails at error!! before this deferred is built. Otherwise the
           // deferred is rejected with that error.
-          val deferred = repository.deferredFactory.build()
+          val deferred = repository.deferredFactory.build<Any?, Exception, Any?>()
           if (it is Exception) {
             deferred.reject(it)
           } else {

@@ -2,12 +2,11 @@ package unnamed
 
 import com.elrefen.inbox.feed.ui.view.InboxFragment
 import io.reactivex.functions.Consumer
-import kotlin.jvm.functions.Function1
 
 // Adapts a Kotlin function to the RxJava and Stream callback interfaces; kind identifies the call site.
 class Function1Adapter(
     val kind: Int,
-    val function: Function1<Any?, Any?>
+    val function: (Any?) -> Any?
 ) :
     Consumer<Any?>,
     io.reactivex.functions.Predicate<Any?>,

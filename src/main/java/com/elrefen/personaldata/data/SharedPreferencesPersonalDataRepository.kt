@@ -30,7 +30,7 @@ internal open class SharedPreferencesPersonalDataRepository(
     private val personalDataModelToDOMapper: PersonalDataModelToDOMapper,
     private val timeProvider: TimeProvider,
     private val jobDispatcher: JobDispatcher,
-    private val deferredFactory: DeferredFactory
+    internal val deferredFactory: DeferredFactory
 ) : PersonalDataRepository {
 
   override fun getPersonalData(): Promise<PersonalData, Exception, Void> {
