@@ -38,12 +38,12 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
         String id = this.id;
         switch (this.type) {
             case 0: {
-                Cursor cursor = dialogs.a_3.rawQuery("select * from dialogs where dialog_id = ?", new Object[]{id});
+                Cursor cursor = dialogs.dbUtilities.rawQuery("select * from dialogs where dialog_id = ?", new Object[]{id});
                 // A null cursor yields null instead of a Dialog.
                 return cursor != null ? AmsDialogs.d(cursor) : result;
             }
             case 1: {
-                Cursor cursor = dialogs.a_3.rawQuery("select * from dialogs where conversation_id = ?", new Object[]{id});
+                Cursor cursor = dialogs.dbUtilities.rawQuery("select * from dialogs where conversation_id = ?", new Object[]{id});
                 if (cursor != null) {
                     result = AmsDialogs.e(cursor);
                 }
@@ -64,7 +64,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                 }
                 // State is stored as the enum ordinal, so the arguments are ordinal strings.
                 // Reordering DialogState would change which rows match.
-                ArrayList<Dialog> list = AmsDialogs.e(dialogs.a_3.query(null,
+                ArrayList<Dialog> list = AmsDialogs.e(dialogs.dbUtilities.query(null,
                         "target_id=? and state in (?, ?) order by _id desc",
                         new String[]{id, String.valueOf(DialogState.OPEN.ordinal()),
                                 String.valueOf(DialogState.PENDING.ordinal())}, null, null, null));
@@ -86,7 +86,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
             case 3:
                 // Uses the same open-or-pending filter keyed by conversation, highest _id first,
                 // and never falls back to the cache.
-                return AmsDialogs.e(dialogs.a_3.query(null, "conversation_id=? and state in (?, ?) order by _id desc",
+                return AmsDialogs.e(dialogs.dbUtilities.query(null, "conversation_id=? and state in (?, ?) order by _id desc",
                         new String[]{id, String.valueOf(DialogState.OPEN.ordinal()),
                                 String.valueOf(DialogState.PENDING.ordinal())}, null, null, null));
             default: {
@@ -94,7 +94,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                 try {
                     Dialog dialog;
                     // Try-with-resources closes the cursor even when the fetch below throws.
-                    try (Cursor cursor = dialogs.a_3.rawQuery("select * from dialogs where target_id = ? and last_server_sequence = -1 order by start_timestamp DESC limit 1",
+                    try (Cursor cursor = dialogs.dbUtilities.rawQuery("select * from dialogs where target_id = ? and last_server_sequence = -1 order by start_timestamp DESC limit 1",
                             new Object[]{id})) {
                         if (cursor != null && cursor.moveToFirst()) {
                             dialog = AmsDialogs.d(cursor);

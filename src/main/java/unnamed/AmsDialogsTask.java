@@ -28,7 +28,7 @@ public final class AmsDialogsTask implements Runnable {
       case 0:
         // At most one dialog comes back because of the ordering by _id desc and limit 1. The loop
         // does nothing when the brand has no open or pending dialog.
-        for (Dialog dialog : AmsDialogs.e(dialogs.a_3.query(null,
+        for (Dialog dialog : AmsDialogs.e(dialogs.dbUtilities.query(null,
             "target_id=? and state in (?, ?) order by _id desc limit 1", new String[]{
                 brandId,
                 String.valueOf(DialogState.OPEN.ordinal()),
@@ -49,7 +49,7 @@ public final class AmsDialogsTask implements Runnable {
         values.put("state", Integer.valueOf(DialogState.CLOSE.ordinal()));
         String[] args = {String.valueOf(DialogState.PENDING.ordinal()), brandId};
         // This filters on brand_id, not target_id. The count is 0 when nothing is pending.
-        int updated = dialogs.a_3.update(values, "state =? AND brand_id = ?", args);
+        int updated = dialogs.dbUtilities.update(values, "state =? AND brand_id = ?", args);
         LPLog.a_3.d("AmsDialogs",
             String.format(Locale.ENGLISH, "Updated %d pending dialog as Closed on DB", updated));
         break;

@@ -37,7 +37,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
             case 0:
                 // Null selection and arguments delete every row. The count is returned after the
                 // conversations for argument are cleared too.
-                int removedMessages = messages.a_3.removeAll(null, null);
+                int removedMessages = messages.dbUtilities.removeAll(null, null);
                 LPLog.INSTANCE.d("AmsMessages", "clearAllMessages from messages table");
                 messages.o().clearAllMessages(argument);
                 return removedMessages;
@@ -46,7 +46,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 String key = argument;
                 String[] whereArgs = new String[]{key};
                 // A null cursor leaves msg null, so null is returned.
-                Cursor cursor = dbUtilities.a_3.query(null, "eventId = ?", whereArgs, null, null, null);
+                Cursor cursor = dbUtilities.dbUtilities.query(null, "eventId = ?", whereArgs, null, null, null);
                 MessagingChatMessage msg = null;
                 if (cursor != null) {
                     // The cursor is closed on both paths. A failing close is added as suppressed,
@@ -72,7 +72,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 String[] closedWhereArgs = new String[]{str, String.valueOf(DialogState.CLOSE.ordinal()), "KEY_WELCOME_DIALOG_ID"};
                 // AND binds tighter than OR, so welcome dialog messages are removed for any
                 // target, along with this target's closed dialogs.
-                int removedRows = messages.a_3.removeAll("_id in (select m._id from messages m, dialogs d where d.target_id=? and d.state=? and d.dialog_id=m.dialogId or m.dialogId=?)", closedWhereArgs);
+                int removedRows = messages.dbUtilities.removeAll("_id in (select m._id from messages m, dialogs d where d.target_id=? and d.state=? and d.dialog_id=m.dialogId or m.dialogId=?)", closedWhereArgs);
                 LPLog.INSTANCE.d("AmsMessages", "clearMessagesOfClosedConversations: removed: " + removedRows + " where: _id in (select m._id from messages m, dialogs d where d.target_id=? and d.state=? and d.dialog_id=m.dialogId or m.dialogId=?), whereArgs: " + Arrays.toString(closedWhereArgs));
                 messages.o().removeAllClosedConversations(str);
                 return Integer.valueOf(removedRows);
@@ -83,7 +83,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 // -1 is returned when the cursor is null or the query throws.
                 Long result = -1L;
                 try {
-                    Cursor cursor2 = dbUtilities2.a_3.query(new String[]{"_id"}, "eventId = ?", whereArgs2, null, null, null);
+                    Cursor cursor2 = dbUtilities2.dbUtilities.query(new String[]{"_id"}, "eventId = ?", whereArgs2, null, null, null);
                     Long rowId = null;
                     try {
                         if (cursor2 != null) {
@@ -115,7 +115,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 // outside.
                 synchronized (messages.l) {
                     // Every message still under TEMP_DIALOG moves to the given server id.
-                    int updatedRows = messages.a_3.update(values, "dialogId=?", new String[]{"TEMP_DIALOG"});
+                    int updatedRows = messages.dbUtilities.update(values, "dialogId=?", new String[]{"TEMP_DIALOG"});
                     LPLog.INSTANCE.d("AmsMessages", "updateMessagesConversationServerID , updatedRows = " + updatedRows);
                 }
                 messages.v(conversationServerID);
@@ -126,7 +126,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 Boolean result2 = Boolean.FALSE;
                 try {
                     // Errors are logged and give false, as do a null cursor and no matching row.
-                    Cursor cursor3 = dbUtilities3.a_3.rawQuery("SELECT dialogId FROM messages WHERE dialogId=? AND serverSequence=?", dialogId, -2);
+                    Cursor cursor3 = dbUtilities3.dbUtilities.rawQuery("SELECT dialogId FROM messages WHERE dialogId=? AND serverSequence=?", dialogId, -2);
                     boolean equals = false;
                     try {
                         if (cursor3 != null && cursor3.moveToFirst()) {

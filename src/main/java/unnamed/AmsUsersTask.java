@@ -31,15 +31,15 @@ public final class AmsUsersTask implements Runnable {
                 String[] strArr = {String.valueOf(this.id)};
                 // Only -1 counts as not found. Any other count, including zero, is logged as
                 // deleted.
-                if (this.amsUsers.a_3.removeAll("originatorId=?", strArr) == -1) {
+                if (this.amsUsers.dbUtilities.removeAll("originatorId=?", strArr) == -1) {
                     LPLog.INSTANCE.d("AmsUsers", "Could not find old consumer user");
                 } else {
                     LPLog.INSTANCE.d("AmsUsers", "Deleted old consumer user");
                 }
                 return;
             default:
-                String consumerOriginatorId = this.amsUsers.a(this.id);
-                HashMap<String, String> consumerIdsByBrand = this.amsUsers.b;
+                String consumerOriginatorId = this.amsUsers.getConsumerOriginatorId(this.id);
+                HashMap<String, String> consumerIdsByBrand = this.amsUsers.consumerIdsByBrand;
                 String str = consumerIdsByBrand.get(this.id);
                 LPLog lPLog = LPLog.INSTANCE;
                 // The consumer id is masked before logging, while the brand id is logged as is.

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.DialogInterface
-import com.elrefen.core.adapter.web.ShowFeedbackAdapter
 
 /**
  * Every kind runs the action. Kinds 7 and 8 dismiss the dialog first and need a non-null
@@ -15,19 +14,15 @@ class ClickActionListener(@JvmField val kind: Int, @JvmField val action: () -> A
             1 -> action.invoke()
             2 -> action.invoke()
             3 -> {
-                ShowFeedbackAdapter.FLAG_NONE
                 action.invoke()
             }
             4 -> {
-                ShowFeedbackAdapter.FLAG_NONE
                 action.invoke()
             }
             5 -> {
-                ShowFeedbackAdapter.FLAG_NONE
                 action.invoke()
             }
             6 -> {
-                ShowFeedbackAdapter.FLAG_NONE
                 action.invoke()
             }
             7 -> {

@@ -54,21 +54,21 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                 CSAT.CSAT_SHOW_STATUS csat_show_status = this.csatStatus;
                 boolean notifyConversationCsat = this.notifyCsat;
                 AmsConversations amsConversations = (AmsConversations) baseDBRepository;
-                Conversation conversationFromCursor = AmsConversations.d(amsConversations.a_3.query((String[]) null, "conversation_id=?", new String[]{conversationData.a}, (String) null, (String) null, (String) null));
+                Conversation conversationFromCursor = AmsConversations.conversationFromCursor(amsConversations.dbUtilities.query((String[]) null, "conversation_id=?", new String[]{conversationData.conversationId}, (String) null, (String) null, (String) null));
                 // With no stored row, a new one is inserted already in the CLOSE state with the
                 // given CSAT status, then returned. The refresh runs only when the data source is
                 // UMS.
                 if (conversationFromCursor == null) {
-                    LPLog.INSTANCE.i("AmsConversations", "Old conversation " + conversationData.a + " does not exist in DB. creating new one closed conversation, close reason:" + conversationData.y + ", close ts:" + conversationData.z);
+                    LPLog.INSTANCE.i("AmsConversations", "Old conversation " + conversationData.conversationId + " does not exist in DB. creating new one closed conversation, close reason:" + conversationData.closeReason + ", close ts:" + conversationData.endTimestamp);
                     Conversation conversation = new Conversation(conversationData);
-                    conversation.setConversationId(conversationData.a);
-                    conversation.setConversationTTRType(conversationData.D);
-                    conversation.setCloseReason(conversationData.y);
-                    conversation.setEndTimestamp(conversationData.z);
+                    conversation.setConversationId(conversationData.conversationId);
+                    conversation.setConversationTTRType(conversationData.ttrType);
+                    conversation.setCloseReason(conversationData.closeReason);
+                    conversation.setEndTimestamp(conversationData.endTimestamp);
                     conversation.setState(ConversationState.CLOSE);
                     conversation.setShowedCSAT(csat_show_status);
-                    amsConversations.a_3.insert(AmsConversations.c(conversation));
-                    if (conversationData.F == FetchConversationManager.DATA_SOURCE.UMS) {
+                    amsConversations.dbUtilities.insert(AmsConversations.getContentValues(conversation));
+                    if (conversationData.dataSource == FetchConversationManager.DATA_SOURCE.UMS) {
                         amsConversations.refreshClosedConversation(conversation);
                     }
                     return conversation;
@@ -79,26 +79,26 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                 if (conversationFromCursor.getState() != ConversationState.CLOSE) {
                     LPLog.INSTANCE.d("AmsConversations", "Closing current conversation.. ");
                     conversationFromCursor.setState(ConversationState.CLOSE);
-                    conversationFromCursor.setCloseReason(conversationData.y);
-                    conversationFromCursor.setEndTimestamp(conversationData.z);
+                    conversationFromCursor.setCloseReason(conversationData.closeReason);
+                    conversationFromCursor.setEndTimestamp(conversationData.endTimestamp);
                     conversationFromCursor.setShowedCSAT(csat_show_status);
-                    amsConversations.a_3.update(AmsConversations.c(conversationFromCursor), "conversation_id=?", new String[]{String.valueOf(conversationFromCursor.getConversationId())});
+                    amsConversations.dbUtilities.update(AmsConversations.getContentValues(conversationFromCursor), "conversation_id=?", new String[]{String.valueOf(conversationFromCursor.getConversationId())});
                     closedNow = true;
                 } else {
                     // For a row that is already closed, only the CSAT status is rewritten, and
                     // only when it differs.
                     if (conversationFromCursor.isShowedCSAT() != csat_show_status) {
                         conversationFromCursor.setShowedCSAT(csat_show_status);
-                        amsConversations.a_3.update(AmsConversations.c(conversationFromCursor), "conversation_id=?", new String[]{String.valueOf(conversationFromCursor.getConversationId())});
+                        amsConversations.dbUtilities.update(AmsConversations.getContentValues(conversationFromCursor), "conversation_id=?", new String[]{String.valueOf(conversationFromCursor.getConversationId())});
                     }
                     closedNow = false;
                 }
                 // g runs only when notifyCsat is set. f runs on every existing-row path, before
                 // any refresh.
                 if (notifyConversationCsat) {
-                    AmsConversations.g(assignedAgentId, conversationFromCursor);
+                    AmsConversations.broadcastCsatUpdate(assignedAgentId, conversationFromCursor);
                 }
-                AmsConversations.f(assignedAgentId, conversationFromCursor);
+                AmsConversations.broadcastConversationAutoClosed(assignedAgentId, conversationFromCursor);
                 if (closedNow) {
                     amsConversations.refreshClosedConversation(conversationFromCursor);
                     obj = conversationFromCursor;
@@ -110,12 +110,12 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                 CSAT.CSAT_SHOW_STATUS csat_show_status2 = this.csatStatus;
                 boolean notifyDialogCsat = this.notifyCsat;
                 AmsDialogs amsDialogs = (AmsDialogs) baseDBRepository2;
-                DBUtilities dbUtilities = baseDBRepository2.a_3;
+                DBUtilities dbUtilities = baseDBRepository2.dbUtilities;
                 Dialog dialogFromCursor = AmsDialogs.d(dbUtilities.query((String[]) null, "dialog_id=?", new String[]{dialog.getDialogId()}, (String) null, (String) null, (String) null));
                 // With no stored dialog row, the passed dialog is inserted as given and returned.
                 if (dialogFromCursor == null) {
                     LPLog.INSTANCE.i("AmsDialogs", "Old dialog " + dialog.getDialogId() + " does not exist in DB. creating new one closed conversation, close reason:" + dialog.getCloseReason() + ", close ts:" + dialog.getEndTimestamp());
-                    baseDBRepository2.a_3.insert(AmsDialogs.c(dialog));
+                    baseDBRepository2.dbUtilities.insert(AmsDialogs.c(dialog));
                     return dialog;
                 } else if (dialogFromCursor.getState() != DialogState.CLOSE) {
                     LPLog.INSTANCE.d("AmsDialogs", "Closing current dialog.. ");
@@ -124,7 +124,7 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                     dialogFromCursor.setEndTimestamp(dialog.getEndTimestamp());
                     dialogFromCursor.setAssignedAgentId(dialog.getAssignedAgentId());
                     dialogFromCursor.setShowedCSAT(csat_show_status2);
-                    baseDBRepository2.a_3.update(AmsDialogs.c(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
+                    baseDBRepository2.dbUtilities.update(AmsDialogs.c(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
                     // i runs only when notifyCsat is set, and h runs after it in every case.
                     if (notifyDialogCsat) {
                         AmsDialogs.i(dialog);
@@ -134,7 +134,7 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                 } else {
                     if (dialog.isShowedCSAT() != csat_show_status2) {
                         dialog.setShowedCSAT(csat_show_status2);
-                        baseDBRepository2.a_3.update(AmsDialogs.c(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
+                        baseDBRepository2.dbUtilities.update(AmsDialogs.c(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
                     }
                     if (notifyDialogCsat) {
                         AmsDialogs.i(dialog);

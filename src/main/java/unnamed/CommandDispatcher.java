@@ -66,7 +66,7 @@ public final class CommandDispatcher implements SynchronizationGuard.CriticalSec
                 values.put("localUrlTimestamp", Long.valueOf(System.currentTimeMillis()));
                 // In this branch value is the row _id, bound as a string selection argument.
                 String[] whereArgs = {String.valueOf(this.value)};
-                amsFiles.a_3.update(values, "_id =? ", whereArgs);
+                amsFiles.dbUtilities.update(values, "_id =? ", whereArgs);
                 return null;
             }
             default: {
@@ -88,7 +88,7 @@ public final class CommandDispatcher implements SynchronizationGuard.CriticalSec
                 values.put("swiftPath", fileMessage.getSwiftPath());
                 // In this branch value is the related message row ID.
                 values.put("relatedMessageRowID", Long.valueOf(this.value));
-                return amsFiles2.a_3.insert(values);
+                return amsFiles2.dbUtilities.insert(values);
             }
         }
     }

@@ -169,9 +169,9 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                           "ExConversationChangeNotificationResponseHandler",
                           "Updating closed dialog. " + closedDialog.getDialogId());
                     exConversationChangeNotificationResponseHandler.g(
-                          closedDialog, conversationData.F);
+                          closedDialog, conversationData.dataSource);
                     exConversationChangeNotificationResponseHandler.d.addClosedDialogDivider(
-                          conversationData.c,
+                          conversationData.brandId,
                           closedDialog,
                           str,
                           dialog.getCloseReason(),
@@ -180,10 +180,10 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                     // The single agent id is wrapped in a one-element array and registered as an
                     // AGENT participant.
                     exConversationChangeNotificationResponseHandler.d.updateParticipants(
-                          conversationData.c,
+                          conversationData.brandId,
                           new String[]{str},
                           UserProfile.UserType.AGENT,
-                          conversationData.a,
+                          conversationData.conversationId,
                           true,
                           false);
                     break;

@@ -75,13 +75,13 @@ public final class ConversationClosedCallback implements DataBaseCommand.QueryCa
                 Dialog updatedDialog = (Dialog) messaging.e.updateClosedDialog(conversationData, dialog, isCCR).executeSynchronously();
                 LPLog.a_3.d("ExConversationChangeNotificationResponseHandler",
                         "Updated closed dialog: " + updatedDialog.getDialogId());
-                responseHandler.g(dialog, conversationData.F);
+                responseHandler.g(dialog, conversationData.dataSource);
                 new FetchConversationManager(messaging).refreshPendingConversation(dialog.getConversationId());
-                responseHandler.d.addClosedDialogDivider(conversationData.b, dialog, assignedAgentId, conversationData.y, true, null);
+                responseHandler.d.addClosedDialogDivider(conversationData.targetId, dialog, assignedAgentId, conversationData.closeReason, true, null);
             }
             // Runs once after the loop, even when the list is empty or every dialog was skipped.
             String[] participants = {conversationData.getAssignedAgentId()};
-            responseHandler.c.updateParticipants(conversationData.c, participants, UserProfile.UserType.AGENT, conversationData.a, true, isCCR);
+            responseHandler.c.updateParticipants(conversationData.brandId, participants, UserProfile.UserType.AGENT, conversationData.conversationId, true, isCCR);
             return;
         }
         // Reached only when no conversation was found, because the branch above returns.

@@ -33,7 +33,7 @@ public final class ConversationCounterRunnable implements Runnable
         {
             case 0:
             {
-                try (final Cursor cursor = conversations.a_3.query(
+                try (final Cursor cursor = conversations.dbUtilities.query(
                     new String[]{"concurrent_requests_counter"},
                     "conversation_id = ? ",
                         new String[]{conversationId}, null, null, null))
@@ -50,7 +50,7 @@ public final class ConversationCounterRunnable implements Runnable
                     // depends on the row as it was read.
                     cv.put("concurrent_requests_counter", numUpdateInProgress + delta);
 
-                    conversations.a_3.update(cv,
+                    conversations.dbUtilities.update(cv,
                         "conversation_id=?", new String[]{String.valueOf(conversationId)});
                 }
             }
@@ -64,7 +64,7 @@ public final class ConversationCounterRunnable implements Runnable
                 // Here delta is the absolute new value, not an increment; 0 resets the counter.
                 cv.put("concurrent_requests_counter", delta);
 
-                conversations.a_3.update(cv,
+                conversations.dbUtilities.update(cv,
                     "conversation_id=?", new String[]{String.valueOf(conversationId)});
             }
             break;

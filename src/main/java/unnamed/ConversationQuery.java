@@ -34,7 +34,7 @@ public final class ConversationQuery implements DataBaseCommand.QueryCommand {
             // A cached conversation wins over the database. If it is cached but neither OPEN nor
             // PENDING, the result is null and the database is not queried.
             case 0: {
-                Conversation conv = (Conversation) amsConversations.d.get(string);
+                Conversation conv = (Conversation) amsConversations.conversationsByTargetId.get(string);
                 if (conv != null) {
                     // Both states are stored as enum ordinals, so reordering ConversationState
                     // changes which rows match.
@@ -44,7 +44,7 @@ public final class ConversationQuery implements DataBaseCommand.QueryCommand {
                     }
                 } else {
                     // not cached: newest open or pending conversation of the target from the database
-                    result = AmsConversations.d(amsConversations.a_3.query(null,
+                    result = AmsConversations.conversationFromCursor(amsConversations.dbUtilities.query(null,
                             "target_id=? and state in (?, ?) order by _id desc limit 1",
                             new String[]{string, String.valueOf(ConversationState.OPEN.ordinal()),
                                     String.valueOf(ConversationState.PENDING.ordinal())}, null, null, null));
@@ -53,14 +53,14 @@ public final class ConversationQuery implements DataBaseCommand.QueryCommand {
             }
             // Looks up by conversation_id. A null cursor gives a null result.
             case 1: {
-                Cursor cursor = amsConversations.a_3.rawQuery("select * from conversations where conversation_id = ?",
+                Cursor cursor = amsConversations.dbUtilities.rawQuery("select * from conversations where conversation_id = ?",
                         new Object[]{string});
-                return cursor != null ? AmsConversations.d(cursor) : result;
+                return cursor != null ? AmsConversations.conversationFromCursor(cursor) : result;
             }
         }
         // Any other type lists the brand's conversations whose counter is above zero. The result
         // is null if the cursor is null, otherwise a list that may be empty.
-        Cursor cursor = amsConversations.a_3.rawQuery("select * from conversations where brand_id = ? and concurrent_requests_counter > 0 ",
+        Cursor cursor = amsConversations.dbUtilities.rawQuery("select * from conversations where brand_id = ? and concurrent_requests_counter > 0 ",
                 new Object[]{string});
         if (cursor != null) {
             try (Cursor openCursor = cursor) {

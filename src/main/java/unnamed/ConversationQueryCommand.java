@@ -36,11 +36,11 @@ public final class ConversationQueryCommand implements DataBaseCommand.QueryComm
         {
             case 0:
             {
-                // A non-null entry from conversations.e is returned as is. Only a null entry leads
-                // to a query on target_id and conversation_id.
-                final Conversation conversation = (Conversation) conversations.e.get(conversationId);
-                return conversation == null ? AmsConversations.d(
-                    conversations.a_3.query(null, "target_id=? and conversation_id=? ",
+                // A non-null entry from conversations.conversationsById is returned as is. Only a
+                // null entry leads to a query on target_id and conversation_id.
+                final Conversation conversation = (Conversation) conversations.conversationsById.get(conversationId);
+                return conversation == null ? AmsConversations.conversationFromCursor(
+                    conversations.dbUtilities.query(null, "target_id=? and conversation_id=? ",
                         new String[]{targetId, conversationId}, null, null, null))
                     : conversation;
             }
@@ -68,7 +68,7 @@ public final class ConversationQueryCommand implements DataBaseCommand.QueryComm
                     + ConversationState.CLOSE.ordinal() + " AND conversation_id IN (" + placeholders + ")";
                 // The cursor is closed on every path. A null cursor returns null, not an empty
                 // list.
-                try (final Cursor cursor = conversations.a_3.rawQuery(sql, args))
+                try (final Cursor cursor = conversations.dbUtilities.rawQuery(sql, args))
                 {
                     if (cursor == null)
                         return null;

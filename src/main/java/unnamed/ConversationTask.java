@@ -38,16 +38,16 @@ public final class ConversationTask implements Runnable {
             case 0:
                 {
                     // Notifies about the latest closed conversation of the brand
-                    Messaging messaging = conversations.b;
+                    Messaging messaging = conversations.messaging;
                     LPLog.INSTANCE.d("AmsConversations", "notifyClosedConversationFromDB");
                     // The state is compared by ordinal, matching how it is stored.
                     Object[] args = {targetId, ConversationState.CLOSE.ordinal()};
-                    Cursor rawQuery = conversations.a_3.rawQuery("select * from conversations where end_timestamp = ( SELECT MAX ( end_timestamp ) from  conversations where brand_id = ? and state = ? )", args);
+                    Cursor rawQuery = conversations.dbUtilities.rawQuery("select * from conversations where end_timestamp = ( SELECT MAX ( end_timestamp ) from  conversations where brand_id = ? and state = ? )", args);
                     if (rawQuery != null) {
                         // The finally block closes the cursor on every path, including the early
                         // returns below.
                         try {
-                            Conversation conversationFromCursor = AmsConversations.d(rawQuery);
+                            Conversation conversationFromCursor = AmsConversations.conversationFromCursor(rawQuery);
                             if (conversationFromCursor != null) {
                                 LPLog.INSTANCE.d("AmsConversations", "notifyClosedConversationFromDB : " + conversationFromCursor.getConversationId());
                                 LPLog.INSTANCE.d("AmsConversations", "notifyClosedConversationFromDB conversation.isShowedCSAT(): " + conversationFromCursor.isShowedCSAT());
@@ -80,11 +80,11 @@ public final class ConversationTask implements Runnable {
                                 // when j returns true. f runs in either case.
                                 if (conversationFromCursor.isShowedCSAT() == CSAT.CSAT_SHOW_STATUS.NOT_SHOWN) {
                                     LPLog.INSTANCE.d("AmsConversations", "notifyClosedConversationFromDB : " + conversationFromCursor.getConversationId());
-                                    if (conversations.j(conversationFromCursor.getCloseReason(), targetId, conversationFromCursor.getEndTimestamp(), true)) {
-                                        AmsConversations.g(assignedAgentId, conversationFromCursor);
+                                    if (conversations.shouldShowCsatOnClose(conversationFromCursor.getCloseReason(), targetId, conversationFromCursor.getEndTimestamp(), true)) {
+                                        AmsConversations.broadcastCsatUpdate(assignedAgentId, conversationFromCursor);
                                     }
                                 }
-                                AmsConversations.f(assignedAgentId, conversationFromCursor);
+                                AmsConversations.broadcastConversationAutoClosed(assignedAgentId, conversationFromCursor);
                                 return;
                             }
                             return;
@@ -104,13 +104,13 @@ public final class ConversationTask implements Runnable {
                     // conversation state.
                     values.put("csat_status", Integer.valueOf(CSAT.CSAT_SHOW_STATUS.SHOWN.getValue()));
                     String[] whereArgs = {String.valueOf(targetId)};
-                    conversations.a_3.update(values, "conversation_id=?", whereArgs);
+                    conversations.dbUtilities.update(values, "conversation_id=?", whereArgs);
                     return;
                 }
             case 2:
                 {
                     // Loads the latest open or pending conversation of the target
-                    Conversation conversation = AmsConversations.d(conversations.a_3.query(null,
+                    Conversation conversation = AmsConversations.conversationFromCursor(conversations.dbUtilities.query(null,
                             "target_id=? and state in (?, ?) order by _id desc limit 1",
                             new String[]{targetId, String.valueOf(ConversationState.OPEN.ordinal()),
                             String.valueOf(ConversationState.PENDING.ordinal())}, null, null, null));
@@ -120,8 +120,8 @@ public final class ConversationTask implements Runnable {
                                 StringBuilders.concat("Setting current conversation for ", targetId, ". conversation id = ")
                                 .append(conversation.getConversationId()).toString());
                         conversations.getConversationFromTargetIdMap(targetId);
-                        conversations.a(targetId, conversation);
-                        AmsConversations.h(conversation);
+                        conversations.putConversationInMaps(targetId, conversation);
+                        AmsConversations.broadcastConversationUpdate(conversation);
                     }
                     return;
                 }
@@ -135,7 +135,7 @@ public final class ConversationTask implements Runnable {
                     // The argument order must match the placeholders: the state goes first, then
                     // the brand_id.
                     String[] whereArgs = {String.valueOf(ConversationState.PENDING.ordinal()), targetId};
-                    int update = conversations.a_3.update(values, "state =? AND brand_id = ?", whereArgs);
+                    int update = conversations.dbUtilities.update(values, "state =? AND brand_id = ?", whereArgs);
                     // The log reports the number of rows actually changed, which can be 0.
                     formatArgs[0] = update;
                     LPLog.INSTANCE.d("AmsConversations",

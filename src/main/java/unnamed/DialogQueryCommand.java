@@ -25,7 +25,7 @@ public final class DialogQueryCommand implements DataBaseCommand.QueryCommand {
                 Object[] args = {"KEY_WELCOME_DIALOG_ID"};
                 // A null cursor is allowed: try-with-resources skips closing it, and the method
                 // returns FALSE.
-                try (Cursor cursor = repository.a_3.rawQuery("select * from dialogs where dialog_id = ?", args)) {
+                try (Cursor cursor = repository.dbUtilities.rawQuery("select * from dialogs where dialog_id = ?", args)) {
                     if (cursor != null && cursor.moveToFirst()) {
                         return Boolean.TRUE;
                     }
@@ -33,7 +33,7 @@ public final class DialogQueryCommand implements DataBaseCommand.QueryCommand {
                 return Boolean.FALSE;
             default:
                 String[] whereArgs = {"TEMP_DIALOG"};
-                repository.a_3.removeAll("dialog_id=?", whereArgs);
+                repository.dbUtilities.removeAll("dialog_id=?", whereArgs);
                 LPLog.INSTANCE.d("AmsDialogs", "Finished removing dialog");
                 return null;
         }

@@ -40,14 +40,14 @@ public final class DialogUpdateTask implements Runnable {
                 String[] whereArgs = {dialog.getDialogId()};
                 String dialogId = whereArgs[0];
                 contentValues.put("last_server_sequence", Integer.valueOf(lastServerSequence));
-                int update = amsDialogs.a_3.update(contentValues, "dialog_id=?", whereArgs);
+                int update = amsDialogs.dbUtilities.update(contentValues, "dialog_id=?", whereArgs);
                 LPLog.INSTANCE.d("AmsDialogs", "update sequence " + lastServerSequence + " for " + dialogId + " without gap. updated rows = " + update);
                 AmsDialogs.j(dialog);
                 return;
             default:
                 amsDialogs.getClass();
                 ContentValues c = AmsDialogs.c(dialog);
-                amsDialogs.a_3.insert(c);
+                amsDialogs.dbUtilities.insert(c);
                 LPLog.INSTANCE.i("AmsDialogs", "Created new current dialog with ID: " + dialog.getDialogId());
                 AmsDialogs.j(dialog);
                 Bundle bundle = new Bundle();

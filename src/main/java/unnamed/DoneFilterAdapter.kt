@@ -7,7 +7,7 @@ import com.elrefen.deferred.DoneFilter
 /**
  * One function serves all four interfaces. Filter results pass through unchanged.
  */
-class DoneFilterAdapter(private val function: Function1<Any?, Any?>) : Consumer<Any?>, DoneFilter, DeferredFailFilter, DeferredProgressFilter {
+class DoneFilterAdapter(private val function: Function1<Any?, Any?>) : Consumer<Any?>, DoneFilter<Any?, Any?>, DeferredFailFilter<Any?, Any?>, DeferredProgressFilter {
   override fun accept(value: Any?) {
     // The result is discarded when this instance is used as a Consumer.
     function.invoke(value)

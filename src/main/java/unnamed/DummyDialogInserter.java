@@ -54,7 +54,7 @@ public final class DummyDialogInserter implements Runnable {
         contentValues.put("last_server_sequence", Long.valueOf(lastServerSequence));
         contentValues.put("unread_msg_count", (Integer) (-1));
         contentValues.put("start_timestamp", Long.valueOf(startTimestamp));
-        baseDBRepository.a_3.insert(contentValues);
+        baseDBRepository.dbUtilities.insert(contentValues);
         LPLog.a_3.d("AmsDialogs", "created dummy dialog for first message- startTime = " + startTimestamp);
     }
 }

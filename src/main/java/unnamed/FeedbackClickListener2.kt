@@ -10,7 +10,7 @@ import com.elrefen.ui.common.component.feedback.FeedbackFactory
  */
 class FeedbackClickListener2(
     val factory: FeedbackFactory,
-    val deferred: Deferred?,
+    val deferred: Deferred<Any?, *, *>?,
     val caseId: Int,
 ) : DialogInterface.OnClickListener {
     /**

@@ -9,7 +9,7 @@ import com.elrefen.messenger.global.FeedbackFactory
  **/
 class FeedbackDialogClickListener(
     val feedbackFactory: FeedbackFactory,
-    val deferred: Deferred,
+    val deferred: Deferred<Any?, *, *>,
     val resultCode: Int
 ) : DialogInterface.OnClickListener {
 

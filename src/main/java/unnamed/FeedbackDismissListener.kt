@@ -9,7 +9,7 @@ import com.elrefen.messenger.global.FeedbackFactory
  **/
 class FeedbackDismissListener(
     val feedbackFactory: Any,
-    val deferred: Deferred,
+    val deferred: Deferred<Any?, *, *>,
     val resultCode: Int
 ) : DialogInterface.OnDismissListener {
 

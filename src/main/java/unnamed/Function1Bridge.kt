@@ -18,13 +18,13 @@ class Function1Bridge(val type: Int, val function: (t: Any?) -> Any?) :
     override fun apply(t: Any?) = when (type) {
         0 -> function(t) as Pair<*, *>
         1 -> function(t) as Unit
-        2 -> function(t) as Message
+        2 -> function(t) as Message<*>
         9 -> function(t)
-        10 -> function(t) as Message
-        11 -> function(t) as Message
+        10 -> function(t) as Message<*>
+        11 -> function(t) as Message<*>
         12 -> function(t) as Job
-        13 -> function(t) as Message
-        14 -> function(t) as Message
+        13 -> function(t) as Message<*>
+        14 -> function(t) as Message<*>
         else -> {
             function(t) as Job
         }
