@@ -57,7 +57,7 @@ class ActionCommandImpl(private val target: Any?, private val argument: Any?, pr
                 val factory = target as NativeSettingViewModelFactory
                 val value = argument as String
                 val extraValue = extraArgument as String
-                factory.navigator.toWebViewSection(SettingSection.COMMS, value, extraValue)
+                factory.settingsNavigator.toWebViewSection(SettingSection.COMMS, value, extraValue)
                 return
             }
         

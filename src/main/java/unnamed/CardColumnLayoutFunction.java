@@ -44,7 +44,7 @@ public final class CardColumnLayoutFunction implements IndexedBiFunction {
                 // The first column gets no leading spacer. Each later column gets a spacer placed
                 // after the previous view.
                 if (index > 0) {
-                    view2 = cardColumnSetRenderer2.addSpacingBefore(relativeLayout2, view3, column2);
+                    view2 = cardColumnSetRenderer2.addSpacingAfter(relativeLayout2, view3, column2);
                 } else {
                     view2 = null;
                 }
@@ -58,12 +58,12 @@ public final class CardColumnLayoutFunction implements IndexedBiFunction {
                     layoutParams3.addRule(9);
                 } else if (((RelativeLayout.LayoutParams) ((RelativeLayout) render2).getLayoutParams()).getRules()[11] != 0) {
                     RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) view3.getLayoutParams();
-                    layoutParams4.addRule(0, cardColumnSetRenderer2.addSpacingAfter(relativeLayout2, render2.getId(), column2).getId());
+                    layoutParams4.addRule(0, cardColumnSetRenderer2.addSpacingBefore(relativeLayout2, render2.getId(), column2).getId());
                     layoutParams3.addRule(11);
                     // The previous view's params are set again so that its new rule takes effect.
                     view3.setLayoutParams(layoutParams4);
                 } else {
-                    // view2 comes from addSpacingBefore, which ran because index > 0 on this path.
+                    // view2 comes from addSpacingAfter, which ran because index > 0 on this path.
                     layoutParams3.addRule(1, view2.getId());
                 }
                 relativeLayout2.addView(render2, layoutParams3);

@@ -5,22 +5,16 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.annimon.stream.function.IndexedBiFunction;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.elrefen.assistant.data.model.cards.CardColumn;
 import com.elrefen.assistant.ui.ViewIdGenerator;
 import com.elrefen.assistant.ui.cards.renderers.CardColumnSetRenderer;
 
-import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
-// Holds the captured values of two callbacks: laying out a card column and continuing a config fetch.
-public final class CardColumnViewBuilder implements Continuation, IndexedBiFunction {
+// Holds the captured values of the callback that lays out a card column.
+public final class CardColumnViewBuilder implements IndexedBiFunction {
   /**
-   * apply reads the fields as renderer, id array, column list, root layout and id array; then
-   * reads them as handler, task, task, date and map. Calling the other method fails its casts.
+   * apply reads the fields as renderer, id array, column list, root layout and id array.
    */
   public final Object first;
   public final Object second;
@@ -81,11 +75,5 @@ public final class CardColumnViewBuilder implements Continuation, IndexedBiFunct
 
     cardRoot.addView(columnView, layoutParams);
     return columnView;
-  }
-
-  @Override
-  public final Object then(Task task) {
-    return ConfigFetchHandler.a(
-        (ConfigFetchHandler) first, (Task) second, (Task) third, (Date) fourth, (Map) fifth, task);
   }
 }

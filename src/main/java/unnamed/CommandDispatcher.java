@@ -2,58 +2,22 @@ package unnamed;
 
 import android.content.ContentValues;
 
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.evdedex.infra.database.BaseDBRepository;
 import com.evdedex.infra.database.DataBaseCommand;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.messaging.model.AmsFiles;
 import com.evdedex.messaging.model.FileMessage;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * One class serves three callback interfaces. target and payload are cast differently in each, so
- * wrongly typed arguments fail with ClassCastException only when the callback runs.
+ * A database query on the files table; mode picks the branch. target and payload are cast per
+ * branch, so wrongly typed arguments fail with ClassCastException only when the query runs.
  */
-public final class CommandDispatcher implements SynchronizationGuard.CriticalSection, Continuation, DataBaseCommand.QueryCommand {
+public final class CommandDispatcher implements DataBaseCommand.QueryCommand {
     // Selects the branch taken in query()
     public final int mode;
     public final Object target;
     public final long value;
     public final Object payload;
-
-    @Override // com.google.android.gms.tasks.Continuation
-    public Object then(Task task) {
-        ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.target;
-        Map<String, String> map = (Map) this.payload;
-        // Passes the stored value and map along with the completed task.
-        return ConfigFetchHandler.c(configFetchHandler, this.value, map, task);
-    }
-
-    public CommandDispatcher(ConfigFetchHandler configFetchHandler, long value, HashMap<String, String> map) {
-        this.mode = 1;
-        this.target = configFetchHandler;
-        this.value = value;
-        this.payload = map;
-    }
-
-    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
-    public Object execute() {
-        Uploader uploader = (Uploader) this.target;
-        TransportContext transportContext = (TransportContext) this.payload;
-        long clock = uploader.g.getTime();
-        // The next call time is the sum of uploader.g.getTime() and value. For example, 10000 plus
-        // 5000 gives 15000.
-        long nextCallTime = clock + this.value;
-        uploader.c.recordNextCallTime(transportContext, nextCallTime);
-        return null;
-    }
 
     @Override // com.evdedex.infra.database.DataBaseCommand.QueryCommand
     public Object query() {

@@ -43,7 +43,7 @@ public final class ControllerMessageCallback implements DataBaseCommand.QueryCal
         // The result must be a non-null Boolean. The cast and the unboxing in the test below both
         // depend on it.
         Boolean exists = (Boolean) data;
-        CoBrowseManager coBrowseManager = CoBrowseManager.INSTANCE;
+        CoBrowseManager coBrowseManager = CoBrowseManager.instance;
         if(!exists) {
             MessagingChatMessage controlMessage = new MessagingChatMessage(
                     chatId,

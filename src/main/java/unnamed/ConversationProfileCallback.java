@@ -44,23 +44,23 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                 ConversationUtils conversationUtils = (ConversationUtils) this.owner;
                 MessagingUserProfile profile = (MessagingUserProfile) obj;
                 // With no stored profile, a placeholder with empty names and this originator id is
-                // stored and announced before c is called.
+                // stored and announced before getAgentProfile is called.
                 if (profile == null) {
                     MessagingUserProfile newProfile = new MessagingUserProfile("", "", this.userType);
                     newProfile.setOriginatorID(this.originatorId);
-                    Messaging messaging = conversationUtils.a_3;
+                    Messaging messaging = conversationUtils.messaging;
                     messaging.f.updateUserProfile(newProfile);
                     messaging.c.onAgentReceived(newProfile);
                     LPLog.a_3.i("ConversationUtils",
                             "First time bringing information for another participant that joined conversation " + this.parentId);
-                    conversationUtils.c(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                    conversationUtils.getAgentProfile(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 } else if (!profile.isEmptyUser() && !this.forceUpdate) {
                     if (this.callback != null) {
                         this.callback.onSuccess(profile);
                     }
                 } else {
-                    // Empty or forced profiles take the same c call as the missing-profile branch.
-                    conversationUtils.c(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                    // Empty or forced profiles take the same getAgentProfile call as the missing-profile branch.
+                    conversationUtils.getAgentProfile(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 }
                 return;
             }

@@ -2,15 +2,13 @@ package unnamed;
 
 import android.content.ContentValues;
 
-import com.google.android.exoplayer2.util.Util;
-import com.google.android.exoplayer2.video.VideoRendererEventListener;
 import com.evdedex.infra.log.LPLog;
 import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.MessagingChatMessage;
 
 public final class DispatchTask implements Runnable {
     /**
-     * kind 0 reports a rendered first frame. Any other value updates a message row's state.
+     * Every kind updates a message row's state (AmsMessages builds kind 1).
      */
     public final int kind;
     public final long value;
@@ -31,11 +29,6 @@ public final class DispatchTask implements Runnable {
         Object payload = this.payload;
         Object owner = this.owner;
         switch (kind) {
-            case 0:
-                // The payload goes through as the output and value as the second argument.
-                // castNonNull only casts; it adds no null check.
-                Util.castNonNull(((VideoRendererEventListener.EventDispatcher) owner).listener).onRenderedFirstFrame(payload, value);
-                return;
             default:
                 AmsMessages amsMessages = (AmsMessages) owner;
                 MessagingChatMessage.MessageState messageState = (MessagingChatMessage.MessageState) payload;

@@ -34,24 +34,24 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
                 ResourceProvider resourceProvider = openIdConnectProgressViewModel.resourceProvider;
                 if (openIdConnectError.isGenericError()) {
                     String str2;
-                    // Without showErrorDetails the user sees only the generic message. The phase,
+                    // Outside debug mode the user sees only the generic message. The phase,
                     // the callback URL and its error fields are added only in details mode.
-                    if (!openIdConnectProgressViewModel.showErrorDetails.get()) {
+                    if (!openIdConnectProgressViewModel.debugMode.get()) {
                         str2 = resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_message);
                     } else {
                         StringBuilder sb = new StringBuilder();
                         sb.append(resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_message));
                         sb.append("\nPhase: ");
-                        sb.append(openIdConnectProgressViewModel.phase.get());
+                        sb.append(openIdConnectProgressViewModel.loadingMessage.get());
                         sb.append("\nCallback URL: ");
-                        sb.append(openIdConnectProgressViewModel.callbackUrl.get());
+                        sb.append(openIdConnectProgressViewModel.requestedUrl.get());
                         sb.append("\nError: ");
                         String error = "Unknown";
                         // Each parameter is parsed on its own, so one failed parse leaves only
                         // that field as "Unknown". If the lookup returns null, StringBuilder
                         // appends the text "null".
                         try {
-                            error = openIdConnectProgressViewModel.uriParser.parse(openIdConnectProgressViewModel.callbackUrl.get()).getQueryParameter("error");
+                            error = openIdConnectProgressViewModel.uriParser.parse(openIdConnectProgressViewModel.requestedUrl.get()).getQueryParameter("error");
                         } catch (Exception unused) {
                             // keep "Unknown" when the callback URL can't be parsed
                         }
@@ -59,7 +59,7 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
                         sb.append("\nError Description: ");
                         String errorDescription = "Unknown";
                         try {
-                            errorDescription = openIdConnectProgressViewModel.uriParser.parse(openIdConnectProgressViewModel.callbackUrl.get()).getQueryParameter("error_description");
+                            errorDescription = openIdConnectProgressViewModel.uriParser.parse(openIdConnectProgressViewModel.requestedUrl.get()).getQueryParameter("error_description");
                         } catch (Exception unused2) {
                             // keep "Unknown" when the callback URL can't be parsed
                         }
@@ -104,7 +104,7 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
                     secondaryAction = Optional.ofNullable(openIdConnectError.getMain());
                     secondaryStatsLabel = Optional.ofNullable(openIdConnectError.getMainStatsLabel());
                 }
-                openIdConnectProgressViewModel.loginErrorDialogFactory.showLoginErrorDialog(openIdConnectError.getTitle(), openIdConnectError.getDescription(), openIdConnectError.getErrorCode(), primaryLabel, secondaryLabel).done(new LoginErrorDoneCallback(openIdConnectProgressViewModel, primaryStatsLabel, openIdConnectError, primaryAction, secondaryStatsLabel, secondaryAction));
+                openIdConnectProgressViewModel.loginFeedbackFactory.showLoginErrorDialog(openIdConnectError.getTitle(), openIdConnectError.getDescription(), openIdConnectError.getErrorCode(), primaryLabel, secondaryLabel).done(new LoginErrorDoneCallback(openIdConnectProgressViewModel, primaryStatsLabel, openIdConnectError, primaryAction, secondaryStatsLabel, secondaryAction));
                 return;
             } case 1: {
                 LogoutAction logoutAction = (LogoutAction) actionContainer;

@@ -48,7 +48,7 @@ public final class FetchConversationCallback implements DataBaseCommand.QueryCal
 			Dialog dialog = (Dialog) iterator.next();
 			// executeSynchronously finishes each dialog update before any message request for that
 			// dialog.
-			fetchManager.a_3.e.updateClosedDialog(this.conversationData, dialog, false).executeSynchronously();
+			fetchManager.messaging.e.updateClosedDialog(this.conversationData, dialog, false).executeSynchronously();
 			if (this.fetchMessages) {
 				// A present conversation requests messages newer than its last server sequence. A
 				// null one takes the other request path with 0.
@@ -58,15 +58,15 @@ public final class FetchConversationCallback implements DataBaseCommand.QueryCal
 							"Sending request to query unread messages... newer than sequence: "
 									+ conversation.getLastServerSequence() + " source = "
 									+ source);
-					fetchManager.h(this.conversationData, dialog, requestQueue, this.requestId, source);
+					fetchManager.queryDialogMessages(this.conversationData, dialog, requestQueue, this.requestId, source);
 				} else {
-					fetchManager.b(requestQueue, this.requestId, this.conversationData, 0);
+					fetchManager.enqueueQueryRequest(requestQueue, this.requestId, this.conversationData, 0);
 				}
 			}
 		}
 
 		// Runs once after the loop, even with no dialogs or with fetchMessages false.
-		fetchManager.i(this.conversationData,
+		fetchManager.updateAllParticipants(this.conversationData,
 				this.fetchMessages, requestQueue, this.requestId);
 	}
 }

@@ -194,7 +194,7 @@ class a(
         else -> run {
             val t = target as Callable1<String, Promise<*, *, *>>
             val u = argument as RetryableOperationResponse
-            t.call(u.sessionToken)
+            t.call(u.getSessionToken())
         }
     }
 
