@@ -28,8 +28,9 @@ public final class LoginEscalationCallback implements DoneCallback {
     public final void onDone(Object obj) {
         LoginRepository repository = this.repository;
         if (repository.loginMode == LoginMode.ESCALATION) {
-            // In escalation mode the step is resolved only after the escalation request completes
-            repository.requestEscalation.invoke()
+            // In escalation mode the step is resolved only after the data of every other stored
+            // account has been removed.
+            repository.removeAllNotCurrentUsersData.invoke()
                     .done(new LoginStepDoneCallback(this.deferred, this.stepType, this.stepId))
                     .fail(new LoginFailCallback(1, repository, this.deferred));
         } else {

@@ -23,14 +23,14 @@ public final class LogoutFailCallback implements FailCallback, LogoutListener2 {
                 // A failure that reports a logout already in progress does not fire the failed
                 // command.
                 if (!error.getWasInProgress()) {
-                    this.viewModel.logoutFailedCommand.execute();
+                    this.viewModel.killAndOpenMainScreenAction.execute();
                 }
                 return;
             }
             default: {
                 LogoutAttemptError error = (LogoutAttemptError) obj;
                 if (!error.getWasInProgress()) {
-                    this.viewModel.logoutFailedCommand.execute();
+                    this.viewModel.killAndOpenMainScreenAction.execute();
                 }
                 return;
             }
