@@ -6,9 +6,9 @@ import com.elrefen.deferred.DoneCallback;
 /**
  * Only logs. The result passed to onDone is ignored.
  */
-public final class AdobeInitCallback implements DoneCallback {
+public final class AdobeInitCallback<T> implements DoneCallback<T> {
     @Override // com.elrefen.deferred.DoneCallback
-    public final void onDone(Object obj) {
+    public final void onDone(T obj) {
         Logger.d("AdobeSdk", "Initialization done");
     }
 }

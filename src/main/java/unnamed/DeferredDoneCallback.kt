@@ -13,14 +13,14 @@ import java.io.Serializable
  * Kind selects the branch and the expected types of target, argument and result. Casts fail at
  * onDone, not at construction.
  */
-class DeferredDoneCallback(private val target: Any?, private val argument: Serializable?, private val kind: Int, private val extraArgument: Any?) : DoneCallback<Any?> {
+class DeferredDoneCallback<T>(private val target: Any?, private val argument: Serializable?, private val kind: Int, private val extraArgument: Any?) : DoneCallback<T> {
 
     /**
      * This constructor always builds kind 1. The escalation id may be null.
      */
     constructor(link: StartLoginFromDeepLink, escalationId: String?, afterLoginUrl: String?) : this(link, escalationId, 1, afterLoginUrl)
 
-    override fun onDone(result: Any?) {
+    override fun onDone(result: T) {
         
         when(kind){
             

@@ -11,9 +11,9 @@ import io.reactivex.subjects.BehaviorSubject
  * Routes one done result to the target chosen by kind. The target and result casts must match the
  * kind, or dispatch throws ClassCastException. Any kind above 2 takes the last branch.
  */
-class DoneCallbackDispatcher2(val target: Any?, val kind: Int): DoneCallback<Any?> {
+class DoneCallbackDispatcher2<T>(val target: Any?, val kind: Int): DoneCallback<T> {
 
-  override fun onDone(result: Any?) {
+  override fun onDone(result: T) {
     when (kind) {
       // Target: PromiseResolver, stores the resolved value
       0 -> (target as PromiseResolver<Any?, Any?, Any?>).result = result

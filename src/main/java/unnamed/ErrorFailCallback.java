@@ -9,7 +9,7 @@ import com.elrefen.deferred.FailCallback;
 /**
  * Logs an error and ignores it
  */
-public final class ErrorFailCallback implements FailCallback {
+public final class ErrorFailCallback<T> implements FailCallback<T> {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class ErrorFailCallback implements FailCallback {
     }
 
     @Override
-    public void onFail(Object object) {
+    public void onFail(T object) {
         switch (kind) {
             case 0:{
                 BootstrapError error = (BootstrapError) object;

@@ -10,9 +10,9 @@ import io.reactivex.subjects.BehaviorSubject
 /**
  * Routes one failure to the target chosen by kind. Any kind above 1 takes the last branch.
  */
-class FailCallbackDispatcher(val target: Any?, val kind: Int): FailCallback<Any?> {
+class FailCallbackDispatcher<T>(val target: Any?, val kind: Int): FailCallback<T> {
 
-  override fun onFail(error: Any?) {
+  override fun onFail(error: T) {
     when (kind) {
       // Target: PromiseResolver, stores the failure
       0 -> (target as PromiseResolver<Any?, Any?, Any?>).let {
