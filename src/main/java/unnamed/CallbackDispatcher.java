@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class CallbackDispatcher implements DoneCallback<Object>, LogoutListener {
+public final class CallbackDispatcher<T> implements DoneCallback<T>, LogoutListener2 {
 
     public final Object payload;
     public final Object owner;
@@ -31,7 +31,7 @@ public final class CallbackDispatcher implements DoneCallback<Object>, LogoutLis
     }
 
     @Override
-    public void onDone(Object result) {
+    public void onDone(T result) {
         switch (this.kind) {
             case 1 : {
                 LoginNavigator loginNavigator = (LoginNavigator) this.owner;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.elrefen.adobe.Adobe;
 import com.elrefen.apiclient.core.requestsender.ApiError;
 import com.elrefen.apiclient.core.requestsender.ApiErrorKt;
 import com.elrefen.commons.log.Logger;
@@ -14,7 +13,7 @@ public final class ErrorFailCallback<T> implements FailCallback<T> {
     public final int kind;
 
     /**
-     * When kind is 0, onFail expects a BootstrapError. Any other value makes it expect an
+     * When kind is 0, onFail expects a Bootstrap failure. Any other value makes it expect an
      * ApiError. Passing the wrong object throws ClassCastException.
      */
     public ErrorFailCallback(int kind) {
@@ -25,10 +24,8 @@ public final class ErrorFailCallback<T> implements FailCallback<T> {
     public void onFail(T object) {
         switch (kind) {
             case 0:{
-                BootstrapError error = (BootstrapError) object;
-                // Reading the static field forces Adobe class initialization
-                int classInitMarker = Adobe.classInitMarker;
-                // The BootstrapError itself is not part of the logged text.
+                Bootstrap error = (Bootstrap) object;
+                // The Bootstrap failure itself is not part of the logged text.
                 Logger.d(
                         "AdobeSdk", "Something went wrong during sdk initialization ");
                 return;

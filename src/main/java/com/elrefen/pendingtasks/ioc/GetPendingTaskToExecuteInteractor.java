@@ -7,7 +7,7 @@ import com.elrefen.pendingtasks.PendingTasksBusinessLogic;
 import com.elrefen.pendingtasks.domain.TaskMetadata;
 
 import unnamed.DelegatingCallback;
-import unnamed.FailureCallback;
+import unnamed.PendingTaskFailPipe;
 
 public class GetPendingTaskToExecuteInteractor {
 
@@ -25,11 +25,11 @@ public class GetPendingTaskToExecuteInteractor {
 
     /**
      * Chains onto the repositories promise from the business logic. Success goes to
-     * DelegatingCallback and failure to FailureCallback, both bound to this interactor.
+     * DelegatingCallback and failure to PendingTaskFailPipe, both bound to this interactor.
      */
     public Promise<TaskMetadata, Exception, Void> execute() {
         return businessLogic.getTaskRepositories()
-                .then(new DelegatingCallback(this, 3), new FailureCallback(this, 0));
+                .then(new DelegatingCallback(this, 3), new PendingTaskFailPipe(this, 0));
     }
 
     /**

@@ -168,7 +168,7 @@ class a(
                     .orElse(Collections.emptyList())
                 // Copying into a HashSet drops duplicate values and does not keep their order.
                 val set = HashSet(list)
-                t.settingUpdater.invoke(key).done(CallbackDispatcher(3, t, set) as DoneCallback<List<Setting>>).fail(SettingsFailCallback(t, 2) as FailCallback<ConfigNotAvailableException>)
+                t.settingUpdater.invoke(key).done(CallbackDispatcher<List<Setting>>(3, t, set)).fail(SettingsFailCallback(t, 2) as FailCallback<ConfigNotAvailableException>)
             }
         }
     }
