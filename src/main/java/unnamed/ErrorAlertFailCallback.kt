@@ -7,9 +7,9 @@ import com.elrefen.messenger.login.bl.LogoutAttemptError
 /**
  * Routes to the error alert when the login or the logout attempt fails.
  */
-class ErrorAlertFailCallback(val loginUseCase: StartLoginFromDeepLink,
-val case: Int) : FailCallback<Any?>, LogoutListener2 {
-    override fun onFail(o: Any?) {
+class ErrorAlertFailCallback<T>(val loginUseCase: StartLoginFromDeepLink,
+val case: Int) : FailCallback<T>, LogoutListener2 {
+    override fun onFail(o: T) {
         // Both cases route to the same error alert. case only sets which failure type o must be,
         // and a wrong type throws before routing.
         when (case) {

@@ -6,12 +6,12 @@ import com.airbnb.lottie.LottieListener
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
 
 /**
- * Shows the loaded composition on animationLogo2. An INFINITE repeatCount loops the logo until it
- * is stopped.
+ * Shows the loaded composition on the start screen's lottie view. An INFINITE repeatCount loops
+ * the logo until it is stopped.
  */
 class LottieCompositionListener2(private val activity: LoginStartActivity) : LottieListener<LottieComposition> {
     override fun onResult(composition: LottieComposition) {
-        activity.binding.animationLogo2.apply {
+        activity.binding.lottieAnimation.apply {
             setComposition(composition)
             playAnimation()
             repeatCount = ValueAnimator.INFINITE

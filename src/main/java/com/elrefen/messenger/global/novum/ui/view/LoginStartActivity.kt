@@ -70,7 +70,7 @@ import unnamed.ActivityInjectable
 import unnamed.AttrResourceIds
 import unnamed.DimenResources
 import unnamed.LayoutIds
-import unnamed.LottieCompositionListener
+import unnamed.LottieCompositionListener2
 import unnamed.RawResources
 import unnamed.StringIds
 import unnamed.StyleResources
@@ -97,7 +97,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     @Inject lateinit var timeProvider: TimeProvider
     @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
 
-    private lateinit var binding: ActivityNovumLoginStartBinding
+    internal lateinit var binding: ActivityNovumLoginStartBinding
     private var loginContentBinding: ActivityNovumLoginContentBinding? = null
     private var startScene: Scene? = null
     private var contentScene: Scene? = null
@@ -262,7 +262,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                 binding.videoTexture.visibility = View.GONE
 
                 lottieAnimationsLoader.get(RawResources.start_screen_lottie)?.let {
-                    it.addListener(LottieCompositionListener(this))
+                    it.addListener(LottieCompositionListener2(this))
                 }
             },
             {
