@@ -5,8 +5,11 @@ import com.elrefen.adobe.data.AdobeTrackingRepository
 import com.elrefen.adobe.domain.GetScreenNamesToTrack
 import com.elrefen.adobe.sdk.AdobeSdk
 import com.elrefen.commons.log.Logger
+import com.elrefen.deferred.DoneCallback
+import com.elrefen.deferred.FailCallback
 import javax.inject.Inject
 import unnamed.AdobeInitCallback
+import unnamed.Bootstrap
 import unnamed.ErrorFailCallback
 
 open class Adobe @Inject constructor(
@@ -15,12 +18,13 @@ open class Adobe @Inject constructor(
     private val getScreenNamesToTrack: GetScreenNamesToTrack
 ) {
 
+    @Suppress("UNCHECKED_CAST")
     fun init(application: Application) {
         if (AdobeFeatureStatus.isEnabled) {
             Logger.d(TAG, "Initializing sdk")
             adobeSdk.init(application)
-                .done(AdobeInitCallback())
-                .fail(ErrorFailCallback(0))
+                .done(AdobeInitCallback() as DoneCallback<Unit>)
+                .fail(ErrorFailCallback(0) as FailCallback<Bootstrap>)
         }
     }
 

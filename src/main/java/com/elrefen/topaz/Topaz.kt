@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.launch
 
-open class Topaz(
+open class Topaz internal constructor(
     private val applicationScope: CancellableScope,
     private val defaultDispatcher: CoroutineDispatcher,
     private val updateTopazSession: UpdateTopazSession,

@@ -13,7 +13,7 @@ import javax.inject.Provider
  * Action or Command used to send an APPWIDGET_UPDATE broadcast
  * with the widget ids, so widgets get updated.
  */
-internal class UpdateAccountWidgetAction(
+class UpdateAccountWidgetAction(
     private val context: Context,
     private val appWidgetManagerProvider: Provider<AppWidgetManager>
 ) {

@@ -54,6 +54,10 @@ public abstract class ScreenAccountWidgetSettingsFragmentBinding extends ViewDat
 
   public abstract void setViewModel(AccountWidgetSettingsViewModel viewModel);
 
+  public AccountWidgetSettingsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static ScreenAccountWidgetSettingsFragmentBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // Uses the process-wide default binding component.

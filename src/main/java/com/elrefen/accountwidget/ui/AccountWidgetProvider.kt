@@ -20,7 +20,7 @@ open class AccountWidgetProvider : IoCAppWidgetProvider(), WidgetView {
     ): Injector<AccountWidgetProvider> {
         // Throws ClassCastException unless the app component also implements
         // WidgetAppInjectionComponent.
-        return (appInjectionComponent as WidgetAppInjectionComponent).widgetInjectionComponent
+        return (appInjectionComponent as WidgetAppInjectionComponent).getWidgetInjectionComponent()
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {

@@ -125,11 +125,11 @@ internal class AccountWidgetSettingsFragment : BaseFragment() {
 
     private fun bindPhonebooks() {
         binding?.run {
-            linesItems.run {
+            firstStepView.run {
                 configureWithFullWidthLayout()
                 adapter = linesAdapter
             }
-            typesItems.run {
+            typesList.run {
                 configureWithFullWidthLayout()
                 adapter = typesAdapter
             }

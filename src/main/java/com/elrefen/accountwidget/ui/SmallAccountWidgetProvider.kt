@@ -11,14 +11,14 @@ import dagger.Subcomponent
 import javax.inject.Inject
 import unnamed.AppInjectionComponent
 
-internal class SmallAccountWidgetProvider : IoCAppWidgetProvider(), SmallWidgetView {
+class SmallAccountWidgetProvider : IoCAppWidgetProvider(), SmallWidgetView {
     @Inject
     internal lateinit var presenter: SmallAccountWidgetPresenter
 
     override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<SmallAccountWidgetProvider> {
         // Throws ClassCastException unless the app component implements
         // WidgetAppInjectionComponent.
-        return (appInjectionComponent as WidgetAppInjectionComponent).smallWidgetInjectionComponent
+        return (appInjectionComponent as WidgetAppInjectionComponent).getSmallWidgetInjectionComponent()
     }
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {

@@ -13,7 +13,7 @@ class GetCoolDownPeriodDuration(
      * is still queried, since the orElse argument is evaluated eagerly.
      */
     operator fun invoke(): Long =
-        tweakRepository.get(TweakId.MEDALLIA_COOL_DOWN_PERIOD_DURATION)
+        tweakRepository.get<String>(TweakId.MEDALLIA_COOL_DOWN_PERIOD_DURATION)
             .map { it.toMillis() }
             .orElse(medalliaConfigRepository.getCoolDownPeriodDurationMillis())
 

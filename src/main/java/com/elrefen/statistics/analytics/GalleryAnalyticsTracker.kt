@@ -1,7 +1,5 @@
 package com.elrefen.statistics.analytics
 
-import unnamed.AnalyticsTracker
-
 open class GalleryAnalyticsTracker(var analyticsTracker: AnalyticsTracker) {
 
 

@@ -6,7 +6,7 @@ import com.elrefen.accountwidget.subscriptions.data.AccountWidgetSubscriptionsRe
 import unnamed.DefaultWidgetSubscriptionError
 import unnamed.OtherWidgetSubscriptionError
 
-open class GetWidgetSubscriptions(
+open class GetWidgetSubscriptions internal constructor(
     private val subscriptionsRepository: AccountWidgetSubscriptionsRepository
 ) {
     /**

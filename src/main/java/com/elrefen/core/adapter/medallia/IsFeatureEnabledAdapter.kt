@@ -12,5 +12,5 @@ class IsFeatureEnabledAdapter(
      */
     override fun and(otherCondition: Boolean): Boolean = invoke()
     override fun invoke(): Boolean =
-        tweakRepository.get(TweakId.IS_MEDALLIA_ENABLED).orElse(false)
+        tweakRepository.get<Boolean>(TweakId.IS_MEDALLIA_ENABLED).orElse(false)
 }

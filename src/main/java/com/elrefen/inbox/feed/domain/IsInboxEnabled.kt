@@ -12,7 +12,7 @@ open class IsInboxEnabled(
      * An explicit tweak value wins. The repository is consulted only when no tweak is set.
      */
     open operator fun invoke(): Boolean {
-        return tweakRepository.get(TweakId.INBOX_ENABLED)
+        return tweakRepository.get<Boolean>(TweakId.INBOX_ENABLED)
             .orElseGet { inboxRepository.isInboxActivated() }
     }
 }

@@ -8,7 +8,7 @@ import com.elrefen.messenger.appevent.UnknownMessageDTO
 import io.reactivex.Observable
 
 
-open class GetAppEventsFromHighway(private val appEvents: AppEvents) {
+open class GetAppEventsFromHighway internal constructor(private val appEvents: AppEvents) {
 
     open operator fun invoke(): Observable<AppEventMessage> {
         // Content that is not a MessageDTO, null included, becomes UnknownMessageDTO, so subscribers

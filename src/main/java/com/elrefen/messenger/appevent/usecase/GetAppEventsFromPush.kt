@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * The app events that arrive as push messages.
  */
-open class GetAppEventsFromPush(private val fcmPushHandler: FcmPushHandler) {
+open class GetAppEventsFromPush internal constructor(private val fcmPushHandler: FcmPushHandler) {
 
     open operator fun invoke(): Observable<AppEventMessage> = fcmPushHandler.events()
 }

@@ -40,7 +40,7 @@ class NewDigitalHubExperienceBL @Inject constructor(
      */
     private fun resolveConfig(): NewDigitalHubExperienceConfig? {
         val config = repository.getConfig()
-        val tweakValue = tweakRepository[TweakId.IS_NEW_DIGITAL_HUB_EXPERIENCE_ENABLED]
+        val tweakValue = tweakRepository.get<Boolean>(TweakId.IS_NEW_DIGITAL_HUB_EXPERIENCE_ENABLED)
         return if (tweakValue.isPresent) {
             config?.copy(isEnabled = tweakValue.get()) ?:
             // Nothing stored yet: only the tweak value is known

@@ -6,7 +6,7 @@ import com.elrefen.inappmessages.domain.InAppMessagesRepository
 import com.elrefen.inappmessages.domain.OpenMessageWithFallbackOnWebView
 import com.elrefen.inappmessages.domain.model.MessageLocation
 
-open class ShowInAppMessageByLocationIfPresent(
+open class ShowInAppMessageByLocationIfPresent internal constructor(
     private val inAppMessagesRepository: InAppMessagesRepository,
     private val openMessageWithFallbackOnWebView: OpenMessageWithFallbackOnWebView
 ) {

@@ -1,8 +1,11 @@
 package com.elrefen.statistics.analytics.lifecycle
 
+import com.annimon.stream.Optional
+import com.elrefen.core.dispatcher.dispatcher.UpdateListener
 import com.elrefen.lifecycle.AppToForegroundListener
 import com.elrefen.lifecycle.LifecycleProvider
 import com.elrefen.messenger.session.currentuser.CurrentUserUpdateDispatcher
+import com.elrefen.messenger.users.domain.User
 import com.elrefen.statistics.analytics.AppToForegroundAnalyticsTracker
 
 class AppToForegroundTrackingObserver(
@@ -15,7 +18,7 @@ class AppToForegroundTrackingObserver(
     private var lastScreenName: String? = null
 
     /**
-     * Reports signed in only when the last user update carried a non-null sessionId; before any
+     * Reports signed in only when the last user update carried a user with a non-null userId; before any
      * update arrives it reports false.
      */
     private val foregroundListener = AppToForegroundListener {
@@ -28,8 +31,8 @@ class AppToForegroundTrackingObserver(
      * A null user clears the stored value, so later foreground events report signed out until
      * another user arrives.
      */
-    private val userUpdateListener = NextUserListener {
-        lastScreenName = it?.sessionId
+    private val userUpdateListener = UpdateListener<Optional<User>> {
+        lastScreenName = it?.orElse(null)?.userId
     }
 
     fun startListening() {

@@ -23,20 +23,20 @@ class BusinessEventsApiClient(private val apiClient: ApiClient) {
 
         // Success and progress map to Unit and every failure maps to Holder, on the immediate
         // executor.
-        return apiClient.sendPromiseRequest(request).filter(PromiseScheduler.Executor.Immediate, { }, { Holder }, { })
+        return apiClient.sendPromiseRequest(request).filter(PromiseScheduler.Executor.Immediate, { }, { Holder.INSTANCE }, { })
     }
 
     fun sendUnauthenticatedBusinessEvent(events: List<BusinessEvent>): Promise<Unit, Holder, Unit> {
         val request = UnauthenticatedLogBusinessEventsRequest(events.map { it.toBusinessEventDTO() })
 
-        return apiClient.sendPromiseRequest(request).filter(PromiseScheduler.Executor.Immediate, { }, { Holder }, { })
+        return apiClient.sendPromiseRequest(request).filter(PromiseScheduler.Executor.Immediate, { }, { Holder.INSTANCE }, { })
     }
 
     fun sendUnauthenticatedStats(stats: List<Stat>): Promise<Unit, Holder, Unit> {
         // Every stat gets the same 1f argument.
         val request = UnauthenticatedSendToStatsD(stats.map { it.toStatDTO(1f) })
 
-        return apiClient.sendPromiseRequest(request).filter(PromiseScheduler.Executor.Immediate, { }, { Holder }, { })
+        return apiClient.sendPromiseRequest(request).filter(PromiseScheduler.Executor.Immediate, { }, { Holder.INSTANCE }, { })
     }
 
     companion object

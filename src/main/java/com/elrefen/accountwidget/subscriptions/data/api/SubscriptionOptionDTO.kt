@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * list.
  */
 @JsonClass(generateAdapter = true)
-internal data class SubscriptionOptionDTO(
+data class SubscriptionOptionDTO(
     @Json(name = "id")
     val id: Long? = null,
     @Json(name = "name")

@@ -20,7 +20,7 @@ class SyncWorker(context: Context, private val params: WorkerParameters) :
 
     interface SyncWorkerInjector : Injector<SyncWorker>
 
-    override fun createSyncWorker(component: AppInjectionComponent?): SyncWorkerInjector =
+    override fun createSyncWorker(component: AppInjectionComponent): SyncWorkerInjector =
         (component as ApplicationInjectionComponent).syncWorker
 
     override fun performWork(): ListenableWorker.Result {

@@ -10,7 +10,7 @@ class IsConnectivityDiagnosticsEnabled(
 
     // The tweak value wins; otherwise the remote config flag decides
     operator fun invoke(): Boolean =
-        tweakRepository.get(TweakId.IS_CONNECTIVITY_DIAGNOSTICS)
+        tweakRepository.get<Boolean>(TweakId.IS_CONNECTIVITY_DIAGNOSTICS)
             .orElseGet {
                 // A missing config counts as disabled.
                 getConnectivityDiagnosticsConfig()?.enabled == ENABLED_V1_FLAG
