@@ -1,10 +1,12 @@
 package com.elrefen.web
 
 import android.content.Context
+import android.net.Uri
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import com.elrefen.commons.log.Logger
 import com.elrefen.web.domain.WebCookiesRepository
+import okhttp3.Response
 
 /**
  * Every cookie set here comes from webCookiesRepository; absent cookies are skipped.
@@ -101,6 +103,18 @@ open class CookieProcessor(
             }
         }
         Logger.i("CookieProcessor", "Webview session COOKIES SET")
+    }
+
+    /**
+     * Stores the cookies a response sets (its Set-Cookie headers) in the WebView store, under the url
+     * they came from, so the web views send them too.
+     */
+    open fun processReceivedCookies(uri: Uri, response: Response) {
+        val url = uri.toString()
+        response.headers("Set-Cookie").forEach { cookie ->
+            getCookieManager()?.setCookie(url, cookie)
+        }
+        cookieSyncManager?.sync()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.evtavo.hdmeasure
 
+import com.evtavo.hdmeasure.testrun.SpeedTestInit
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application

@@ -49,9 +49,10 @@ class EnabledEvtaVoSdk(
     override fun init() {
         HDMeasure.init(
             Params(
-                appName = "o2_uk",
+                customer = "o2_uk",
             ),
-            context
+            context,
+            null
         )
         // This runs after HDMeasure.init has returned, so the Firebase initializer is attached
         // later, and only when Firebase is enabled. If the check is false, or the scope is

@@ -24,7 +24,7 @@ internal open class InAppMessagesApiClient(private val apiClient: ApiClient) {
         }
         // The predicate is true for any response whose message list is empty.
         val requestConfiguration = RequestConfiguration<PendingMessagesResponseDTO>({ response ->
-            response.messages.isEmpty()
+            response.getOrNull()?.messages?.isEmpty() == true
         })
 
         // Takes the factory rather than a built request, so each request is made from the count

@@ -22,7 +22,7 @@ import unnamed.AppInjectionComponent
 import unnamed.MaintenanceNavigator
 
 open class MaintenanceActivity : BaseActivity(), MaintenanceView,
-    ActivityInjectable<MaintenanceActivityInjectionActivityComponent>, MaintenanceNavigator {
+    ActivityInjectable, MaintenanceNavigator {
 
     @Inject
     lateinit var presenter: MaintenancePresenter

@@ -92,7 +92,7 @@ open class AppEventsDispatcher(
                 renewSession(sessionOrigin)
               }
 
-              is UsersDataMessageDTO -> getUsersData()
+              is UsersDataMessageDTO -> getUsersData.execute()
 
               is PushInAppMessageDTO -> {
                 // The mapper may return null for a DTO it cannot convert. Such messages are logged

@@ -159,4 +159,20 @@ public class FileHelper {
 
         return path;
     }
+
+    /**
+     * Writes the bytes to a file of that name in the app's cache folder, replacing one of the same
+     * name. Returns the file, or null when it cannot be written.
+     */
+    public File writeToFragmentCacheDir(Context context, String filename, byte[] bytes) {
+        File destFile = new File(context.getCacheDir(), filename);
+        try (OutputStream os = new FileOutputStream(destFile)) {
+            os.write(bytes);
+            os.flush();
+            return destFile;
+        } catch (IOException e) {
+            Logger.e("FileHelper", e.getMessage(), e);
+            return null;
+        }
+    }
 }

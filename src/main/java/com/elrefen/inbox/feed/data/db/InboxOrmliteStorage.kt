@@ -94,7 +94,7 @@ internal class InboxOrmliteStorage constructor(
             // does not wipe a SEEN or CONSUMED state.
             TransactionManager.callInTransaction(dao.connectionSource, Callable {
                     // Guarantee that the status of an existing notification is not overwritten to SEEN or CONSUMED
-                    notifications.forEach { entityToSave -> save(
+                    notifications.forEach { entityToSave -> insertOrUpdateOrThrow(
                         if (!entityToSave.status.isNullOrEmpty()) entityToSave
                         else entityToSave.copy(status = identifyExistingStatusOrReturnNull(entityToSave.id))
                     ) }

@@ -23,7 +23,7 @@ open class Base64DocumentProcessor(
             val dataBytes = utils.binaryData(documentPdfInBase64)
             val bytesArray = Base64.decode(dataBytes, Base64.DEFAULT)
 
-            fileHelper.writeToFragmentCacheDir(context, uniquePdfFileName, bytesArray)!!.uri
+            Uri.fromFile(fileHelper.writeToFragmentCacheDir(context, uniquePdfFileName, bytesArray)!!)
         }
     }
 

@@ -50,7 +50,8 @@ class AppContextFactory(
           AssistantRequest.Type.PRESUGGESTIONS,
           AssistantRequest.Type.MESSAGE,
           AssistantRequest.Type.ALFRED,
-          AssistantRequest.Type.OPENURL -> {
+          AssistantRequest.Type.OPENURL,
+          AssistantRequest.Type.INTERNALREQUEST -> {
             null
           }
 

@@ -37,11 +37,11 @@ class ShareActionCommand(
                 .withHorizontalProgressStyle()
                 .withProgressNumberFormat(null)
                 .withProgressPercentFormat(null)
-                .withNegativeButton(StringIds.cancel) { onAction ->
-                    downloadPromise!!.cancel()
+                .withNegativeButton(StringIds.cancel) { onAction, _ ->
+                    jobDispatcher.cancel(downloadPromise!!)
                     onAction.dismiss()
                 }
-                .withOnCancelListener { downloadPromise!!.cancel() }
+                .withOnCancelListener { jobDispatcher.cancel(downloadPromise!!) }
                 .build()
             progressDialog.show()
             // The promise is kept so the dialog can cancel it. The callback runs on the UI thread
@@ -59,7 +59,7 @@ class ShareActionCommand(
                     feedbackProvider.alertDialog(StringIds.share_document_error_message)
                         .setTitle(StringIds.share_document_error_title)
                         .setCancelable(true)
-                        .setPositiveButton(StringIds.action_accept) { onAction -> onAction.dismiss() }
+                        .setPositiveButton(StringIds.action_accept) { onAction, _ -> onAction.dismiss() }
                         .show()
                 }
             }
