@@ -16,6 +16,9 @@ public final class BuildConfig {
 
   public static final boolean IS_STATISTICS_TRACKING_ENABLED = true;
 
+  /** A release build shows no changeset hash. */
+  public static final boolean SHOW_CHANGESET_HASH_CODE = false;
+
   public static final UserProperty[] ANALYTICS_USER_PROPERTIES = new UserProperty[] {UserProperty.USER_ID, UserProperty.IS_ADMIN, UserProperty.USER_MULTI_LOGIN, UserProperty.USER_LOGGED, UserProperty.ACTIVATE_KINDRED};
 
   public static final MonitoredConfigTag[] monitoredConfigTags = new MonitoredConfigTag[] {MonitoredConfigTag.CONSENTS_GATHERING, MonitoredConfigTag.LIVE_PERSON_CONFIG};

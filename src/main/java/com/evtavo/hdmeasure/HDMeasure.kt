@@ -1,6 +1,5 @@
 package com.evtavo.hdmeasure
 
-import com.evtavo.hdmeasure.testrun.SpeedTestInit
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Application

@@ -153,7 +153,7 @@ public class AppUtils implements SystemInformationProvider {
         // Checks for API 31 and later are added through SystemApiCompat only when the device runs
         // at least that level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-          SystemApiCompat.applyApi31VmPolicy(detectionVmPolicyBuilder);
+          SystemApiCompat.detectUnsafeIntentLaunches(detectionVmPolicyBuilder);
         }
         StrictMode.setVmPolicy(detectionVmPolicyBuilder.build());
       }

@@ -1,6 +1,10 @@
 package com.elrefen.commons.ui.adapter
 
-/** Opens the gallery for the user to pick an image. */
+import android.graphics.Bitmap
+import android.net.Uri
+import com.elrefen.deferred.Promise
+
+/** Loads an image picked from the gallery, at most as large as the session allows for photos. */
 interface GetImageFromGallery {
-    operator fun invoke()
+    operator fun invoke(uri: Uri): Promise<Bitmap, Throwable, Void>
 }

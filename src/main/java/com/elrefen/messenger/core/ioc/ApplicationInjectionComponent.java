@@ -110,9 +110,9 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   SettingsSyncTask.InjectionComponent getSettingsSyncTaskComponent();
 
-  SmallAccountWidgetProvider.InjectionComponent getSmallWidgetInjectionComponent();
+  SmallAccountWidgetProvider.SmallWidgetProviderInjector getSmallWidgetInjectionComponent();
 
-  SyncWorker.InjectionComponent getSyncWorker();
+  SyncWorker.SyncWorkerInjector getSyncWorker();
 
   YoutubePlayerActivity.InjectionComponent getVideoPlayerContentActivityComponent(
       AppActivityModule module);
@@ -122,5 +122,5 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   WebViewActivity.InjectionComponent getWebViewActivityComponent(AppActivityModule module);
 
-  AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent();
+  AccountWidgetProvider.ProviderInjector getWidgetInjectionComponent();
 }

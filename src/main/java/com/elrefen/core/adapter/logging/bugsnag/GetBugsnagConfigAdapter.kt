@@ -21,6 +21,6 @@ class GetBugsnagConfigAdapter internal constructor(
         buildType = "release",
         projectSuffix = flavorNameToCustomValue("es", "br", "uk", "de", "de", "es", ""),
         brandName = GetAppBrandAdapter()(),
-        originalWebViewUserAgent = getOriginalWebViewUserAgent()
+        originalWebViewUserAgent = getOriginalWebViewUserAgent.invoke()
     )
 }
