@@ -70,31 +70,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_inapp_message_0".equals(tag)) {
             return new ActivityInappMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concat("The tag for activity_inapp_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concatObject("The tag for activity_inapp_message is invalid. Received: ", tag));
         }
         case  LAYOUT_INAPPCAROUSELMESSAGE: {
           if ("layout/in_app_carousel_message_0".equals(tag)) {
             return new InAppCarouselMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concat("The tag for in_app_carousel_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concatObject("The tag for in_app_carousel_message is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCARD: {
           if ("layout/item_card_0".equals(tag)) {
             return new ItemCardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concat("The tag for item_card is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concatObject("The tag for item_card is invalid. Received: ", tag));
         }
         case  LAYOUT_ITEMCARDLISTITEM: {
           if ("layout/item_card_list_item_0".equals(tag)) {
             return new ItemCardListItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concat("The tag for item_card_list_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concatObject("The tag for item_card_list_item is invalid. Received: ", tag));
         }
         case  LAYOUT_LAYOUTCAROUSELBUTTONS: {
           if ("layout/layout_carousel_buttons_0".equals(tag)) {
             return new LayoutCarouselButtonsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(StringUtils2.concat("The tag for layout_carousel_buttons is invalid. Received: ", tag));
+          throw new IllegalArgumentException(StringUtils2.concatObject("The tag for layout_carousel_buttons is invalid. Received: ", tag));
         }
       }
     }

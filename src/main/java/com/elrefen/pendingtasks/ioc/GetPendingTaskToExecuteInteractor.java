@@ -2,12 +2,12 @@ package com.elrefen.pendingtasks.ioc;
 
 import com.elrefen.deferred.DeferredFactory;
 import com.elrefen.deferred.DeferredManager;
+import com.elrefen.deferred.DonePipe;
 import com.elrefen.deferred.Promise;
 import com.elrefen.pendingtasks.PendingTasksBusinessLogic;
 import com.elrefen.pendingtasks.domain.TaskMetadata;
 
 import unnamed.DelegatingCallback;
-import unnamed.FailureCallback;
 
 public class GetPendingTaskToExecuteInteractor {
 
@@ -24,12 +24,13 @@ public class GetPendingTaskToExecuteInteractor {
     }
 
     /**
-     * Chains onto the repositories promise from the business logic. Success goes to
-     * DelegatingCallback and failure to FailureCallback, both bound to this interactor.
+     * Chains onto the repositories promise from the business logic. Success is piped through
+     * DelegatingCallback bound to this interactor; a failure passes through unchanged.
      */
+    @SuppressWarnings("unchecked")
     public Promise<TaskMetadata, Exception, Void> execute() {
         return businessLogic.getTaskRepositories()
-                .then(new DelegatingCallback(this, 3), new FailureCallback(this, 0));
+                .then((DonePipe) new DelegatingCallback(this, 3));
     }
 
     /**

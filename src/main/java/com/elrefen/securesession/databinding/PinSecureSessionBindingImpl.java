@@ -455,7 +455,7 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.secondaryAccount
-                        viewModelSecondaryAccount1 = viewModel.secondaryAccount;
+                        viewModelSecondaryAccount1 = viewModel.secondAccount;
                     }
                     updateRegistration(2, viewModelSecondaryAccount1);
 
@@ -483,7 +483,7 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.codeDescription
-                        viewModelCodeDescription1 = viewModel.codeDescription;
+                        viewModelCodeDescription1 = viewModel.contentDescription;
                     }
                     updateRegistration(4, viewModelCodeDescription1);
 
@@ -497,7 +497,7 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.isBiometricAvailable
-                        viewModelIsBiometricAvailable1 = viewModel.isBiometricAvailable;
+                        viewModelIsBiometricAvailable1 = viewModel.biometricAvailable;
                     }
                     updateRegistration(5, viewModelIsBiometricAvailable1);
 
@@ -579,7 +579,7 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.showBiometricView
-                        viewModelShowBiometricView1 = viewModel.showBiometricView;
+                        viewModelShowBiometricView1 = viewModel.biometricViewVisible;
                     }
                     updateRegistration(10, viewModelShowBiometricView1);
 
@@ -609,7 +609,7 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.isInputEnabled
-                        viewModelIsInputEnabled1 = viewModel.isInputEnabled;
+                        viewModelIsInputEnabled1 = viewModel.inputEnabled;
                     }
                     updateRegistration(12, viewModelIsInputEnabled1);
 
@@ -623,7 +623,7 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     if (viewModel != null) {
                         // read viewModel.primaryAccount
-                        viewModelPrimaryAccount1 = viewModel.primaryAccount;
+                        viewModelPrimaryAccount1 = viewModel.firstAccount;
                     }
                     updateRegistration(13, viewModelPrimaryAccount1);
 

@@ -107,7 +107,7 @@ public class SecureSessionRepository {
       lockedAtMillis = timeProvider.getSystemCurrentTimeMillis();
     }
     sessionUnlocked = false;
-    return deferredFactory.build().resolve(Unit.INSTANCE);
+    return deferredFactory.<Unit, Throwable, Unit>build().resolve(Unit.INSTANCE);
   }
 
   /**
@@ -141,7 +141,7 @@ public class SecureSessionRepository {
   public Promise<Boolean, Throwable, Void> isEnterPinNeeded() {
     // With a mandatory feature the pin is always required. With an optional one it is required
     // only when enabled and a pin is stored.
-    return deferredFactory.build()
+    return deferredFactory.<Boolean, Throwable, Void>build()
         .resolve(!isPinFeatureOptional() || (isPinFeatureOptional() && isPinEnabled() && storage.getPin() != null));
   }
 
@@ -243,7 +243,7 @@ public class SecureSessionRepository {
     // Once retries are spent (0 or negative), the call rejects before validating the unlocker and
     // carries the remaining count.
     if (maxRetryCount <= 0) {
-      return deferredFactory.build().reject(new WrongUnlockerException(maxRetryCount));
+      return deferredFactory.<Unit, Throwable, Unit>build().reject(new WrongUnlockerException(maxRetryCount));
     }
 
     return validatorFactory
@@ -260,13 +260,13 @@ public class SecureSessionRepository {
     final int maxRetryCount = storage.getRetryCount();
     final DeferredFactory deferredFactory = this.deferredFactory;
     if (maxRetryCount <= 0) {
-      return deferredFactory.build().reject(new WrongUnlockerException(maxRetryCount));
+      return deferredFactory.<Unit, Throwable, Unit>build().reject(new WrongUnlockerException(maxRetryCount));
     }
     // A successful unlock restores the retry budget from the tweak.
     sessionUnlocked = true;
     lockedAtMillis = null;
     applyRetryCountTweak();
-    return deferredFactory.build().resolve(Unit.INSTANCE);
+    return deferredFactory.<Unit, Throwable, Unit>build().resolve(Unit.INSTANCE);
   }
 
   // A pin has to be set up when none is stored and the feature is mandatory, already enabled,

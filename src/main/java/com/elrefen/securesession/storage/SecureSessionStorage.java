@@ -82,7 +82,7 @@ public class SecureSessionStorage {
         preferences.edit().putBoolean(SecureSessionKeys.fingerprintEnabled.getKeyName(), activate).apply();
         // Resolves at once. apply() updates memory immediately but writes to disk later, so
         // resolution does not mean the value is persisted.
-        return deferredFactory.build().resolve(null);
+        return deferredFactory.<Void, Throwable, Void>build().resolve(null);
     }
 
     public void setPin(String pin) {

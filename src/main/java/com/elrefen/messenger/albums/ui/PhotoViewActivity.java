@@ -31,7 +31,7 @@ public class PhotoViewActivity extends BaseActivity {
     public String photoUrl;
 
     @Override
-    public final void handleIntent2(Intent intent) {
+    public final void handleIntent(Intent intent) {
         this.photoUrl = intent.getStringExtra("extra_photo_url");
     }
 

@@ -150,7 +150,7 @@ public class MultiAccountRepository implements UpdateListener<Optional<User>> {
           this, notifyAccountNoMoreAccountsAvailable)).then(
           (FailFilter) new MultiAccountLogoutHandler(this, notifyAccountNoMoreAccountsAvailable));
     }
-    return deferredFactory.build().resolve(null);
+    return deferredFactory.<Void, LogoutAttemptError, Void>build().resolve(null);
   }
 
   /**
@@ -354,8 +354,8 @@ public class MultiAccountRepository implements UpdateListener<Optional<User>> {
 
     // The switch target is passed to both follow-ups, so it is used whether the logout succeeds or
     // fails.
-    return disableCurrentAccount(switchLogoutReason).then(new SwitchAccountFilter(this, accountIdToSwitch, 0),
-        new LogoutFailureFilter(this, accountIdToSwitch));
+    return disableCurrentAccount(switchLogoutReason).then((DoneFilter) new SwitchAccountFilter(this, accountIdToSwitch, 0),
+        (FailFilter) new LogoutFailureFilter(this, accountIdToSwitch));
   }
 
   public void updateLoginModeForUserAccount(UserAccount account) {

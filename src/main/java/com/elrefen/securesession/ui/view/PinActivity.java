@@ -56,7 +56,7 @@ public class PinActivity extends BaseActivity
     binding.setViewModel(viewModel);
     binding.setActivity(this);
 
-    ViewCompat.setAccessibilityHeading(binding.forgotPasswordText, true);
+    ViewCompat.setAccessibilityHeading(binding.forgotPasswordButton, true);
 
     handleIntent(getIntent());
 

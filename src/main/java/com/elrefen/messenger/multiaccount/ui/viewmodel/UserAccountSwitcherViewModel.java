@@ -9,6 +9,7 @@ import com.annimon.stream.Optional;
 import com.elrefen.core.util.ResourceProvider;
 import com.elrefen.deferred.Deferred;
 import com.elrefen.deferred.DeferredFactory;
+import com.elrefen.deferred.DoneCallback;
 import com.elrefen.deferred.Promise;
 import com.elrefen.messenger.core.services.ConnectionMonitor;
 import com.elrefen.messenger.digitalhub.domain.IsNewDigitalHubExperienceEnabled;
@@ -169,7 +170,7 @@ public class UserAccountSwitcherViewModel
      */
     public final Deferred loadAccounts() {
         final Deferred loadAccountDeferred = deferredFactory.build();
-        getUserAccounts.execute().done(new CallbackDispatcher(2, this, loadAccountDeferred));
+        getUserAccounts.execute().done((DoneCallback) new CallbackDispatcher(2, this, loadAccountDeferred));
         return loadAccountDeferred;
     }
 }
