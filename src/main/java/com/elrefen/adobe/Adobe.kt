@@ -80,5 +80,9 @@ open class Adobe @Inject constructor(
     companion object {
         const val DEFAULT_VALUE = 0
         private const val TAG = "AdobeSdk"
+
+        /** Read by callers that need this class loaded before they go on. */
+        @JvmField
+        val classInitMarker: Int = DEFAULT_VALUE
     }
 }

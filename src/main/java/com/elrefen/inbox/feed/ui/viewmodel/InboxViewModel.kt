@@ -340,5 +340,9 @@ class InboxViewModel(
 
     companion object {
         const val ZERO = 0
+
+        /** Read by callers that need this class loaded before they go on. */
+        @JvmField
+        val classInitMarker: Any = Any()
     }
 }
