@@ -51,7 +51,7 @@ public class CapturedPhoto {
         // within the same second map to the same file name.
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(timeProvider.getDate());
         String imageFileName = "PhotoCapture_" + timeStamp + ".jpg";
-        File file = fileHelper.getCapturedImageFile(imageFileName);
+        File file = fileHelper.createPictureFile(imageFileName);
 
         Uri publicUri = uriForFileAdapter.getUriForFile(context, authority, file);
         Uri uri = uriFromFileAdapter.getUriFromFile(file);
