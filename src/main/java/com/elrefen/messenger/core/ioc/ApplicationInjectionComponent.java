@@ -3,10 +3,10 @@ package com.elrefen.messenger.core.ioc;
 import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider;
-import com.elrefen.adjust.AdjustDeepLinkingActivityComponent;
-import com.elrefen.apprating.ui.view.AppRatingStarsActivityInjectionActivityComponent;
-import com.elrefen.aura.view.ErrorLoadingAuraActivityComponent;
-import com.elrefen.aura.view.LoadingAuraActivityComponent;
+import com.elrefen.adjust.AdjustDeepLinkingActivity.AdjustDeepLinkingActivityComponent;
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity.AppRatingStarsActivityInjectionActivityComponent;
+import com.elrefen.aura.view.ErrorLoadingAuraActivity.ErrorLoadingAuraActivityComponent;
+import com.elrefen.aura.view.LoadingAuraActivity.LoadingAuraActivityComponent;
 import com.elrefen.common.concurrent.jobschedule.workmanager.SyncWorker;
 import com.elrefen.evtavo.v2.ioc.SpeedTestPermissionRequesterActivityInjectionComponentProvider;
 import com.elrefen.inappmessages.ioc.InAppMessageActivityInjectionComponentProvider;
@@ -110,9 +110,9 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   SettingsSyncTask.InjectionComponent getSettingsSyncTaskComponent();
 
-  SmallAccountWidgetProvider.InjectionComponent getSmallWidgetInjectionComponent();
+  SmallAccountWidgetProvider.SmallWidgetProviderInjector getSmallWidgetInjectionComponent();
 
-  SyncWorker.InjectionComponent getSyncWorker();
+  SyncWorker.SyncWorkerInjector getSyncWorker();
 
   YoutubePlayerActivity.InjectionComponent getVideoPlayerContentActivityComponent(
       AppActivityModule module);
@@ -122,5 +122,5 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   WebViewActivity.InjectionComponent getWebViewActivityComponent(AppActivityModule module);
 
-  AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent();
+  AccountWidgetProvider.ProviderInjector getWidgetInjectionComponent();
 }
