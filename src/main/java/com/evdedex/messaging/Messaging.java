@@ -2,15 +2,18 @@ package com.evdedex.messaging;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.util.Patterns;
 
 import com.evdedex.api.request.AbstractRequest;
 import com.evdedex.api.request.BaseAMSSocketRequest;
+import com.evdedex.api.request.GenerateUploadToken;
 import com.evdedex.api.request.PublishEvent;
 import com.evdedex.api.request.UpdateConversationField;
 import com.evdedex.api.request.message.PublishMessage;
 import com.evdedex.api.response.model.ContentType;
 import com.evdedex.api.response.model.DeliveryStatusUpdateInfo;
+import com.evdedex.api.response.types.DeliveryStatus;
 import com.evdedex.api.response.types.TTRType;
 import com.evdedex.infra.ConversationViewParams;
 import com.evdedex.infra.Infra;
@@ -21,10 +24,12 @@ import com.evdedex.infra.database.DatabaseManager;
 import com.evdedex.infra.eventmanager.EventManagerService;
 import com.evdedex.infra.managers.ConsumerManager;
 import com.evdedex.infra.model.types.ChatState;
+import com.evdedex.infra.network.socket.BaseResponseHandler;
 import com.evdedex.infra.network.socket.SocketManager;
 import com.evdedex.infra.statemachine.InitProcess;
 import com.evdedex.infra.statemachine.LogoutProcess;
 import com.evdedex.infra.utils.EncryptionVersion;
+import com.evdedex.infra.utils.LocalBroadcast;
 import com.evdedex.infra.utils.MaskedMessage;
 import com.evdedex.infra.utils.MessageValidator;
 import com.evdedex.messaging.background.FileSharingManager;
@@ -48,6 +53,7 @@ import com.evdedex.messaging.model.AmsMessages;
 import com.evdedex.messaging.model.AmsUsers;
 import com.evdedex.messaging.model.Dialog;
 import com.evdedex.messaging.model.FileMessage;
+import com.evdedex.messaging.model.Form;
 import com.evdedex.messaging.model.MessagingChatMessage;
 import com.evdedex.messaging.wm.WelcomeMessageManager;
 
@@ -320,6 +326,78 @@ public class Messaging {
         @Override
         protected String buildJsonBody() {
             return request.toJsonString(getRequestId());
+        }
+    }
+
+    /**
+     * Opens the secure form (formId) of the agent's invitation (invitationId) in the brand's
+     * conversation: the messaging server is asked for a token for it, and its answer (the form
+     * page's address) opens the form over the conversation (BROADCAST_START_SECURE_FORM). When the
+     * request cannot go out or is refused, the form is marked aborted.
+     */
+    public void generateUploadToken(String formId, String brandId, String invitationId) {
+        Form form = amsMessages.e.getForm(invitationId);
+        if (form == null) {
+            return;
+        }
+        Dialog dialog = amsDialogs.getDialogById(form.getDialogId());
+        String url = accountsController.getConnectionUrl(brandId);
+        GenerateUploadToken request = new GenerateUploadToken(formId, invitationId, form.getDialogId(),
+                dialog != null ? dialog.getConversationId() : null);
+        if (url == null || !SocketManager.getInstance().send(new UploadTokenRequest(url, request, form))) {
+            amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED);
+        }
+    }
+
+    /** The secure form's token request; the answer opens the form's page. */
+    private class UploadTokenRequest extends BaseAMSSocketRequest<GenerateUploadToken.Response, UploadTokenRequest> {
+        private final GenerateUploadToken request;
+        private final Form form;
+
+        UploadTokenRequest(String url, GenerateUploadToken request, Form form) {
+            super(url);
+            this.request = request;
+            this.form = form;
+        }
+
+        @Override
+        protected String getMethodName() {
+            return request.getMessageType();
+        }
+
+        @Override
+        protected String buildJsonBody() {
+            return request.toJsonString(getRequestId());
+        }
+
+        @Override
+        protected BaseResponseHandler<GenerateUploadToken.Response, UploadTokenRequest> createResponseHandler() {
+            return new BaseResponseHandler<GenerateUploadToken.Response, UploadTokenRequest>() {
+                @Override
+                public String getAPIResponseType() {
+                    return "ms.GenerateUploadTokenResponse";
+                }
+
+                @Override
+                protected GenerateUploadToken.Response parse(JSONObject jsonObject) throws JSONException {
+                    return new GenerateUploadToken.Response(jsonObject);
+                }
+
+                @Override
+                public boolean handle(Object response) {
+                    GenerateUploadToken.Response tokenResponse = (GenerateUploadToken.Response) response;
+                    if (tokenResponse == null || tokenResponse.a == null || tokenResponse.a > 201) {
+                        amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED);
+                        return true;
+                    }
+                    Bundle bundle = new Bundle();
+                    bundle.putString("secure_form_url", tokenResponse.getBody().url);
+                    bundle.putString("secure_form_invitation_id", form.getInvitationId());
+                    bundle.putString("secure_form_title", form.getTitle());
+                    LocalBroadcast.sendBroadcast("BROADCAST_START_SECURE_FORM", bundle);
+                    return true;
+                }
+            };
         }
     }
 
