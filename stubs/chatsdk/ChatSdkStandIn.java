@@ -33,8 +33,8 @@
  *      userprofile.GetUserProfile     the agent's (or the consumer's own) profile.
  *      GeneralType                    pending messages: the conversations and the dialogs' events are sent again.
  *      ms.GenerateUploadToken         a token for a secure form the agent sent: answer body {token, url}, url being
- *                                     the form's page here (/secure-forms/<formId>?token=...), whose submission
- *                                     ends on a page with a submissionId.
+ *                                     the form's page here (GET /secure-forms/<formId>?token=...), whose
+ *                                     submission (POST .../submit) ends on a page with a submissionId.
  *  - the rest: history (msgHist) GET /messaging_history/api/account/<account>/conversations/conversation/search
  *    ?conversationId= ({"messageEventRecords"}), le-connectors, account properties, androidConfig.json, events,
  *    pusher's device/read-ack, unread-messages-count and (un)register, and file storage (swift: PUT and GET
@@ -66,6 +66,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
@@ -227,8 +228,10 @@ public final class ChatSdkStandIn extends Dispatcher {
         HttpUrl url = request.getRequestUrl();
         String path = url == null ? "" : url.encodedPath();
         String method = request.getMethod();
-        log("HTTP " + method + " " + request.getPath());
-        String host = request.getHeader("Host");
+        // A secure form's answers stay out of the log.
+        log("HTTP " + method + " " + (path.startsWith("/secure-forms/") ? path : request.getPath()));
+        // The host the client asked for: HTTP/1.1 names it in Host, HTTP/2 in :authority.
+        String host = request.getHeader("Host") != null ? request.getHeader("Host") : request.getHeader(":authority");
         Matcher m;
         if ((m = CSDS.matcher(path)).matches()) {
             return domains(host, m.group(1), m.group(2));
@@ -246,8 +249,8 @@ public final class ChatSdkStandIn extends Dispatcher {
         if ((m = HISTORY.matcher(path)).matches()) {
             return history(request, url.queryParameter("conversationId"));
         }
-        if ((m = FORM.matcher(path)).matches() && "GET".equals(method)) {
-            return form(m.group(1), m.group(2), url);
+        if ((m = FORM.matcher(path)).matches()) {
+            return form(m.group(1), m.group(2), method, url, request.getBody().readUtf8());
         }
         if (path.equals("/mobile/configuration/androidConfig.json")) {
             JsonObject config = new JsonObject();
@@ -350,11 +353,15 @@ public final class ChatSdkStandIn extends Dispatcher {
     }
 
     /** The secure form's page, its submission and the page that ends it (with a submissionId). */
-    private MockResponse form(String formId, String step, HttpUrl url) {
+    private MockResponse form(String formId, String step, String method, HttpUrl url, String body) {
         if ("/done".equals(step)) {
             return html("<p>Thank you, the form was sent.</p>");
         }
-        String token = url.queryParameter("token");
+        if ("/submit".equals(step) != "POST".equals(method)) {
+            return text(405, "The form page is read with GET and sent with POST");
+        }
+        // The page's address carries the token; the submission carries it in a hidden field.
+        String token = step == null ? url.queryParameter("token") : field(body, "token");
         FormInvitation invitation = token == null ? null : formTokens.get(token);
         if (invitation == null || !invitation.formId.equals(formId) || invitation.submitted) {
             return new MockResponse().setResponseCode(403).setHeader("Content-Type", "text/html; charset=utf-8")
@@ -362,7 +369,7 @@ public final class ChatSdkStandIn extends Dispatcher {
         }
         if (step == null) {
             return html("<h3>" + escape(invitation.title) + "</h3>"
-                    + "<form method=\"get\" action=\"/secure-forms/" + formId + "/submit\">"
+                    + "<form method=\"post\" action=\"/secure-forms/" + formId + "/submit\">"
                     + "<input type=\"hidden\" name=\"token\" value=\"" + escape(token) + "\">"
                     + "<p><input name=\"value\" autocomplete=\"off\"></p><p><button type=\"submit\">Send</button></p></form>");
         }
@@ -1076,6 +1083,17 @@ public final class ChatSdkStandIn extends Dispatcher {
 
     private static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
+    /** A field of a form-urlencoded body, or null. */
+    private static String field(String body, String name) {
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
+                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return null;
     }
 
     private static String sha256(String text) {
