@@ -48,8 +48,8 @@
  *   /use <id>           make a conversation the current one
  *
  * Usage: ChatSdkStandIn [port] (443 by default). Writes target/chatsdk-stand-in/truststore.p12 (password "changeit")
- * with its certificate, for the JVM that runs the app (-Djavax.net.ssl.trustStore=...
- * -Djavax.net.ssl.trustStorePassword=changeit).
+ * with its certificate (and the backend stand-in's, when target/backend-stand-in/server.pem exists), for the JVM that
+ * runs the app (-Djavax.net.ssl.trustStore=... -Djavax.net.ssl.trustStorePassword=changeit).
  */
 package chatsdk;
 
@@ -203,6 +203,11 @@ public final class ChatSdkStandIn extends Dispatcher {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
         keyStore.setCertificateEntry("chatsdk-stand-in", certificate.certificate());
+        // The backend stand-in's certificate too, when it has made one: then one trust store serves the app for both.
+        File backendKeyFile = new File("target/backend-stand-in/server.pem");
+        if (backendKeyFile.exists()) {
+            keyStore.setCertificateEntry("backend-stand-in", HeldCertificate.decode(Files.readString(backendKeyFile.toPath())).certificate());
+        }
         try (OutputStream out = new FileOutputStream(trustStore)) {
             keyStore.store(out, "changeit".toCharArray());
         }
