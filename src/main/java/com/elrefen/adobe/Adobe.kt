@@ -23,8 +23,8 @@ open class Adobe @Inject constructor(
         if (AdobeFeatureStatus.isEnabled) {
             Logger.d(TAG, "Initializing sdk")
             adobeSdk.init(application)
-                .done(AdobeInitCallback() as DoneCallback<Unit>)
-                .fail(ErrorFailCallback(0) as FailCallback<Bootstrap>)
+                .done(AdobeInitCallback<Unit>())
+                .fail(ErrorFailCallback<Bootstrap>(0))
         }
     }
 

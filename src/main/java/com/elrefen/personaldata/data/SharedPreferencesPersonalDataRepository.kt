@@ -75,8 +75,8 @@ internal open class SharedPreferencesPersonalDataRepository(
         password
     )
         .then(
-            DoneCallbackDispatcher2(this, 2) as DoneCallback<PersonalData>,
-            FailCallbackDispatcher(this, 2) as FailCallback<Exception>
+            DoneCallbackDispatcher2<PersonalData>(this, 2),
+            FailCallbackDispatcher<Exception>(this, 2)
         )
   }
 

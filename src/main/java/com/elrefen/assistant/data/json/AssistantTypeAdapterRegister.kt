@@ -85,7 +85,7 @@ import unnamed.ThinkingState2
 import unnamed.UnknownAssistantState
 import unnamed.WritingState2
 
-internal open class AssistantTypeAdapterRegister {
+open class AssistantTypeAdapterRegister {
 
     /**
      * Moshi tries factories in the order added, before its built-in ones, and the first that

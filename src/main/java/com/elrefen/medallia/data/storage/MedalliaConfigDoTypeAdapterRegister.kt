@@ -5,7 +5,7 @@ import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
 import com.lordalin.platform.commons.json.EmptyMoshiAdapter
 import unnamed.UnknownEventProperty
 
-internal class MedalliaConfigDoTypeAdapterRegister {
+class MedalliaConfigDoTypeAdapterRegister {
   fun register(builder: Moshi.Builder) {
     // Properties of an unknown type are read as UnknownEventProperty
     builder.add(UnknownEventProperty::class.java, EmptyMoshiAdapter { UnknownEventProperty.UNKNOWN })

@@ -4,7 +4,7 @@ import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider;
 import com.elrefen.adjust.AdjustDeepLinkingActivity.AdjustDeepLinkingActivityComponent;
-import com.elrefen.apprating.ui.view.AppRatingStarsActivity.AppRatingStarsActivityInjectionActivityComponent;
+import com.elrefen.apprating.ui.view.AppRatingStarsActivityInjectionActivityComponent;
 import com.elrefen.aura.view.ErrorLoadingAuraActivity.ErrorLoadingAuraActivityComponent;
 import com.elrefen.aura.view.LoadingAuraActivity.LoadingAuraActivityComponent;
 import com.elrefen.common.concurrent.jobschedule.workmanager.SyncWorker;

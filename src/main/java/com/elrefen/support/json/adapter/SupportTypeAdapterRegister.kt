@@ -29,7 +29,7 @@ import com.elrefen.support.area.data.api.WhatsappModuleDTO
  * Registers how Moshi decodes support-area modules: the three object modules get fixed-instance
  * adapters, and the polymorphic factory picks each subtype from its JSON label.
  */
-internal class SupportTypeAdapterRegister {
+class SupportTypeAdapterRegister {
 
     fun register(builder: Moshi.Builder) {
         builder.apply {

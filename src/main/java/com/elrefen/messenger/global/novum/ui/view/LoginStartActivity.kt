@@ -433,7 +433,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
             pageIndicator.setViewPager(viewPager)
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    viewModel.onPageSelected(position)
+                    this@LoginStartActivity.viewModel.onPageSelected(position)
                 }
             })
         }

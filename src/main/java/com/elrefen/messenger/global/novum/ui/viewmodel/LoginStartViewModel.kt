@@ -128,7 +128,7 @@ class LoginStartViewModel constructor(
                     val buttonText = resourceProvider.getString(StringIds.novum_login_error_ok_button)
                     loginAnalyticsTracker.trackLoginConfigErrorDialogShown(title, buttonText)
                     feedbackFactory.showWithPromise(title, message, buttonText, null)
-                        .done(DeferredDoneCallback(this, title, 0, buttonText)::onDone)
+                        .done(DeferredDoneCallback<FeedbackFactory.Result>(this, title, 0, buttonText)::onDone)
                 }
         }
     }
