@@ -2,6 +2,7 @@ package com.elrefen.pendingtasks.ioc;
 
 import com.elrefen.deferred.DeferredFactory;
 import com.elrefen.deferred.DeferredManager;
+import com.elrefen.deferred.DonePipe;
 import com.elrefen.deferred.Promise;
 import com.elrefen.pendingtasks.PendingTasksBusinessLogic;
 import com.elrefen.pendingtasks.domain.TaskMetadata;
@@ -27,6 +28,7 @@ public class GetPendingTaskToExecuteInteractor {
      * Chains onto the repositories promise from the business logic. Success goes to
      * DelegatingCallback and failure to PendingTaskFailPipe, both bound to this interactor.
      */
+    @SuppressWarnings("unchecked")
     public Promise<TaskMetadata, Exception, Void> execute() {
         return businessLogic.getTaskRepositories()
                 .then(new DelegatingCallback(this, 3), new PendingTaskFailPipe(this, 0));
