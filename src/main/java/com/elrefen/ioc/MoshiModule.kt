@@ -19,7 +19,7 @@ import com.elrefen.support.json.adapter.SupportTypeAdapterRegister
 import com.elrefen.usersettings.domain.UserSettingsTypeAdapterRegister
 import com.elrefen.web.bridge.BridgeMessagesTypeAdapterRegister
 
-class MoshiModule {
+internal class MoshiModule {
 
     /**
      * All registers write into one shared builder. The result is a single MoshiJson that knows the

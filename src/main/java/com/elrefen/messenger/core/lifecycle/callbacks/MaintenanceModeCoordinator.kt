@@ -43,7 +43,7 @@ class MaintenanceModeCoordinator(
 
     override fun onActivityResumed(activity: Activity) {
         if (getMaintenanceInfo().value.isGeneralMaintenanceEnabled()) {
-            closeAllActivities()
+            closeAllActivities(activity)
         }
     }
 }
