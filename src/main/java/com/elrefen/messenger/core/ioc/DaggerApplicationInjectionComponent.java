@@ -3445,6 +3445,14 @@ public final class DaggerApplicationInjectionComponent {
    * and not final, so any code holding the component can reassign them.
    */
   public static final class ApplicationInjectionComponentImpl implements ApplicationInjectionComponent {
+    public AssistantDirectLineModule_ProvideDirectLineFactory assistantDirectLine;
+    public ChannelDataDTOMapper_Factory channelDataDtoMapper;
+    public Provider<DirectLineClient> directLineClient;
+    public InAppMessagesUrlValidator_Factory inAppMessagesUrlValidator;
+    public SessionModule_ProvideConfigApiClient$app_myO2UKReleaseFactory provideConfigApiClient$app_myO2UKReleaseProvider;
+    public FcmModule_ProvidePushExternalFramework$app_myO2UKReleaseFactory providePushExternalFramework$app_myO2UKReleaseProvider;
+    public PushInAppMessageHandler_Factory pushInAppMessageHandler;
+    public PushInAppMessagesMapper_Factory pushInAppMessagesMapper;
     /**
      * Fields declared as Provider<T> can hold any Provider of that type.
      */
@@ -4716,15 +4724,15 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider providesNetworkDispatcherProvider;
 
-    public Provider provideApiClientProvider;
+    public Provider<ApiClient> provideApiClientProvider;
 
     public Provider provideSessionApiClientProvider;
 
-    public Provider provideNotificationManagerProvider;
+    public Provider<NotificationManager> provideNotificationManagerProvider;
 
     public Provider provideResourceProvider;
 
-    public Provider provideLocalBroadcastManagerProvider;
+    public Provider<LocalBroadcastManager> provideLocalBroadcastManagerProvider;
 
     public Provider provideLoginStatusHistoryProvider;
 
@@ -4746,7 +4754,7 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider sharedPreferencesCurrentUserRepositoryProvider;
 
-    public Provider providesCurrentUserRepositoryProvider;
+    public Provider<CurrentUserRepository> providesCurrentUserRepositoryProvider;
 
     public Provider provideSetAPIClientEndpointsProvider;
 
@@ -4812,17 +4820,17 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider provideNotificationBuilderProvider;
 
-    public Provider provideImageLoaderProvider;
+    public Provider<ImageLoader> provideImageLoaderProvider;
 
     public ShowEvdeDexNotificationAdapter_Factory showEvdeDexNotificationAdapterProvider;
 
-    public Provider evdeDexProvider;
+    public Provider<EvdeDex> evdeDexProvider;
 
     public DelegateFactory marketingCloudProvider;
 
     public Provider provideIsSDKAcceptedAdapterProvider;
 
-    public Provider provideSystemPermissionsManagerProvider;
+    public Provider<SystemPermissionsManager> provideSystemPermissionsManagerProvider;
 
     public PermissionsChecker_Factory permissionsCheckerProvider;
 
@@ -4838,7 +4846,7 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider provideEvtaVoSdkProvider;
 
-    public Provider provideDelegatingEvtaVoProvider;
+    public Provider<EvtaVo> provideDelegatingEvtaVoProvider;
 
     public Provider provideGcmManagerProvider;
 
@@ -4934,7 +4942,7 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider provideMedalliaAnalyticsProvider;
 
-    public Provider provideAnalyticsTrackerProvider;
+    public Provider<AnalyticsTracker> provideAnalyticsTrackerProvider;
 
     public SessionRequestDevelopmentAnalyticsTracker_Factory sessionRequestDevelopmentAnalyticsTrackerProvider;
 
@@ -9875,6 +9883,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * YoutubePlayerActivity component.
      */
     public static final class SGA_InjectionComponentImpl implements SettingsGroupActivity.SettingsGroupInjectionComponent {
+      public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicFactory;
+      public DeepLinkSchemeValidator_Factory deepLinkSchemeValidatorFactory;
+      public ExternalProtocolRouter_Factory externalProtocolRouterFactory;
+      public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlFactory;
+      public OpenAppProtocolHandler_Factory openAppProtocolHandlerFactory;
+      public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandFactory;
+      public OpenUrlIntentProvider_Factory openUrlIntentProviderFactory;
+      public SettingsNavigator_Factory settingsNavigatorFactory;
+      public StartMainActivityActionCommand_Factory startMainActivityActionCommandFactory;
+      public TelLinkActionCommand_Factory telLinkActionCommandFactory;
         /**
          * A reference to this component, available to code that needs the enclosing instance.
          */
@@ -11005,6 +11023,43 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   public static final class AMA_InjectionComponentImpl
       implements AssistantMainActivity.InjectionComponent
   {
+    public AllowanceAccountV2CircularGraphRenderer_Factory allowanceAccountV2CircularGraphRendererProvider;
+    public AllowanceBarGraphRenderer_Factory allowanceBarGraphRendererProvider;
+    public AppConsentsDeepLinkHandler_Factory appConsentsDeepLinkHandlerProvider;
+    public AssistantDateTimeUtils_Factory assistantDateTimeUtilsProvider;
+    public AssistantModule_ProvideCardFactoryFactory cardFactoryProvider;
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicProvider;
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory deepLinkHandlersProvider;
+    public AssistantModule_ProvideDeepLinkListenerFactory deepLinkListenerProvider;
+    public DeepLinkSchemeValidator_Factory deepLinkSchemeValidatorProvider;
+    public DomainUriProcessor_Factory domainUriProcessorProvider;
+    public EmptyPathDeepLinkHandler_Factory emptyPathDeepLinkHandlerProvider;
+    public EvtaVoV2DeepLinkHandlers_Factory evtaVoV2DeepLinkHandlersProvider;
+    public EvtaVoV2SLiveCheckDeepLinkHandler_Factory evtaVoV2LiveCheckDeepLinkHandlerProvider;
+    public EvtaVoV2NetworkCoverageDeepLinkHandler_Factory evtaVoV2NetworkCoverageDeepLinkHandlerProvider;
+    public GetDiscoverabilityArea_Factory getDiscoverabilityAreaProvider;
+    public GetDiscoverabilitySuggestions_Factory getDiscoverabilitySuggestionsProvider;
+    public GetLiveCheckFaqUrl_Factory getLiveCheckFaqUrlProvider;
+    public GetTabDeepLinks_Factory getTabDeepLinksProvider;
+    public GetTab_Factory getTabProvider;
+    public GetTabUrl_Factory getTabUrlProvider;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider;
+    public IsWebOrWebSectionTab_Factory isWebOrWebSectionTabProvider;
+    public KindredRouter_Factory kindredRouterProvider;
+    public KindredSetupDeepLinkHandler_Factory kindredSetupDeepLinkHandlerProvider;
+    public KindredWalletDeepLinkHandler_Factory kindredWalletDeepLinkHandlerProvider;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandlerProvider;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandProvider;
+    public EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory openEvtaVoV2UrlProvider;
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
+    public AssistantCoreModule_ProvideProcessDeepLinkFromACardFactory processDeepLinkFromACardProvider;
+    public RemainingBarGraphRenderer_Factory remainingBarGraphRendererProvider;
+    public RemainingCircularGraphRenderer_Factory remainingCircularGraphRendererProvider;
+    public SecurityDeepLinkHandler_Factory securityDeepLinkHandlerProvider;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommandProvider;
+    public TabDeepLinkHandler_Factory tabDeepLinkHandlerProvider;
+    public TelLinkActionCommand_Factory telLinkActionCommandProvider;
+    public UnknownBarGraphRenderer_Factory unknownBarGraphRendererProvider;
     /**
      * Final, so every provider created by this component that reads from the parent sees the same
      * parent for the whole lifetime of this object.
@@ -12738,6 +12793,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * recovery deep links.
    */
   public static final class PA_InjectionComponentImpl implements ProfileActivity.ProfileActivityComponent {
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogic;
+    public DeepLinkSchemeValidator_Factory deepLinkSchemeValidator;
+    public ExternalProtocolRouter_Factory externalProtocolRouter;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrl;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandler;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommand;
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
+    public SettingsNavigator_Factory settingsNavigator;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommand;
+    public TelLinkActionCommand_Factory telLinkActionCommand;
     /**
      * Refers to this same instance.
      */
@@ -14568,6 +14633,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    */
   public static final class DLA_InjectionComponentImpl
       implements DeepLinkingActivity.DeepLinkingActivityInjector {
+    public ExternalProtocolRouter_Factory externalProtocolRouterProvider;
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
 
     public final ApplicationInjectionComponentImpl applicationInjectionComponentImpl;
 
@@ -15485,6 +15552,57 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * The factory and provider fields stay null until assigned.
    */
   public static final class MA_InjectionComponentImpl implements MainActivity.InjectionComponent {
+    public AppConsentsGatheringTaskRepository_Factory appConsentsGatheringTaskRepository;
+    public AreInAppMessagesEnabled_Factory areInAppMessagesEnabled;
+    public AreInitialPermissionsAskedInThisSession_Factory areInitialPermissionsAskedInThisSession;
+    public AskForInitialPermissionsAction_Factory askForInitialPermissionsAction;
+    public BootstrapInitialPermissions_Factory bootstrapInitialPermissions;
+    public ConsentsGatheringTask_Factory consentsGatheringTask;
+    public ConsentsGatheringTaskRepository_Factory consentsGatheringTaskRepository;
+    public ContactsPermissionsManager_Factory contactsPermissionsManager;
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogic;
+    public DeepLinkSchemeValidator_Factory deepLinkSchemeValidator;
+    public DeprioritizeFirstTask_Factory deprioritizeFirstTask;
+    public EmptyPathDeepLinkHandler_Factory emptyPathDeepLinkHandler;
+    public ExternalProtocolRouter_Factory externalProtocolRouter;
+    public GetPendingPushInAppMessage_Factory getPendingPushInAppMessage;
+    public GetPendingTaskToExecuteInteractor_Factory getPendingTaskToExecute;
+    public GetTabUrl_Factory getTabUrl;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrl;
+    public InAppAsyncPendingMessagesTask_Factory inAppAsyncPendingMessagesTask;
+    public InAppAsyncPendingMessagesTaskRepository_Factory inAppAsyncPendingMessagesTaskRepository;
+    public InAppWelcomeMessagesTask_Factory inAppWelcomeMessagesTask;
+    public InAppWelcomeMessagesTaskRepository_Factory inAppWelcomeMessagesTaskRepository;
+    public InitialPermissionsManager_Factory initialPermissionsManager;
+    public Provider<InitialPermissionsTask> initialPermissionsTask;
+    public InitialPermissionsTaskRepository_Factory initialPermissionsTaskRepository;
+    public IsConsentsGatheringEnabled_Factory isConsentsGatheringEnabledProvider;
+    public IsDarkModeEnabled_Factory isDarkModeEnabled;
+    public IsWebOrWebSectionTab_Factory isWebOrWebSectionTab;
+    public LoadPendingMessagesAndGetFirstGlobalOne_Factory loadPendingMessagesAndGetFirstGlobalOne;
+    public MarkPendingTaskAsFinished_Factory markPendingTaskAsFinished;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandler;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommand;
+    public OpenInAppMessageAsPendingTask_Factory openInAppMessageAsPendingTask;
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
+    public PendingTaskNavigator_Factory pendingTaskNavigator;
+    public DelegateFactory pendingTasksBusinessLogicDelegate;
+    public PinNfeTask_Factory pinNfeTask;
+    public PinNfeTaskRepository_Factory pinNfeTaskRepository;
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlers;
+    public PendingTaskModule_ProvideMarkPendingTaskAsExecutedFactory provideMarkPendingTaskAsExecuted;
+    public PermissionsCoreModule_ProvideShouldRequestInitialPermissionsFactory provideShouldRequestInitialPermissions;
+    public PermissionsCoreModule_ProvideShowPermissionsRationaleIfNeededFactory provideShowPermissionsRationaleIfNeeded;
+    public PendingTaskModule_ProvidesPendingTasksFactory providesPendingTasksProvider;
+    public PushInAppMessagesTask_Factory pushInAppMessagesTask;
+    public PushInAppMessagesTaskRepository_Factory pushInAppMessagesTaskRepository;
+    public SecureUriValidator_Factory secureUriValidator;
+    public SecurityDeepLinkHandler_Factory securityDeepLinkHandler;
+    public SetInitialPermissionsAsAskedInThisSession_Factory setInitialPermissionsAsAskedInThisSession;
+    public SettingsNavigator_Factory settingsNavigator;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommand;
+    public TabDeepLinkHandler_Factory tabDeepLinkHandler;
+    public TelLinkActionCommand_Factory telLinkActionCommand;
 
     /**
      * A final self-reference set when the instance is created. It always equals this and is never
@@ -17713,6 +17831,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   // and factories.
   public static final class AWVA_InjectionComponentImpl
       implements AlternativeWebViewActivity.InjectionComponent {
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicProvider;
+    public ExternalProtocolRouter_Factory externalProtocolRouterProvider;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider;
+    public IsDarkModeEnabled_Factory isDarkModeEnabledProvider;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandlerProvider;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandProvider;
+    public OpenUrlIntentProvider_Factory openUrlIntentProviderProvider;
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersProvider;
+    public SecureUriValidator_Factory secureUriValidatorProvider;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommandProvider;
+    public TelLinkActionCommand_Factory telLinkActionCommandProvider;
 
     /**
      * Stores the parent component and the two modules as given, with no null checks. Every other
@@ -19706,6 +19835,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * applicationInjectionComponentImpl, so this object must not outlive the application component.
    */
   public static final class WVA_InjectionComponentImpl implements WebViewActivity.InjectionComponent {
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersFactory;
 
     /**
      * Fields typed as a concrete _Factory class hand out a fresh instance on each get(). Nothing
@@ -21342,6 +21472,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    */
   public static final class SDA_InjectionComponentImpl
       implements SettingsDetailActivity.SettingsDetailActivityComponent {
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory deepLinkHandlersFactory;
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     /**
@@ -24642,6 +24773,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * anything that depends on them calls get().
    */
   public static final class AppRatingStarsActivityInjectionComponentImpl implements AppRatingStarsInjector {
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicFactory;
+    public ExternalProtocolRouter_Factory externalProtocolRouterFactory;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlFactory;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandlerFactory;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandFactory;
+    public OpenUrlIntentProvider_Factory openUrlIntentProviderFactory;
+    public SettingsNavigator_Factory settingsNavigatorFactory;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommandFactory;
+    public TelLinkActionCommand_Factory telLinkActionCommandFactory;
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final CommonsActivityModule commonsActivityModule;
@@ -26981,6 +27121,22 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public static final class EsimFlowActivityInjectionComponentImpl
       implements EsimFlowInjector {
+      public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicFactory;
+      public DeepLinkSchemeValidator_Factory deepLinkSchemeValidatorFactory;
+      public ErrorOnEsimActivationFlow_Factory errorOnEsimActivationFlowFactory;
+      public EsimFlowViewModel_Provider_Factory esimFlowViewModelProviderFactory;
+      public Provider<EsimFlowView> esimFlowViewProvider;
+      public ExternalProtocolRouter_Factory externalProtocolRouterFactory;
+      public FinishEsimActivationFlow_Factory finishEsimActivationFlowFactory;
+      public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlFactory;
+      public OpenAppProtocolHandler_Factory openAppProtocolHandlerFactory;
+      public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandFactory;
+      public OpenUrlIntentProvider_Factory openUrlIntentProviderFactory;
+      public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersFactory;
+      public RestartEsimActivationFlow_Factory restartEsimActivationFlowFactory;
+      public StartDownloadingEsimActivationFlow_Factory startDownloadingEsimActivationFlowFactory;
+      public StartMainActivityActionCommand_Factory startMainActivityActionCommandFactory;
+      public StartResolvableErrorActivity_Factory startResolvableErrorActivityFactory;
 
         /**
          * Parent component; the factories below draw their application-wide dependencies from it.
@@ -28667,6 +28823,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   // Activity-scoped component for the call interceptor: wires connectivity diagnostics, deep link
   // handling and settings navigation from the application component and the activity module.
   public static final class CallInterceptorActivityInjectionComponentImpl implements CallInterceptorActivityInjector {
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicProvider;
+    public DeepLinkSchemeValidator_Factory deepLinkSchemeValidatorProvider;
+    public ExternalProtocolRouter_Factory externalProtocolRouterProvider;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandlerProvider;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandProvider;
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommandProvider;
+    public TelLinkActionCommand_Factory telLinkActionCommandProvider;
     /**
      * The parent component that owns the application-wide providers and modules. The constructor
      * reads its provider fields once and keeps them in the factories, so the parent must be fully
@@ -29829,6 +29994,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * The deep-link handler factories are inputs to the tab lookup.
      */
     public static final class SupportSubtopicsActivityInjectionComponentImpl implements SupportSubtopicsActivityInjector {
+      public DeepLinkBusinessLogic_Factory deepLinkBusinessLogic;
+      public DeepLinkSchemeValidator_Factory deepLinkSchemeValidator;
+      public ExternalProtocolRouter_Factory externalProtocolRouter;
+      public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrl;
+      public OpenAppProtocolHandler_Factory openAppProtocolHandler;
+      public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommand;
+      public StartMainActivityActionCommand_Factory startMainActivityActionCommand;
+      public TelLinkActionCommand_Factory telLinkActionCommand;
         /**
          * The parent component. Singletons such as the locale, broadcast manager and repositories
          * come from here and are shared with every other activity component built on the same
@@ -30863,6 +31036,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    */
   public static final class SupportTopicActivityInjectionComponentImpl
       implements SupportTopicActivityInjector {
+    public OpenAppProtocolHandler_Factory openAppProvider;
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
+    public EvtaVoV2SLiveCheckDeepLinkHandler_Factory provideCheckLiveDeepLinkHandlerProvider;
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlers$app_myO2UKReleaseProvider;
+    public EvtaVoV2NetworkCoverageDeepLinkHandler_Factory provideNetworkCoverageDeepLinkHandlerProvider;
+    public SecurityDeepLinkHandler_Factory provideSecurityDeepLinkHandlerProvider;
+    public TelLinkActionCommand_Factory telProvider;
     /**
      * Parent component. Application-wide bindings are reached through it rather than rebuilt, so
      * objects the parent shares stay shared with this activity.
@@ -32163,6 +32343,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * the connectivity-diagnostics checks. The fields after that cover card mapping and rendering.
    */
   public static final class AdaptiveCardViewerActivityInjectionComponentImpl implements AdaptiveCardViewerInjector {
+    public EvtaVoV2SLiveCheckDeepLinkHandler_Factory evtaVoV2LiveCheckDeepLinkHandlerFactory;
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final CommonsActivityModule commonsActivityModule;
@@ -32899,6 +33080,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 	 * finals are assigned after construction and must all be set before any of them is used.
 	 */
 	public static final class InboxActivityInjectionComponentImpl implements InboxInjector {
+   public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicFactory;
+   public DomainUriProcessor_Factory domainUriProcessorFactory;
+   public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlFactory;
+   public OpenAppProtocolHandler_Factory openAppProtocolHandlerFactory;
+   public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandFactory;
+   public OpenUrlIntentProvider_Factory openUrlIntentProviderFactory;
+   public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersFactory;
+   public StartMainActivityActionCommand_Factory startMainActivityActionCommandFactory;
+   public TelLinkActionCommand_Factory telLinkActionCommandFactory;
 		/**
 		 * Self-reference that lets nested wiring reach this component through a field.
 		 */
@@ -33728,6 +33918,45 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * reads it is requested.
    */
   public static final class InAppMessageActivityInjectionComponentImpl implements InAppMessageActivityInjector {
+    public AppConsentsGatheringTaskRepository_Factory appConsentsGatheringTaskRepositoryProvider;
+    public AreInAppMessagesEnabled_Factory areInAppMessagesEnabledProvider;
+    public AreInitialPermissionsAskedInThisSession_Factory areInitialPermissionsAskedInThisSessionProvider;
+    public AskForInitialPermissionsAction_Factory askForInitialPermissionsActionProvider;
+    public BootstrapInitialPermissions_Factory bootstrapInitialPermissionsProvider;
+    public CarouselMessageViewModel_Factory carouselMessageViewModelProvider;
+    public CleanPendingTaskAsFinished_Factory cleanPendingTaskAsFinishedProvider;
+    public ConsentsGatheringTask_Factory consentsGatheringTaskProvider;
+    public ConsentsGatheringTaskRepository_Factory consentsGatheringTaskRepositoryProvider;
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicProvider;
+    public DeepLinkSchemeValidator_Factory deepLinkSchemeValidatorProvider;
+    public DeprioritizeFirstTask_Factory deprioritizeFirstTaskProvider;
+    public EmptyPathDeepLinkHandler_Factory emptyPathDeepLinkHandlerProvider;
+    public ExternalProtocolRouter_Factory externalProtocolRouterProvider;
+    public GetPendingPushInAppMessage_Factory getPendingPushInAppMessageProvider;
+    public GetPendingTaskToExecuteInteractor_Factory getPendingTaskToExecuteInteractorProvider;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider;
+    public InAppAsyncPendingMessagesTask_Factory inAppAsyncPendingMessagesTaskProvider;
+    public InAppAsyncPendingMessagesTaskRepository_Factory inAppAsyncPendingMessagesTaskRepositoryProvider;
+    public InAppWelcomeMessagesTask_Factory inAppWelcomeMessagesTaskProvider;
+    public InAppWelcomeMessagesTaskRepository_Factory inAppWelcomeMessagesTaskRepositoryProvider;
+    public InitialPermissionsManager_Factory initialPermissionsManagerProvider;
+    public InitialPermissionsTaskRepository_Factory initialPermissionsTaskRepositoryProvider;
+    public IsConsentsGatheringEnabled_Factory isConsentsGatheringEnabledProvider;
+    public LoadPendingMessagesAndGetFirstGlobalOne_Factory loadPendingMessagesAndGetFirstGlobalOneProvider;
+    public MarkPendingTaskAsFinished_Factory markPendingTaskAsFinishedProvider;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandlerProvider;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandProvider;
+    public OpenInAppMessageAsPendingTask_Factory openInAppMessageAsPendingTaskProvider;
+    public PendingTaskNavigator_Factory pendingTaskNavigatorProvider;
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersProvider;
+    public PermissionsCoreModule_ProvideShouldRequestInitialPermissionsFactory provideShouldRequestInitialPermissionsProvider;
+    public PermissionsCoreModule_ProvideShowPermissionsRationaleIfNeededFactory provideShowPermissionsRationaleIfNeededProvider;
+    public DelegateFactory providesPendingTasksProvider;
+    public PushInAppMessagesTaskRepository_Factory pushInAppMessagesTaskRepositoryProvider;
+    public SecurityDeepLinkHandler_Factory securityDeepLinkHandlerProvider;
+    public SetInitialPermissionsAsAskedInThisSession_Factory setInitialPermissionsAsAskedInThisSessionProvider;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommandProvider;
+    public TelLinkActionCommand_Factory telLinkActionCommandProvider;
     /**
      * Parent component that supplies the application-wide bindings the activity graph depends on.
      */
@@ -36173,6 +36402,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public static final class LoyaltySubscriptionFlowActivityInjectionComponentImpl implements
             LoyaltySubscriptionFlowInjector {
+      public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory deepLinkHandlers;
+      public DeepLinkSchemeValidator_Factory deepLinkSchemeValidator;
+      public ExternalProtocolRouter_Factory externalProtocolRouter;
+      public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrl;
+      public OpenAppProtocolHandler_Factory openAppProtocolHandler;
+      public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommand;
+      public StartMainActivityActionCommand_Factory startMainActivityActionCommand;
+      public LoyaltyAppModule_ProvidesStartPermissionEscalationFactory startPermissionEscalation;
+      public TelLinkActionCommand_Factory telLinkActionCommand;
 
         /**
          * As in the pin component, these four final references must be set in the constructor. The
@@ -36828,6 +37066,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * and set only in the constructor.
    */
   public static final class ExploreDetailActivityInjectionComponentImpl implements ExploreDetailInjector {
+    public OpenUrlIntentProvider_Factory openUrlIntentProviderProvider;
     public final CommonsActivityModule commonsActivityModule;
 
     public final ConnectivityDiagnosticsModule connectivityDiagnosticsModule;
@@ -38890,6 +39129,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * DaggerApplicationInjectionComponent and can be created without one.
    */
   public static final class LLA_InjectionComponentImpl implements LoginLoaderActivity.LoginLoaderActivityInjector {
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogic;
+    public DeepLinkSchemeValidator_Factory deepLinkSchemeValidator;
+    public ExternalProtocolRouter_Factory externalProtocolRouter;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrl;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandler;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommand;
+    public SettingsNavigator_Factory settingsNavigator;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommand;
     /**
      * Final, so it is assigned once per instance and cannot be swapped later, unlike the factory
      * fields below.
@@ -40020,6 +40267,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public static final class OICPA_InjectionComponentImpl
             implements OpenIdConnectProgressActivity.ProgressActivityInjector {
+      public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicProvider;
+      public DeepLinkSchemeValidator_Factory deepLinkSchemeValidatorProvider;
+      public ExternalProtocolRouter_Factory externalProtocolRouterProvider;
+      public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider;
+      public OpenAppProtocolHandler_Factory openAppProtocolHandlerProvider;
+      public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandProvider;
+      public OpenUrlIntentProvider_Factory openUrlIntentProvider;
+      public SettingsNavigator_Factory settingsNavigatorProvider;
+      public StartMainActivityActionCommand_Factory startMainActivityActionCommandProvider;
         /**
          * Reference to the application-wide component. Bindings that belong there can be reached
          * through it instead of being declared again in this class.
@@ -41207,6 +41463,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
   /** Holds the providers used to inject the OpenIdConnectActivity. */
   public static final class OICA_InjectionComponentImpl implements OpenIdConnectActivity.ActivityInjector {
+    public DeepLinkBusinessLogic_Factory deepLinkBusinessLogicProvider;
+    public ExternalProtocolRouter_Factory externalProtocolRouterProvider;
+    public GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider;
+    public OpenAppProtocolHandler_Factory openAppProtocolHandlerProvider;
+    public OpenAsWebViewActionCommand_Factory openAsWebViewActionCommandProvider;
+    public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlers$app_myO2UKReleaseProvider;
+    public SettingsNavigator_Factory settingsNavigatorProvider;
+    public StartMainActivityActionCommand_Factory startMainActivityActionCommandProvider;
+    public Provider<WebTransitionController> webTransitionControllerProvider;
     /**
      * Only the four fields declared final here are guaranteed to be assigned once the instance
      * exists. Every other field is non-final and stays null until something assigns it, so reading
@@ -41834,6 +42099,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
   /** Injection component for the login start activity and its deep link handling. */
   public static final class LSA_InjectionComponentImpl implements LoginStartActivity.NovumStartActivityComponent {
+    public OpenUrlIntentProvider_Factory openUrlIntentProvider;
     /**
      * Final, so this component stays tied to the application component it was built with and
      * cannot be re-pointed later.
