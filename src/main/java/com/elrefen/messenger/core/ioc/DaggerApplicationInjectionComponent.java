@@ -6850,7 +6850,7 @@ public final class DaggerApplicationInjectionComponent {
      */
     public static NetworkUtils networkUtils(ApplicationInjectionComponentImpl component) {
       return new NetworkUtils(component.provideConnectivityManagerProvider.get(),
-          component.provideTelephonyManagerProvider.get(), component.context.get());
+          component.provideTelephonyManagerProvider.get(), component.contextProvider.get());
     }
 
     public static OkHttpClient okHttpClient(ApplicationInjectionComponentImpl component) {
@@ -6878,7 +6878,7 @@ public final class DaggerApplicationInjectionComponent {
      */
     public static OriginalWebViewUserAgentRepository originalWebViewUserAgentRepository(
         ApplicationInjectionComponentImpl component) {
-      return new OriginalWebViewUserAgentRepository(component.keyValueStorageProvider.get());
+      return new OriginalWebViewUserAgentRepository(component.provideKeyValueStorageProvider.get());
     }
 
     public static PermissionsRequestResultListener permissionsRequestResultListener(
@@ -6899,7 +6899,7 @@ public final class DaggerApplicationInjectionComponent {
     public static PersonalDataRepository personalDataRepository(
         ApplicationInjectionComponentImpl component) {
       SharedPreferencesKeyValueStorage sharedPreferencesStorage =
-          component.sharedPreferencesKeyValueStorage.get();
+          component.provideSharedPreferencesKeyValueStorageProvider.get();
       MoshiJson json = component.provideMoshiJsonProvider.get();
       // The local copy is kept in the SharedPreferences key-value storage and serialised with
       // Moshi.
@@ -6994,7 +6994,7 @@ public final class DaggerApplicationInjectionComponent {
         ApplicationInjectionComponentImpl component) {
       // Uses keyValueStorage, the other KeyValueStorage provider from the one the call-interceptor
       // storage uses.
-      return new AppEventsRepository(new AppEventsStorage(component.keyValueStorage.get()));
+      return new AppEventsRepository(new AppEventsStorage(component.provideKeyValueStorageProvider.get()));
     }
 
     public static BuildLandingScreenIntent buildLandingScreenIntent(
@@ -7009,7 +7009,7 @@ public final class DaggerApplicationInjectionComponent {
       // Combines network access, storage from keyValueStorageProvider and a deferred factory.
       // Every object here is new per call except what the providers return.
       return new CallInterceptorRepository(new CallInterceptorApiClient(component.provideApiClientProvider.get()),
-          new CallInterceptorStorage(component.keyValueStorageProvider.get()),
+          new CallInterceptorStorage(component.provideKeyValueStorageProvider.get()),
           component.deferredFactory());
     }
 
@@ -7022,7 +7022,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     public static CookieProcessor cookieProcessor(ApplicationInjectionComponentImpl component) {
-      return new CookieProcessor(component.webCookiesRepositoryProvider.get(), component.context.get());
+      return new CookieProcessor(component.webCookiesRepositoryProvider.get(), component.contextProvider.get());
     }
 
     public static DisableCurrentAccount disableCurrentAccount(
@@ -7044,7 +7044,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     public static EnabledKindredSdk enabledKindredSdk(ApplicationInjectionComponentImpl component) {
-      return new EnabledKindredSdk(component.kindredServiceSettings.get(), component.context.get());
+      return new EnabledKindredSdk(component.kindredServiceSettings.get(), component.contextProvider.get());
     }
 
     public static GetDefaultColorVariant getDefaultColorVariant(
@@ -7098,7 +7098,7 @@ public final class DaggerApplicationInjectionComponent {
     public static GetNewWebViewIntent getNewWebViewIntent(
         ApplicationInjectionComponentImpl instance
     ) {
-        return WebModule_ProvideGetNewWebViewIntentFactory.provideGetNewWebViewIntent(instance.webModule, new GetNewWebViewIntentAdapter(instance.context.get(), new TopBarActionClickedObserverIdGenerator()));
+        return WebModule_ProvideGetNewWebViewIntentFactory.provideGetNewWebViewIntent(instance.webModule, new GetNewWebViewIntentAdapter(instance.contextProvider.get(), new TopBarActionClickedObserverIdGenerator()));
     }
 
     public static GetPhotosSessionConfig getPhotosSessionConfig(
@@ -7138,7 +7138,7 @@ public final class DaggerApplicationInjectionComponent {
     ) {
         // GetUpdatedUserSettings wraps the same userSettingsRepository provider. deferredManager()
         // is called once per invocation of this accessor.
-        return new GetUserProfileData(instance.getUsersData(), instance.provideLocalBroadcastManagerProvider.get(), new GetUpdatedUserSettings(instance.userSettingsRepository.get()), instance.deferredManager());
+        return new GetUserProfileData(instance.getUsersData(), instance.provideLocalBroadcastManagerProvider.get(), new GetUpdatedUserSettings(instance.userSettingsRepositoryProvider.get()), instance.deferredManager());
     }
 
     public static GetUserProfileLastUpdateTimestamp getUserProfileLastUpdateTimestamp(
@@ -7157,7 +7157,7 @@ public final class DaggerApplicationInjectionComponent {
     public static GetWebSectionTabIntent getWebSectionTabIntent(
         ApplicationInjectionComponentImpl instance
     ) {
-        return WebModule_ProvideGetValorizaTabIntentFactory.provideGetValorizaTabIntent(instance.webModule, new GetWebSectionTabIntentAdapter(instance.context.get()));
+        return WebModule_ProvideGetValorizaTabIntentFactory.provideGetValorizaTabIntent(instance.webModule, new GetWebSectionTabIntentAdapter(instance.contextProvider.get()));
     }
 
     public static GetWebSectionUrl getWebSectionUrl(
@@ -7175,7 +7175,7 @@ public final class DaggerApplicationInjectionComponent {
     public static GetYoutubePlayerIntent getYoutubePlayerIntent(
         ApplicationInjectionComponentImpl instance
     ) {
-        return YoutubeCoreModule_ProvidesGetYoutubePlayerIntentFactory.providesGetYoutubePlayerIntent(instance.youtubeCoreModule, new GetYoutubePlayerIntentAdapter(instance.context.get()));
+        return YoutubeCoreModule_ProvidesGetYoutubePlayerIntentFactory.providesGetYoutubePlayerIntent(instance.youtubeCoreModule, new GetYoutubePlayerIntentAdapter(instance.contextProvider.get()));
     }
 
     public static HasLoggedAccount webHasLoggedAccount(
@@ -7197,7 +7197,7 @@ public final class DaggerApplicationInjectionComponent {
     public static InAppMessagesUrlValidator inAppMessagesUrlValidator(
         ApplicationInjectionComponentImpl instance
     ) {
-        return new InAppMessagesUrlValidator(instance.context.get());
+        return new InAppMessagesUrlValidator(instance.contextProvider.get());
     }
 
     public static IsAssistantEnabled isAssistantEnabled(
@@ -7217,7 +7217,7 @@ public final class DaggerApplicationInjectionComponent {
         // which SDK Adobe actually receives. Tracking data is stored through keyValueStorage and
         // the screen-name config through keyValueStorageProvider, and the two must stay on
         // separate providers.
-        return new Adobe(AdobeSdkModule_ProvidesAdobeSdkFactory.providesAdobeSdk(adobeSdkModule, new DisabledAdobeSdk(deferredFactory())), new AdobeTrackingRepository(new AdobeTrackingDataStorage(keyValueStorage.get())), new GetScreenNamesToTrack(new AdobeStatisticConfigRepository(new AdobeStatisticConfigStorage(keyValueStorageProvider.get()))));
+        return new Adobe(AdobeSdkModule_ProvidesAdobeSdkFactory.providesAdobeSdk(adobeSdkModule, new DisabledAdobeSdk(deferredFactory())), new AdobeTrackingRepository(new AdobeTrackingDataStorage(provideKeyValueStorageProvider.get())), new GetScreenNamesToTrack(new AdobeStatisticConfigRepository(new AdobeStatisticConfigStorage(provideKeyValueStorageProvider.get()))));
     }
     
     public final SendUserEvent sendUserEvent() {
@@ -7284,9 +7284,9 @@ public final class DaggerApplicationInjectionComponent {
       // builds a new AppUtils.
       return UtilModule_ProvideAppUtilsFactory.provideAppUtils(
           utilModule,
-          context.get(),
+          contextProvider.get(),
           userAgentDecoratorFactory(),
-          UtilModule_ProvideDeviceIdGeneratorFactory.provideDeviceIdGenerator(utilModule, context.get()),
+          UtilModule_ProvideDeviceIdGeneratorFactory.provideDeviceIdGenerator(utilModule, contextProvider.get()),
           new IsNewDigitalHubExperienceEnabled());
     }
 
@@ -7304,14 +7304,14 @@ public final class DaggerApplicationInjectionComponent {
 
     public final AvatarRepository avatarRepository() {
       return new AvatarRepository(
-          new AvatarStorage(keyValueStorageProvider.get()));
+          new AvatarStorage(provideKeyValueStorageProvider.get()));
     }
 
     public final BusinessEventsTracker businessEventsTracker() {
       // Both tracker factories are passed. The choice between the API-backed tracker and the fake
       // one is made inside StatisticsModule.
       return StatisticsModule_ProvideBusinessEventsTrackerFactory.provideBusinessEventsTracker(
-          statisticsModule, apiBusinessEventsTrackerProvider, fakeBusinessEventsTrackerFactory);
+          statisticsModule, apiBusinessEventsTrackerProvider, fakeBusinessEventsTrackerProvider);
     }
 
     /**
@@ -7322,7 +7322,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     public final DeepLinkingHostsProvider deepLinkingHostsProvider() {
-      return new DeepLinkingHostsProvider(context.get());
+      return new DeepLinkingHostsProvider(contextProvider.get());
     }
 
     /**
@@ -7362,9 +7362,9 @@ public final class DaggerApplicationInjectionComponent {
      */
     public final EsimRepository esimRepository() {
       return new EsimRepository(
-          keyValueStorageProvider.get(),
+          provideKeyValueStorageProvider.get(),
           new EsimInfoDataSource(
-              context.get(), coroutineDispatcher()));
+              contextProvider.get(), coroutineDispatcher()));
     }
 
     public final GetAssistantConfig getAssistantConfig() {
@@ -7384,7 +7384,7 @@ public final class DaggerApplicationInjectionComponent {
               new IsDeviceBlacklistedForEsimRepository(
                   new EsimApiClient(
                       provideApiClientProvider.get(),
-                      context.get(),
+                      contextProvider.get(),
                       EsimAppCoreModule_ProvideGetAppVersionFactory.provideGetAppVersion(
                           esimAppCoreModule,
                           new GetAppVersionAdapter(appUtils()))))),
@@ -7569,7 +7569,7 @@ public final class DaggerApplicationInjectionComponent {
     public final GetNavBarSyncTabs getNavBarSyncTabs() {
       // A new use case is built on each call. Only the BottomNavBarBL it wraps comes from a
       // provider.
-      return new GetNavBarSyncTabs(bottomNavBarBL.get());
+      return new GetNavBarSyncTabs(bottomNavBarBLProvider.get());
     }
     public Provider<ProfileToTopBL> profileToTopBL;
 
@@ -7667,7 +7667,7 @@ public final class DaggerApplicationInjectionComponent {
       ApplicationForegroundNotifierActivityLifecycleCallback foregroundNotifierCallback = applicationForegroundNotifierActivityLifecycleCallbackProvider.get();
       LoggerActivityLifecycleCallback loggerCallback = new LoggerActivityLifecycleCallback();
       ShakeableActivityLifecycleCallback shakeableCallback = new ShakeableActivityLifecycleCallback();
-      Context tapjackingContext = context.get();
+      Context tapjackingContext = contextProvider.get();
       SharedPreferencesTapjackingStorage sharedPreferencesTapjackingStorage = new SharedPreferencesTapjackingStorage(tapjackingContext);
       // The module decides which TapjackingStorage the checker uses. The shared preferences
       // storage built just above is only the candidate it is handed.
@@ -7715,7 +7715,7 @@ public final class DaggerApplicationInjectionComponent {
       ResumedActivitiesTrackerForTestingLifecycleCallback resumedActivitiesCallback = resumedActivitiesTracker.get();
       MaintenanceModeCoordinator maintenanceCoordinator = maintenanceModeCoordinatorProvider.get();
       com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount profileBadgeLoggedAccountCheck = hasLoggedAccount();
-      UserSettingsRepository highlightSettingsRepository = userSettingsRepository.get();
+      UserSettingsRepository highlightSettingsRepository = userSettingsRepositoryProvider.get();
       HaveHighlightedSettings haveHighlightedSettings = new HaveHighlightedSettings(highlightSettingsRepository);
       ShouldHighlightSettings shouldHighlightSettings = new ShouldHighlightSettings(haveHighlightedSettings);
       ProfileToTopBL profileToTop = profileToTopBL.get();
@@ -7727,7 +7727,7 @@ public final class DaggerApplicationInjectionComponent {
       // management and Adobe config storages read keyValueStorageProvider instead. The two fields
       // provide the same type but are distinct providers, so swapping one for the other changes
       // which storage these features use.
-      KeyValueStorage screenCaptureKeyValueStorage = keyValueStorage.get();
+      KeyValueStorage screenCaptureKeyValueStorage = provideKeyValueStorageProvider.get();
       GetScreenCaptureAllowedConfig getScreenCaptureAllowedConfig = new GetScreenCaptureAllowedConfig();
       ScreenCaptureConfigStorage screenCaptureConfigStorage = new ScreenCaptureConfigStorage(screenCaptureKeyValueStorage,
           getScreenCaptureAllowedConfig);
@@ -7745,9 +7745,9 @@ public final class DaggerApplicationInjectionComponent {
               appUpdateController, resumedActivitiesCallback, maintenanceCoordinator, profileBadgeCallback,
               new ScreenCaptureLifecycleCallbacks(screenCaptureAllowed)));
       MessengerApplication_MembersInjector.injectInitCurrentAccount(application, initCurrentAccount());
-      Context migrationContext = context.get();
+      Context migrationContext = contextProvider.get();
       SharedPreferences legacyPreferences = provideGlobalSharedPreferencesProvider.get();
-      KeyValueStorage migrationKeyValueStorage = keyValueStorageProvider.get();
+      KeyValueStorage migrationKeyValueStorage = provideKeyValueStorageProvider.get();
       MultiAccountMigrationModule multiAccountMigrationModule = this.multiAccountMigrationModule;
       // The migration repository receives two separate context.get() results: one passed directly,
       // and one inside the legacy shared preferences storage. It also receives the multi login
@@ -7757,9 +7757,9 @@ public final class DaggerApplicationInjectionComponent {
           MultiAccountMigrationModule_ProvideMultiLoginMigrationStorageFactory.provideMultiLoginMigrationStorage(multiAccountMigrationModule,
               migrationKeyValueStorage),
           MultiAccountMigrationModule_ProvideLegacySharedPreferencesStorageFactory.provideLegacySharedPreferencesStorage(multiAccountMigrationModule,
-              context.get()));
+              contextProvider.get()));
       MultiAccountRepository migrationAccountRepository = (MultiAccountRepository) multiAccountRepositoryDelegate.get();
-      Context databaseContext = context.get();
+      Context databaseContext = contextProvider.get();
       DataBaseNameProvider dataBaseNameProvider = new DataBaseNameProvider();
       MigrateDatabaseFile migrateDatabaseFile = MultiAccountMigrationModule_ProvideMigrateDatabaseFileFactory.provideMigrateDatabaseFile(multiAccountMigrationModule,
           new MigrateDatabaseFileInteractor(databaseContext, dataBaseNameProvider));
@@ -7801,7 +7801,7 @@ public final class DaggerApplicationInjectionComponent {
           fakeUpdaterFactory, enabledUpdaterProvider);
       // cancellableScope2 is read separately for analytics, Adjust, Firebase initialisation and
       // eSIM support saving. Whether they share one scope depends on how that provider is scoped.
-      CancellableScope analyticsScope = cancellableScope2.get();
+      CancellableScope analyticsScope = providesApplicationCoroutineScopeProvider.get();
       AppConsentsManager analyticsConsentsManager = appConsentsManager();
       FirebaseRepository analyticsFirebaseRepository = firebaseRepositoryProvider.get();
       // Firebase counts as enabled for analytics only through IsFirebaseEnabled. It combines the
@@ -7878,7 +7878,7 @@ public final class DaggerApplicationInjectionComponent {
       // analytics. It is called again for the consents manager field and for InitFirebase.
       HasConsentsForTracking hasConsentsForTracking = AdjustAppModule_ProvidesHasConsentsForTrackingFactory.providesHasConsentsForTracking(adjustAppModule,
           new HasConsentsForTrackingAdapter(adjustConsentsManager));
-      CancellableScope adjustScope = cancellableScope2.get();
+      CancellableScope adjustScope = providesApplicationCoroutineScopeProvider.get();
       MessengerApplication_MembersInjector.injectInitAdjust(application,
           new InitAdjust(adjustApplication, adjustSdk, onDeferDeepLink, hasConsentsForTracking, adjustScope));
       MessengerApplication_MembersInjector.injectAppEventsDispatcher(application, appEventsDispatcher.get());
@@ -7923,7 +7923,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectEvdeDexConfigListener(application,
           new EvdeDexConfigListener(evdeDexConfigChanges, enableEvdeDex, disableEvdeDex, evdeDexInstance));
       ListenToConfigChanges notificationConfigChanges = createListenToConfigChanges();
-      KeyValueStorage notificationKeyValueStorage = keyValueStorageProvider.get();
+      KeyValueStorage notificationKeyValueStorage = provideKeyValueStorageProvider.get();
       NotificationManagementStorage notificationManagementStorage = new NotificationManagementStorage(notificationKeyValueStorage);
       NotificationManagementRepository notificationManagementRepository = new NotificationManagementRepository(notificationManagementStorage);
       SetNotificationManagementUrl setNotificationManagementUrl = new SetNotificationManagementUrl(notificationManagementRepository);
@@ -7935,7 +7935,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectEvtaVoFaqConfigListener(application,
           new EvtaVoFaqConfigListener(evtaVoConfigChanges, setLiveCheckFaqUrl));
       ListenToConfigChanges adobeConfigChanges = createListenToConfigChanges();
-      KeyValueStorage adobeKeyValueStorage = keyValueStorageProvider.get();
+      KeyValueStorage adobeKeyValueStorage = provideKeyValueStorageProvider.get();
       AdobeStatisticConfigStorage adobeStatisticConfigStorage = new AdobeStatisticConfigStorage(adobeKeyValueStorage);
       AdobeStatisticConfigRepository adobeStatisticConfigRepository = new AdobeStatisticConfigRepository(adobeStatisticConfigStorage);
       SetAdobeStatisticConfig setAdobeStatisticConfig = new SetAdobeStatisticConfig(adobeStatisticConfigRepository);
@@ -7947,7 +7947,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectMedallia(application, medalliaProvider.get());
       MessengerApplication_MembersInjector.injectTopaz(application, topazProvider.get());
       MessengerApplication_MembersInjector.injectLifecycleProvider(application, new LifecycleProvider());
-      UserSettingsRepository notificationsUserSettings = userSettingsRepository.get();
+      UserSettingsRepository notificationsUserSettings = userSettingsRepositoryProvider.get();
       // SettingsRepository is read through its delegate with an unchecked cast. The delegate must
       // be set before this line runs.
       SettingsRepository settingsRepository = (SettingsRepository) settingsRepositoryDelegate.get();
@@ -7967,13 +7967,13 @@ public final class DaggerApplicationInjectionComponent {
       // InitFirebase takes the crash reporting config from statisticsModule. It also makes its own
       // appConsentsManager() call, separate from the one used for analytics.
       MessengerApplication_MembersInjector.injectInitFirebase(application,
-          new InitFirebase(context.get(), cancellableScope2.get(), appConsentsManager(), firebaseRepositoryProvider.get(),
+          new InitFirebase(contextProvider.get(), providesApplicationCoroutineScopeProvider.get(), appConsentsManager(), firebaseRepositoryProvider.get(),
               StatisticsModule_ProvideCrashReportingConfigFactory.provideCrashReportingConfig(statisticsModule)));
-      BottomNavBarBL bottomNavBar = bottomNavBarBL.get();
+      BottomNavBarBL bottomNavBar = bottomNavBarBLProvider.get();
       MessengerApplication_MembersInjector.injectInitBottomNavBar(application, new InitBottomNavBar(bottomNavBar));
       // eSIM support saving gets its own scope read, plus the device eSIM info and eSIM repository
       // returned by their helpers.
-      CancellableScope esimScope = cancellableScope2.get();
+      CancellableScope esimScope = providesApplicationCoroutineScopeProvider.get();
       GetDeviceEsimInfo deviceEsimInfo = getDeviceEsimInfo();
       EsimRepository esimRepo = esimRepository();
       MessengerApplication_MembersInjector.injectSaveDeviceSupportsEsim(application,
@@ -8116,7 +8116,7 @@ public final class DaggerApplicationInjectionComponent {
             // storage together with the time provider.
             UserSettingsAdapterModule_ProvidesGetVersionCodeFactory getVersionCodeFactory = UserSettingsAdapterModule_ProvidesGetVersionCodeFactory.create(userSettingsAdapterModule,
                     BuildConfigWrapper_Factory.create());
-            userSettingsStorageFactory = UserSettingsStorage_Factory.create(keyValueStorageProvider, provideJobDispatcherProvider, getVersionCodeFactory, timeProvider);
+            userSettingsStorageFactory = UserSettingsStorage_Factory.create(provideKeyValueStorageProvider, provideJobDispatcherProvider, getVersionCodeFactory, timeProvider);
             providesDeveloperSettingsFlagFactory = UserSettingsAdapterModule_ProvidesDeveloperSettingsFlagFactory.create(userSettingsAdapterModule,
                     DeveloperSettingsFlagAdapter_Factory.create());
             UserSettingsAdapterModule_ProvidesIsProfileWebEnabledFactory isProfileWebEnabledFactory = providesIsProfileWebEnabledFactory = UserSettingsAdapterModule_ProvidesIsProfileWebEnabledFactory.create(userSettingsAdapterModule,
@@ -8167,7 +8167,7 @@ public final class DaggerApplicationInjectionComponent {
             provideAppUpdateApiClientFactory = AppUpdateModule_ProvideAppUpdateApiClientFactory.create(appUpdateModule, provideApiClientProvider, provideAppUtilsFactory);
             inMemoryAppUpdateDataStorageFactory = InMemoryAppUpdateDataStorage_Factory.create(delegateFactory);
             Provider appUpdateDataStorageProvider = sharedPreferencesAppUpdateDataStorageProvider = DoubleCheck.provider(AppUpdateModule_ProvideSharedPreferencesAppUpdateDataFactory.create(appUpdateModule,
-                    keyValueStorageProvider, delegateFactory, provideJobDispatcherProvider));
+                    provideKeyValueStorageProvider, delegateFactory, provideJobDispatcherProvider));
             // Argument order must match the module's provider method. The repository is scoped, so
             // the in-memory and persistent app update storages it receives are fixed for the
             // component's lifetime.
@@ -8219,7 +8219,7 @@ public final class DaggerApplicationInjectionComponent {
             // the wrapper provider. Both refer to the same storagesLockStatusProvider field.
             inboxOrmliteStorageFactory = InboxOrmliteStorage_Factory.create(ormLiteSqliteOpenHelperProviderProvider, ormLiteWrapperProviderFactory, disabledDispatcherProvider, storagesLockStatusProvider);
             NotificationToDOMapper_Factory notificationToDOMapperFactory = NotificationToDOMapper_Factory.create(provideMoshiJsonProvider);
-            inboxStorageFactory = InboxStorage_Factory.create(keyValueStorageProvider, inboxOrmliteStorageFactory, notificationToDOMapperFactory, timeProvider);
+            inboxStorageFactory = InboxStorage_Factory.create(provideKeyValueStorageProvider, inboxOrmliteStorageFactory, notificationToDOMapperFactory, timeProvider);
             // The cache is scoped, so the inbox repository and any other reader of
             // inboxCacheProvider share one cache.
             inboxCacheProvider = DoubleCheck.provider(InboxCache_Factory.create());
@@ -8229,7 +8229,7 @@ public final class DaggerApplicationInjectionComponent {
             inboxRepositoryProvider = DoubleCheck.provider(InboxRepository_Factory.create(inboxApiClientFactory, inboxStorageFactory, inboxCacheProvider, timeProvider, provideConnectionMonitorProvider, notificationDOToDomainMapperFactory));
             // The active notifications repository is scoped, so every RegisterActiveNotification
             // instance writes through the same repository.
-            registerActiveNotificationFactory = RegisterActiveNotification_Factory.create(activeNotificationsRepositoryProvider = DoubleCheck.provider(ActiveNotificationsRepository_Factory.create(ActiveNotificationsStorage_Factory.create(keyValueStorageProvider))),
+            registerActiveNotificationFactory = RegisterActiveNotification_Factory.create(activeNotificationsRepositoryProvider = DoubleCheck.provider(ActiveNotificationsRepository_Factory.create(ActiveNotificationsStorage_Factory.create(provideKeyValueStorageProvider))),
                     provideJobDispatcherProvider);
             // The settings storage uses the same open helper provider, the same database-disabled
             // dispatcher and the same lock status as the inbox storage.
@@ -8269,7 +8269,7 @@ public final class DaggerApplicationInjectionComponent {
                     getNotificationsSettingsSyncFactory, commsSettingRepositoryFactory, timeProvider)))));
             // The banner business logic is scoped. Its storage uses keyValueStorageProvider, the
             // same store used by the inbox and user settings.
-            notificationsDisabledBannerBusinessLogicProvider = DoubleCheck.provider(NotificationsDisabledBannerBusinessLogic_Factory.create(NotificationsDisabledBannerRepository_Factory.create(NotificationsDisabledBannerStorage_Factory.create(keyValueStorageProvider)),
+            notificationsDisabledBannerBusinessLogicProvider = DoubleCheck.provider(NotificationsDisabledBannerBusinessLogic_Factory.create(NotificationsDisabledBannerRepository_Factory.create(NotificationsDisabledBannerStorage_Factory.create(provideKeyValueStorageProvider)),
                     provideJobDispatcherProvider));
         }
     public InitFourthPlatformApiClientTask_Factory initFourthPlatformApiClientTaskFactory;
@@ -8351,7 +8351,7 @@ public final class DaggerApplicationInjectionComponent {
       // This is the list of per-user stores that LogoutBL wipes through ResetRepositories. A store
       // left out of this list keeps its data across a logout. Every reset factory named here must
       // be assigned above this line.
-      resetRepositoriesFactory = ResetRepositories_Factory.create(providePersonalDataRepositoryFactory, cachedPhoneNumberUtilsProvider, appUpdateRepositoryProvider, supportAreaRepositoryProvider, webConfigRepositoryProvider, mVNOSessionConfigRepositoryProvider, phoneVerificationSessionConfigRepositoryProvider, photosSessionConfigRepositoryProvider, deferredDeepLinkingBusinessLogicProvider, resetInboxFactory, clearNormalizedNativeContactsFactory, resetUserSettingsFactory, resetCallInterceptorLoggedInConfigFactory, resetAssistantRepositories, topModeHomeUrlsBLProvider);
+      resetRepositoriesFactory = ResetRepositories_Factory.create(providePersonalDataRepositoryFactory, cachedPhoneNumberUtilsProvider, appUpdateRepositoryProvider, supportAreaRepositoryProvider, fCMConfigRepositoryProvider, mVNOSessionConfigRepositoryProvider, phoneVerificationSessionConfigRepositoryProvider, photosSessionConfigRepositoryProvider, deferredDeepLinkingBusinessLogicProvider, resetInboxFactory, clearNormalizedNativeContactsFactory, resetUserSettingsFactory, resetCallInterceptorLoggedInConfigFactory, resetAssistantRepositories, topModeHomeUrlsBLProvider);
       deleteDatabaseTaskFactory = DeleteDatabaseTask_Factory.create(contextProvider, ormLiteSqliteOpenHelperProviderProvider);
       // The only implementation handed to the module here is EmptyDroidAgent.
       provideDroidAgentFactory = DroidAgentModule_ProvideDroidAgentFactory.create(droidAgentModule, EmptyDroidAgent_Factory.create());
@@ -8399,7 +8399,7 @@ public final class DaggerApplicationInjectionComponent {
       // Topaz step above to be assigned first.
       topazProvider = DoubleCheck.provider(Topaz_Factory.create(providesApplicationCoroutineScopeProvider, providesMainDispatcherProvider, updateTopazSessionProvider, startTopazFactory, isTopazSupportedFactory, getTopazTokenFactory, provideIsAnyUserLoggedInFactory,
           LifecycleProvider_Factory.create(), getTopazSyncIdFactory));
-      InvalidateBottomNavBarSelectedTab_Factory invalidateBottomNavBarSelectedTab = InvalidateBottomNavBarSelectedTab_Factory.create(bottomNavBarStateRepositoryProvider);
+      InvalidateBottomNavBarSelectedTab_Factory invalidateBottomNavBarSelectedTab = InvalidateBottomNavBarSelectedTab_Factory.create(bottomNavBarBLProvider);
       // LogoutBL is a single instance and depends on every reset and cleanup step created above,
       // so it must come after all of them. Its field is read again by
       // InitFourthPlatformApiClientTask and by MultiAccountRepository below.
@@ -8412,7 +8412,7 @@ public final class DaggerApplicationInjectionComponent {
       // refreshBottomNavBarTabsFactory is assigned inline here and passed to the session binding
       // later. Moving it after that binding would pass null.
       GetBottomNavBarTabsTask_Factory getBottomNavBarTabsTask = GetBottomNavBarTabsTask_Factory.create(refreshBottomNavBarTabsFactory = RefreshBottomNavBarTabs_Factory.create(bottomNavBarRepositoryProvider,
-          bottomNavBarStateRepositoryProvider, getDefaultColorVariantProvider), providesApplicationCoroutineScopeProvider);
+          bottomNavBarBLProvider, getDefaultColorVariantProvider), providesApplicationCoroutineScopeProvider);
       // The renew-session sequence reuses the login steps and adds the bottom-navigation-bar tabs
       // task.
       renewSessionTaskProviderFactory = RenewSessionTaskProvider_Factory.create(getUserProfileDataFactory, registerForPushTaskProvider, getApplicationConfigProvider, updateAccountWidgetsTaskFactory, initFourthPlatformApiClientTaskFactory, updateTopazSessionTaskFactory, getBottomNavBarTabsTask);
@@ -8446,7 +8446,7 @@ public final class DaggerApplicationInjectionComponent {
       DelegateFactory.setDelegate(provideSessionApiClientProvider,
           DoubleCheck.provider(SessionModule_ProvideSessionFactory.create(sessionModule, sessionStorageProvider, timeProvider, userDataRepositoryProvider, providesCurrentUserRepositoryProvider, provideJobDispatcherProvider, provideLocalBroadcastManagerProvider, provideApiClientProvider,
           apiConfigRepositoryProvider, featureConfigRepositoryProvider, callConfigRepositoryProvider, pushConfigRepositoryProvider, mVNOSessionConfigRepositoryProvider, bottomNavBarConfigUpdaterProvider, phoneVerificationSessionConfigRepositoryProvider, PhoneVerificationSessionConfigFromApiUpdater_Factory.create(), photosSessionConfigRepositoryProvider, userProfileConfigRepositoryProvider,
-          contactsConfigRepositoryProvider, webConfigRepositoryProvider, supportConfigRepositoryProvider, accountConfigRepositoryProvider, callInterceptorConfigRepositoryProvider, multiAccountRepositoryProvider, webCookiesRepositoryProvider, webViewConfigRepositoryProvider, storageDelegateProvider, assistantConfigRepositoryProvider,
+          contactsConfigRepositoryProvider, fCMConfigRepositoryProvider, supportConfigRepositoryProvider, accountConfigRepositoryProvider, callInterceptorConfigRepositoryProvider, multiAccountRepositoryProvider, webCookiesRepositoryProvider, webViewConfigRepositoryProvider, storageDelegateProvider, assistantConfigRepositoryProvider,
           GetSecureSessionResponseToAssistantConfigMapper_Factory.create(), assistantConfigUpdaterProvider, secureSessionLockConfigRepositoryProvider,
           GetSecureSessionResponseToSecureSessionLockConfigMapper_Factory.create(), userSubscriptionFeaturesConfigRepositoryProvider,
           GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory.create(), loginTaskProviderFactory, renewSessionTaskProviderFactory, statisticsUserPropertiesUpdaterFactory, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsFactory,
@@ -8464,7 +8464,7 @@ public final class DaggerApplicationInjectionComponent {
       // This fills the other half of the cycle with the session placeholder. It needs
       // sessionProvider, logoutBLProvider and inboxNotificationHandler to be assigned first.
       DelegateFactory.setDelegate(multiAccountRepositoryProvider,
-          DoubleCheck.provider(MultiAccountRepository_Factory.create(sharedPreferencesMultiAccountStorageProvider, storageDelegateProvider, accountManagerProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
+          DoubleCheck.provider(MultiAccountRepository_Factory.create(sharedPreferencesMultiAccountStorageProvider, storageDelegateProvider, currentUserUpdateDispatcherProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
           databaseDisabledDispatcherProvider, noAccountAvailableDispatcherProvider, provideGetUserSubscriptionFeatureConfigFactory, novumCrashTrackerFactory, sharedPreferencesForUserProvider, providesAuraSdkFactory, inboxNotificationHandler)));
       DelegateFactory.setDelegate(hasLoggedAccountInteractorProvider, HasLoggedAccountInteractor_Factory.create(multiAccountRepositoryProvider));
       DelegateFactory.setDelegate(provideHasLoggedAccountProvider, MultiAccountModule_ProvideHasLoggedAccountFactory.create(multiAccountModule, hasLoggedAccountInteractorProvider));
@@ -8579,7 +8579,7 @@ SecureSessionLockApiClient_Factory secureSessionLockApiClient = SecureSessionLoc
 secureSessionRepository = DoubleCheck.provider(SecureSessionRepository_Factory.create(biometricServiceProvider, provideJobDispatcherProvider, secureSessionStorageFactory, sharedDelegateFactory, timeProvider, providesGetTweakUnlockRetryCountDataFactory, providesGetTweakTimeUnlockedDataFactory, unlockerValidatorFactory, pinUtilitiesFactory, getSecureSessionLockConfig,
 secureSessionLockApiClient));
 // One AlarmManager instance for the whole component, looked up from the context on first use.
-alarmManager = DoubleCheck.provider(CommonsModule_ProvideAlarmManagerFactory.create(commonsModule, context));
+alarmManager = DoubleCheck.provider(CommonsModule_ProvideAlarmManagerFactory.create(commonsModule, provideNovumApplicationContextProvider));
 // The interactor factory is built inline, so it exists only inside this binding. Each get() of
 // checkForAppUpdates goes through a fresh interactor.
 checkForAppUpdates = AppUpdateModule_ProvideCheckForAppUpdatesFactory.create(appUpdateModule,
@@ -8600,7 +8600,7 @@ com.elrefen.core.adapter.HasLoggedAccountAdapter_Factory.create(palitagemDelegat
 // Must come after every app update binding above, since it captures all of them.
 updateController = DoubleCheck.provider(UpdateController_Factory.create(checkForAppUpdates, excludedActivitiesProvider, openAppUpdateCommand, hasDirtyAppUpdates, removeLastAppUpdate, sharedDelegateFactory, hasLoggedAccount, providesApplicationCoroutineScopeProvider));
 resumedActivitiesTracker = DoubleCheck.provider(ResumedActivitiesTrackerForTestingLifecycleCallback_Factory.create());
-maintenanceStorage = MaintenanceStorage_Factory.create(keyValueStorageProvider, keyValueStorage, provideMoshiJsonProvider);
+maintenanceStorage = MaintenanceStorage_Factory.create(provideKeyValueStorageProvider, provideKeyValueStorageProvider, provideMoshiJsonProvider);
 maintenanceApiClient = MaintenanceApiClient_Factory.create(provideApiClientProvider);
 // Fully qualified for the same name clash as the app update variant above. This one belongs to the
 // maintenance feature.
@@ -8609,7 +8609,7 @@ com.elrefen.core.adapter.maintenance.HasLoggedAccountAdapter_Factory maintenance
 // of its own account interface type. The conversion is unchecked, so the adapter must really
 // implement that interface, or the failure shows up only at get().
 maintenanceRepository = DoubleCheck.provider(MaintenanceRepository_Factory.create(maintenanceStorage, maintenanceApiClient, timeProvider, sharedDelegateFactory, (Provider) maintenanceHasLoggedAccount));
-navigableSectionsAdapter = GetNavigableSectionsAdapter_Factory.create(GetNavBarTabs_Factory.create(bottomNavBarBL));
+navigableSectionsAdapter = GetNavigableSectionsAdapter_Factory.create(GetNavBarTabs_Factory.create(bottomNavBarBLProvider));
 // maintenanceBL is assigned inside this argument list. The next two lines read that field and must
 // stay after this one, so that init, refresh and get all receive the same MaintenanceBL instance.
 // The raw cast on navigableSectionsAdapter is unchecked in the same way as above.
@@ -8634,7 +8634,7 @@ GetUserAccountsInteractor_Factory.create(multiAccountRepositoryDelegate));
 // enabledKindredSdk, an unscoped factory. The raw cast passes the enabled SDK factory as the
 // provider type the permission check expects. That cast is unchecked.
 KindredAccesibilityPermissionActive_Factory kindredAccesibilityPermissionActive = KindredAccesibilityPermissionActive_Factory.create((Provider) (enabledKindredSdk = EnabledKindredSdk_Factory.create(kindredServiceSettings = DoubleCheck.provider(KindredServiceSettings_Factory.create()),
-context)));
+provideNovumApplicationContextProvider)));
 // Uses the permission check from the previous line plus getUserSubscriptionFeatureConfig and
 // getUserAccounts. The first of those must already be assigned, and the second is set above.
 StatisticsConfig_Factory statisticsConfig = StatisticsConfig_Factory.create(userInfoProvider, provideGetUserSubscriptionFeatureConfigFactory, getUserAccounts, palitagemDelegate, kindredAccesibilityPermissionActive);
@@ -8651,7 +8651,7 @@ remoteConfigBL = DoubleCheck.provider(RemoteConfigBL_Factory.create(remoteConfig
 // can be passed without a generic mismatch.
 Provider themeOverrideProvider = themeOverrideBL = DoubleCheck.provider(ThemeOverrideBL_Factory.create());
 // Captures the shared ThemeOverrideBL, so a theme override set elsewhere is seen here.
-applyApplicationTheme = DoubleCheck.provider(ApplyApplicationTheme_Factory.create(context, themeOverrideProvider));
+applyApplicationTheme = DoubleCheck.provider(ApplyApplicationTheme_Factory.create(provideNovumApplicationContextProvider, themeOverrideProvider));
 // LifecycleProvider_Factory.create() is called again here rather than reused from the maintenance
 // wiring. Sharing one instance therefore depends on how LifecycleProvider itself is built, not on
 // this wiring.
@@ -8676,7 +8676,7 @@ DisabledAxirosSdk_Factory.create()))));
 // pushReceivedPerformanceAnalyticsTracker, which are set just above.
 getAppEventsFromPush = GetAppEventsFromPush_Factory.create(fcmPushHandler = DoubleCheck.provider(FcmPushHandler_Factory.create(pushParser, userInfoProvider, pushReceivedPerformanceAnalyticsTracker,
 provideDelegatingEvtaVoProvider, provideJobDispatcherProvider, marketingCloudDelegate, axirosInstanceProvider, evdeDexProvider)));
-mvnoCommIntentFactory = MvnoCommIntentFactory_Factory.create(context, NotificationsIntentFactory_Factory.create());
+mvnoCommIntentFactory = MvnoCommIntentFactory_Factory.create(provideNovumApplicationContextProvider, NotificationsIntentFactory_Factory.create());
 // mvnoCommActiveNotificationStorage is assigned inline. The repository and the storage are both
 // single instances backed by sharedPreferences.
 mvnoCommRepositoryProvider = DoubleCheck.provider(MvnoCommRepository_Factory.create(mvnoCommActiveNotificationStorage = DoubleCheck.provider(MvnoCommActiveNotificationStorage_Factory.create(provideGlobalSharedPreferencesProvider))));
@@ -8688,7 +8688,7 @@ cancelMvnoNotification = CancelMvnoNotification_Factory.create(mvnoCommRepositor
 MarkwonForNotificationsProvider_Factory markwonForNotificationsProvider = MarkwonForNotificationsProvider_Factory.create(provideResourceProvider);
 // Needs the notify and cancel bindings from the lines above. Each presenter request builds a new
 // presenter.
-mvnoCommPresenter = MvnoModule_ProvideMvnoCommPresenterFactory.create(mvnoModule, context, mvnoCommIntentFactory, provideImageLoaderProvider, notificationBuilderProvider, provideJobDispatcherProvider, sharedDelegateFactory, provideNotifyMvnoNotification, cancelMvnoNotification, markwonForNotificationsProvider);
+mvnoCommPresenter = MvnoModule_ProvideMvnoCommPresenterFactory.create(mvnoModule, provideNovumApplicationContextProvider, mvnoCommIntentFactory, provideImageLoaderProvider, notificationBuilderProvider, provideJobDispatcherProvider, sharedDelegateFactory, provideNotifyMvnoNotification, cancelMvnoNotification, markwonForNotificationsProvider);
 // The local and the field hold the same factory. The blocked tracker below reads the field, so
 // both trackers get identical arguments.
 MvnoCommBusinessEventsTracker_Factory mvnoCommBusinessEventsTrackerFactory = mvnoCommBusinessEventsTracker = MvnoCommBusinessEventsTracker_Factory.create(provideBusinessEventsTrackerProvider);
@@ -8702,7 +8702,7 @@ processMvnoNotification = ProcessMvnoNotification_Factory.create(MvnoModule_Prov
 sharedDelegateFactory, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandler, palitagemDelegate, trackMvnoCommReceived);
 // Kept in a field because both the repository and the notification handler below read it. Being
 // unscoped, each read can return a different storage object over the same keyValueStorage.
-appRatingStorage = AppRatingStorage_Factory.create(keyValueStorage);
+appRatingStorage = AppRatingStorage_Factory.create(provideKeyValueStorageProvider);
 AppRatingApiClient_Factory appRatingApiClient = AppRatingApiClient_Factory.create(provideApiClientProvider);
 // appRatingRepository is assigned inline as a shared instance.
 shouldDisplayAppRating = ShouldDisplayAppRating_Factory.create(appRatingRepository = DoubleCheck.provider(AppRatingRepository_Factory.create(appRatingStorage,
@@ -8723,16 +8723,16 @@ notifyUsernameUpdatedEvent = NotifyUsernameUpdatedEvent_Factory.create(UsernameU
 isAppInForeground, refreshProfileData));
 // userSettingsChangedEventBusinessLogic is assigned inline as a shared instance. The
 // username-updated logic above is unscoped instead.
-notifyUserSettingsChangedEvent = NotifyUserSettingsChangedEvent_Factory.create(userSettingsChangedEventBusinessLogic = DoubleCheck.provider(UserSettingsChangedEventBusinessLogic_Factory.create(userSettingsRepository,
+notifyUserSettingsChangedEvent = NotifyUserSettingsChangedEvent_Factory.create(userSettingsChangedEventBusinessLogic = DoubleCheck.provider(UserSettingsChangedEventBusinessLogic_Factory.create(userSettingsRepositoryProvider,
 appEventsRepository, timeProvider, provideJobDispatcherProvider)));
 provideRenewSession = SessionModule_ProvideRenewSessionFactory.create(sessionModule, RenewSessionInteractor_Factory.create(fourthPlatformDelegate));
 inAppMessagesInForegroundAdapter = InAppMessagesExternalAdapterModule_ProvideInForegroundAdapterFactory.create(inAppMessagesExternalAdapterModule, inForegroundProvider);
-inAppMessagesStorage = InAppMessagesStorage_Factory.create(keyValueStorage, provideJobDispatcherProvider, sharedDelegateFactory);
+inAppMessagesStorage = InAppMessagesStorage_Factory.create(provideKeyValueStorageProvider, provideJobDispatcherProvider, sharedDelegateFactory);
 inAppMessagesApiClient = InAppMessagesApiClient_Factory.create(provideApiClientProvider);
 inMemoryDataSource = InMemoryDataSource_Factory.create(sharedDelegateFactory);
 externalDataSourceHandler = ExternalDataSourceHandler_Factory.create(InAppMessagesExternalDataSourceModule_ProvidesExternalInAppMessageDataSourcesFactory.create(inAppMessagesExternalDataSourceModule),
 sharedDelegateFactory);
-InAppMessagesImagePreloader_Factory inAppMessagesImagePreloader = InAppMessagesImagePreloader_Factory.create(provideImageLoaderProvider, context);
+InAppMessagesImagePreloader_Factory inAppMessagesImagePreloader = InAppMessagesImagePreloader_Factory.create(provideImageLoaderProvider, provideNovumApplicationContextProvider);
 // inAppMessagesRepositoryProvider is assigned inline as one shared repository. It captures every
 // in-app message binding from the preceding lines, which must stay above it.
 storeInAppPushMessage = StoreInAppPushMessage_Factory.create(inAppMessagesRepositoryProvider = DoubleCheck.provider(InAppMessagesRepository_Factory.create(inAppMessagesStorage,
@@ -9719,7 +9719,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             isDeviceCompatibleWithDiagnosticFactory = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(appComponent.provideSystemUtilsProvider,
                     appComponent.connectivityDiagnosticsRepositoryProvider, incompatibleDevicesListFactory));
             getConnectivityDiagnosticsConfigFactory = GetConnectivityDiagnosticsConfig_Factory.create(appComponent.connectivityDiagnosticsRepositoryProvider);
-            telephonyInfoFactory = TelephonyInfo_Factory.create(appComponent.context, appComponent.provideTelephonyManagerProvider);
+            telephonyInfoFactory = TelephonyInfo_Factory.create(appComponent.contextProvider, appComponent.provideTelephonyManagerProvider);
             connectivityDiagnosticsTrackerFactory = ConnectivityDiagnosticsTracker_Factory.create(appComponent.provideAnalyticsTrackerProvider);
             // The same OpenSettings factory backs the airplane-mode, mobile-data and roaming
             // settings commands. Each get() on it still yields a fresh OpenSettings.
@@ -10310,8 +10310,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.kindredRouterFactory = KindredRouter_Factory.create(this.activityProvider, (Provider) appComponent.enabledKindredSdkFactory);
       this.kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(this.resourceProviderProvider, this.kindredRouterFactory, (Provider) appComponent.enabledKindredSdkFactory);
       this.kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(this.resourceProviderProvider, this.kindredRouterFactory, (Provider) appComponent.enabledKindredSdkFactory);
-      this.getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(appComponent.navBarTabsProvider);
-      this.getTabFactory = GetTab_Factory.create(appComponent.navBarTabsProvider);
+      this.getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(appComponent.bottomNavBarBLProvider);
+      this.getTabFactory = GetTab_Factory.create(appComponent.bottomNavBarBLProvider);
       this.isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(this.getTabFactory);
       GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(appComponent.getNavBarSyncTabsProvider);
       // The tab URL lookup combines the single-tab lookup with the web tabs taken from the
@@ -10411,7 +10411,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * rather than this component's context.
      */
     public final TelephonyInfo telephonyInfo() {
-      return new TelephonyInfo(appComponent.context.get(), appComponent.provideTelephonyManagerProvider.get());
+      return new TelephonyInfo(appComponent.contextProvider.get(), appComponent.provideTelephonyManagerProvider.get());
     }
 
     /**
@@ -10463,7 +10463,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * just a Context.
      */
     public final List<DeepLinkHandler> deepLinkHandlers() {
-      return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(appComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(context.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(appComponent.context.get()), new CategoryTitleProvider(resourceProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(appComponent.context.get()))), new SettingsDeepLinkHandler(context.get(), DoubleCheck.lazy(settingsDeepLinkHandlerProvider), new OpenProfileToTopActionCommand(context.get(), new GetMaintenanceInfoSync(appComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(appComponent)), new SupportConversationDeepLinkHandler(context.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(appComponent), appComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(context.get(), new AssistantAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get(), appComponent.getBusinessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(appComponent), new GetAssistantTabs(appComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(context.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(appComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(appComponent)), new OpenIdConnectFlowFinishedDeepLink(context.get()), new RouteToMainAndStartEscalationFlow(context.get())), new DeveloperSettingsDeepLinkHandler(context.get()), new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(context.get(), ApplicationInjectionComponentImpl.youtubePlayerConfig(appComponent))), new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(context.get()), new IsInboxEnabled(appComponent.tweakRepositoryProvider.get(), appComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorProvider), ApplicationInjectionComponentImpl.inAppMessagesDeepLinkConfig(appComponent)), new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(context.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(appComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(context.get(), new ShowAppRating(context.get(), appComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProvider.get(), context.get(), appComponent.getAppConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get(), new GetLiveCheckFaqUrl(appComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(provideOpenEvtaVoV2UrlProvider)), new EvtaVoV2NetworkCoverageDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get()), new EvtaVoV2SpeedTestDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get())), new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(appComponent.bottomNavBarBL.get()), appComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(appComponent.bottomNavBarBL.get())), new GetTabUrl(new GetTab(appComponent.bottomNavBarBL.get()), new GetWebTabs(appComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(context.get()), new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())), new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())));
+      return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(appComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(context.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(appComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(appComponent.contextProvider.get()))), new SettingsDeepLinkHandler(context.get(), DoubleCheck.lazy(settingsDeepLinkHandlerProvider), new OpenProfileToTopActionCommand(context.get(), new GetMaintenanceInfoSync(appComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(appComponent)), new SupportConversationDeepLinkHandler(context.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(appComponent), appComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(context.get(), new AssistantAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get(), appComponent.getBusinessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(appComponent), new GetAssistantTabs(appComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(context.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(appComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(appComponent)), new OpenIdConnectFlowFinishedDeepLink(context.get()), new RouteToMainAndStartEscalationFlow(context.get())), new DeveloperSettingsDeepLinkHandler(context.get()), new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(context.get(), ApplicationInjectionComponentImpl.youtubePlayerConfig(appComponent))), new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(context.get()), new IsInboxEnabled(appComponent.tweakRepositoryProvider.get(), appComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorProvider), ApplicationInjectionComponentImpl.inAppMessagesDeepLinkConfig(appComponent)), new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(context.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(appComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(context.get(), new ShowAppRating(context.get(), appComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProvider.get(), context.get(), appComponent.getAppConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get(), new GetLiveCheckFaqUrl(appComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(provideOpenEvtaVoV2UrlProvider)), new EvtaVoV2NetworkCoverageDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get()), new EvtaVoV2SpeedTestDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get())), new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(appComponent.bottomNavBarBLProvider.get()), appComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(appComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(appComponent.bottomNavBarBLProvider.get()), new GetWebTabs(appComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(context.get()), new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())), new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())));
     }
 
     /**
@@ -10481,7 +10481,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * navigator, so the two do not share an instance.
      */
     public final OpenAsWebViewActionCommand openAsWebViewActionCommand() {
-      return new OpenAsWebViewActionCommand(activity.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(appComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), ApplicationInjectionComponentImpl.webSectionTopNavigationConfig(appComponent)), ApplicationInjectionComponentImpl.webSectionIntentProvider(appComponent), ApplicationInjectionComponentImpl.getTabIdList(appComponent)), new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.appOpener(appComponent)), new TelLinkActionCommand(context.get())), appComponent.context.get(), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent), ApplicationInjectionComponentImpl.secureUriConfig(appComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(appComponent)), ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)));
+      return new OpenAsWebViewActionCommand(activity.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(appComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), ApplicationInjectionComponentImpl.webSectionTopNavigationConfig(appComponent)), ApplicationInjectionComponentImpl.webSectionIntentProvider(appComponent), ApplicationInjectionComponentImpl.getTabIdList(appComponent)), new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.appOpener(appComponent)), new TelLinkActionCommand(context.get())), appComponent.contextProvider.get(), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent), ApplicationInjectionComponentImpl.secureUriConfig(appComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(appComponent)), ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)));
     }
 
     @Override
@@ -10789,7 +10789,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             OpenCameraHandlerProvider_Factory.newInstance(
                                 CameraModule_AuthorityProviderFactory.authorityProvider(this.appComponent.cameraModule),
                                 new CameraPermissionsManager(this.appComponent.provideSystemPermissionsManagerProvider.get()),
-                                OpenCameraActionProvider_Factory.newInstance(this.appComponent.context.get()),
+                                OpenCameraActionProvider_Factory.newInstance(this.appComponent.contextProvider.get()),
                                 CameraModule_ProvidesShowPermissionsFeedbackAdapterFactory.providesShowPermissionsFeedbackAdapter(
                                     this.appComponent.cameraModule,
                                     new ShowPermissionsFeedbackDialogAdapter(
@@ -10845,13 +10845,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                         activePhoneItemViewModel())),
                 new FooterItemViewModel(),
                 settingsNavigator(),
-                new GetUserSettings(this.appComponent.userSettingsRepository.get()),
+                new GetUserSettings(this.appComponent.userSettingsRepositoryProvider.get()),
                 new NativeSettingViewModelFactory(
                     settingsNavigator(),
                     this.appComponent.settingsAnalyticsTracker(),
                     new HideHighlightedSetting(
-                        new VisitHighlightedSetting(this.activityComponent.appComponent.userSettingsRepository.get()),
-                        new IsHighlightedSetting(this.appComponent.userSettingsRepository.get())),
+                        new VisitHighlightedSetting(this.activityComponent.appComponent.userSettingsRepositoryProvider.get()),
+                        new IsHighlightedSetting(this.appComponent.userSettingsRepositoryProvider.get())),
                     this.appComponent.sendUserEvent(),
                     new OpenSupportConversationFromSettingsActionCommand(
                         new OpenSupportConversationActionCommand(
@@ -10941,20 +10941,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                         this.activityComponent.appComponent.timeProvider.get()),
                     ApplicationInjectionComponentImpl.connectionMonitor(this.appComponent)),
                 new SettingIconProvider(),
-                new GetUserSettingsFromKey(this.appComponent.userSettingsRepository.get()),
+                new GetUserSettingsFromKey(this.appComponent.userSettingsRepositoryProvider.get()),
                 this.appComponent.settingsAnalyticsTracker(),
                 ApplicationInjectionComponentImpl.getUserProfileData(this.appComponent),
                 new HideHighlightedSetting(
-                    new VisitHighlightedSetting(this.activityComponent.appComponent.userSettingsRepository.get()),
-                    new IsHighlightedSetting(this.appComponent.userSettingsRepository.get())),
-                new IsHighlightedSetting(this.appComponent.userSettingsRepository.get()),
+                    new VisitHighlightedSetting(this.activityComponent.appComponent.userSettingsRepositoryProvider.get()),
+                    new IsHighlightedSetting(this.appComponent.userSettingsRepositoryProvider.get())),
+                new IsHighlightedSetting(this.appComponent.userSettingsRepositoryProvider.get()),
                 this.appComponent.sendUserEvent(),
                 new ShouldDisplayAvatarTooltip(this.appComponent.ownProfileRepository.get()),
                 new MarkAvatarTooltipAsShown(this.appComponent.ownProfileRepository.get()),
                 this.appComponent.hasLoggedAccount(),
                 new GetDefaultSettings(this.activityComponent.resourceProvider.get()),
                 new ShouldRefreshUserSettings(
-                    this.appComponent.userSettingsRepository.get(),
+                    this.appComponent.userSettingsRepositoryProvider.get(),
                     new UserSettingsChangedEvents(this.appComponent.userSettingsChangedEventBusinessLogic.get())),
                 new MaybeRefreshProfileData(
                     ApplicationInjectionComponentImpl.appEventsRepository(this.appComponent),
@@ -11568,7 +11568,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       assistantMessageToAssistantResponseMapperProvider = AssistantMessageToAssistantResponseMapper_Factory.create(
           ActivityToAssistantConversationResponseMapper_Factory.create(CardActionToAssistantActionMapper_Factory.create(),
               ChannelDataIntentToAssistantIntentMapper_Factory.create(), adaptiveCardToCardMapperProvider,
-              applicationInjectionComponentImplParam.assistantConfigProvider),
+              applicationInjectionComponentImplParam.channelDataDtoMapper),
           ActivityToAssistantDiscoverabilityResponseMapper_Factory.create());
       assistantPrefetchResourcesProvider = AssistantPrefetchResources_Factory.create(
           applicationInjectionComponentImplParam.provideImageLoaderProvider, applicationInjectionComponentImplParam.prefetchStorageProvider);
@@ -11580,21 +11580,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       RequestChannelDataFactory_Factory requestChannelDataFactoryProvider = RequestChannelDataFactory_Factory.create(
           appContextFactoryProvider, imageSettingsFactoryProvider);
       SendDirectLineRequest_Factory sendDirectLineRequestProvider = SendDirectLineRequest_Factory.create(
-          applicationInjectionComponentImplParam.directLineApiClientProvider, requestChannelDataFactoryProvider);
+          applicationInjectionComponentImplParam.assistantDirectLine, requestChannelDataFactoryProvider);
       // Scoped, and shared by the discoverability, pre-suggestions and assistant repositories, so
       // all of them talk through one Direct Line repository per activity.
       directLineRepositoryProvider = DoubleCheck.provider(DirectLineRepository_Factory.create(
-          applicationInjectionComponentImplParam.directLineApiClientProvider, assistantMessageToAssistantResponseMapperProvider,
+          applicationInjectionComponentImplParam.assistantDirectLine, assistantMessageToAssistantResponseMapperProvider,
           assistantPrefetchResourcesProvider, applicationInjectionComponentImplParam.provideConnectionMonitorProvider,
           applicationInjectionComponentImplParam.directLineStorage, applicationInjectionComponentImplParam.provideMoshiJsonProvider,
           sendDirectLineRequestProvider, applicationInjectionComponentImplParam.tweakRepositoryProvider,
-          applicationInjectionComponentImplParam.assistantConfigProvider));
+          applicationInjectionComponentImplParam.channelDataDtoMapper));
       // Unscoped. The config repository and the assistant repository each get their own storage
       // object, both backed by the application key-value storage.
-      assistantStorageProvider = AssistantStorage_Factory.create(applicationInjectionComponentImplParam.keyValueStorageProvider);
+      assistantStorageProvider = AssistantStorage_Factory.create(applicationInjectionComponentImplParam.provideKeyValueStorageProvider);
       assistantConversationConfigRepositoryProvider = AssistantConversationConfigRepository_Factory.create(
           AssistantApiClient_Factory.create(applicationInjectionComponentImplParam.provideApiClientProvider), assistantStorageProvider);
-      discoverabilityStorageProvider = DiscoverabilityStorage_Factory.create(applicationInjectionComponentImplParam.keyValueStorageProvider);
+      discoverabilityStorageProvider = DiscoverabilityStorage_Factory.create(applicationInjectionComponentImplParam.provideKeyValueStorageProvider);
       assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(
           applicationInjectionComponentImplParam.provideAnalyticsTrackerProvider, applicationInjectionComponentImplParam.provideBusinessEventsTrackerProvider);
       // Scoped, so the assistant repository and the three discoverability use cases below share
@@ -11752,9 +11752,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           (Provider) applicationInjectionComponentImplParam.kindredConfigProvider);
       kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterProvider,
           (Provider) applicationInjectionComponentImplParam.kindredConfigProvider);
-      getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImplParam.tabsRepositoryProvider);
+      getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImplParam.bottomNavBarBLProvider);
       // The same tab lookup feeds both the web tab check and the tab URL lookup.
-      getTabProvider = GetTab_Factory.create(applicationInjectionComponentImplParam.tabsRepositoryProvider);
+      getTabProvider = GetTab_Factory.create(applicationInjectionComponentImplParam.bottomNavBarBLProvider);
       isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
       GetWebTabs_Factory getWebTabsProvider = GetWebTabs_Factory.create(applicationInjectionComponentImplParam.getNavBarSyncTabsProvider);
       getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, getWebTabsProvider);
@@ -11932,7 +11932,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Context context2 = component.context.get();
             // Intent builders take the application component's context, while the navigation
             // objects wrapping them take this component's context.
-            Context context3 = applicationComponent.context.get();
+            Context context3 = applicationComponent.contextProvider.get();
             GetOpenDetailIntent getOpenDetailIntent = new GetOpenDetailIntent(context3);
             ResourceProvider resourceProvider2 = component.resourceProvider.get();
             CategoryTitleProvider categoryTitleProvider = new CategoryTitleProvider(resourceProvider2);
@@ -11940,7 +11940,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             LoyaltyDeepLinkHandler loyaltyDeepLinkHandler = new LoyaltyDeepLinkHandler(resourceProvider, detailNavigation);
             ResourceProvider resourceProvider3 = component.resourceProvider.get();
             Context context4 = component.context.get();
-            Context context5 = applicationComponent.context.get();
+            Context context5 = applicationComponent.contextProvider.get();
             GetOpenLoyaltySubscriptionFlowIntent getOpenLoyaltySubscriptionFlowIntent = new GetOpenLoyaltySubscriptionFlowIntent(context5);
             SubscriptionFlowNavigation subscriptionFlowNavigation = new SubscriptionFlowNavigation(context4, getOpenLoyaltySubscriptionFlowIntent);
             LoyaltySubscriptionFlowDeepLinkHandler loyaltySubscriptionFlowDeepLinkHandler = new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider3, subscriptionFlowNavigation);
@@ -12064,15 +12064,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredWalletDeepLinkHandler kindredWalletDeepLinkHandler = new KindredWalletDeepLinkHandler(resourceProvider12, kindredRouter2, enabledKindredSdk4);
             Context context25 = component.context.get();
             UriParser uriParser = new UriParser();
-            BottomNavBarBL bl = applicationComponent.bottomNavBarBL.get();
+            BottomNavBarBL bl = applicationComponent.bottomNavBarBLProvider.get();
             GetTabDeepLinks getTabDeepLinks = new GetTabDeepLinks(bl);
             GetNavBarSyncTabs navsBarTabs2 = applicationComponent.getNavBarSyncTabs();
-            BottomNavBarBL bl2 = applicationComponent.bottomNavBarBL.get();
+            BottomNavBarBL bl2 = applicationComponent.bottomNavBarBLProvider.get();
             // Two GetTab instances are built over the bottom-nav logic. One feeds
             // IsWebOrWebSectionTab, and the other feeds GetTabUrl together with GetWebTabs.
             GetTab getTab = new GetTab(bl2);
             IsWebOrWebSectionTab isWebOrWebSectionTab = new IsWebOrWebSectionTab(getTab);
-            BottomNavBarBL bl3 = applicationComponent.bottomNavBarBL.get();
+            BottomNavBarBL bl3 = applicationComponent.bottomNavBarBLProvider.get();
             GetTab getTab2 = new GetTab(bl3);
             GetNavBarSyncTabs navsBarTabs3 = applicationComponent.getNavBarSyncTabs();
             GetWebTabs getWebTabs = new GetWebTabs(navsBarTabs3);
@@ -12168,7 +12168,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ExternalProtocolRouter externalProtocolRouter = new ExternalProtocolRouter(marketProtocolHandler, whatsappProtocolHandler, whatsappApiProtocolHandler, sMSProtocolHandler, mailToProtocolHandler, telProtocolHandler, itauProtocolHandler, openAppProtocolHandler, telLinkActionCommand);
             // UrlNavigator uses the application context, while OpenAsWebViewActionCommand, which
             // wraps it, takes the activity.
-            Context context31 = applicationComponent.context.get();
+            Context context31 = applicationComponent.contextProvider.get();
             GetWebConfiguration getWebConfiguration2 = ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent);
             GetWebNavigationModeForUrl getWebNavigationModeForUrl2 = new GetWebNavigationModeForUrl(getWebConfiguration2);
             GetWebConfiguration getWebConfiguration3 = ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent);
@@ -13386,7 +13386,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       appCompatActivity =
           DoubleCheck.provider(ActivityModule_ProvideAppCompatActivityFactory.create(appActivityModule));
 
-      getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponent.userSettingsRepository);
+      getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponent.userSettingsRepositoryProvider);
 
       openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(context);
 
@@ -13596,9 +13596,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               kindredRouter,
               (Provider) applicationComponent.enabledKindredSdk);
 
-      getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponent.navBarTabsRepository);
+      getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
 
-      getTab = GetTab_Factory.create(applicationComponent.navBarTabsRepository);
+      getTab = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider);
 
       isWebOrWebSectionTab = IsWebOrWebSectionTab_Factory.create(getTab);
 
@@ -13755,7 +13755,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponent.profileNavigator);
 
       VisitHighlightedSetting_Factory visitHighlightedSetting =
-          VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepository);
+          VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       // Closes the settings cycle. It must be the last wiring step, because
       // NavigateToSettingFromId needs settingsNavigator, which needs the already-set
       // processDeepLinkDelegate. Like the other delegate, it can be set only once.
@@ -13808,14 +13808,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   resourceProvider.get(),
                   new DetailNavigation(
                       context.get(),
-                      new GetOpenDetailIntent(applicationComponent.context.get()),
+                      new GetOpenDetailIntent(applicationComponent.contextProvider.get()),
                       new CategoryTitleProvider(resourceProvider.get()))),
               new LoyaltySubscriptionFlowDeepLinkHandler(
                   resourceProvider.get(),
                   new SubscriptionFlowNavigation(
                       context.get(),
                       new GetOpenLoyaltySubscriptionFlowIntent(
-                          applicationComponent.context.get()))),
+                          applicationComponent.contextProvider.get()))),
               new SettingsDeepLinkHandler(
                   context.get(),
                   DoubleCheck.lazy(cyclicDelegateFactory),
@@ -13891,9 +13891,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       ApplicationInjectionComponentImpl.kindredConfiguration(applicationComponent)),
                   ApplicationInjectionComponentImpl.kindredConfiguration(applicationComponent)),
               new TabDeepLinkHandler(context.get(), new UriParser(),
-                  new GetTabDeepLinks(applicationComponent.bottomNavBarBL.get()), applicationComponent.getNavBarSyncTabs(),
-                  new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBL.get())),
-                  new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBL.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
+                  new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(),
+                  new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())),
+                  new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
               new EmptyPathDeepLinkHandler(context.get()),
               new SecurityDeepLinkHandler(resourceProvider.get(),
                       new OpenSettingSectionActionProvider(context.get())),
@@ -13941,7 +13941,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new ItauProtocolHandler(),
                   new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.appLaunchIntentProvider(applicationComponent)),
                   new TelLinkActionCommand(context.get())),
-              applicationComponent.context.get(),
+              applicationComponent.contextProvider.get(),
               new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
               new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent),
                        ApplicationInjectionComponentImpl.trustedUriConfiguration(applicationComponent),
@@ -14009,7 +14009,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public final TelephonyInfo buildTelephonyInfo() {
       return new TelephonyInfo(
-          applicationComponent.context.get(), applicationComponent.provideTelephonyManagerProvider.get());
+          applicationComponent.contextProvider.get(), applicationComponent.provideTelephonyManagerProvider.get());
     }
 
     /**
@@ -15088,7 +15088,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideGetIntentForActionProvider = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(applicationInjectionComponentImpl.inAppMessageAdapterModule, GetIntentForActionAdapter_Factory.create(provideActivityContextProvider));
       // InAppMessagesIntentFactory has no dependencies, so its factory takes no arguments.
       this.navigatorProvider = Navigator_Factory.create(provideActivityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-      this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationInjectionComponentImpl.providesInAppMessageRepositoryProvider);
+      this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationInjectionComponentImpl.inAppMessagesUrlValidator);
       this.eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(provideResourceProvider, OpenEsimFlowActivityActionCommand_Factory.create(provideActivityContextProvider), applicationInjectionComponentImpl.provideBase64Factory);
       this.appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(provideActivityContextProvider, showAppRatingProvider);
       this.appConsentsDeepLinkHandlerProvider = AppConsentsDeepLinkHandler_Factory.create(provideResourceProvider, provideActivityContextProvider, applicationInjectionComponentImpl.provideAppConsentsManagerProvider);
@@ -15106,8 +15106,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.kindredRouterProvider = KindredRouter_Factory.create(provideActivityProvider, applicationInjectionComponentImpl.enabledKindredSdk);
       this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, applicationInjectionComponentImpl.enabledKindredSdk);
       this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, applicationInjectionComponentImpl.enabledKindredSdk);
-      this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.getConfigProvider);
-      this.getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.getConfigProvider);
+      this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
+      this.getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       // Depends on getTabProvider and must stay after it. getTabUrlProvider reuses the same GetTab
       // factory.
       this.isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
@@ -15284,12 +15284,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // takes this component's own context provider. The two values come from different
             // providers.
             LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(this.resourceProviderProvider.get(),
-                    new DetailNavigation(this.context.get(), new GetOpenDetailIntent(component.context.get()),
+                    new DetailNavigation(this.context.get(), new GetOpenDetailIntent(component.contextProvider.get()),
                             new CategoryTitleProvider(this.resourceProviderProvider.get())));
             LoyaltySubscriptionFlowDeepLinkHandler loyaltySubscriptionFlowHandler = new LoyaltySubscriptionFlowDeepLinkHandler(
                     this.resourceProviderProvider.get(),
                     new SubscriptionFlowNavigation(this.context.get(),
-                            new GetOpenLoyaltySubscriptionFlowIntent(component.context.get())));
+                            new GetOpenLoyaltySubscriptionFlowIntent(component.contextProvider.get())));
             // DoubleCheck.lazy returns a Lazy that calls the cyclic EvtaVo provider only on
             // its first get() and then keeps returning that same instance. Calling get() here
             // instead would resolve the cyclic binding during injection.
@@ -15418,7 +15418,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             ApplicationInjectionComponentImpl.getWebSectionTabIntent(component),
                             ApplicationInjectionComponentImpl.getTabIdList(component)),
                             new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(component)), new TelLinkActionCommand(this.context.get())),
-                            component.context.get(),
+                            component.contextProvider.get(),
                             new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(component)),
                             new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(component),
                                     ApplicationInjectionComponentImpl.hasLoggedAccountAdapter(component),
@@ -16108,7 +16108,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Scoped with no dependencies, so every injection site in this component observes the same
       // monitor instance.
       this.splashFinishedMonitor = DoubleCheck.provider(SplashFinishedMonitor_Factory.create());
-      this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationInjectionComponentImpl.userSettingsRepository);
+      this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(activityContextProvider);
       ReturnToOwnProfileAction_Factory returnToOwnProfileActionProvider = ReturnToOwnProfileAction_Factory.create(activityProvider);
       this.logoutActionProvider = LogoutActionProvider_Factory.create(applicationInjectionComponentImpl.multiAccountModuleProvideRemoveAccountFactory, applicationInjectionComponentImpl.multiAccountRepository, returnToOwnProfileActionProvider);
@@ -16188,8 +16188,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.kindredRouter = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredConfig);
       this.kindredSetupDeepLinkHandler = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredConfig);
       this.kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredConfig);
-      this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.tabsConfiguration);
-      this.getTab = GetTab_Factory.create(applicationInjectionComponentImpl.tabsConfiguration);
+      this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
+      this.getTab = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       this.isWebOrWebSectionTab = IsWebOrWebSectionTab_Factory.create(getTab);
       this.getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
       this.getTabUrl = GetTabUrl_Factory.create(getTab, getWebTabs);
@@ -16230,8 +16230,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Uses the delegate rather than a direct factory even though its target is already set. The
       // navigator built from this is part of the settings cycle closed at 463.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeepLinkDelegate, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory);
-      this.settingsNavigator = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTracker, showAppRating, openAppConsents, settingsUrlNavigatorProvider, applicationInjectionComponentImpl.keyValueStorage);
-      VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepository);
+      this.settingsNavigator = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTracker, showAppRating, openAppConsents, settingsUrlNavigatorProvider, applicationInjectionComponentImpl.provideKeyValueStorageProvider);
+      VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       // Closes the settings cycle. The settings deep-link handler (398) leads to
       // NavigateToSettingFromId, then the settings navigator, then the settings URL navigator,
       // then deep-link processing, then the handler list, and back to the settings deep-link
@@ -16295,9 +16295,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // MarkPendingTaskAsCompleted (466) or DeprioritizeFirstTask (476), while the business logic
       // itself takes the full task list (500). Every task in that list must be wired before this
       // call.
-      DelegateFactory.setDelegate(pendingTasksBusinessLogicDelegate, PendingTasksBusinessLogic_Factory.create(applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.pendingTasksRepository, applicationInjectionComponentImpl.provideJobDispatcherProvider, applicationInjectionComponentImpl.keyValueStorage, applicationInjectionComponentImpl.versionCodeProvider, providesPendingTasksProvider));
+      DelegateFactory.setDelegate(pendingTasksBusinessLogicDelegate, PendingTasksBusinessLogic_Factory.create(applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.pendingTasksRepository, applicationInjectionComponentImpl.provideJobDispatcherProvider, applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.versionCodeProvider, providesPendingTasksProvider));
       // Takes the business-logic delegate, which is already set at 501, so get works from here on.
-      this.getPendingTaskToExecute = GetPendingTaskToExecuteInteractor_Factory.create(pendingTasksBusinessLogicDelegate, applicationInjectionComponentImpl.keyValueStorage, applicationInjectionComponentImpl.provideDeferredManagerProvider);
+      this.getPendingTaskToExecute = GetPendingTaskToExecuteInteractor_Factory.create(pendingTasksBusinessLogicDelegate, applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.provideDeferredManagerProvider);
       this.markPendingTaskAsFinished = MarkPendingTaskAsFinished_Factory.create(applicationInjectionComponentImpl.pendingTasksRepository);
       CleanPendingTaskAsFinished_Factory cleanPendingTaskAsFinishedProvider = CleanPendingTaskAsFinished_Factory.create(applicationInjectionComponentImpl.pendingTasksRepository);
       // Closes the cycle through InitialPermissionsTask (491), which triggers pending-task
@@ -16433,7 +16433,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final TelephonyInfo createTelephonyInfo() {
             return new TelephonyInfo(
-                    this.applicationComponent.context.get(),
+                    this.applicationComponent.contextProvider.get(),
                     this.applicationComponent.provideTelephonyManagerProvider.get());
         }
 
@@ -16463,7 +16463,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             ApplicationInjectionComponentImpl.intentActivityClassForWebSectionStyle(this.applicationComponent),
                             ApplicationInjectionComponentImpl.webSectionTopNavigationModeBySchema(this.applicationComponent)),
                     createExternalProtocolRouter(),
-                    this.applicationComponent.context.get(),
+                    this.applicationComponent.contextProvider.get(),
                     new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent)),
                     new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationComponent)),
                     ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent));
@@ -16591,7 +16591,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the presenter and once for PermissionsHandler. createProcessDeepLinkWithWebViewFallback
       // and createGetTab are also called more than once. Each "new" wrapper here is a distinct
       // object, so they share state only through the app-wide instances they wrap.
-      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBL.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.keyValueStorage.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapter.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBL.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
+      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapter.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
       MainActivity_MembersInjector.injectFeedbackProvider(mainActivity, feedbackProvider.get());
       // The remaining create* helpers build new objects on each call. Calling inject twice on one
       // activity would replace these fields with fresh instances.
@@ -16611,7 +16611,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       MainActivity_MembersInjector.injectHasLoggedAccount(mainActivity, applicationInjectionComponentImpl.hasLoggedAccount());
       // Reads the global shared preferences together with the activity-level resource provider.
       // The detector therefore depends on both the app-wide and the activity bindings being ready.
-      MainActivity_MembersInjector.injectSoftKeyboardDetector(mainActivity, new SoftKeyboardDetector(applicationInjectionComponentImpl.globalSharedPreferencesProvider.get(), resourceProvider.get()));
+      MainActivity_MembersInjector.injectSoftKeyboardDetector(mainActivity, new SoftKeyboardDetector(applicationInjectionComponentImpl.provideGlobalSharedPreferencesProvider.get(), resourceProvider.get()));
       MainActivity_MembersInjector.injectImageLoader(mainActivity, applicationInjectionComponentImpl.provideImageLoaderProvider.get());
       MainActivity_MembersInjector.injectProcessDeeplinkWithWebViewFallback(mainActivity, createProcessDeepLinkWithWebViewFallback());
       // marketingCloudDelegate is read through get() and cast, because its provider yields Object
@@ -16626,7 +16626,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetShowRootDetectionConfig getShowRootDetectionConfig = new GetShowRootDetectionConfig();
       // The key-value storage comes from the parent's keyValueStorageProvider. This is a different
       // field from keyValueStorage, which is used for NumberingStorage above.
-      RootDetectionRepository rootDetectionRepository = new RootDetectionRepository(applicationInjectionComponentImpl.keyValueStorageProvider.get());
+      RootDetectionRepository rootDetectionRepository = new RootDetectionRepository(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get());
       TweakRepository tweakRepository = applicationInjectionComponentImpl.tweakRepositoryProvider.get();
       Object companion = RootedDeviceDetector.Companion;
       // The detector is given the application context, so it holds no reference to this activity.
@@ -16636,7 +16636,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The task gets its own RootDetectionRepository instead of the one built above for
       // ShouldDisplayRootedDeviceDialog. The two repository objects share state only through the
       // key-value storage they both read.
-      MainActivity_MembersInjector.injectRootDetectionTask(mainActivity, new RootDetectionTask(shouldDisplayRootedDeviceDialog, new RootDetectionRepository(applicationInjectionComponentImpl.keyValueStorageProvider.get()), new RootDetectionDialog(activityProvider.get())));
+      MainActivity_MembersInjector.injectRootDetectionTask(mainActivity, new RootDetectionTask(shouldDisplayRootedDeviceDialog, new RootDetectionRepository(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new RootDetectionDialog(activityProvider.get())));
       // Two separate TopBarActionViewHolderCache instances are passed, so the controller never
       // shares cached view holders between them. IsDarkModeEnabled is created anew for the
       // presenter factory, the drawable loader and the activity (see the inject call further
@@ -16710,7 +16710,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activity.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
             // The live-person flag and instance are fetched again here, separately from the
             // presenter's, for the renderer's adapter.
-            SupportAreaFragment_MembersInjector.injectSupportAreaRendererFactory(supportAreaFragment, new SupportAreaRendererFactory(this.maInjectionComponentImpl.context.get(), this.applicationInjectionComponentImpl.cancellableScope2.get(), this.maInjectionComponentImpl.resourceProvider.get(), SupportAreaModule_ProvideEvdeDexFactory.provideEvdeDex(this.maInjectionComponentImpl.supportAreaModule, new EvdeDexAdapter(ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))));
+            SupportAreaFragment_MembersInjector.injectSupportAreaRendererFactory(supportAreaFragment, new SupportAreaRendererFactory(this.maInjectionComponentImpl.context.get(), this.applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider.get(), this.maInjectionComponentImpl.resourceProvider.get(), SupportAreaModule_ProvideEvdeDexFactory.provideEvdeDex(this.maInjectionComponentImpl.supportAreaModule, new EvdeDexAdapter(ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))));
             SupportAreaFragment_MembersInjector.injectSupportAreaPartialDividerItemDecoration(supportAreaFragment, new SupportAreaPartialDividerItemDecoration(this.maInjectionComponentImpl.context.get(), new SupportAreaPartialDividerAdapter<SearchTopicRowViewModel>(this.maInjectionComponentImpl.resourceProvider.get())));
             SupportAreaFragment_MembersInjector.injectSupportAreaFullDividerItemDecoration(supportAreaFragment, new SupportAreaFullDividerItemDecoration(this.maInjectionComponentImpl.context.get(), new SupportAreaFullDividerAdapter()));
             // The feedback provider is resolved once at inject time, and the fragment keeps that
@@ -16765,7 +16765,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The camera action gets the application component's context, while the permission
             // feedback dialog action gets the activity-level component's context. Keep the two
             // apart when rewiring.
-            return OpenCameraHandlerProvider_Factory.newInstance(CameraModule_AuthorityProviderFactory.authorityProvider(this.applicationInjectionComponentImpl.cameraModule), new CameraPermissionsManager(this.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), OpenCameraActionProvider_Factory.newInstance(this.applicationInjectionComponentImpl.context.get()), CameraModule_ProvidesShowPermissionsFeedbackAdapterFactory.providesShowPermissionsFeedbackAdapter(this.applicationInjectionComponentImpl.cameraModule, new ShowPermissionsFeedbackDialogAdapter(new ShowPermissionsFeedbackDialogActionProvider(this.maInjectionComponentImpl.context.get(), this.maInjectionComponentImpl.feedbackProvider.get(), new StartSystemSettingsActivityAction()))));
+            return OpenCameraHandlerProvider_Factory.newInstance(CameraModule_AuthorityProviderFactory.authorityProvider(this.applicationInjectionComponentImpl.cameraModule), new CameraPermissionsManager(this.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), OpenCameraActionProvider_Factory.newInstance(this.applicationInjectionComponentImpl.contextProvider.get()), CameraModule_ProvidesShowPermissionsFeedbackAdapterFactory.providesShowPermissionsFeedbackAdapter(this.applicationInjectionComponentImpl.cameraModule, new ShowPermissionsFeedbackDialogAdapter(new ShowPermissionsFeedbackDialogActionProvider(this.maInjectionComponentImpl.context.get(), this.maInjectionComponentImpl.feedbackProvider.get(), new StartSystemSettingsActivityAction()))));
         }
 
         public UDSF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponent, MA_InjectionComponentImpl maInjectionComponent, FragmentModule fragmentModule) {
@@ -16836,7 +16836,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
             // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
             // the wrong dependency.
-            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepository.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepository.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepository.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepository.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepository.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepository.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepository.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepository.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepository.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepository.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepository.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepository.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
             // The renderer builder takes the header, simple option, footer, section and expanded
             // header renderers by position. feedbackProvider.get() is called separately for
             // SimpleOptionRenderer and SectionItemRenderer.
@@ -18462,7 +18462,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponent.isEvdeDexEnabledProvider, applicationComponent.evdeDexProvider);
       this.assistantAnalyticsTrackerProvider =
           AssistantAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider,
-              applicationComponent.assistantConfigProvider);
+              applicationComponent.channelDataDtoMapper);
       GetAssistantTabs_Factory getAssistantTabsProvider =
           GetAssistantTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
       this.assistantDeepLinkHandlerProvider =
@@ -18572,8 +18572,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterProvider,
               (Provider) applicationComponent.enabledKindredSdk);
       this.getTabsDeepLinksProvider =
-          GetTabDeepLinks_Factory.create(applicationComponent.navBarTabsRepositoryProvider);
-      this.getTabProvider = GetTab_Factory.create(applicationComponent.navBarTabsRepositoryProvider);
+          GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
+      this.getTabProvider = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider);
       // Must follow getTabProvider, which both this and getTabUrlProvider capture.
       this.isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
       this.getWebTabsProvider = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
@@ -18758,13 +18758,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   resourceProvider.get(),
                   new DetailNavigation(
                       context.get(),
-                      new GetOpenDetailIntent(applicationComponent.context.get()),
+                      new GetOpenDetailIntent(applicationComponent.contextProvider.get()),
                       new CategoryTitleProvider(resourceProvider.get()))),
               new LoyaltySubscriptionFlowDeepLinkHandler(
                   resourceProvider.get(),
                   new SubscriptionFlowNavigation(
                       context.get(),
-                      new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.context.get()))),
+                      new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
               new SettingsDeepLinkHandler(
                   context.get(),
                   DoubleCheck.lazy(delegateFactory),
@@ -18848,12 +18848,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               new TabDeepLinkHandler(
                   context.get(),
                   new UriParser(),
-                  new GetTabDeepLinks(applicationComponent.bottomNavBarBL.get()),
+                  new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()),
                   applicationComponent.getNavBarSyncTabs(),
                   new IsWebOrWebSectionTab(
-                      new GetTab(applicationComponent.bottomNavBarBL.get())),
+                      new GetTab(applicationComponent.bottomNavBarBLProvider.get())),
                   new GetTabUrl(
-                      new GetTab(applicationComponent.bottomNavBarBL.get()),
+                      new GetTab(applicationComponent.bottomNavBarBLProvider.get()),
                       new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
               new EmptyPathDeepLinkHandler(context.get()),
               new SecurityDeepLinkHandler(
@@ -18934,7 +18934,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               ApplicationInjectionComponentImpl.getWebSectionTabIntent(applicationComponent),
               ApplicationInjectionComponentImpl.getTabIdList(applicationComponent)),
           getExternalProtocolRouter(),
-          applicationComponent.context.get(),
+          applicationComponent.contextProvider.get(),
           new GetWebNavigationModeForUrl(
               ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
           new SecureUriValidator(
@@ -19739,7 +19739,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // com.elrefen.esim.domain. The inner GetDeviceImei is that use case. The outer one is the
       // message handler. Importing the handler as well would make the simple name ambiguous and
       // stop the file compiling.
-      com.elrefen.web.bridge.messagehandlers.GetDeviceImei getDeviceImei = new com.elrefen.web.bridge.messagehandlers.GetDeviceImei(createWebMessageSender(), WebAdapterModule_ProvideGetDeviceImeiInfoFactory.provideGetDeviceImeiInfo(applicationComponent.webAdapterModule, new GetDeviceImeiInfoAdapter(new GetDeviceImei(new DeviceRepository(new DeviceInfoDataSource(applicationComponent.context.get(), applicationComponent.deviceDispatcher()))))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
+      com.elrefen.web.bridge.messagehandlers.GetDeviceImei getDeviceImei = new com.elrefen.web.bridge.messagehandlers.GetDeviceImei(createWebMessageSender(), WebAdapterModule_ProvideGetDeviceImeiInfoFactory.provideGetDeviceImeiInfo(applicationComponent.webAdapterModule, new GetDeviceImeiInfoAdapter(new GetDeviceImei(new DeviceRepository(new DeviceInfoDataSource(applicationComponent.contextProvider.get(), applicationComponent.deviceDispatcher()))))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       // The connection info chain reads network utilities twice. The adapter uses
       // applicationComponent. SimUtils uses the application component behind
       // alternativeWebViewComponent. The handler also needs the permission handler so it can ask
@@ -19770,7 +19770,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       OpenAvatarFlow openAvatarFlow = WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationComponent.webAdapterModule, new OpenAvatarFlowAdapter(avatarItemViewModel, applicationComponent.deferredFactory(), new GetOwnProfile(applicationComponent.ownProfileRepositoryProvider.get(), applicationComponent.deferredFactory()), applicationComponent.provideJobDispatcherProvider.get(), webBL.get(), createCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationComponent.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), createActivityStarter())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationComponent.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationComponent.ownProfileRepositoryProvider.get(), applicationComponent.deferredFactory()), applicationComponent.fileHelperProvider.get()))));
       StartProfileImageFlowMessageHandler startProfileImageFlowMessageHandler = new StartProfileImageFlowMessageHandler(profileImageFlowSender, openAvatarFlow, applicationComponent.provideJobDispatcherProvider.get());
       GetPincodeInfoHandler getPincodeInfoHandler = new GetPincodeInfoHandler(createWebMessageSender(), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationComponent.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationComponent.secureSessionRepository.get()))));
-      GetDeviceTAC getDeviceTAC = new GetDeviceTAC(createWebMessageSender(), new TelephonyInfo(alternativeWebViewComponent.applicationComponent.context.get(), alternativeWebViewComponent.applicationComponent.provideTelephonyManagerProvider.get()));
+      GetDeviceTAC getDeviceTAC = new GetDeviceTAC(createWebMessageSender(), new TelephonyInfo(alternativeWebViewComponent.applicationComponent.contextProvider.get(), alternativeWebViewComponent.applicationComponent.provideTelephonyManagerProvider.get()));
       // Two SecureSessionNavigator objects are created over the same activity: one for the
       // authentication intent and one for the configuration intent. The pincode check is built
       // again here instead of sharing the one from getPincodeInfoHandler. The last argument is the
@@ -19808,7 +19808,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectOpenGalleryHandlerProvider(instance, new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()));
       WebNavigationFragment_MembersInjector.injectWebNavigationPermissionHandler(instance, webNavigationPermissionHandler.get());
       WebNavigationFragment_MembersInjector.injectWebNavigationResultHandler(instance, webNavigationResultHandler.get());
-      WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(instance, new CopyToClipboardAction(applicationComponent.context.get()));
+      WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(instance, new CopyToClipboardAction(applicationComponent.contextProvider.get()));
       WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(instance, new ShareSimpleTextAction(alternativeWebViewComponent.context.get()));
       WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(instance, webNavigationToolbarHandler.get());
       WebNavigationFragment_MembersInjector.injectGetUserType(instance, applicationComponent.getUserType());
@@ -20259,7 +20259,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             supportConversationDeepLinkHandlerFactory = SupportConversationDeepLinkHandler_Factory.create(contextProvider, resourceProviderProvider, component.isEvdeDexEnabledProvider, component.evdeDexProvider);
             assistantAnalyticsTrackerFactory = AssistantAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider, component.provideBusinessEventsTrackerProvider);
             GetAssistantTabs_Factory getAssistantTabsFactory = GetAssistantTabs_Factory.create(component.getNavBarSyncTabsProvider);
-            assistantDeepLinkHandlerFactory = AssistantDeepLinkHandler_Factory.create(contextProvider, assistantAnalyticsTrackerFactory, component.assistantConfigProvider, getAssistantTabsFactory);
+            assistantDeepLinkHandlerFactory = AssistantDeepLinkHandler_Factory.create(contextProvider, assistantAnalyticsTrackerFactory, component.channelDataDtoMapper, getAssistantTabsFactory);
             novumStartScreenDeepLinkHandlerFactory = NovumStartScreenDeepLinkHandler_Factory.create(resourceProviderProvider, loginStartRouterFactory);
             startLoginFromDeepLinkFactory = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(component.provideSessionApiClientProvider)),
                     loginStartRouterFactory, component.provideDisableCurrentAccountFactory);
@@ -20305,10 +20305,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) component.enabledKindredSdkFactory);
             kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouter, (Provider) component.enabledKindredSdkFactory);
             kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterFactory, (Provider) component.enabledKindredSdkFactory);
-            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(component.tabsRepositoryProvider);
+            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(component.bottomNavBarBLProvider);
             // getTabFactory is assigned inline here and reused by GetTabUrl below, so this
             // statement must come first.
-            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(component.tabsRepositoryProvider));
+            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(component.bottomNavBarBLProvider));
             GetWebTabs_Factory getWebTabs = getWebTabsFactory = GetWebTabs_Factory.create(component.getNavBarSyncTabsProvider);
             getTabUrlFactory = GetTabUrl_Factory.create(getTabFactory, getWebTabs);
             // A separate UriParser factory is created here instead of reusing the local above;
@@ -21124,13 +21124,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new SheetMessageHandler(new BottomSheetProvider(this.mainActivityComponentImpl.context.get()), getWebMessageSender(), ApplicationInjectionComponentImpl.networkDispatcher(applicationInjectionComponentImpl), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule), new IsDarkModeEnabled(this.mainActivityComponentImpl.context.get())),
           new FetchPhoneNumbersDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvideGetPhoneNumbersFactory.provideGetPhoneNumbers(applicationInjectionComponentImpl.webAdapterModule, new GetPhoneNumbersAdapter(new GetPhoneNumbers(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.diskDispatcher(applicationInjectionComponentImpl)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new UpdatePhoneNumbersDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvideUpdatePhoneNumbersFactory.provideUpdatePhoneNumbers(applicationInjectionComponentImpl.webAdapterModule, new UpdatePhoneNumbersAdapter(new UpdatePhoneNumbers(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.diskDispatcher(applicationInjectionComponentImpl)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
-          new com.elrefen.web.bridge.messagehandlers.GetDeviceImei(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceImeiInfoFactory.provideGetDeviceImeiInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceImeiInfoAdapter(new GetDeviceImei(new DeviceRepository(new DeviceInfoDataSource(applicationInjectionComponentImpl.context.get(), applicationInjectionComponentImpl.coroutineDispatcher()))))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
+          new com.elrefen.web.bridge.messagehandlers.GetDeviceImei(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceImeiInfoFactory.provideGetDeviceImeiInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceImeiInfoAdapter(new GetDeviceImei(new DeviceRepository(new DeviceInfoDataSource(applicationInjectionComponentImpl.contextProvider.get(), applicationInjectionComponentImpl.coroutineDispatcher()))))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new DataConnectionInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideGetConnectionTypeFactory.provideGetConnectionType(applicationInjectionComponentImpl.webAdapterModule, new GetConnectionInfoAdapter(ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), new SimUtils(ApplicationInjectionComponentImpl.networkUtils(this.mainActivityComponentImpl.applicationComponent), ApplicationInjectionComponentImpl.hasPermissionToGetNetworkType(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get()), applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule), this.webNavigationPermissionHandlerProvider.get()),
           new GetProfileImageMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get()))),
           new LogoutMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(this.mainActivityComponentImpl.context.get(), new OpenSettingSectionActionProvider(this.mainActivityComponentImpl.context.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.mainActivityComponentImpl.applicationComponent), new LogoutActionProvider(this.mainActivityComponentImpl.applicationComponent.createRemoveAccount(), this.mainActivityComponentImpl.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.mainActivityComponentImpl.activity.get())), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.mainActivityComponentImpl.context.get(), this.mainActivityComponentImpl.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.mainActivityComponentImpl.appCompatActivity.get(), this.mainActivityComponentImpl.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.mainActivityComponentImpl.applicationComponent)), this.mainActivityComponentImpl.applicationComponent.deferredFactory())))),
           new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepository.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
           new GetPincodeInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get())))),
-          new GetDeviceTAC(getWebMessageSender(), new TelephonyInfo(this.mainActivityComponentImpl.applicationComponent.context.get(), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get())),
+          new GetDeviceTAC(getWebMessageSender(), new TelephonyInfo(this.mainActivityComponentImpl.applicationComponent.contextProvider.get(), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get())),
           new TriggerPinOrBiometricAuthentication(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), applicationInjectionComponentImpl.bridgeLastAuthenticationValidator.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationInjectionComponentImpl.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationInjectionComponentImpl.biometricServiceProvider.get()), new SetBiometricEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationInjectionComponentImpl.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule))),
           WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(this.webNavigationFragmentModule),
           getShouldUseJavascriptBridge(),
@@ -21170,7 +21170,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The clipboard action takes the context held by the application component, while the share
       // action below takes the one held by the activity component. The two may be different
       // objects, so moving either action to the other context can change its behaviour.
-      WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(webNavigationFragment, new CopyToClipboardAction(applicationInjectionComponentImpl.context.get()));
+      WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(webNavigationFragment, new CopyToClipboardAction(applicationInjectionComponentImpl.contextProvider.get()));
       WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(webNavigationFragment, new ShareSimpleTextAction(this.mainActivityComponentImpl.context.get()));
       WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(webNavigationFragment, this.webNavigationToolbarHandlerProvider.get());
       WebNavigationFragment_MembersInjector.injectGetUserType(webNavigationFragment, applicationInjectionComponentImpl.getUserType());
@@ -21320,7 +21320,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.isDeviceCompatibleWithDiagnostic = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create( applicationComponent.provideSystemUtilsProvider,  applicationComponent.connectivityDiagnosticsRepositoryProvider,  GetIncompatibleDevicesList_Factory.create( applicationComponent.provideMoshiJsonProvider, resourceProvider)));
       // Shared by RequestApnConfigSms and the checks factory.
       this.connectivityDiagnosticsConfig = GetConnectivityDiagnosticsConfig_Factory.create( applicationComponent.connectivityDiagnosticsRepositoryProvider);
-      this.telephonyInfo = TelephonyInfo_Factory.create( applicationComponent.context,  applicationComponent.provideTelephonyManagerProvider);
+      this.telephonyInfo = TelephonyInfo_Factory.create( applicationComponent.contextProvider,  applicationComponent.provideTelephonyManagerProvider);
       this.connectivityDiagnosticsTracker = ConnectivityDiagnosticsTracker_Factory.create( applicationComponent.provideAnalyticsTrackerProvider);
       this.openSettings = OpenSettings_Factory.create(context);
       // openSettings must already be assigned. The mobile data and roaming settings commands below
@@ -21980,7 +21980,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       navigatorFactory = Navigator_Factory.create(activityContext, processDeeplinkWithFallbackOnWebviewFactory, InAppMessagesIntentFactory_Factory.create(),
           applicationComponent.providesBuildLandingScreenIntentAdapterFactory, getIntentForActionFactory);
       inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory,
-          applicationComponent.inAppMessagesDeepLinkDependencyProvider);
+          applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContext);
       eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandFactory,
           applicationComponent.provideBase64Factory);
@@ -22009,8 +22009,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           (Provider) applicationComponent.enabledKindredSdkFactory);
       kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory,
           (Provider) applicationComponent.enabledKindredSdkFactory);
-      getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.tabsDependencyProvider);
-      getTabFactory = GetTab_Factory.create(applicationComponent.tabsDependencyProvider);
+      getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
+      getTabFactory = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider);
       isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory);
       GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
       getTabUrlFactory = GetTabUrl_Factory.create(getTabFactory, getWebTabsFactory);
@@ -22468,12 +22468,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 new IsScreenCaptureAllowed(
                     new ScreenCaptureConfigRepository(
                         new ScreenCaptureConfigStorage(
-                            applicationComponent.keyValueStorage.get(),
+                            applicationComponent.provideKeyValueStorageProvider.get(),
                             new GetScreenCaptureAllowedConfig()))),
                 new SetScreenCaptureAllowed(
                     new ScreenCaptureConfigRepository(
                         new ScreenCaptureConfigStorage(
-                            applicationComponent.keyValueStorage.get(),
+                            applicationComponent.provideKeyValueStorageProvider.get(),
                             new GetScreenCaptureAllowedConfig()))),
                 new ScreenCaptureAnalyticsTracker(
                     applicationComponent.provideAnalyticsTrackerProvider.get(),
@@ -22993,7 +22993,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // application-level context, not an activity one.
       KindredDealsAccesibilityService_MembersInjector.injectComebackActivityProvider(
           kindredDealsAccesibilityService,
-          new ComebackActivityProviderAdapter(applicationComponent.context.get()));
+          new ComebackActivityProviderAdapter(applicationComponent.contextProvider.get()));
       KindredDealsAccesibilityService_MembersInjector.injectKindredServiceSettings(
           kindredDealsAccesibilityService,
           applicationComponent.kindredServiceSettings.get());
@@ -23194,7 +23194,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponent.connectivityDiagnosticsRepositoryProvider);
       this.telephonyInfoFactory =
           TelephonyInfo_Factory.create(
-              applicationComponent.context, applicationComponent.provideTelephonyManagerProvider);
+              applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
       this.connectivityDiagnosticsTrackerFactory =
           ConnectivityDiagnosticsTracker_Factory.create(
               applicationComponent.provideAnalyticsTrackerProvider);
@@ -23462,7 +23462,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       KindredFinishActivity_MembersInjector.injectGetKindredHomeIntent(
           kindredFinishActivity,
           new GetKindredHomeIntentAdapter(
-              new GetOpenAppIntentAdapter(applicationComponent.context.get())));
+              new GetOpenAppIntentAdapter(applicationComponent.contextProvider.get())));
     }
   }
 
@@ -24234,7 +24234,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public final GetAssistantConversationConfig getAssistantConversationConfig() {
         return new GetAssistantConversationConfig(new AssistantConversationConfigRepository(new AssistantApiClient(this.applicationInjectionComponentImpl.provideApiClientProvider.get()), 
-            AssistantStorage_Factory.newInstance(this.applicationInjectionComponentImpl.keyValueStorageProvider.get())));
+            AssistantStorage_Factory.newInstance(this.applicationInjectionComponentImpl.provideKeyValueStorageProvider.get())));
     }
 
 
@@ -24562,7 +24562,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     CardActionToAssistantActionMapper_Factory.create(),
                     ChannelDataIntentToAssistantIntentMapper_Factory.create(),
                     adaptiveCardToCardMapperAdapterProvider,
-                    applicationInjectionComponentImpl.channelDataDTOMapperProvider),
+                    applicationInjectionComponentImpl.channelDataDtoMapper),
                 ActivityToAssistantDiscoverabilityResponseMapper_Factory.create());
 
         this.assistantPrefetchResourcesProvider =
@@ -24573,7 +24573,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         this.appContextFactoryProvider =
             AppContextFactory_Factory.create(
                 DeviceTypeProvider_Factory.create(applicationInjectionComponentImpl.contextProvider),
-                applicationInjectionComponentImpl.assistantConfigProvider,
+                applicationInjectionComponentImpl.channelDataDtoMapper,
                 applicationInjectionComponentImpl.provideSystemInformationProvider);
 
         // Must follow the response mapper, prefetch and app-context assignments it captures; the
@@ -24581,25 +24581,25 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         this.directLineRepositoryProvider =
             DoubleCheck.provider(
                 DirectLineRepository_Factory.create(
-                    applicationInjectionComponentImpl.directLineProvider,
+                    applicationInjectionComponentImpl.assistantDirectLine,
                     assistantMessageToAssistantResponseMapperProvider,
                     assistantPrefetchResourcesProvider,
                     applicationInjectionComponentImpl.provideConnectionMonitorProvider,
                     applicationInjectionComponentImpl.directLineStorage,
                     applicationInjectionComponentImpl.provideMoshiJsonProvider,
                     SendDirectLineRequest_Factory.create(
-                        applicationInjectionComponentImpl.directLineProvider,
+                        applicationInjectionComponentImpl.assistantDirectLine,
                         RequestChannelDataFactory_Factory.create(
                             appContextFactoryProvider,
                             ImageSettingsFactory_Factory.create(
                                 applicationInjectionComponentImpl.windowManagerProvider,
                                 applicationInjectionComponentImpl.configurationProvider))),
                     applicationInjectionComponentImpl.tweakRepositoryProvider,
-                    applicationInjectionComponentImpl.channelDataDTOMapperProvider));
+                    applicationInjectionComponentImpl.channelDataDtoMapper));
 
         this.assistantStorageProvider =
             AssistantStorage_Factory.create(
-                applicationInjectionComponentImpl.keyValueStorageProvider);
+                applicationInjectionComponentImpl.provideKeyValueStorageProvider);
 
         // Unscoped, so each get() builds a new API client and repository around a new
         // AssistantStorage.
@@ -24611,7 +24611,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
         this.discoverabilityStorageProvider =
             DiscoverabilityStorage_Factory.create(
-                applicationInjectionComponentImpl.keyValueStorageProvider);
+                applicationInjectionComponentImpl.provideKeyValueStorageProvider);
 
         // Scoped; it must be assigned before assistantRepositoryProvider, which captures it.
         this.discoverabilityRepositoryProvider =
@@ -25193,10 +25193,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.enabledKindredSdkFactory);
             kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.enabledKindredSdkFactory);
             kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationInjectionComponentImpl.enabledKindredSdkFactory);
-            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.navBarTabsRepositoryProvider);
+            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
             // getTabFactory is assigned inline. It must exist before the tab URL lookup on the
             // next lines reads the field.
-            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationInjectionComponentImpl.navBarTabsRepositoryProvider));
+            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider));
             GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
             getTabUrlFactory = GetTabUrl_Factory.create(getTabFactory, getWebTabsFactory);
             // A separate parser instance is created here. Nothing is shared with the parser passed
@@ -25383,8 +25383,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new DeepLinkBusinessLogic(
                       DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule,
                           new AccountRecoveryDeepLinkHandler(context.get(), loginStartRouter()),
-                          new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(applicationComponent.context.get()), new CategoryTitleProvider(resourceProvider.get()))),
-                          new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.context.get()))),
+                          new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))),
+                          new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
                           new SettingsDeepLinkHandler(context.get(), DoubleCheck.lazy(delegate), new OpenProfileToTopActionCommand(context.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
                           new SupportConversationDeepLinkHandler(context.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
                           new AssistantDeepLinkHandler(context.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
@@ -25401,7 +25401,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2Url)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get())),
                           new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                           new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
-                          new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBL.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBL.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBL.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
+                          new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
                           new EmptyPathDeepLinkHandler(context.get()),
                           new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())),
                           new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get()))),
@@ -25410,7 +25410,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new OpenAsWebViewActionCommand(activity.get(),
                       new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionUrl(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionTabIntent(applicationComponent), ApplicationInjectionComponentImpl.getTabIdList(applicationComponent)),
                           new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(context.get())),
-                          applicationComponent.context.get(),
+                          applicationComponent.contextProvider.get(),
                           new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
                           new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent), ApplicationInjectionComponentImpl.hasLoggedAccount(applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(applicationComponent)),
                           ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent))),
@@ -25862,7 +25862,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // activityProvider.get() is called twice here and once above. Each call is a separate
       // request, so whether OpenAuraSdk and OpenLoadingAuraError see the same Activity depends on
       // how that provider is scoped.
-      ErrorLoadingAuraActivity_MembersInjector.injectOpenAuraSdk(instance, new OpenAuraSdk(applicationInjectionComponentImpl.auraSdk(), new GetAssistantConversationConfig(new AssistantConversationConfigRepository(new AssistantApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()), AssistantStorage_Factory.newInstance(applicationInjectionComponentImpl.keyValueStorage.get()))), activityProvider.get(), new OpenLoadingAuraError(activityProvider.get())));
+      ErrorLoadingAuraActivity_MembersInjector.injectOpenAuraSdk(instance, new OpenAuraSdk(applicationInjectionComponentImpl.auraSdk(), new GetAssistantConversationConfig(new AssistantConversationConfigRepository(new AssistantApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()), AssistantStorage_Factory.newInstance(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()))), activityProvider.get(), new OpenLoadingAuraError(activityProvider.get())));
     }
   }
 
@@ -26351,7 +26351,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // roaming, APN, APN-lite and SIM-slot checks all take this same factory.
       this.telephonyInfoProvider =
           TelephonyInfo_Factory.create(
-              applicationInjectionComponentImpl.context,
+              applicationInjectionComponentImpl.contextProvider,
               applicationInjectionComponentImpl.provideTelephonyManagerProvider);
       this.connectivityDiagnosticsTrackerProvider =
           ConnectivityDiagnosticsTracker_Factory.create(
@@ -27600,7 +27600,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The message IDs and intents come from unscoped factories, so each navigator get() builds
       // its own.
       navigatorFactory = Navigator_Factory.create(contextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-      inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponentImpl.inAppMessagesDeepLinkSourceProvider);
+      inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponentImpl.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(contextProvider);
       eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandFactory, applicationComponentImpl.provideBase64Factory);
       appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(contextProvider, showAppRatingFactory);
@@ -27625,10 +27625,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponentImpl.kindredSourceProvider);
       kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponentImpl.kindredSourceProvider);
       kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponentImpl.kindredSourceProvider);
-      getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponentImpl.tabDeepLinksSourceProvider);
+      getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponentImpl.bottomNavBarBLProvider);
       // Assigns getTabFactory inline. The tab URL factory on the next lines needs this field to be
       // set already.
-      isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponentImpl.tabDeepLinksSourceProvider));
+      isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponentImpl.bottomNavBarBLProvider));
       GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(applicationComponentImpl.getNavBarSyncTabsProvider);
       getTabUrlFactory = GetTabUrl_Factory.create(getTabFactory, getWebTabsFactory);
       tabDeepLinkHandlerFactory = TabDeepLinkHandler_Factory.create(contextProvider, UriParser_Factory.create(), getTabDeepLinksFactory, applicationComponentImpl.getNavBarSyncTabsProvider, isWebOrWebSectionTabFactory, getTabUrlFactory);
@@ -28326,7 +28326,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // InAppMessagesIntentFactory has no dependencies, so create() takes no arguments.
             this.navigatorProvider = Navigator_Factory.create(provideActivityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
 
-            this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.trackModalViewProvider);
+            this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.inAppMessagesUrlValidator);
 
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider = OpenEsimFlowActivityActionCommand_Factory.create(provideActivityContextProvider);
 
@@ -28363,9 +28363,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
             this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProviderProvider, kindredRouterProvider, applicationComponent.enabledKindredSdk);
 
-            this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.getMobileBottomTabsRepositoryProvider);
+            this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
 
-            this.getTabProvider = GetTab_Factory.create(applicationComponent.getMobileBottomTabsRepositoryProvider);
+            this.getTabProvider = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // getTabProvider is shared by the web-tab check and the tab URL lookup.
             this.isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
 
@@ -29165,7 +29165,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.navigatorProvider = Navigator_Factory.create(provideActivityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
       // The in-app message id factory takes no dependencies, so it is created inline rather than
       // kept in a field.
-      this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponentImpl.inAppMessagesDeepLinkSourceProvider);
+      this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponentImpl.inAppMessagesUrlValidator);
       this.eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(provideResourceProvider, OpenEsimFlowActivityActionCommand_Factory.create(provideActivityContextProvider), applicationComponentImpl.provideBase64Factory);
       this.appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(provideActivityContextProvider, showAppRatingProvider);
       this.appConsentsDeepLinkHandlerProvider = AppConsentsDeepLinkHandler_Factory.create(provideResourceProvider, provideActivityContextProvider, applicationComponentImpl.provideAppConsentsManagerProvider);
@@ -29181,8 +29181,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.kindredRouterProvider = KindredRouter_Factory.create(provideActivityProvider, (Provider) applicationComponentImpl.enabledKindredSdk);
       this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, (Provider) applicationComponentImpl.enabledKindredSdk);
       this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, (Provider) applicationComponentImpl.enabledKindredSdk);
-      this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponentImpl.navBarTabsSourceProvider);
-      this.getTabProvider = GetTab_Factory.create(applicationComponentImpl.navBarTabsSourceProvider);
+      this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponentImpl.bottomNavBarBLProvider);
+      this.getTabProvider = GetTab_Factory.create(applicationComponentImpl.bottomNavBarBLProvider);
       // Tab lookup is shared by the web-tab check and the tab URL resolver, so both see the same
       // source of tabs.
       this.isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
@@ -29373,8 +29373,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     new DeepLinkBusinessLogic(
                                             DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule,
                                                     new AccountRecoveryDeepLinkHandler(this.context.get(), provideLoginStartRouter()),
-                                                    new LoyaltyDeepLinkHandler(this.resourceProvider.get(), new DetailNavigation(this.context.get(), new GetOpenDetailIntent(applicationComponent.context.get()), new CategoryTitleProvider(this.resourceProvider.get()))),
-                                                    new LoyaltySubscriptionFlowDeepLinkHandler(this.resourceProvider.get(), new SubscriptionFlowNavigation(this.context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.context.get()))),
+                                                    new LoyaltyDeepLinkHandler(this.resourceProvider.get(), new DetailNavigation(this.context.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(this.resourceProvider.get()))),
+                                                    new LoyaltySubscriptionFlowDeepLinkHandler(this.resourceProvider.get(), new SubscriptionFlowNavigation(this.context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
                                                     new SettingsDeepLinkHandler(this.context.get(), DoubleCheck.lazy(this.settingsDelegateFactory), new OpenProfileToTopActionCommand(this.context.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(this.context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
                                                     new SupportConversationDeepLinkHandler(this.context.get(), this.resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
                                                     new AssistantDeepLinkHandler(this.context.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
@@ -29410,7 +29410,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     new OpenAsWebViewActionCommand(this.activity.get(), new UrlNavigator(
                                             new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionUrl(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionTabIntent(applicationComponent), ApplicationInjectionComponentImpl.getTabIdList(applicationComponent)),
                                             new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(this.context.get())),
-                                            applicationComponent.context.get(),
+                                            applicationComponent.contextProvider.get(),
                                             new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
                                             new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent), ApplicationInjectionComponentImpl.webHasLoggedAccount(applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(applicationComponent)),
                                             ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent))),
@@ -29421,7 +29421,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new IncreaseCallInterceptorDismissedCounter(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent)),
                     new ResetCallInterceptorDismissedCounter(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent)),
                     new UpdateFirstTimeCallInterceptorWasShown(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent), applicationComponent.timeProvider.get()),
-                    new OpenCallInterceptorScreenCommand(applicationComponent.context.get())));
+                    new OpenCallInterceptorScreenCommand(applicationComponent.contextProvider.get())));
             // The renderer gets its own context.get() result and takes no part in the presenter
             // graph.
             CallInterceptorActivity_MembersInjector.injectAlternativeOptionRenderer(instance, new CallInterceptorAlternativeOptionRenderer(this.context.get()));
@@ -29538,7 +29538,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // graph.
             this.telephonyInfo =
                     TelephonyInfo_Factory.create(
-                            applicationComponent.context, applicationComponent.provideTelephonyManagerProvider);
+                            applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
             this.connectivityDiagnosticsTracker =
                     ConnectivityDiagnosticsTracker_Factory.create(
                             applicationComponent.provideAnalyticsTrackerProvider);
@@ -29865,7 +29865,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       IsApnIssueDiagnosticSupported_Factory isApnIssueDiagnosticSupportedProvider = IsApnIssueDiagnosticSupported_Factory.create(applicationComponent.provideSystemUtilsProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider, getIncompatibleDevicesListProvider);
       isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnostic_Factory.create(isApnIssueDiagnosticSupportedProvider);
       getConnectivityDiagnosticsConfigProvider = GetConnectivityDiagnosticsConfig_Factory.create(applicationComponent.connectivityDiagnosticsRepositoryProvider);
-      telephonyInfoProvider = TelephonyInfo_Factory.create(applicationComponent.context, applicationComponent.provideTelephonyManagerProvider);
+      telephonyInfoProvider = TelephonyInfo_Factory.create(applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
       connectivityDiagnosticsTrackerProvider = ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
       openSettingsProvider = OpenSettings_Factory.create(activityContextProvider);
       openAirplaneModeSettingProvider = OpenAirplaneModeSetting_Factory.create(activityContextProvider, openSettingsProvider);
@@ -30471,7 +30471,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory,
           getIntentForAction);
       inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
-          navigator, applicationComponent.inAppMessagesDependencyProvider);
+          navigator, applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowFactory = OpenEsimFlowActivityActionCommand_Factory.create(
           context);
       eSimFlowDeepLinkHandler = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowFactory,
@@ -30505,11 +30505,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           (Provider) applicationComponent.enabledKindredSdk);
       kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouter,
           (Provider) applicationComponent.enabledKindredSdk);
-      getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponent.tabsDependencyProvider);
+      getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
       // getTab is assigned inside this call. GetTabUrl two lines below reads that field, so this
       // line must stay first.
       isWebOrWebSectionTab = IsWebOrWebSectionTab_Factory.create(getTab = GetTab_Factory.create(
-          applicationComponent.tabsDependencyProvider));
+          applicationComponent.bottomNavBarBLProvider));
       GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
       getTabUrl = GetTabUrl_Factory.create(getTab, getWebTabsFactory);
       // Takes a new UriParser factory rather than the one made for the EvtaVo opener. The two
@@ -31729,7 +31729,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     CardActionToAssistantActionMapper_Factory.create(),
                                     ChannelDataIntentToAssistantIntentMapper_Factory.create(),
                                     adaptiveCardToCardMapperAdapterProvider,
-                                    applicationInjectionComponentImpl.assistantLoggerProvider),
+                                    applicationInjectionComponentImpl.channelDataDtoMapper),
                             ActivityToAssistantDiscoverabilityResponseMapper_Factory.create());
             this.assistantPrefetchResourcesProvider =
                     AssistantPrefetchResources_Factory.create(
@@ -31747,21 +31747,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.directLineRepositoryProvider =
                     DoubleCheck.provider(
                             DirectLineRepository_Factory.create(
-                                    applicationInjectionComponentImpl.directLineApiClientProvider,
+                                    applicationInjectionComponentImpl.assistantDirectLine,
                                     activityToAssistantResponseMapperProvider,
                                     assistantPrefetchResourcesProvider,
                                     applicationInjectionComponentImpl.provideConnectionMonitorProvider,
                                     applicationInjectionComponentImpl.directLineStorage,
                                     applicationInjectionComponentImpl.provideMoshiJsonProvider,
                                     SendDirectLineRequest_Factory.create(
-                                            applicationInjectionComponentImpl.directLineApiClientProvider,
+                                            applicationInjectionComponentImpl.assistantDirectLine,
                                             RequestChannelDataFactory_Factory.create(
                                                     appContextFactoryProvider,
                                                     ImageSettingsFactory_Factory.create(
                                                             applicationInjectionComponentImpl.windowManagerProvider,
                                                             applicationInjectionComponentImpl.imageSettingsConfigProvider))),
                                     applicationInjectionComponentImpl.tweakRepositoryProvider,
-                                    applicationInjectionComponentImpl.assistantLoggerProvider));
+                                    applicationInjectionComponentImpl.channelDataDtoMapper));
             this.assistantStorageProvider =
                     AssistantStorage_Factory.create(applicationInjectionComponentImpl.provideUserDependantKeyValueStorageProvider);
             // The conversation config repository and the assistant repository use the same
@@ -31975,7 +31975,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             provideActivityContextProvider,
                             provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider,
                             InAppMessagesIntentFactory_Factory.create(),
-                            applicationInjectionComponentImpl.inAppMessagesDependencyProvider,
+                            applicationInjectionComponentImpl.inAppMessagesUrlValidator,
                             provideGetIntentForActionProvider);
             this.provideInAppMessagesDeepLinkHandlerProvider =
                     InAppMessagesDeepLinkHandler_Factory.create(
@@ -32041,9 +32041,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             provideResourceProvider, kindredRouterProvider,
                             (Provider) applicationInjectionComponentImpl.kindredFeatureProvider);
             // This is shared by IsWebOrWebSectionTab and GetTabUrl.
-            this.getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.tabsRepositoryProvider);
+            this.getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
             this.getTabDeepLinksProvider =
-                    GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.tabsRepositoryProvider);
+                    GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
             GetWebTabs_Factory getWebTabsProvider =
                     GetWebTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
             this.isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
@@ -32875,9 +32875,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.kindredRepositoryProvider);
             kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.kindredRepositoryProvider);
             kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponent.kindredRepositoryProvider);
-            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.tabRepositoryProvider);
+            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // getTabFactory is assigned inline and then reused for the tab URL lookup.
-            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponent.tabRepositoryProvider));
+            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider));
             GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
             getTabUrlFactory = GetTabUrl_Factory.create(getTabFactory, getWebTabsFactory);
             // Each UriParser_Factory.create() call in this constructor is a separate unscoped
@@ -33467,10 +33467,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter_Factory routerForKindredFactory = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.enabledKindredSdkFactory);
             kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, routerForKindredFactory, (Provider) applicationComponent.enabledKindredSdkFactory);
             kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponent.enabledKindredSdkFactory);
-            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.navBarTabsRepositoryProvider);
+            getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // getTabFactory is first assigned inside this argument. GetTabUrl reads it two
             // statements later, so the assignment must stay ahead of that use.
-            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponent.navBarTabsRepositoryProvider));
+            isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider));
             GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
             getTabUrlFactory = GetTabUrl_Factory.create(getTabFactory, getWebTabsFactory);
             tabDeepLinkHandlerFactory = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksFactory, applicationComponent.getNavBarSyncTabsProvider, isWebOrWebSectionTabFactory, getTabUrlFactory);
@@ -33599,14 +33599,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           resourceProvider.get(),
                           new DetailNavigation(
                               activityContextProvider.get(),
-                              new GetOpenDetailIntent(applicationComponent.context.get()),
+                              new GetOpenDetailIntent(applicationComponent.contextProvider.get()),
                               new CategoryTitleProvider(resourceProvider.get()))),
                       new LoyaltySubscriptionFlowDeepLinkHandler(
                           resourceProvider.get(),
                           new SubscriptionFlowNavigation(
                               activityContextProvider.get(),
                               new GetOpenLoyaltySubscriptionFlowIntent(
-                                  applicationComponent.context.get()))),
+                                  applicationComponent.contextProvider.get()))),
                       new SettingsDeepLinkHandler(
                           activityContextProvider.get(),
                           DoubleCheck.lazy(navigateToSettingFromIdProvider),
@@ -33711,12 +33711,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       new TabDeepLinkHandler(
                           activityContextProvider.get(),
                           new UriParser(),
-                          new GetTabDeepLinks(applicationComponent.bottomNavBarBL.get()),
+                          new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()),
                           applicationComponent.getNavBarSyncTabs(),
                           new IsWebOrWebSectionTab(
-                              new GetTab(applicationComponent.bottomNavBarBL.get())),
+                              new GetTab(applicationComponent.bottomNavBarBLProvider.get())),
                           new GetTabUrl(
-                              new GetTab(applicationComponent.bottomNavBarBL.get()),
+                              new GetTab(applicationComponent.bottomNavBarBLProvider.get()),
                               new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
                       new EmptyPathDeepLinkHandler(activityContextProvider.get()),
                       new SecurityDeepLinkHandler(
@@ -33761,7 +33761,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                               ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(
                                   applicationComponent)),
                           new TelLinkActionCommand(activityContextProvider.get())),
-                      applicationComponent.context.get(),
+                      applicationComponent.contextProvider.get(),
                       new GetWebNavigationModeForUrl(
                           ApplicationInjectionComponentImpl.getWebConfiguration(
                               applicationComponent)),
@@ -33867,7 +33867,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings repository, and VisitHighlightedSetting uses that same repository.
          */
         public final InboxNavigator provideInboxNavigator() {
-            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.inbox.NavigateToUrlAdapter(this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent))), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepository.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivity.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepository.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
+            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.inbox.NavigateToUrlAdapter(this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent))), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivity.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
         }
     /**
      * Read for application-wide inbox state: business logic, notification repositories, the job
@@ -34517,7 +34517,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(activityContextProvider, navigateToSettingFromIdProvider, openProfileToTopActionCommand, applicationInjectionComponentImpl.killApplicationAndOpenMainScreenActionFactory);
       supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(activityContextProvider, providesResourcesProvider, applicationInjectionComponentImpl.isEvdeDexEnabledProvider, applicationInjectionComponentImpl.evdeDexProvider);
       assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.provideBusinessEventsTrackerProvider);
-      GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.tabsRepositoryProvider);
+      GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(activityContextProvider, assistantAnalyticsTrackerProvider, applicationInjectionComponentImpl.isAssistantEnabledProvider, getAssistantTabs);
       novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(providesResourcesProvider, loginStartRouterProvider);
       startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationInjectionComponentImpl.provideSessionApiClientProvider)),
@@ -34544,7 +34544,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       provideGetIntentForActionProvider = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
               GetIntentForActionAdapter_Factory.create(activityContextProvider));
       navigatorProvider = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-      inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationInjectionComponentImpl.inAppMessageFetcherProvider);
+      inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationInjectionComponentImpl.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommand = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
       eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(providesResourcesProvider, openEsimFlowActivityActionCommand, applicationInjectionComponentImpl.provideBase64Factory);
       appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingProvider);
@@ -34567,13 +34567,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredLauncherDaggerFacadeProvider);
       kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredLauncherDaggerFacadeProvider);
       kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouterProvider, (Provider) applicationInjectionComponentImpl.kindredLauncherDaggerFacadeProvider);
-      getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.isTabAvailableWithMultiaccountEnabledProvider);
+      getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       // getTabProvider is assigned inline and then reused by GetTabUrl just below. Both tab
       // lookups therefore share one factory, fed by the same multi-account availability provider.
-      isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.isTabAvailableWithMultiaccountEnabledProvider));
-      GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.tabsRepositoryProvider);
+      isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider));
+      GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, getWebTabs);
-      tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationInjectionComponentImpl.tabsRepositoryProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
+      tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationInjectionComponentImpl.bottomNavBarBLProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
       emptyPathDeepLinkHandlerProvider = EmptyPathDeepLinkHandler_Factory.create(activityContextProvider);
       securityDeepLinkHandlerProvider = SecurityDeepLinkHandler_Factory.create(providesResourcesProvider, openSettingSectionActionProvider);
       OptOutDeepLinkHandler_Factory optOutDeepLinkHandler = OptOutDeepLinkHandler_Factory.create(providesResourcesProvider, openSettingSectionActionProvider);
@@ -34990,13 +34990,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       UriParser parser = new UriParser();
       // BottomNavBarBL is read three times, once for GetTabDeepLinks and once for each GetTab.
       // GetNavBarSyncTabs is read twice, once directly and once inside GetWebTabs.
-      BottomNavBarBL bl1 = applicationComponent.bottomNavBarBL.get();
+      BottomNavBarBL bl1 = applicationComponent.bottomNavBarBLProvider.get();
       GetTabDeepLinks links = new GetTabDeepLinks(bl1);
       GetNavBarSyncTabs tabs2 = applicationComponent.getNavBarSyncTabs();
-      BottomNavBarBL bl2 = applicationComponent.bottomNavBarBL.get();
+      BottomNavBarBL bl2 = applicationComponent.bottomNavBarBLProvider.get();
       GetTab tab = new GetTab(bl2);
       IsWebOrWebSectionTab tab1 = new IsWebOrWebSectionTab(tab);
-      BottomNavBarBL bl3 = applicationComponent.bottomNavBarBL.get();
+      BottomNavBarBL bl3 = applicationComponent.bottomNavBarBLProvider.get();
       GetTab tab2 = new GetTab(bl3);
       GetNavBarSyncTabs tabs3 = applicationComponent.getNavBarSyncTabs();
       GetWebTabs tabs4 = new GetWebTabs(tabs3);
@@ -35225,7 +35225,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 			// activity-scoped resourceProvider.
 			this.isDeviceCompatibleWithDiagnostic = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(appComponent.provideSystemUtilsProvider, appComponent.connectivityDiagnosticsRepositoryProvider, GetIncompatibleDevicesList_Factory.create(appComponent.provideMoshiJsonProvider, resourceProvider)));
 			this.getConnectivityDiagnosticsConfig = GetConnectivityDiagnosticsConfig_Factory.create(appComponent.connectivityDiagnosticsRepositoryProvider);
-			this.telephonyInfo = TelephonyInfo_Factory.create(appComponent.context, appComponent.provideTelephonyManagerProvider);
+			this.telephonyInfo = TelephonyInfo_Factory.create(appComponent.contextProvider, appComponent.provideTelephonyManagerProvider);
 			this.connectivityDiagnosticsTracker = ConnectivityDiagnosticsTracker_Factory.create(appComponent.provideAnalyticsTrackerProvider);
 			this.openSettings = OpenSettings_Factory.create(activityContext);
 			this.openAirplaneModeSetting = OpenAirplaneModeSetting_Factory.create(activityContext, openSettings);
@@ -35479,7 +35479,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Uses the application context, not this component's activity context.
       this.telephonyInfoProvider =
           TelephonyInfo_Factory.create(
-              applicationComponent.context, applicationComponent.provideTelephonyManagerProvider);
+              applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
       this.connectivityDiagnosticsTrackerProvider =
           ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
       this.openSettingsProvider = OpenSettings_Factory.create(context);
@@ -36039,7 +36039,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponentParam.connectivityDiagnosticsRepositoryProvider);
       this.telephonyInfoProvider =
           TelephonyInfo_Factory.create(
-              applicationComponentParam.context, applicationComponentParam.provideTelephonyManagerProvider);
+              applicationComponentParam.contextProvider, applicationComponentParam.provideTelephonyManagerProvider);
       this.connectivityDiagnosticsTrackerProvider =
           ConnectivityDiagnosticsTracker_Factory.create(
               applicationComponentParam.provideAnalyticsTrackerProvider);
@@ -36833,7 +36833,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.loyaltyDeepLinkHandler = LoyaltyDeepLinkHandler_Factory.create(this.resourceProvider, DetailNavigation_Factory.create(this.context, this.getOpenDetailIntent, CategoryTitleProvider_Factory.create(this.resourceProvider)));
             this.subscriptionFlowNavigation = SubscriptionFlowNavigation_Factory.create(this.context, GetOpenLoyaltySubscriptionFlowIntent_Factory.create(applicationComponentParam.provideNovumApplicationContextProvider));
             this.loyaltySubscriptionFlowDeepLinkHandler = LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(this.resourceProvider, this.subscriptionFlowNavigation);
-            this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponentParam.userSettingsRepository);
+            this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponentParam.userSettingsRepositoryProvider);
             this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(this.context);
             // ReturnToOwnProfileAction takes this.activity, so the logout action is tied to this
             // component's activity.
@@ -36854,7 +36854,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.settingsNavigator = SettingsNavigator_Factory.create(this.context, this.openSettingSectionActionProvider, applicationComponentParam.getUserAccounts, this.logoutActionProvider, this.ownProfileAnalyticsTracker, this.showAppRating, this.openAppConsents, SettingsUrlNavigator_Factory.create(applicationComponentParam.getDeveloperOverriddenWebappUrlProvider, this.delegateFactory, UriParser_Factory.create(), applicationComponentParam.providesWhiteNavBarsEnabledFactory), applicationComponentParam.settingsNavigationTracker);
             // Reads the same userSettingsRepository as getASettingFromKey, so marking a
             // highlighted setting as visited and looking it up use one store.
-            this.navigateToSettingFromId = NavigateToSettingFromId_Factory.create(this.getASettingFromKey, this.settingsNavigator, VisitHighlightedSetting_Factory.create(applicationComponentParam.userSettingsRepository));
+            this.navigateToSettingFromId = NavigateToSettingFromId_Factory.create(this.getASettingFromKey, this.settingsNavigator, VisitHighlightedSetting_Factory.create(applicationComponentParam.userSettingsRepositoryProvider));
             this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponentParam.maintenanceRepository);
             // The profile action checks maintenance info and may show the maintenance screen
             // instead. Both pieces are built inline for this handler only.
@@ -36899,8 +36899,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.kindredRouter = KindredRouter_Factory.create(this.activity, applicationComponentParam.enabledKindredSdk);
             this.kindredSetupDeepLinkHandler = KindredSetupDeepLinkHandler_Factory.create(this.resourceProvider, this.kindredRouter, applicationComponentParam.enabledKindredSdk);
             this.kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(this.resourceProvider, this.kindredRouter, applicationComponentParam.enabledKindredSdk);
-            this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponentParam.bottomNavTabsConfig);
-            this.getTab = GetTab_Factory.create(applicationComponentParam.bottomNavTabsConfig);
+            this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponentParam.bottomNavBarBLProvider);
+            this.getTab = GetTab_Factory.create(applicationComponentParam.bottomNavBarBLProvider);
             // getTab is shared with getTabUrl, so both read the same bottomNavTabsConfig.
             this.isWebOrWebSectionTab = IsWebOrWebSectionTab_Factory.create(this.getTab);
             this.getTabUrl = GetTabUrl_Factory.create(this.getTab, GetWebTabs_Factory.create(applicationComponentParam.getNavBarSyncTabsProvider));
@@ -37050,11 +37050,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new LoyaltySubscriptionFlowViewModel.Provider(
               new GetSubscriptionFlow(new SubscriptionFlowRepository(new LoyaltySubscriptionFlowApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get(), applicationInjectionComponentImpl.deferredFactory()))),
               new SendSubscriptionData(new SendLoyaltySubscriptionDataRepository(new SendLoyaltySubscriptionDataApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get())), LoyaltyAppModule_ProvidesRefreshExploreDetailFactory.providesRefreshExploreDetail(loyaltyAppModule, new RefreshExploreLoyaltyDetailAdapter(new RefreshExploreDetail(getDetailRepository(), new GetExploreDetail(getDetailRepository())))), new StoreSubscriptionFlowFields(subscriptionFlowFieldStorageFactory)),
-              new SubscriptionFlowViewModelFactory(new LegalRequirementsTextBuilder(resourceProvider.get()), new SubscriptionFlowAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get(), resourceProvider.get()), new OpenPdfActionFactory(new OpenPdf(context.get()), new UriParser()), new com.elrefen.ui.common.component.feedback.FeedbackFactory(applicationInjectionComponentImpl.deferredFactory(), feedbackProvider.get(), resourceProvider.get()), new AndroidPhoneValidator(), new AndroidEmailValidator(), new GetExperienceSubscriptionFlowFields(new SubscriptionFlowFieldStorage(applicationInjectionComponentImpl.keyValueStorage.get())), new GetVoucherSubscriptionFlowFields(new SubscriptionFlowFieldStorage(applicationInjectionComponentImpl.keyValueStorage.get()))),
+              new SubscriptionFlowViewModelFactory(new LegalRequirementsTextBuilder(resourceProvider.get()), new SubscriptionFlowAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get(), resourceProvider.get()), new OpenPdfActionFactory(new OpenPdf(context.get()), new UriParser()), new com.elrefen.ui.common.component.feedback.FeedbackFactory(applicationInjectionComponentImpl.deferredFactory(), feedbackProvider.get(), resourceProvider.get()), new AndroidPhoneValidator(), new AndroidEmailValidator(), new GetExperienceSubscriptionFlowFields(new SubscriptionFlowFieldStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get())), new GetVoucherSubscriptionFlowFields(new SubscriptionFlowFieldStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()))),
               new SubscriptionFeedbackViewModelFactory(resourceProvider.get(), feedbackProvider.get(), resolveAction, openPdfActionFactory, getPdfUrlForItem, loyaltyAppProvidesStartPermissionEscalation, subscriptionFlowAnalyticsTracker, subscriptionFlowNavigationFactory),
               new SubscriptionFlowAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get(), resourceProvider.get()),
               CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionController.get())),
-              new StoreCardInteraction(new GetItemForUserRepository(new GetItemForUserApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get())), LoyaltyAppModule_ProvidesFactory.provides(loyaltyAppModule, new StoreCompletedCardInteractionAdapter(new StoreCompletedExploreCardInteraction(new SaveCardInteraction(new IsDynamicOrderExperimentEnabled(RemoteConfigModule_ProvideIsABTestingExperimentAvailableFactory.provideIsABTestingExperimentAvailable(applicationInjectionComponentImpl.remoteConfigModule, new IsABTestingExperimentAvailableImpl(applicationInjectionComponentImpl.remoteConfigBL.get()))), new CardInteractionRepository(new CardInteractionStorage(applicationInjectionComponentImpl.keyValueStorage.get())))))))),
+              new StoreCardInteraction(new GetItemForUserRepository(new GetItemForUserApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get())), LoyaltyAppModule_ProvidesFactory.provides(loyaltyAppModule, new StoreCompletedCardInteractionAdapter(new StoreCompletedExploreCardInteraction(new SaveCardInteraction(new IsDynamicOrderExperimentEnabled(RemoteConfigModule_ProvideIsABTestingExperimentAvailableFactory.provideIsABTestingExperimentAvailable(applicationInjectionComponentImpl.remoteConfigModule, new IsABTestingExperimentAvailableImpl(applicationInjectionComponentImpl.remoteConfigBL.get()))), new CardInteractionRepository(new CardInteractionStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get())))))))),
           new SubscriptionFlowRenderer(new PrizeRecyclerAdapterProvider(singlePrizeRendererBuilder, multiplePrizeRendererBuilder)),
           new SubscriptionFeedbackRenderer(),
           resourceProvider.get()));
@@ -37541,10 +37541,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter_Factory kindredRouterFactory = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) appComponent.enabledKindredSdk);
             kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterFactory, (Provider) appComponent.enabledKindredSdk);
             kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterProvider, (Provider) appComponent.enabledKindredSdk);
-            getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(appComponent.navBarTabsSourceProvider);
+            getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(appComponent.bottomNavBarBLProvider);
             // getTabProvider is assigned inline so that getTabUrlProvider at 393 can reuse the
             // same tab lookup factory.
-            isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(appComponent.navBarTabsSourceProvider));
+            isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(appComponent.bottomNavBarBLProvider));
             GetWebTabs_Factory getWebTabsFactory = GetWebTabs_Factory.create(appComponent.getNavBarSyncTabsProvider);
             getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, getWebTabsFactory);
             tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(contextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, appComponent.getNavBarSyncTabsProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
@@ -38219,7 +38219,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.getConnectivityDiagnosticsConfigProvider = GetConnectivityDiagnosticsConfig_Factory.create(applicationInjectionComponentImplParam.connectivityDiagnosticsRepositoryProvider);
             // Takes the application-level context, unlike GetHniCodeForSimSlot, which takes the
             // activity-module context.
-            this.getTelephonyInfoProvider = TelephonyInfo_Factory.create(applicationInjectionComponentImplParam.context, applicationInjectionComponentImplParam.provideTelephonyManagerProvider);
+            this.getTelephonyInfoProvider = TelephonyInfo_Factory.create(applicationInjectionComponentImplParam.contextProvider, applicationInjectionComponentImplParam.provideTelephonyManagerProvider);
             this.connectivityDiagnosticsTrackerProvider = ConnectivityDiagnosticsTracker_Factory.create(applicationInjectionComponentImplParam.provideAnalyticsTrackerProvider);
             this.openSettingsProvider = OpenSettings_Factory.create(provideActivityContextProvider);
             // The airplane-mode, mobile-data and roaming openers all wrap openSettingsProvider, so
@@ -38265,9 +38265,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Unscoped. The setter below and the current-subscription getter passed to the view
             // model each get their own repository object. Both objects sit over the same primary
             // and secondary key-value storages.
-            this.accountWidgetCurrentSubscriptionRepositoryProvider = AccountWidgetCurrentSubscriptionRepository_Factory.create(AccountWidgetCurrentSubscriptionKeyValueStorage_Factory.create(applicationInjectionComponentImplParam.keyValueStorageProvider, applicationInjectionComponentImplParam.provideUserDependantKeyValueStorageProvider, applicationInjectionComponentImplParam.provideMoshiJsonProvider));
+            this.accountWidgetCurrentSubscriptionRepositoryProvider = AccountWidgetCurrentSubscriptionRepository_Factory.create(AccountWidgetCurrentSubscriptionKeyValueStorage_Factory.create(applicationInjectionComponentImplParam.provideKeyValueStorageProvider, applicationInjectionComponentImplParam.provideUserDependantKeyValueStorageProvider, applicationInjectionComponentImplParam.provideMoshiJsonProvider));
             this.setCurrentWidgetSubscriptionProvider = SetCurrentWidgetSubscription_Factory.create(accountWidgetCurrentSubscriptionRepositoryProvider);
-            this.accountWidgetSubscriptionsKeyValueStorageProvider = AccountWidgetSubscriptionsKeyValueStorage_Factory.create(applicationInjectionComponentImplParam.keyValueStorageProvider, applicationInjectionComponentImplParam.provideMoshiJsonProvider);
+            this.accountWidgetSubscriptionsKeyValueStorageProvider = AccountWidgetSubscriptionsKeyValueStorage_Factory.create(applicationInjectionComponentImplParam.provideKeyValueStorageProvider, applicationInjectionComponentImplParam.provideMoshiJsonProvider);
             // The subscriptions repository combines the local key-value storage with the API
             // client. It is rebuilt on each get().
             this.getWidgetSubscriptionsProvider = GetWidgetSubscriptions_Factory.create(AccountWidgetSubscriptionsRepository_Factory.create(accountWidgetSubscriptionsKeyValueStorageProvider, AccountWidgetSubscriptionsApiClient_Factory.create(applicationInjectionComponentImplParam.provideApiClientProvider)));
@@ -38760,7 +38760,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.accountWidgetCurrentSubscriptionRepositoryProvider =
           AccountWidgetCurrentSubscriptionRepository_Factory.create(
               AccountWidgetCurrentSubscriptionKeyValueStorage_Factory.create(
-                  applicationComponent.keyValueStorageProvider,
+                  applicationComponent.provideKeyValueStorageProvider,
                   applicationComponent.provideKeyValueStorageProvider,
                   applicationComponent.provideMoshiJsonProvider));
       // This repository factory is shared by the setter here and by GetCurrentWidgetSubscription
@@ -38769,7 +38769,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           SetCurrentWidgetSubscription_Factory.create(accountWidgetCurrentSubscriptionRepositoryProvider);
       this.accountWidgetSubscriptionsKeyValueStorageProvider =
           AccountWidgetSubscriptionsKeyValueStorage_Factory.create(
-              applicationComponent.keyValueStorageProvider, applicationComponent.provideMoshiJsonProvider);
+              applicationComponent.provideKeyValueStorageProvider, applicationComponent.provideMoshiJsonProvider);
       // The subscriptions repository combines this API client with the persistent list storage.
       AccountWidgetSubscriptionsApiClient_Factory accountWidgetSubscriptionsApiClientProvider =
           AccountWidgetSubscriptionsApiClient_Factory.create(applicationComponent.provideApiClientProvider);
@@ -38984,7 +38984,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final AccountWidgetCurrentSubscriptionRepository createAccountWidgetCurrentSubscriptionRepository() {
             ApplicationInjectionComponentImpl component = applicationComponent;
             return new AccountWidgetCurrentSubscriptionRepository(new AccountWidgetCurrentSubscriptionKeyValueStorage(
-                    component.keyValueStorageProvider.get(), component.provideUserDependantKeyValueStorageProvider.get(),
+                    component.provideKeyValueStorageProvider.get(), component.provideUserDependantKeyValueStorageProvider.get(),
                     component.provideMoshiJsonProvider.get()));
         }
 
@@ -38996,7 +38996,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final GetWidgetSubscriptions createGetWidgetSubscriptions() {
             ApplicationInjectionComponentImpl component = applicationComponent;
             return new GetWidgetSubscriptions(new AccountWidgetSubscriptionsRepository(
-                    new AccountWidgetSubscriptionsKeyValueStorage(component.keyValueStorageProvider.get(),
+                    new AccountWidgetSubscriptionsKeyValueStorage(component.provideKeyValueStorageProvider.get(),
                     component.provideMoshiJsonProvider.get()),
                     new AccountWidgetSubscriptionsApiClient(component.provideApiClientProvider.get())));
         }
@@ -39013,7 +39013,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     component.coroutinesModule);
             ApiClient client = component.provideApiClientProvider.get();
             AccountWidgetApiClient widgetApiClient = new AccountWidgetApiClient(client);
-            KeyValueStorage storage = component.keyValueStorageProvider.get();
+            KeyValueStorage storage = component.provideKeyValueStorageProvider.get();
             AccountWidgetKeyValueStorage widgetStorage = new AccountWidgetKeyValueStorage(storage);
             TimeProvider timeProvider = component.timeProvider.get();
             // The widget repository reads from the API client and the primary key-value storage.
@@ -39108,7 +39108,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final AccountWidgetCurrentSubscriptionRepository createAccountWidgetCurrentSubscriptionRepository() {
             ApplicationInjectionComponentImpl component = applicationComponent;
             return new AccountWidgetCurrentSubscriptionRepository(new AccountWidgetCurrentSubscriptionKeyValueStorage(
-                    component.keyValueStorageProvider.get(), component.provideUserDependantKeyValueStorageProvider.get(),
+                    component.provideKeyValueStorageProvider.get(), component.provideUserDependantKeyValueStorageProvider.get(),
                     component.provideMoshiJsonProvider.get()));
         }
 
@@ -39119,7 +39119,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final GetWidgetSubscriptions createGetWidgetSubscriptions() {
             ApplicationInjectionComponentImpl component = applicationComponent;
             return new GetWidgetSubscriptions(new AccountWidgetSubscriptionsRepository(
-                    new AccountWidgetSubscriptionsKeyValueStorage(component.keyValueStorageProvider.get(),
+                    new AccountWidgetSubscriptionsKeyValueStorage(component.provideKeyValueStorageProvider.get(),
                     component.provideMoshiJsonProvider.get()),
                     new AccountWidgetSubscriptionsApiClient(component.provideApiClientProvider.get())));
         }
@@ -39591,7 +39591,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // This is memoized per component and bound to the activity provider assigned above.
       this.applyActivityTheme =
           DoubleCheck.provider(ApplyActivityTheme_Factory.create(activity, applicationComponent.themeOverrideBL));
-      this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponent.userSettingsRepository);
+      this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(activityContext);
       ReturnToOwnProfileAction_Factory returnToOwnProfileAction = ReturnToOwnProfileAction_Factory.create(activity);
       this.logoutActionProvider =
@@ -39744,9 +39744,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.kindredWalletDeepLinkHandler =
           KindredWalletDeepLinkHandler_Factory.create(
               resourceProvider, kindredRouter, (Provider) applicationComponent.enabledKindredSdk);
-      this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponent.tabConfiguration);
+      this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
       this.isWebOrWebSectionTab =
-          IsWebOrWebSectionTab_Factory.create(getTab = GetTab_Factory.create(applicationComponent.tabConfiguration));
+          IsWebOrWebSectionTab_Factory.create(getTab = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider));
       GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
       this.getTabUrl = GetTabUrl_Factory.create(getTab, getWebTabs);
       this.tabDeepLinkHandler =
@@ -39888,7 +39888,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               settingsUrlNavigator,
               applicationComponent.settingsNavigationTracker);
       VisitHighlightedSetting_Factory visitHighlightedSetting =
-          VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepository);
+          VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       // This closes the second cycle. settingsNavigator reaches settingsUrlNavigator and the
       // processed deep link, and from there the handler list and the settings handler, which leads
       // back to settingsDelegate. It is the last statement because it reads settingsNavigator,
@@ -40135,11 +40135,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           new AccountRecoveryDeepLinkHandler(contextProvider.get(), loginStartRouter()),
                           new LoyaltyDeepLinkHandler(resourceProvider.get(),
                               new DetailNavigation(contextProvider.get(),
-                                  new GetOpenDetailIntent(applicationComponent.context.get()),
+                                  new GetOpenDetailIntent(applicationComponent.contextProvider.get()),
                                   new CategoryTitleProvider(resourceProvider.get()))),
                           new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(),
                               new SubscriptionFlowNavigation(contextProvider.get(),
-                                  new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.context.get()))),
+                                  new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
                           new SettingsDeepLinkHandler(contextProvider.get(),
                               DoubleCheck.lazy(deferredDelegateFactory),
                               new OpenProfileToTopActionCommand(contextProvider.get(),
@@ -40201,10 +40201,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                   ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                               ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                           new TabDeepLinkHandler(contextProvider.get(), new UriParser(),
-                              new GetTabDeepLinks(applicationComponent.bottomNavBarBL.get()),
+                              new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()),
                               applicationComponent.getNavBarSyncTabs(),
-                              new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBL.get())),
-                              new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBL.get()),
+                              new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())),
+                              new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()),
                                   new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
                           new EmptyPathDeepLinkHandler(contextProvider.get()),
                           new SecurityDeepLinkHandler(resourceProvider.get(),
@@ -40236,7 +40236,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                               new OpenAppProtocolHandler(
                                   ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)),
                               new TelLinkActionCommand(contextProvider.get())),
-                          applicationComponent.context.get(),
+                          applicationComponent.contextProvider.get(),
                           new GetWebNavigationModeForUrl(
                               ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
                           new SecureUriValidator(
@@ -40891,10 +40891,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.enabledKindredSdk);
       kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouter, (Provider) applicationComponent.enabledKindredSdk);
       kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, (Provider) applicationComponent.enabledKindredSdk);
-      getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.tabsConfigurationProvider);
+      getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
       // getTabProvider is assigned inline and read again by GetTabUrl two lines down. This line
       // must stay before that one.
-      isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(applicationComponent.tabsConfigurationProvider));
+      isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider));
       GetWebTabs_Factory getWebTabsProvider = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
       getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, getWebTabsProvider);
       tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(provideActivityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationComponent.getNavBarSyncTabsProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
@@ -41058,7 +41058,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             new
                                     TelLinkActionCommand(context.get())
             ),
-                    applicationComponent.context.get(),
+                    applicationComponent.contextProvider.get(),
                     new
                             GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration
                                     (applicationComponent)),
@@ -41358,13 +41358,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       KindredWalletDeepLinkHandler kindredWalletHandler = new KindredWalletDeepLinkHandler(kindredWalletResources, kindredWalletRouter, kindredWalletSdk);
       Context tabContext = context.get();
       UriParser tabUriParser = new UriParser();
-      BottomNavBarBL tabDeepLinksBL = app.bottomNavBarBL.get();
+      BottomNavBarBL tabDeepLinksBL = app.bottomNavBarBLProvider.get();
       GetTabDeepLinks getTabDeepLinks = new GetTabDeepLinks(tabDeepLinksBL);
       GetNavBarSyncTabs tabSyncTabs = app.getNavBarSyncTabs();
-      BottomNavBarBL webTabBL = app.bottomNavBarBL.get();
+      BottomNavBarBL webTabBL = app.bottomNavBarBLProvider.get();
       GetTab getWebTab = new GetTab(webTabBL);
       IsWebOrWebSectionTab isWebOrWebSectionTab = new IsWebOrWebSectionTab(getWebTab);
-      BottomNavBarBL tabUrlBL = app.bottomNavBarBL.get();
+      BottomNavBarBL tabUrlBL = app.bottomNavBarBLProvider.get();
       GetTab getUrlTab = new GetTab(tabUrlBL);
       GetNavBarSyncTabs webSyncTabs = app.getNavBarSyncTabs();
       GetWebTabs getWebTabs = new GetWebTabs(webSyncTabs);
@@ -41970,7 +41970,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // InAppMessagesIntentFactory takes no dependencies, so a plain create() is enough
             // here.
             navigatorProvider = Navigator_Factory.create(activityContext, processDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, getIntentForActionAdapterProvider);
-            inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.providesInAppMessageRepositoryProvider);
+            inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider = OpenEsimFlowActivityActionCommand_Factory.create(activityContext);
             esimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandProvider, applicationComponent.provideBase64Factory);
             appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(activityContext, showAppRatingProvider);
@@ -41996,10 +41996,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activity, (Provider) applicationComponent.provideIsKindredTabEnabledProvider);
             kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.provideIsKindredTabEnabledProvider);
             kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterProvider, (Provider) applicationComponent.provideIsKindredTabEnabledProvider);
-            getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.tabsConfigurationProvider);
+            getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // provideTabProvider is assigned inside this call and read on the next lines by
             // GetTabUrl.
-            isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(provideTabProvider = GetTab_Factory.create(applicationComponent.tabsConfigurationProvider));
+            isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(provideTabProvider = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider));
             GetWebTabs_Factory getWebTabsProvider = GetWebTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
             getTabUrlProvider = GetTabUrl_Factory.create(provideTabProvider, getWebTabsProvider);
             // This handler gets its own UriParser factory. The other factories also call
@@ -42524,7 +42524,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The navigator opens deep links through the web-fallback adapter from 427, so in-app
       // message actions follow the same processing as other deep links.
       this.navigatorProvider = Navigator_Factory.create(providesActivityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-      this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponentImpl.provideInAppMessageCacheProvider);
+      this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponentImpl.inAppMessagesUrlValidator);
       this.eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(provideResourceProvider, OpenEsimFlowActivityActionCommand_Factory.create(providesActivityContextProvider), applicationComponentImpl.provideBase64Factory);
       this.appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(providesActivityContextProvider, showAppRatingProvider);
       this.appConsentsDeepLinkHandlerProvider = AppConsentsDeepLinkHandler_Factory.create(provideResourceProvider, providesActivityContextProvider, applicationComponentImpl.provideAppConsentsManagerProvider);
@@ -42543,8 +42543,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // a new router on each get().
       this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, (Provider) applicationComponentImpl.enabledKindredSdk);
       this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, (Provider) applicationComponentImpl.enabledKindredSdk);
-      this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponentImpl.tabsConfigProvider);
-      this.getTabProvider = GetTab_Factory.create(applicationComponentImpl.tabsConfigProvider);
+      this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponentImpl.bottomNavBarBLProvider);
+      this.getTabProvider = GetTab_Factory.create(applicationComponentImpl.bottomNavBarBLProvider);
       this.isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider);
       this.getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, GetWebTabs_Factory.create(applicationComponentImpl.getNavBarSyncTabsProvider));
       // Tab resolution uses the tabs config twice, through GetTabDeepLinks and GetTab. Both read
@@ -42838,12 +42838,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       new TabDeepLinkHandler(
                           provideContextProvider.get(),
                           new UriParser(),
-                          new GetTabDeepLinks(applicationComponent.bottomNavBarBL.get()),
+                          new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()),
                           applicationComponent.getNavBarSyncTabs(),
                           new IsWebOrWebSectionTab(
-                              new GetTab(applicationComponent.bottomNavBarBL.get())),
+                              new GetTab(applicationComponent.bottomNavBarBLProvider.get())),
                           new GetTabUrl(
-                              new GetTab(applicationComponent.bottomNavBarBL.get()),
+                              new GetTab(applicationComponent.bottomNavBarBLProvider.get()),
                               new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
                       new EmptyPathDeepLinkHandler(provideContextProvider.get()),
                       new SecurityDeepLinkHandler(
@@ -43102,10 +43102,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new RootDetectionTask(
               new ShouldDisplayRootedDeviceDialog(
                   new GetShowRootDetectionConfig(),
-                  new RootDetectionRepository(applicationComponent.keyValueStorageProvider.get()),
+                  new RootDetectionRepository(applicationComponent.provideKeyValueStorageProvider.get()),
                   applicationComponent.tweakRepositoryProvider.get(),
                   new RootedDeviceDetector(applicationComponent.contextProvider.get())),
-              new RootDetectionRepository(applicationComponent.keyValueStorageProvider.get()),
+              new RootDetectionRepository(applicationComponent.provideKeyValueStorageProvider.get()),
               new RootDetectionDialog(activity.get())));
       // ApplyDigitalHubOverrideIfNeeded takes no dependencies and is recreated on every injection.
       LoginStartActivity_MembersInjector.injectApplyDigitalHubOverrideIfNeeded(
