@@ -9049,6 +9049,324 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       Preconditions.checkNotNull(activityModule);
       return new VideoPlayerActivityInjectionComponentImpl(component, activityModule);
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public MvnoCommBusinessEventsTracker createMvnoCommBusinessEventsTracker() {
+      return mvnoCommBusinessEventsTracker.get();
+    }
+
+    public JobScheduler createJobScheduler() {
+      return provideJobSchedulerFactory.get();
+    }
+
+    public RemoveAccount createRemoveAccount() {
+      return multiAccountModuleProvideRemoveAccountFactory.get();
+    }
+
+    public KillApplicationAndOpenMainScreenAction createKillApplicationAndOpenMainScreenAction() {
+      return killApplicationAndOpenMainScreenActionFactory.get();
+    }
+
+    public NotificationFrameworkWrapper createNotificationFrameworkWrapper() {
+      return notificationFrameworkWrapperProvider.get();
+    }
+
+    public BusinessEventsTracker getBusinessEventsTracker() {
+      return businessEventsTracker();
+    }
+
+    public static GetYoutubePlayerIntent youtubePlayerConfig(ApplicationInjectionComponentImpl component) {
+      return component.providesGetYoutubePlayerIntentFactory.get();
+    }
+
+    public static InAppMessagesUrlValidator inAppMessagesDeepLinkConfig(ApplicationInjectionComponentImpl component) {
+      return component.inAppMessagesUrlValidator.get();
+    }
+
+    public AppConsentsManager getAppConsentsManager() {
+      return appConsentsManager();
+    }
+
+    public SubscribeToNonAuthenticatedPush getSubscribeToNonAuthenticatedPush() {
+      return subscribeToNonAuthenticatedPush();
+    }
+
+    public static GetWebSectionUrl webSectionTopNavigationConfig(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebSectionUrlAdapterFactory.get();
+    }
+
+    public static GetWebSectionUrl webSectionIntentProvider(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebSectionUrlAdapterFactory.get();
+    }
+
+    public static GetWhitelistedPackagesByAppToken appOpener(ApplicationInjectionComponentImpl component) {
+      return component.providesGetWhitelistedPackagesByAppTokenProvider.get();
+    }
+
+    public static HasLoggedAccount secureUriConfig(ApplicationInjectionComponentImpl component) {
+      return component.hasLoggedAccount();
+    }
+
+    public RemoveAccount removeAccount() {
+      return multiAccountModuleProvideRemoveAccountFactory.get();
+    }
+
+    public KillApplicationAndOpenMainScreenAction killApplicationAndOpenMainScreenAction() {
+      return killApplicationAndOpenMainScreenActionFactory.get();
+    }
+
+    public MvnoCommBusinessEventsTracker mvnoCommBusinessEventsTracker() {
+      return mvnoCommBusinessEventsTracker.get();
+    }
+
+    public static InAppMessagesUrlValidator getInAppMessagesUrlValidator(ApplicationInjectionComponentImpl component) {
+      return component.inAppMessagesUrlValidator.get();
+    }
+
+    public DeepLinkHostValidator getDeepLinkHostValidator() {
+      return deepLinkHostValidator();
+    }
+
+    public static HasLoggedAccount getHasLoggedAccount(ApplicationInjectionComponentImpl component) {
+      return component.hasLoggedAccount();
+    }
+
+    public TrackMvnoCommOpened getTrackMvnoCommOpened() {
+      return trackMvnoCommOpened();
+    }
+
+    public static DisableCurrentAccount loginFlowNavigator(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.disableCurrentAccount(component);
+    }
+
+    public static GetYoutubePlayerIntent youtubePlayerIntentProvider(ApplicationInjectionComponentImpl component) {
+      return component.providesGetYoutubePlayerIntentFactory.get();
+    }
+
+    public static InAppMessagesUrlValidator inAppMessagesRepository(ApplicationInjectionComponentImpl component) {
+      return component.inAppMessagesUrlValidator.get();
+    }
+
+    public static GetWebSectionUrl webSectionTopNavigationConfiguration(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebSectionUrlAdapterFactory.get();
+    }
+
+    public static GetWebSectionTabIntent openUrlIntentConfiguration(ApplicationInjectionComponentImpl component) {
+      return component.provideGetValorizaTabIntentFactory.get();
+    }
+
+    public static GetWhitelistedPackagesByAppToken appLaunchIntentProvider(ApplicationInjectionComponentImpl component) {
+      return component.providesGetWhitelistedPackagesByAppTokenProvider.get();
+    }
+
+    public static HasLoggedAccount trustedUriConfiguration(ApplicationInjectionComponentImpl component) {
+      return component.hasLoggedAccount();
+    }
+
+    public HasLoggedAccount hasLoggedAccountAdapter() {
+      return hasLoggedAccount();
+    }
+
+    public static GetWebConfiguration isWebSectionUrl(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebConfigurationAdapterFactory.get();
+    }
+
+    public static GetWebSectionUrl buildExternalIntent(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebSectionUrlAdapterFactory.get();
+    }
+
+    public static GetNewWebViewIntent openUrlUseCase(ApplicationInjectionComponentImpl component) {
+      return component.provideGetNewWebViewIntentFactory.get();
+    }
+
+    public static GetWebSectionTabIntent intentActivityClassForWebSectionStyle(ApplicationInjectionComponentImpl component) {
+      return component.provideGetValorizaTabIntentFactory.get();
+    }
+
+    public static GetTabIdList webSectionTopNavigationModeBySchema(ApplicationInjectionComponentImpl component) {
+      return component.provideGetTabSectionFactory.get();
+    }
+
+    public static GetWebConfiguration validUrlSchemes(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebConfigurationAdapterFactory.get();
+    }
+
+    public static GetUserAccounts killSelf(ApplicationInjectionComponentImpl component) {
+      return component.getUserAccounts.get();
+    }
+
+    public static PermissionsRequestResultListener createPermissionsRequestResultListener(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.permissionsRequestResultListener(component);
+    }
+
+    public static CallInterceptorRepository createCallInterceptorRepository(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.callInterceptorRepository(component);
+    }
+
+    public static IsMultiAccountEnabled createIsMultiAccountEnabled(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.isMultiAccountEnabled(component);
+    }
+
+    public SendUserEvent createSendUserEvent() {
+      return sendUserEvent();
+    }
+
+    public Adobe createAdobe() {
+      return adobe();
+    }
+
+    public static CoroutineDispatcher createCoroutineDispatcher(ApplicationInjectionComponentImpl component) {
+      return component.coroutineDispatcher();
+    }
+
+    public static GetDefaultColorVariant createGetDefaultColorVariant(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getDefaultColorVariant(component);
+    }
+
+    public static GetDeveloperOverriddenWebappUrl developerOverriddenWebappUrl(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getDeveloperOverriddenWebappUrl(component);
+    }
+
+    public AppUtils systemUtils() {
+      return appUtils();
+    }
+
+    public NotificationFrameworkWrapper notificationFrameworkWrapper() {
+      return notificationFrameworkWrapperProvider.get();
+    }
+
+    public static CoroutineDispatcher backgroundDispatcher(ApplicationInjectionComponentImpl component) {
+      return component.coroutineDispatcher();
+    }
+
+    public static CoroutineDispatcher contactsDispatcher(ApplicationInjectionComponentImpl component) {
+      return component.coroutineDispatcher();
+    }
+
+    public CoroutineDispatcher deviceInfoDispatcher() {
+      return ApplicationInjectionComponentImpl.diskDispatcher(this);
+    }
+
+    public AppConsentsManager consentsManager() {
+      return appConsentsManager();
+    }
+
+    public HasLoggedAccount multiaccountHasLoggedAccount() {
+      return hasLoggedAccount();
+    }
+
+    public static GetDefaultColorVariant defaultColorVariant(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getDefaultColorVariant(component);
+    }
+
+    public static CoroutineDispatcher workerDispatcher(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.networkDispatcher(component);
+    }
+
+    public CoroutineDispatcher deviceDispatcher() {
+      return ApplicationInjectionComponentImpl.diskDispatcher(this);
+    }
+
+    public static IsProfileWebEnabled settingsSectionRouter(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.isProfileWebEnabled(component);
+    }
+
+    public static IsEvdeDexEnabled supportConversationRouter(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
+    }
+
+    public static IsAssistantEnabled webViewEnabledUseCase(ApplicationInjectionComponentImpl component) {
+      return component.isAssistantEnabledProvider.get();
+    }
+
+    public static DeferredFactory loginDataSource(ApplicationInjectionComponentImpl component) {
+      return component.deferredFactory();
+    }
+
+    public static GetYoutubePlayerIntent youtubeIntentProvider(ApplicationInjectionComponentImpl component) {
+      return component.providesGetYoutubePlayerIntentFactory.get();
+    }
+
+    public static InAppMessagesUrlValidator inAppMessageRepository(ApplicationInjectionComponentImpl component) {
+      return component.inAppMessagesUrlValidator.get();
+    }
+
+    public static GetWebSectionUrl webSectionUrl(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebSectionUrlAdapterFactory.get();
+    }
+
+    public static GetWebSectionUrl webBrowserIntentProvider(ApplicationInjectionComponentImpl component) {
+      return component.provideGetWebSectionUrlAdapterFactory.get();
+    }
+
+    public static GetTabIdList urlSchemeIntentProvider(ApplicationInjectionComponentImpl component) {
+      return component.provideGetTabSectionFactory.get();
+    }
+
+    public static GetWhitelistedPackagesByAppToken openAppUrlProvider(ApplicationInjectionComponentImpl component) {
+      return component.providesGetWhitelistedPackagesByAppTokenProvider.get();
+    }
+
+    public static HasLoggedAccount deepLinkSchemeValidator(ApplicationInjectionComponentImpl component) {
+      return component.hasLoggedAccount();
+    }
+
+    public TrackMvnoCommOpened storagesLockStatus() {
+      return trackMvnoCommOpened();
+    }
+
+    public RemoveAccount logoutUseCase() {
+      return multiAccountModuleProvideRemoveAccountFactory.get();
+    }
+
+    public KillApplicationAndOpenMainScreenAction logoutFeedbackProvider() {
+      return killApplicationAndOpenMainScreenActionFactory.get();
+    }
+
+    public AppConsentsManager consentsSdk() {
+      return appConsentsManager();
+    }
+
+    public HasLoggedAccount deepLinkParser() {
+      return hasLoggedAccount();
+    }
+
+    public DeepLinkHostValidator deepLinkEndpointResolver() {
+      return deepLinkHostValidator();
+    }
+
+    public DeferDeepLink deepLinkUrlValidator() {
+      return deferDeepLink();
+    }
+
+    public MvnoCommBusinessEventsTracker mvnoCommsAnalyticsTracker() {
+      return mvnoCommBusinessEventsTracker.get();
+    }
+
+    public TrackMvnoCommOpened externalUrlOpener() {
+      return trackMvnoCommOpened();
+    }
+
+    public static WhiteNavBarsEnabled webappUrlBuilder(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.whiteNavBarsEnabled(component);
+    }
+
+    public static GetUserAccounts settingsNavigationHandler(ApplicationInjectionComponentImpl component) {
+      return component.getUserAccounts.get();
+    }
+
+    public AppUtils deviceInformation() {
+      return appUtils();
+    }
+
+    public HasLoggedAccount multiAccountHasLoggedAccount() {
+      return hasLoggedAccount();
+    }
+
+    public static PermissionsRequestResultListener getPermissionsRequestResultListener(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.permissionsRequestResultListener(component);
+    }
+
   }
 
   /**
