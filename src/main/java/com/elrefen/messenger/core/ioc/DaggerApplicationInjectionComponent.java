@@ -3445,6 +3445,11 @@ public final class DaggerApplicationInjectionComponent {
    * and not final, so any code holding the component can reassign them.
    */
   public static final class ApplicationInjectionComponentImpl implements ApplicationInjectionComponent {
+    public PalitagemAdapterModule_ProvideHasLoggedAccountFactory providePalitagemHasLoggedAccountProvider;
+    public Provider<Configuration> androidConfigurationProvider;
+    public DelegateFactory<MultiAccountRepository> multiAccountRepositoryProvider;
+    public DelegateFactory<HasLoggedAccountInteractor> hasLoggedAccountInteractorProvider;
+    public DelegateFactory<UserTypeRepository> userTypeRepositoryProvider;
     public AssistantDirectLineModule_ProvideDirectLineFactory assistantDirectLine;
     public ChannelDataDTOMapper_Factory channelDataDtoMapper;
     public Provider<DirectLineClient> directLineClient;
@@ -5063,6 +5068,13 @@ public final class DaggerApplicationInjectionComponent {
         TopazSdkModule topazSdkModuleParam,
         RemoteConfigModule remoteConfigModuleParam,
         AuraSdkModule auraSdkModuleParam) {
+      // Placeholders for the bindings the session wiring fills with setDelegate; readers built
+      // before that hold these and resolve them only at get().
+      this.multiAccountRepositoryProvider = new DelegateFactory<>();
+      this.hasLoggedAccountInteractorProvider = new DelegateFactory<>();
+      this.provideHasLoggedAccountProvider = new DelegateFactory<>();
+      this.userTypeRepositoryProvider = new DelegateFactory<>();
+      this.provideSessionApiClientProvider = new DelegateFactory<>();
       this.utilModule = utilModuleParam;
       this.webModule = webModuleParam;
       this.webNavigationAdapterModule = webNavigationAdapterModuleParam;
@@ -6269,7 +6281,7 @@ public final class DaggerApplicationInjectionComponent {
                       EnabledIsManagedSdkAccepted_Factory.create(
                           OptInOutRepository_Factory.create(
                               OptInOutStorage_Factory.create(
-                                  provideGlobalSharedPreferencesProvider))))));
+                                  provideKeyValueStorageProvider))))));
       this.provideSystemPermissionsManagerProvider =
           DoubleCheck.provider(
               PermissionsModule_ProvideSystemPermissionsManagerFactory.create(
@@ -6411,7 +6423,7 @@ public final class DaggerApplicationInjectionComponent {
       // adapter, and through it ShouldTrackPaligemEvents, are wired against it. A get() through
       // them before setDelegate has run throws IllegalStateException.
       this.hasLoggedAccountDelegate = new DelegateFactory<>();
-      this.provideHasLoggedAccountProvider =
+      this.providePalitagemHasLoggedAccountProvider =
           PalitagemAdapterModule_ProvideHasLoggedAccountFactory.create(
               palitagemAdapterModuleParam,
               HasLoggedAccountAdapter_Factory.create(hasLoggedAccountDelegate));
@@ -6419,7 +6431,7 @@ public final class DaggerApplicationInjectionComponent {
           ShouldTrackPaligemEvents_Factory.create(
               palitagemRepositoryProvider,
               IsPalitagemFeatureEnabled_Factory.create(),
-              provideHasLoggedAccountProvider);
+              providePalitagemHasLoggedAccountProvider);
       this.getPalitagemEventsBatchSizeProvider =
           GetPalitagemEventsBatchSize_Factory.create(palitagemRepositoryProvider);
       this.fourthPlatformConfigApiClientProvider =
@@ -8404,7 +8416,7 @@ public final class DaggerApplicationInjectionComponent {
       // so it must come after all of them. Its field is read again by
       // InitFourthPlatformApiClientTask and by MultiAccountRepository below.
       Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(providesCurrentUserRepositoryProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, provideNotificationManagerProvider, storageDelegateProvider,
-          provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, marketingCloudSdkProvider, providesApplicationCoroutineScopeProvider, marketingCloudConfigRepositoryProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
+          provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, marketingCloudSdkProvider, providesApplicationCoroutineScopeProvider, marketingCloudProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
       initFourthPlatformApiClientTaskFactory = InitFourthPlatformApiClientTask_Factory.create(initFourthPlatformApiClientFactory, logoutBL);
       UpdateTopazSessionTask_Factory updateTopazSessionTask = updateTopazSessionTaskFactory = UpdateTopazSessionTask_Factory.create(topazProvider);
       // The login sequence: unlike session renewal, it has no bottom-navigation-bar tabs task.
@@ -8450,7 +8462,7 @@ public final class DaggerApplicationInjectionComponent {
           GetSecureSessionResponseToAssistantConfigMapper_Factory.create(), assistantConfigUpdaterProvider, secureSessionLockConfigRepositoryProvider,
           GetSecureSessionResponseToSecureSessionLockConfigMapper_Factory.create(), userSubscriptionFeaturesConfigRepositoryProvider,
           GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory.create(), loginTaskProviderFactory, renewSessionTaskProviderFactory, statisticsUserPropertiesUpdaterFactory, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsFactory,
-          userEventRepositoryProvider, userEventsConfigRepositoryProvider, userTypeConfigRepositoryProvider, saveUserTypeFactory, saveZeroLimitsConfigFactory, saveInboxConfigFactory, sessionLoginTrackerFactory, marketingCloudSdkProvider, marketingCloudConfigRepositoryProvider, MarketingCloudDTOConfigMapper_Factory.create(), setFourthPlatformBaseUrlFactory, updatePalitagemConfigFactory, medalliaProvider, novumCrashTrackerFactory,
+          userEventRepositoryProvider, userEventsConfigRepositoryProvider, userTypeConfigRepositoryProvider, saveUserTypeFactory, saveZeroLimitsConfigFactory, saveInboxConfigFactory, sessionLoginTrackerFactory, marketingCloudSdkProvider, marketingCloudProvider, MarketingCloudDTOConfigMapper_Factory.create(), setFourthPlatformBaseUrlFactory, updatePalitagemConfigFactory, medalliaProvider, novumCrashTrackerFactory,
           refreshBottomNavBarTabsFactory)));
       // This is a single dispatcher, so every MultiAccountRepository call signals "no account"
       // through the same object.
@@ -8468,6 +8480,8 @@ public final class DaggerApplicationInjectionComponent {
           databaseDisabledDispatcherProvider, noAccountAvailableDispatcherProvider, provideGetUserSubscriptionFeatureConfigFactory, novumCrashTrackerFactory, sharedPreferencesForUserProvider, providesAuraSdkFactory, inboxNotificationHandler)));
       DelegateFactory.setDelegate(hasLoggedAccountInteractorProvider, HasLoggedAccountInteractor_Factory.create(multiAccountRepositoryProvider));
       DelegateFactory.setDelegate(provideHasLoggedAccountProvider, MultiAccountModule_ProvideHasLoggedAccountFactory.create(multiAccountModule, hasLoggedAccountInteractorProvider));
+      // The palitagem, deep-link and web adapters were wired against this placeholder.
+      DelegateFactory.setDelegate(hasLoggedAccountDelegate, provideHasLoggedAccountProvider);
       DelegateFactory.setDelegate(userTypeRepositoryProvider, DoubleCheck.provider(UserTypeRepository_Factory.create(userTypeStorageProvider, provideHasLoggedAccountProvider)));
       // The loader is a single instance, so phone number metadata is loaded through one object.
       phoneNumberUtilLoaderProvider = DoubleCheck.provider(PhoneNumberUtilLoader_Factory.create(provideUtilProvider, provideJobDispatcherProvider));
@@ -8982,7 +8996,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     DoubleCheck.provider(MessengerLegacyModule_ProvideWindowManagerFactory.create(messengerLegacyModule, this.context));
             // Memoized: the Configuration first returned by the module is the one every consumer
             // receives for the component's lifetime.
-            this.configurationProvider =
+            this.androidConfigurationProvider =
                     DoubleCheck.provider(MessengerLegacyModule_ProvideConfigurationFactory.create(messengerLegacyModule, this.context));
             // Stored in a field and assigned before the eSIM flow BL below, which takes it.
             this.getEsimActivationFlowOverridedResultFactory =
@@ -10654,14 +10668,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideWebHasLoggedAccountFactory, appComponent.resourcesProvider, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
       this.getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory);
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(this.getWebNavigationModeForUrlFactory, appComponent.provideGetWebSectionUrlAdapterFactory);
-      this.openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(appComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, appComponent.provideGetNewWebViewIntentFactory, appComponent.provideGetTabSectionFactory);
+      this.openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(appComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, appComponent.provideGetValorizaTabIntentFactory, appComponent.provideGetTabSectionFactory);
       this.openAppProtocolHandlerFactory = OpenAppProtocolHandler_Factory.create(appComponent.providesGetWhitelistedPackagesByAppTokenProvider);
       this.telLinkActionCommandFactory = TelLinkActionCommand_Factory.create(this.activityContextProvider);
       // Protocol handler factories in the order the router's constructor declares. Seven take no
       // dependencies; the open-app handler needs the package manager and the tel link action needs
       // the activity context.
       this.externalProtocolRouterFactory = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), this.openAppProtocolHandlerFactory, this.telLinkActionCommandFactory);
-      SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory, appComponent.hasLoggedAccount, appComponent.provideIsValidDeepLinkHostFactory);
+      SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory, appComponent.provideWebHasLoggedAccountFactory, appComponent.provideIsValidDeepLinkHostFactory);
       // URL navigation combines intent selection, external protocol routing, the per-URL
       // navigation mode and the URI validator. The validator is built from web config, trusted
       // hosts and allowed schemes, and web config is passed again on its own.
@@ -10669,7 +10683,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Opening as a web view is the fallback action handed to ProcessDeepLinkWithWebViewFallback
       // at 387, so it must be assigned first.
       this.openAsWebViewActionCommandFactory = OpenAsWebViewActionCommand_Factory.create(this.activityProvider, urlNavigatorFactory);
-      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(appComponent.mvnoCommBusinessEventsTracker, appComponent.mvnoCommBusinessEventsTracker);
+      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(appComponent.mvnoCommBusinessEventsTracker, appComponent.mvnoCommTrackingBusinessLogicProvider);
       // Closes the deep-link cycle. It must run after deepLinkBusinessLogicFactory and
       // openAsWebViewActionCommandFactory are assigned, because create() stores whatever reference
       // it is given. A null passed here would only surface later as a failure inside get().
@@ -10682,7 +10696,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // SettingsNavigator must exist before 391, which gives it to NavigateToSettingFromId. Its
       // argument list reuses factories built earlier for logout, own-profile tracking, app rating
       // and consents.
-      this.settingsNavigatorFactory = SettingsNavigator_Factory.create(this.activityContextProvider, this.openSettingSectionActionProviderFactory, appComponent.getUserAccounts, this.logoutActionProviderFactory, this.ownProfileAnalyticsTrackerFactory, this.showAppRatingFactory, this.openAppConsentsFactory, settingsUrlNavigatorFactory, appComponent.getUserAccounts);
+      this.settingsNavigatorFactory = SettingsNavigator_Factory.create(this.activityContextProvider, this.openSettingSectionActionProviderFactory, appComponent.getUserAccounts, this.logoutActionProviderFactory, this.ownProfileAnalyticsTrackerFactory, this.showAppRatingFactory, this.openAppConsentsFactory, settingsUrlNavigatorFactory, appComponent.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(appComponent.userSettingsRepositoryProvider);
       // Closes the settings cycle. It has to come after settingsNavigatorFactory, which itself
       // consumes the now-filled deep-link delegate through settingsUrlNavigatorFactory. This is
@@ -11782,14 +11796,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       isObSimInsertedInSlotProvider = IsObSimInsertedInSlot_Factory.create(getCarrierCodesProvider, getHniCodeForSimSlotProvider,
           telephonySimSlotInfoProvider, getOperatorNameProvider, telephonyInfoProvider);
       // Used by the SIM absent case and by both APN cases, each of which gets its own instance.
-      isSimAbsentProvider = IsSimAbsent_Factory.create(applicationInjectionComponentImplParam.permissionsCheckerProvider,
+      isSimAbsentProvider = IsSimAbsent_Factory.create(applicationInjectionComponentImplParam.provideSystemPermissionsManagerProvider,
           isObSimInsertedInSlotProvider, telephonySimSlotInfoProvider);
       ShowSimAbsentFeedback_Factory showSimAbsentFeedbackProvider = ShowSimAbsentFeedback_Factory.create(feedbackProviderProvider,
           resourceProviderProvider, getViewToDisplayFeedbackProvider, connectivityDiagnosticsTrackerProvider);
       // Unscoped, like the other cases except airplane mode and slot 2: every get() from the
       // checks factory builds a new case.
       simAbsentCaseProvider = SimAbsentCase_Factory.create(isSimAbsentProvider, showSimAbsentFeedbackProvider,
-          applicationInjectionComponentImplParam.permissionsCheckerProvider);
+          applicationInjectionComponentImplParam.provideSystemPermissionsManagerProvider);
       OpenMobileDataSetting_Factory openMobileDataSettingProvider = OpenMobileDataSetting_Factory.create(activityContextProvider,
           openSettingsProvider);
       mobileDataDisabledCaseProvider = MobileDataDisabledCase_Factory.create(ShowMobileDataDisabledFeedback_Factory.create(
@@ -11808,11 +11822,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           resourceProviderProvider, requestApnConfigSmsProvider, getViewToDisplayFeedbackProvider,
           applicationInjectionComponentImplParam.connectivityDiagnosticsRepositoryProvider, connectivityDiagnosticsTrackerProvider),
           telephonyInfoProvider, isSimAbsentProvider, applicationInjectionComponentImplParam.connectivityDiagnosticsRepositoryProvider,
-          applicationInjectionComponentImplParam.permissionsCheckerProvider);
+          applicationInjectionComponentImplParam.provideSystemPermissionsManagerProvider);
       // Unlike the full APN case, this one also takes the current time provider.
       apnLiteIssuesCaseProvider = ApnLiteIssuesCase_Factory.create(ShowApnLiteIssuesFeedback_Factory.create(feedbackProviderProvider,
           resourceProviderProvider, getViewToDisplayFeedbackProvider, connectivityDiagnosticsTrackerProvider), telephonyInfoProvider,
-          isSimAbsentProvider, applicationInjectionComponentImplParam.permissionsCheckerProvider,
+          isSimAbsentProvider, applicationInjectionComponentImplParam.provideSystemPermissionsManagerProvider,
           applicationInjectionComponentImplParam.connectivityDiagnosticsRepositoryProvider,
           applicationInjectionComponentImplParam.timeProvider);
       // SimUtils needs network status, the SIM slot config and the telephony manager from the
@@ -11820,7 +11834,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(
           applicationInjectionComponentImplParam.networkUtilsProvider, applicationInjectionComponentImplParam.provideHasPermissionToGetNetworkTypeFactory,
           applicationInjectionComponentImplParam.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider,
-          applicationInjectionComponentImplParam.permissionsCheckerProvider, telephonySimSlotInfoProvider);
+          applicationInjectionComponentImplParam.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
       ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionForSimInSlot2FeedbackProvider
           = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(resourceProviderProvider, feedbackProviderProvider,
               connectivityDiagnosticsTrackerProvider, getViewToDisplayFeedbackProvider);
@@ -11894,7 +11908,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationInjectionComponentImplParam.provideNovumApplicationContextProvider), applicationInjectionComponentImplParam.getAssistantConfigProvider,
           applicationInjectionComponentImplParam.provideSystemInformationProvider);
       ImageSettingsFactory_Factory imageSettingsFactoryProvider = ImageSettingsFactory_Factory.create(
-          applicationInjectionComponentImplParam.windowManagerProvider, applicationInjectionComponentImplParam.screenSizeProvider);
+          applicationInjectionComponentImplParam.windowManagerProvider, applicationInjectionComponentImplParam.configurationProvider);
       RequestChannelDataFactory_Factory requestChannelDataFactoryProvider = RequestChannelDataFactory_Factory.create(
           appContextFactoryProvider, imageSettingsFactoryProvider);
       SendDirectLineRequest_Factory sendDirectLineRequestProvider = SendDirectLineRequest_Factory.create(
@@ -11929,14 +11943,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationInjectionComponentImplParam.provideConnectionMonitorProvider, assistantStorageProvider,
           assistantConversationConfigRepositoryProvider, discoverabilityRepositoryProvider, preSuggestionsRepositoryProvider));
       assistantMicrophoneHandlerProvider = AssistantMicrophoneHandlerProvider_Factory.create(MicrophonePermissionsManager_Factory.create(
-          applicationInjectionComponentImplParam.permissionsCheckerProvider));
+          applicationInjectionComponentImplParam.provideSystemPermissionsManagerProvider));
       // Scoped, so the activity and its views share one presenter instance.
       assistantInitialStatePresenterProvider = DoubleCheck.provider(AssistantInitialStatePresenter_Factory.create(
           GetPreSuggestions_Factory.create(preSuggestionsRepositoryProvider)));
       // Shared by the URL navigator and the domain URI processor, so both apply the same domain
       // and scheme rules.
       secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationInjectionComponentImplParam.provideGetWebConfigurationAdapterFactory,
-          applicationInjectionComponentImplParam.hasLoggedAccount, applicationInjectionComponentImplParam.provideIsValidDeepLinkHostFactory);
+          applicationInjectionComponentImplParam.provideWebHasLoggedAccountFactory, applicationInjectionComponentImplParam.provideIsValidDeepLinkHostFactory);
       // Used by the account recovery, start screen and login deep link handlers.
       loginStartRouterProvider = LoginStartRouter_Factory.create(activityContextProvider, feedbackProviderProvider,
           applicationInjectionComponentImplParam.subscribeToNonAuthenticatedPushFactory, applicationInjectionComponentImplParam.maintenanceModeCoordinatorProvider);
@@ -11980,7 +11994,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider,
           applicationInjectionComponentImplParam.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider,
           showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider,
-          applicationInjectionComponentImplParam.getUserAccounts);
+          applicationInjectionComponentImplParam.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(
           applicationInjectionComponentImplParam.userSettingsRepositoryProvider);
       // Reached from the settings deep link handler. Settings deep links can therefore open URLs
@@ -12116,7 +12130,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           getWebNavigationModeForUrlProvider, applicationInjectionComponentImplParam.provideGetWebSectionUrlAdapterFactory);
       openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationInjectionComponentImplParam.provideGetNewWebViewIntentFactory,
           hasWebSectionTopNavigationModeProvider, applicationInjectionComponentImplParam.provideGetValorizaTabIntentFactory,
-          applicationInjectionComponentImplParam.provideGetNewWebViewIntentFactory);
+          applicationInjectionComponentImplParam.provideGetTabSectionFactory);
       openAppProtocolHandlerProvider = OpenAppProtocolHandler_Factory.create(applicationInjectionComponentImplParam.providesGetWhitelistedPackagesByAppTokenProvider);
       telLinkActionCommandProvider = TelLinkActionCommand_Factory.create(activityContextProvider);
       // The external protocol handlers reach the router in this order. Only the open-app handler
@@ -12132,7 +12146,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // this activity.
       openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorProvider);
       TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider = TrackMvnoCommDeferredOpened_Factory.create(
-          applicationInjectionComponentImplParam.mvnoCommRepositoryProvider, applicationInjectionComponentImplParam.mvnoCommBusinessEventsTracker);
+          applicationInjectionComponentImplParam.mvnoCommBusinessEventsTracker, applicationInjectionComponentImplParam.mvnoCommTrackingBusinessLogicProvider);
       // Completes the cycle started with the empty delegate. The settings URL navigator, the
       // in-app message adapter and the EvtaVo URL opener were all built around the empty
       // delegate and start working from here. Any get() on them during construction, before this
@@ -13636,7 +13650,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       isSimInSlot2ConnectionSlow =
           IsSimInSlot2ConnectionSlow_Factory.create(
               SimUtils_Factory.create(
-                  applicationComponent.provideConnectivityManagerProvider,
+                  applicationComponent.networkUtilsProvider,
                   applicationComponent.provideHasPermissionToGetNetworkTypeFactory,
                   applicationComponent.provideTelephonyManagerProvider),
               isObSimInsertedInSlot,
@@ -13981,7 +13995,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponent.deferDeepLinkFactory,
               startMainActivityActionCommand,
               DeepLinkingAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider),
-              applicationComponent.deferDeepLinkFactory);
+              applicationComponent.resourcesProvider);
 
       getWebNavigationModeForUrl =
           GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory);
@@ -14031,7 +14045,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
       TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpened =
           TrackMvnoCommDeferredOpened_Factory.create(
-              applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommBusinessEventsTracker);
+              applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
 
       // Closes the processDeepLinkDelegate cycle. Dagger's DelegateFactory accepts a delegate only
       // once and throws IllegalStateException on a second call. This must stay after
@@ -15350,7 +15364,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.apnIssuesCaseProvider = ApnIssuesCase_Factory.create(ShowApnIssuesFeedback_Factory.create(provideFeedbackProvider, provideResourceProvider, RequestApnConfigSms_Factory.create(provideActivityContextProvider, getConnectivityDiagnosticsConfigProvider), provideGetViewToDisplayFeedbackAdapterProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, connectivityDiagnosticsTrackerProvider), telephonyInfoProvider, isSimAbsentProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider);
       this.apnLiteIssuesCaseProvider = ApnLiteIssuesCase_Factory.create(ShowApnLiteIssuesFeedback_Factory.create(provideFeedbackProvider, provideResourceProvider, provideGetViewToDisplayFeedbackAdapterProvider, connectivityDiagnosticsTrackerProvider), telephonyInfoProvider, isSimAbsentProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationInjectionComponentImpl.timeProvider);
       // Also depends on isObSimInsertedInSlotProvider, so it must stay after that assignment.
-      this.isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
+      this.isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.provideHasPermissionToGetNetworkTypeFactory, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
       this.slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationInjectionComponentImpl.provideConnectionMonitorProvider, isSimInSlot2ConnectionSlowProvider, ShowSlowConnectionForSimInSlot2Feedback_Factory.create(provideResourceProvider, provideFeedbackProvider, connectivityDiagnosticsTrackerProvider, provideGetViewToDisplayFeedbackAdapterProvider), applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider));
       // Receives the providers of every case rather than instances. Whether a case is rebuilt per
       // request depends on the wrapper chosen above: airplane mode and slow SIM-in-slot-two are
@@ -15453,7 +15467,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.externalProtocolRouterProvider = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
       // The URL navigator and the secure URI validator are built inline. Only the web view
       // fallback action uses them.
-      this.openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(provideActivityProvider, UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationInjectionComponentImpl.contextProvider, getWebNavigationModeForUrlProvider, SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.hasLoggedAccount, applicationInjectionComponentImpl.provideUserDependantKeyValueStorageProvider), applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory));
+      this.openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(provideActivityProvider, UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationInjectionComponentImpl.contextProvider, getWebNavigationModeForUrlProvider, SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory), applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory));
       // Binds the deep link placeholder, closing the cycle in which the handlers depend on it
       // through the in-app messages, EvtaVo and settings paths. This must come after
       // deepLinkBusinessLogicProvider and openAsWebViewActionCommandProvider are assigned. A
@@ -16406,7 +16420,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       RequestApnConfigSms_Factory requestApnConfigSmsProvider = RequestApnConfigSms_Factory.create(activityContextProvider, getConnectivityDiagnosticsConfig);
       this.apnIssuesCase = ApnIssuesCase_Factory.create(ShowApnIssuesFeedback_Factory.create(feedbackProvider, resourceProvider, requestApnConfigSmsProvider, provideGetViewToDisplayFeedbackAdapter, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, connectivityDiagnosticsTracker), telephonyInfo, isSimAbsent, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider);
       this.apnLiteIssuesCase = ApnLiteIssuesCase_Factory.create(ShowApnLiteIssuesFeedback_Factory.create(feedbackProvider, resourceProvider, provideGetViewToDisplayFeedbackAdapter, connectivityDiagnosticsTracker), telephonyInfo, isSimAbsent, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationInjectionComponentImpl.timeProvider);
-      this.isSimInSlot2ConnectionSlow = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.provideConnectivityManagerProvider, applicationInjectionComponentImpl.provideHasPermissionToGetNetworkTypeFactory, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlot, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfo);
+      this.isSimInSlot2ConnectionSlow = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.provideHasPermissionToGetNetworkTypeFactory, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlot, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfo);
       ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionForSimInSlot2FeedbackProvider = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(resourceProvider, feedbackProvider, connectivityDiagnosticsTracker, provideGetViewToDisplayFeedbackAdapter);
       // Scoped, so the same instance and its captured dependencies are reused across diagnostic
       // runs in this component.
@@ -16533,11 +16547,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The protocol handlers are passed by position. Their order must match the router factory's
       // create signature.
       this.externalProtocolRouter = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandler, telLinkActionCommand);
-      this.secureUriValidator = SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.hasLoggedAccount, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
+      this.secureUriValidator = SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
       UrlNavigator_Factory urlNavigatorProvider = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouter, applicationInjectionComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrl, secureUriValidator, applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory);
       // The web-view fallback used by deep-link processing (459) when no handler applies.
       this.openAsWebViewActionCommand = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorProvider);
-      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider = TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker);
+      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider = TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider);
       // Closes the deep-link cycle. The deep-link handler list reaches the in-app message
       // navigator (417), the EvtaVo live-check handler (427), the settings URL navigator
       // (460) and the pending-task navigator (467), and all of these call back into deep-link
@@ -16548,7 +16562,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Uses the delegate rather than a direct factory even though its target is already set. The
       // navigator built from this is part of the settings cycle closed at 463.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeepLinkDelegate, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory);
-      this.settingsNavigator = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTracker, showAppRating, openAppConsents, settingsUrlNavigatorProvider, applicationInjectionComponentImpl.provideKeyValueStorageProvider);
+      this.settingsNavigator = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTracker, showAppRating, openAppConsents, settingsUrlNavigatorProvider, applicationInjectionComponentImpl.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       // Closes the settings cycle. The settings deep-link handler (398) leads to
       // NavigateToSettingFromId, then the settings navigator, then the settings URL navigator,
@@ -16581,12 +16595,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.initialPermissionsTaskRepository = InitialPermissionsTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
       this.provideShowPermissionsRationaleIfNeeded = PermissionsCoreModule_ProvideShowPermissionsRationaleIfNeededFactory.create(permissionsCoreModule, ShowLocationPermissionsRationaleIfNeededAdapter_Factory.create(feedbackProvider));
       PermissionsCoreModule_ProvideShowBackgroundLocationPermissionFactory provideShowBackgroundLocationPermissionProvider = PermissionsCoreModule_ProvideShowBackgroundLocationPermissionFactory.create(permissionsCoreModule, ShowBackgroundLocationPermissionRationaleIfNeededAdapter_Factory.create(feedbackProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider));
-      this.initialPermissionsManager = InitialPermissionsManager_Factory.create(applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, applicationInjectionComponentImpl.androidInfoProvider, provideShowPermissionsRationaleIfNeeded, provideShowBackgroundLocationPermissionProvider, applicationInjectionComponentImpl.initialPermissionsRepository);
+      this.initialPermissionsManager = InitialPermissionsManager_Factory.create(applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, applicationInjectionComponentImpl.androidInfoProvider, provideShowPermissionsRationaleIfNeeded, provideShowBackgroundLocationPermissionProvider, applicationInjectionComponentImpl.initialPermissionsBL);
       this.askForInitialPermissionsAction = AskForInitialPermissionsAction_Factory.create(activityProvider, initialPermissionsManager);
       this.provideShouldRequestInitialPermissions = PermissionsCoreModule_ProvideShouldRequestInitialPermissionsFactory.create(permissionsCoreModule, ShouldRequestInitialPermissionsInteractor_Factory.create(initialPermissionsManager));
       // Must exist before 491, which captures it. It is filled at 505, once the task list exists.
       this.executePendingTasksDelegate = new DelegateFactory<>();
-      this.bootstrapInitialPermissions = BootstrapInitialPermissions_Factory.create(applicationInjectionComponentImpl.initialPermissionsRepository);
+      this.bootstrapInitialPermissions = BootstrapInitialPermissions_Factory.create(applicationInjectionComponentImpl.initialPermissionsBL);
       this.setInitialPermissionsAsAskedInThisSession = SetInitialPermissionsAsAskedInThisSession_Factory.create(applicationInjectionComponentImpl.initialPermissionsRepository);
       this.areInitialPermissionsAskedInThisSession = AreInitialPermissionsAskedInThisSession_Factory.create(applicationInjectionComponentImpl.initialPermissionsRepository);
       MarkPermissionsAsAlreadyRequested_Factory markPermissionsAsAlreadyRequestedProvider = MarkPermissionsAsAlreadyRequested_Factory.create(initialPermissionsManager);
@@ -16613,9 +16627,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // MarkPendingTaskAsCompleted (466) or DeprioritizeFirstTask (476), while the business logic
       // itself takes the full task list (500). Every task in that list must be wired before this
       // call.
-      DelegateFactory.setDelegate(pendingTasksBusinessLogicDelegate, PendingTasksBusinessLogic_Factory.create(applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.pendingTasksRepository, applicationInjectionComponentImpl.provideJobDispatcherProvider, applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.versionCodeProvider, providesPendingTasksProvider));
+      DelegateFactory.setDelegate(pendingTasksBusinessLogicDelegate, PendingTasksBusinessLogic_Factory.create(applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.pendingTasksRepository, applicationInjectionComponentImpl.provideJobDispatcherProvider, applicationInjectionComponentImpl.configurationProvider, applicationInjectionComponentImpl.versionCodeProvider, providesPendingTasksProvider));
       // Takes the business-logic delegate, which is already set at 501, so get works from here on.
-      this.getPendingTaskToExecute = GetPendingTaskToExecuteInteractor_Factory.create(pendingTasksBusinessLogicDelegate, applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.provideDeferredManagerProvider);
+      this.getPendingTaskToExecute = GetPendingTaskToExecuteInteractor_Factory.create(pendingTasksBusinessLogicDelegate, applicationInjectionComponentImpl.configurationProvider, applicationInjectionComponentImpl.provideDeferredManagerProvider);
       this.markPendingTaskAsFinished = MarkPendingTaskAsFinished_Factory.create(applicationInjectionComponentImpl.pendingTasksRepository);
       CleanPendingTaskAsFinished_Factory cleanPendingTaskAsFinishedProvider = CleanPendingTaskAsFinished_Factory.create(applicationInjectionComponentImpl.pendingTasksRepository);
       // Closes the cycle through InitialPermissionsTask (491), which triggers pending-task
@@ -18780,7 +18794,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponent.isEvdeDexEnabledProvider, applicationComponent.evdeDexProvider);
       this.assistantAnalyticsTrackerProvider =
           AssistantAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider,
-              applicationComponent.channelDataDtoMapper);
+              applicationComponent.provideBusinessEventsTrackerProvider);
       GetAssistantTabs_Factory getAssistantTabsProvider =
           GetAssistantTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
       this.assistantDeepLinkHandlerProvider =
@@ -18845,7 +18859,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               getIntentForActionProvider);
       this.inAppMessagesDeepLinkHandlerProvider =
           InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
-              navigatorProvider, applicationComponent.providesBuildLandingScreenIntentAdapterFactory);
+              navigatorProvider, applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider =
           OpenEsimFlowActivityActionCommand_Factory.create(contextProvider);
       this.eSimFlowDeepLinkHandlerProvider =
@@ -18935,7 +18949,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // processDeepLinkProvider once the delegate is set below.
       this.deepLinkBusinessLogicProvider =
           DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider,
-              applicationComponent.hasLoggedAccountDelegate, applicationComponent.resourcesProvider,
+              applicationComponent.hasLoggedAccountDelegate, applicationComponent.deepLinkHostValidatorFactory,
               deepLinkSchemeValidatorProvider, applicationComponent.deferDeepLinkFactory,
               startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider,
               applicationComponent.resourcesProvider);
@@ -18944,7 +18958,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory);
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider =
           HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider,
-              applicationComponent.provideGetWebConfigurationAdapterFactory);
+              applicationComponent.provideGetWebSectionUrlAdapterFactory);
       this.openUrlIntentProviderProvider =
           OpenUrlIntentProvider_Factory.create(applicationComponent.provideGetNewWebViewIntentFactory,
               hasWebSectionTopNavigationModeProvider, applicationComponent.provideGetValorizaTabIntentFactory,
@@ -18963,7 +18977,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               openAppProtocolHandlerProvider, telLinkActionCommandProvider);
       this.secureUriValidatorProvider =
           SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory,
-              applicationComponent.hasLoggedAccount, applicationComponent.provideIsValidDeepLinkHostFactory);
+              applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
       // Needs the intent provider, the protocol router and the secure URI validator already
       // assigned, and uses the application context.
       UrlNavigator_Factory urlNavigatorProvider =
@@ -18975,8 +18989,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.openAsWebViewActionCommandProvider =
           OpenAsWebViewActionCommand_Factory.create(provideActivityProvider, urlNavigatorProvider);
       TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider =
-          TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommRepositoryProvider,
-              applicationComponent.mvnoCommBusinessEventsTracker);
+          TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommBusinessEventsTracker,
+              applicationComponent.mvnoCommTrackingBusinessLogicProvider);
       // Closes the deep-link processing cycle. The path runs from processDeepLink to
       // deepLinkBusinessLogic, then to the handler list. From there it reaches
       // inAppMessagesDeepLinkHandler, navigator and processDeeplinkWithFallbackOnWebviewAdapter,
@@ -19001,7 +19015,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProvider,
               applicationComponent.getUserAccounts, logoutActionProvider,
               ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider,
-              settingsUrlNavigatorProvider, applicationComponent.getUserAccounts);
+              settingsUrlNavigatorProvider, applicationComponent.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingProvider =
           VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       // Closes the settings cycle. navigateToSettingFromId leads to settingsNavigator, then
@@ -19741,7 +19755,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponentImpl.utilsProvider,
                   applicationComponentImpl.cookieProcessorFactory,
                   applicationComponentImpl.appUtilsProvider,
-                  applicationComponentImpl.resourcesProvider));
+                  applicationComponentImpl.timeProvider));
       this.provideSaveInvoiceActionAdapterProvider =
           WebAdapterModule_ProvideSaveInvoiceActionAdapterFactory.create(
               applicationComponentImpl.webAdapterModule,
@@ -20659,12 +20673,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerFactory, telLinkActionCommandFactory);
             // Built from the web config, the trusted hosts and the secure schemes; UrlNavigator
             // below receives this validator.
-            SecureUriValidator_Factory secureUriValidator = secureUriValidatorFactory = SecureUriValidator_Factory.create(component.provideGetWebConfigurationAdapterFactory, component.hasLoggedAccount, component.provideIsValidDeepLinkHostFactory);
+            SecureUriValidator_Factory secureUriValidator = secureUriValidatorFactory = SecureUriValidator_Factory.create(component.provideGetWebConfigurationAdapterFactory, component.provideWebHasLoggedAccountFactory, component.provideIsValidDeepLinkHostFactory);
             UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, component.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidator, component.provideGetWebConfigurationAdapterFactory);
             // Last dependency of ProcessDeepLinkWithWebViewFallback to be created, so the
             // placeholder can be bound right after it.
             openAsWebViewActionCommandFactory = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorFactory);
-            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(component.mvnoCommRepositoryProvider, component.mvnoCommTrackingBusinessLogicProvider);
+            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(component.mvnoCommBusinessEventsTracker, component.mvnoCommTrackingBusinessLogicProvider);
             // Binds the placeholder to the real factory. From here on, get() on any consumer
             // holding it reaches ProcessDeepLinkWithWebViewFallback. Binding it a second time
             // throws IllegalStateException.
@@ -23921,7 +23935,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.apnLiteIssuesCaseFactory = ApnLiteIssuesCase_Factory.create(ShowApnLiteIssuesFeedback_Factory.create(feedbackProvider, resourceProvider, getViewToDisplayFeedbackAdapterFactory, connectivityDiagnosticsTracker), telephonyInfoFactory, isSimAbsentFactory, app.provideSystemPermissionsManagerProvider, app.connectivityDiagnosticsRepositoryProvider, app.timeProvider);
       // SimUtils is wired to application-level context, connectivity and telephony providers. It
       // does not use the activity context.
-      this.isSimInSlot2ConnectionSlowFactory = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(app.provideNovumApplicationContextProvider, app.provideConnectivityManagerProvider, app.provideTelephonyManagerProvider), isObSimInsertedInSlotFactory, app.provideSystemPermissionsManagerProvider, telephonySimSlotInfoFactory);
+      this.isSimInSlot2ConnectionSlowFactory = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(app.networkUtilsProvider, app.provideHasPermissionToGetNetworkTypeFactory, app.provideTelephonyManagerProvider), isObSimInsertedInSlotFactory, app.provideSystemPermissionsManagerProvider, telephonySimSlotInfoFactory);
       ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionFeedbackFactory = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(resourceProvider, feedbackProvider, connectivityDiagnosticsTracker, getViewToDisplayFeedbackAdapterFactory);
       // Scoped like the airplane case, so the same slow-connection checker is shared across checks
       // lists. It also takes connectionMonitorProvider, the same provider the manager reads at
@@ -24891,7 +24905,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         this.appContextFactoryProvider =
             AppContextFactory_Factory.create(
                 DeviceTypeProvider_Factory.create(applicationInjectionComponentImpl.contextProvider),
-                applicationInjectionComponentImpl.channelDataDtoMapper,
+                applicationInjectionComponentImpl.getAssistantConfigProvider,
                 applicationInjectionComponentImpl.provideSystemInformationProvider);
 
         // Must follow the response mapper, prefetch and app-context assignments it captures; the
@@ -25396,7 +25410,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // receive.
             apnLiteIssuesCaseFactory = ApnLiteIssuesCase_Factory.create(ShowApnLiteIssuesFeedback_Factory.create(feedbackProvider, resourceProvider, getViewToDisplayFeedbackAdapterFactory, connectivityDiagnosticsTrackerFactory), telephonyInfoFactory, isSimAbsentFactory, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider,
                     applicationInjectionComponentImpl.timeProvider);
-            isSimInSlot2ConnectionSlowFactory = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.provideConnectivityManagerProvider, applicationInjectionComponentImpl.subscriptionManagerProvider, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlotFactory, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfoFactory);
+            isSimInSlot2ConnectionSlowFactory = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.provideHasPermissionToGetNetworkTypeFactory, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlotFactory, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfoFactory);
             ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionForSimInSlot2FeedbackFactory = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(resourceProvider,
                     feedbackProvider, connectivityDiagnosticsTrackerFactory, getViewToDisplayFeedbackAdapterFactory);
             // The slow second-slot check is scoped like the airplane-mode case. It is passed
@@ -25538,7 +25552,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The business logic takes the handler list and the scheme validator. It is the
             // factory the deep-link placeholder is eventually bound to, so it must be created
             // before that setDelegate call.
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(deepLinkHandlersFactory, applicationInjectionComponentImpl.hasLoggedAccountDelegate, applicationInjectionComponentImpl.provideAccountWidgetHasLoggedAccountFactory, deepLinkSchemeValidatorFactory, applicationInjectionComponentImpl.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationInjectionComponentImpl.resourcesProvider);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(deepLinkHandlersFactory, applicationInjectionComponentImpl.hasLoggedAccountDelegate, applicationInjectionComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationInjectionComponentImpl.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationInjectionComponentImpl.resourcesProvider);
             // The web navigation-mode lookup is assigned inline and reused by the URL navigator
             // below. Both paths decide the mode from the same web configuration.
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory),
@@ -25555,10 +25569,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The URL navigator checks URIs against the configured domains and schemes before
             // opening them. These come from the application component, so every activity shares
             // the same lists.
-            SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.hasLoggedAccount, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
+            SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
             UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, applicationInjectionComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidatorFactory, applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory);
             openAsWebViewActionCommandFactory = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorFactory);
-            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommRepositoryProvider);
+            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider);
             // Binds the deep-link processor, which every earlier placeholder reference now
             // resolves to. This must run after all consumers have captured the placeholder and
             // before any get() on it. Dagger's DelegateFactory throws IllegalStateException if
@@ -25573,7 +25587,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory);
             // The settings navigator depends on the logout, rating and consents actions built
             // earlier in the constructor. It must follow them.
-            settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationInjectionComponentImpl.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationInjectionComponentImpl.getUserAccounts);
+            settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationInjectionComponentImpl.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationInjectionComponentImpl.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
             // Closes the first cycle and must stay last: settingsNavigatorFactory only exists
             // after the deep-link processor and its fallback chain are built. Any settings deep
@@ -27964,7 +27978,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(applicationComponentImpl.provideAnalyticsTrackerProvider);
       // The business logic uses the handler list, the scheme validator and main-activity fallback.
       // The fallback processor set on the delegate depends on it.
-      deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponentImpl.hasLoggedAccountDelegate, applicationComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponentImpl.resourcesProvider, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponentImpl.resourcesProvider);
+      deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponentImpl.hasLoggedAccountDelegate, applicationComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponentImpl.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponentImpl.resourcesProvider);
       // Assigns the navigation-mode factory inline. The URL navigator reuses this field, so both
       // judge a URL's navigation mode through the same factory.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory),
@@ -27978,7 +27992,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(),
           SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(),
           TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerFactory, telLinkActionCommandFactory);
-      SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory, applicationComponentImpl.hasLoggedAccount, applicationComponentImpl.provideIsValidDeepLinkHostFactory);
+      SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory, applicationComponentImpl.provideWebHasLoggedAccountFactory, applicationComponentImpl.provideIsValidDeepLinkHostFactory);
       // Opens URLs either through an intent, the external protocol router or the secure URI check.
       // It is reached only through the web-view action command below.
       UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, applicationComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidatorFactory, applicationComponentImpl.provideGetWebConfigurationAdapterFactory);
@@ -27988,7 +28002,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponentImpl.mvnoCommBusinessEventsTracker, applicationComponentImpl.mvnoCommTrackingBusinessLogicProvider);
       // Closes the cycle between deep link processing and the providers built on top of it above.
       DelegateFactory.setDelegate(processDeepLinkWithWebViewFallbackDelegate,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, applicationComponentImpl.hasLoggedAccountDelegate, applicationComponentImpl.resourcesProvider, openAsWebViewActionCommandFactory, applicationComponentImpl.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, applicationComponentImpl.hasLoggedAccountDelegate, applicationComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommandFactory, applicationComponentImpl.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
       // Built after the delegate is set. Like all consumers above, it only holds the delegate and
       // resolves it on first use.
       EsimActivityCoreModule_ProvideOpenAccountUrlToForceAReloadFactory provideOpenAccountUrlToForceAReloadFactory = EsimActivityCoreModule_ProvideOpenAccountUrlToForceAReloadFactory.create(esimActivityCoreModuleParam,
@@ -28741,7 +28755,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // set.
             this.openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(provideActivityProvider, urlNavigatorProvider);
 
-            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommRepositoryProvider, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
+            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
 
             // Closes the deep link cycle, so everything that captured processDeepLinkProvider now
             // reaches ProcessDeepLinkWithWebViewFallback. DelegateFactory accepts only one
@@ -29520,7 +29534,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.openAppProtocolHandlerProvider = OpenAppProtocolHandler_Factory.create(applicationComponentImpl.providesGetWhitelistedPackagesByAppTokenProvider);
       this.telLinkActionCommandProvider = TelLinkActionCommand_Factory.create(provideActivityContextProvider);
       this.externalProtocolRouterProvider = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
-      UrlNavigator_Factory urlNavigatorProvider = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrlProvider, SecureUriValidator_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory, applicationComponentImpl.hasLoggedAccount, applicationComponentImpl.provideIsValidDeepLinkHostFactory), applicationComponentImpl.provideGetWebConfigurationAdapterFactory);
+      UrlNavigator_Factory urlNavigatorProvider = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrlProvider, SecureUriValidator_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory, applicationComponentImpl.provideWebHasLoggedAccountFactory, applicationComponentImpl.provideIsValidDeepLinkHostFactory), applicationComponentImpl.provideGetWebConfigurationAdapterFactory);
       this.openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(provideActivityProvider, urlNavigatorProvider);
       // This closes the deep link cycle. The real processing is wired only now that the deep link
       // business logic and the web view command exist. A DelegateFactory accepts one delegate and
@@ -30868,7 +30882,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
               applicationComponent.provideGetWebSectionUrlAdapterFactory);
       openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationComponent.provideGetNewWebViewIntentFactory,
-          hasWebSectionTopNavigationModeFactory, applicationComponent.provideGetNewWebViewIntentFactory,
+          hasWebSectionTopNavigationModeFactory, applicationComponent.provideGetValorizaTabIntentFactory,
           applicationComponent.provideGetTabSectionFactory);
       openAppProtocolHandler = OpenAppProtocolHandler_Factory.create(applicationComponent.providesGetWhitelistedPackagesByAppTokenProvider);
       telLinkActionCommand = TelLinkActionCommand_Factory.create(context);
@@ -31931,8 +31945,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.isSimInSlot2ConnectionSlowProvider =
                     IsSimInSlot2ConnectionSlow_Factory.create(
                             SimUtils_Factory.create(
-                                    applicationInjectionComponentImpl.provideConnectivityManagerProvider,
                                     applicationInjectionComponentImpl.networkUtilsProvider,
+                                    applicationInjectionComponentImpl.provideHasPermissionToGetNetworkTypeFactory,
                                     applicationInjectionComponentImpl.provideTelephonyManagerProvider),
                             isObSimInsertedInSlotProvider,
                             applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider,
@@ -32077,7 +32091,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                                     appContextFactoryProvider,
                                                     ImageSettingsFactory_Factory.create(
                                                             applicationInjectionComponentImpl.windowManagerProvider,
-                                                            applicationInjectionComponentImpl.imageSettingsConfigProvider))),
+                                                            applicationInjectionComponentImpl.configurationProvider))),
                                     applicationInjectionComponentImpl.tweakRepositoryProvider,
                                     applicationInjectionComponentImpl.channelDataDtoMapper));
             this.assistantStorageProvider =
@@ -32123,7 +32137,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.secureUriValidatorProvider =
                     SecureUriValidator_Factory.create(
                             applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory,
-                            applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory,
+                            applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory,
                             applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
             // This router is shared by the account recovery, start screen and login deep link
             // handlers.
@@ -32201,7 +32215,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     openSettingsUrlProvider,
                                     UriParser_Factory.create(),
                                     applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory),
-                            applicationInjectionComponentImpl.getUserAccounts);
+                            applicationInjectionComponentImpl.configurationProvider);
             // The highlighted-setting visit is built inline because nothing else here uses it.
             this.navigateToSettingFromIdProvider =
                     NavigateToSettingFromId_Factory.create(
@@ -32293,7 +32307,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             provideActivityContextProvider,
                             provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider,
                             InAppMessagesIntentFactory_Factory.create(),
-                            applicationInjectionComponentImpl.inAppMessagesUrlValidator,
+                            applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory,
                             provideGetIntentForActionProvider);
             this.provideInAppMessagesDeepLinkHandlerProvider =
                     InAppMessagesDeepLinkHandler_Factory.create(
@@ -32477,8 +32491,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // This is kept as a local because only the fallback processor wired below uses it.
             TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider =
                     TrackMvnoCommDeferredOpened_Factory.create(
-                            applicationInjectionComponentImpl.mvnoCommRepositoryProvider,
-                            applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker);
+                            applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker,
+                            applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider);
             // This closes the second cycle. ProcessDeepLinkWithWebViewFallback needs
             // deepLinkBusinessLogicProvider, which needs the handler list, which holds the
             // settings handler. That handler reaches SettingsUrlNavigator, which was given
@@ -33023,7 +33037,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // This is scoped like the airplane-mode case, so one slot-2 check is kept per
             // component. The alias is a raw Provider, so its element type is not checked at
             // compile time when it is passed to the checks factory.
-            Provider slowConnectionSimInSlotTwo = slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationComponent.provideConnectivityManagerProvider, isSimInSlot2ConnectionSlowFactory, showSlowConnectionFeedbackFactory,
+            Provider slowConnectionSimInSlotTwo = slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationComponent.provideConnectionMonitorProvider, isSimInSlot2ConnectionSlowFactory, showSlowConnectionFeedbackFactory,
                     applicationComponent.timeProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider));
             // The checks factory receives the two scoped cases as shared instances. The
             // SIM-absent, mobile-data, roaming and APN cases are unscoped and are rebuilt whenever
@@ -33038,7 +33052,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             RunConnectivityDiagnostic_Factory runConnectivityDiagnosticFactory = RunConnectivityDiagnostic_Factory.create(provideConnectivityChecksFactory, verifyNoConnectivityResolutionFactory, setLastNoConnectivityDiagnosticShownFactory,
                     applicationComponent.connectivityDiagnosticsRepositoryProvider, applicationComponent.timeProvider);
             // There is one manager per component, and it uses the app-wide connectivity manager.
-            connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponent.provideConnectivityManagerProvider, runConnectivityDiagnosticFactory));
+            connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponent.provideConnectionMonitorProvider, runConnectivityDiagnosticFactory));
             // This is scoped per component. It applies the theme to the Activity itself, not to
             // its context.
             applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationComponent.themeOverrideBL));
@@ -33115,7 +33129,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             openSettingSectionActionProviderFactory = OpenSettingSectionActionProvider_Factory.create(activityContextProvider);
             ReturnToOwnProfileAction_Factory returnToOwnProfileActionFactory = ReturnToOwnProfileAction_Factory.create(activityProvider);
             // Logout reaches the Activity through the return-to-own-profile action.
-            logoutActionProviderFactory = LogoutActionProvider_Factory.create(applicationComponent.multiAccountModuleProvideRemoveAccountFactory, applicationComponent.multiAccountRepositoryProvider, returnToOwnProfileActionFactory);
+            logoutActionProviderFactory = LogoutActionProvider_Factory.create(applicationComponent.multiAccountModuleProvideRemoveAccountFactory, applicationComponent.killApplicationAndOpenMainScreenActionFactory, returnToOwnProfileActionFactory);
             ownProfileAnalyticsTrackerFactory = OwnProfileAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
             showAppRatingFactory = ShowAppRating_Factory.create(activityContextProvider, applicationComponent.tweakRepositoryProvider);
             // appCompatActivityProvider is created inline here and scoped, and it is kept in a
@@ -33131,7 +33145,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // calls get().
             SettingsUrlNavigator_Factory settingsUrlNavigatorFactory = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, processDeepLinkDelegate,
                     UriParser_Factory.create(), applicationComponent.providesWhiteNavBarsEnabledFactory);
-            settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.getUserAccounts);
+            settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
             navigateToSettingFromIdFactory = NavigateToSettingFromId_Factory.create(getASettingFromKeyFactory, settingsNavigatorFactory, visitHighlightedSettingFactory);
             getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
@@ -33228,11 +33242,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(),
                     SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(),
                     TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerFactory, telLinkActionCommandFactory);
-            SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.hasLoggedAccount, applicationComponent.provideIsValidDeepLinkHostFactory);
+            SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
             UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, applicationComponent.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidatorFactory, applicationComponent.provideGetWebConfigurationAdapterFactory);
             // The web-view fallback command takes the Activity rather than its context.
             openAsWebViewActionCommandFactory = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorFactory);
-            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommRepositoryProvider, applicationComponent.mvnoCommBusinessEventsTracker);
+            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
             // This fills the deep-link delegate that the settings URL navigator, the
             // in-app-message adapter and the open-URL binding captured while it was still empty.
             // It has to run before the constructor returns, and only once: DelegateFactory.get()
@@ -33694,7 +33708,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponent.provideConnectionMonitorProvider, runConnectivityDiagnosticFactory));
             // Memoized, and built from the Activity rather than a Context.
             applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationComponent.themeOverrideBL));
-            secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.hasLoggedAccount, applicationComponent.provideIsValidDeepLinkHostFactory);
+            secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
             // routerFactory and loginStartRouterFactory are the same object. Account recovery, the
             // start-screen handler and StartLoginFromDeepLink all wrap it.
             LoginStartRouter_Factory routerFactory = loginStartRouterFactory = LoginStartRouter_Factory.create(activityContextProvider, feedbackProvider, applicationComponent.subscribeToNonAuthenticatedPushFactory, applicationComponent.maintenanceModeCoordinatorProvider);
@@ -33810,7 +33824,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // UrlNavigator reads it again further down.
             HasWebSectionTopNavigationMode_Factory topNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
                     applicationComponent.provideGetWebSectionUrlAdapterFactory);
-            openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(applicationComponent.provideGetNewWebViewIntentFactory, topNavigationModeFactory, applicationComponent.provideGetValorizaTabIntentFactory, applicationComponent.provideGetValorizaTabIntentFactory);
+            openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(applicationComponent.provideGetNewWebViewIntentFactory, topNavigationModeFactory, applicationComponent.provideGetValorizaTabIntentFactory, applicationComponent.provideGetTabSectionFactory);
             openAppProtocolHandlerFactory = OpenAppProtocolHandler_Factory.create(applicationComponent.providesGetWhitelistedPackagesByAppTokenProvider);
             telLinkActionCommandFactory = TelLinkActionCommand_Factory.create(activityContextProvider);
             // The router receives its protocol handlers by position, matching its create
@@ -33824,7 +33838,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // uses below.
             UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, applicationComponent.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidatorFactory, applicationComponent.provideGetWebConfigurationAdapterFactory);
             openAsWebViewActionCommandFactory = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorFactory);
-            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommRepositoryProvider);
+            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
             // This call closes a dependency cycle. The settings, in-app message and EvtaVo
             // handlers all reach this delegate. Those handlers feed the handler list, the list
             // feeds DeepLinkBusinessLogic, and that feeds ProcessDeepLinkWithWebViewFallback.
@@ -34770,7 +34784,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationInjectionComponentImpl.timeProvider);
       // SimUtils takes the application-level resources, telephony and device info. Only the slot
       // and preference inputs come from this component.
-      isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.provideSystemUtilsProvider, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
+      isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationInjectionComponentImpl.networkUtilsProvider, applicationInjectionComponentImpl.provideHasPermissionToGetNetworkTypeFactory, applicationInjectionComponentImpl.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
       ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionFeedback = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(providesResourcesProvider,
               provideFeedbackProvider, connectivityDiagnosticsTrackerProvider, getViewToDisplayFeedbackProvider);
       // The raw local and the field are the same memoized provider. The local is what gets passed
@@ -34825,14 +34839,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // resolve only after the binding further down.
       SettingsUrlNavigator_Factory settingsUrlNavigator = SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeepLinkWithWebViewFallback,
               UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory);
-      settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigator, applicationInjectionComponentImpl.provideGlobalSharedPreferencesProvider);
+      settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigator, applicationInjectionComponentImpl.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSetting = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       navigateToSettingFromIdProvider = NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider, visitHighlightedSetting);
       getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceMode = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommand = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncProvider,
               showSectionMaintenanceMode);
-      settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(activityContextProvider, navigateToSettingFromIdProvider, openProfileToTopActionCommand, applicationInjectionComponentImpl.killApplicationAndOpenMainScreenActionFactory);
+      settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(activityContextProvider, navigateToSettingFromIdProvider, openProfileToTopActionCommand, applicationInjectionComponentImpl.providesIsProfileWebEnabledFactory);
       supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(activityContextProvider, providesResourcesProvider, applicationInjectionComponentImpl.isEvdeDexEnabledProvider, applicationInjectionComponentImpl.evdeDexProvider);
       assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.provideBusinessEventsTrackerProvider);
       GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
@@ -34917,10 +34931,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(),
               SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(),
               TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
-      SecureUriValidator_Factory secureUriValidator = SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.provideAccountWidgetHasLoggedAccountFactory, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
+      SecureUriValidator_Factory secureUriValidator = SecureUriValidator_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.provideIsValidDeepLinkHostFactory);
       UrlNavigator_Factory urlNavigator = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationInjectionComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrlProvider, secureUriValidator, applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory);
       openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigator);
-      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpened = TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker);
+      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpened = TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider);
       // This closes the deep link cycle. Deep link processing needs the deep link business logic,
       // which needs the handler set. The settings handler reaches back to this provider through
       // SettingsNavigator and SettingsUrlNavigator, and the in-app message and EvtaVo
@@ -34970,7 +34984,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               ShouldRequestInitialPermissionsInteractor_Factory.create(initialPermissionsManagerProvider));
       // Reads the business logic through its placeholder, so this interactor can be wired before
       // PendingTasksBusinessLogic is defined.
-      getPendingTaskToExecuteInteractorProvider = GetPendingTaskToExecuteInteractor_Factory.create(pendingTasksBusinessLogicProvider, applicationInjectionComponentImpl.provideGlobalSharedPreferencesProvider, applicationInjectionComponentImpl.provideDeferredManagerProvider);
+      getPendingTaskToExecuteInteractorProvider = GetPendingTaskToExecuteInteractor_Factory.create(pendingTasksBusinessLogicProvider, applicationInjectionComponentImpl.configurationProvider, applicationInjectionComponentImpl.provideDeferredManagerProvider);
       markPendingTaskAsFinishedProvider = MarkPendingTaskAsFinished_Factory.create(applicationInjectionComponentImpl.pendingTasksRepository);
       cleanPendingTaskAsFinishedProvider = CleanPendingTaskAsFinished_Factory.create(applicationInjectionComponentImpl.pendingTasksRepository);
       // Placeholder for the pending task set, needed because ExecutePendingTasks is built before
@@ -35009,7 +35023,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // earlier consumer holds that same DelegateFactory object, so they all resolve to this
       // factory once construction is done. It comes after the pending task set is bound, but
       // either order works, because nothing calls get() until the constructor returns.
-      DelegateFactory.setDelegate(pendingTasksBusinessLogicProvider, PendingTasksBusinessLogic_Factory.create(applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.pendingTasksRepository, applicationInjectionComponentImpl.provideJobDispatcherProvider, applicationInjectionComponentImpl.provideGlobalSharedPreferencesProvider, applicationInjectionComponentImpl.versionCodeProvider, providesPendingTasksProvider));
+      DelegateFactory.setDelegate(pendingTasksBusinessLogicProvider, PendingTasksBusinessLogic_Factory.create(applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.pendingTasksRepository, applicationInjectionComponentImpl.provideJobDispatcherProvider, applicationInjectionComponentImpl.configurationProvider, applicationInjectionComponentImpl.versionCodeProvider, providesPendingTasksProvider));
       // Wraps the same memoized screenTransitionControllerProvider. Screen tracking for in-app
       // messages goes through the single controller of this component rather than a second one.
       inAppMessagesScreenAnalyticsTrackerProvider = DoubleCheck.provider(InAppMessagesScreenAnalyticsTracker_Factory.create(CommonsActivityModule_ProvideScreenTransitionControllerFactory.create(commonsActivityModule,
@@ -37248,9 +37262,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.externalProtocolRouter = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), this.openAppProtocolHandler, this.telLinkActionCommand);
             // Last dependency of the deep link processor. Everything the processor needs must be
             // assigned by this line, because the delegate is bound right after it.
-            this.openAsWebViewActionCommand = OpenAsWebViewActionCommand_Factory.create(this.activity, UrlNavigator_Factory.create(this.openUrlIntentProvider, this.externalProtocolRouter, applicationComponentParam.provideNovumApplicationContextProvider, this.getWebNavigationModeForUrl, SecureUriValidator_Factory.create(applicationComponentParam.provideGetWebConfigurationAdapterFactory, applicationComponentParam.hasLoggedAccount, applicationComponentParam.provideIsValidDeepLinkHostFactory), applicationComponentParam.provideGetWebConfigurationAdapterFactory));
+            this.openAsWebViewActionCommand = OpenAsWebViewActionCommand_Factory.create(this.activity, UrlNavigator_Factory.create(this.openUrlIntentProvider, this.externalProtocolRouter, applicationComponentParam.provideNovumApplicationContextProvider, this.getWebNavigationModeForUrl, SecureUriValidator_Factory.create(applicationComponentParam.provideGetWebConfigurationAdapterFactory, applicationComponentParam.provideWebHasLoggedAccountFactory, applicationComponentParam.provideIsValidDeepLinkHostFactory), applicationComponentParam.provideGetWebConfigurationAdapterFactory));
             // The deep link processor depends on handlers built above, so it is bound to the delegate last.
-            DelegateFactory.setDelegate(this.delegateFactory, ProcessDeepLinkWithWebViewFallback_Factory.create(this.deepLinkBusinessLogic, applicationComponentParam.hasLoggedAccountDelegate, applicationComponentParam.deferDeepLinkFactory, this.openAsWebViewActionCommand, applicationComponentParam.trackMvnoCommOpened, TrackMvnoCommDeferredOpened_Factory.create(applicationComponentParam.mvnoCommBusinessEventsTracker, applicationComponentParam.mvnoCommBusinessEventsTracker)));
+            DelegateFactory.setDelegate(this.delegateFactory, ProcessDeepLinkWithWebViewFallback_Factory.create(this.deepLinkBusinessLogic, applicationComponentParam.hasLoggedAccountDelegate, applicationComponentParam.deferDeepLinkFactory, this.openAsWebViewActionCommand, applicationComponentParam.trackMvnoCommOpened, TrackMvnoCommDeferredOpened_Factory.create(applicationComponentParam.mvnoCommBusinessEventsTracker, applicationComponentParam.mvnoCommTrackingBusinessLogicProvider)));
             // From here on delegateFactory is bound, so the loyalty open-URL adapter resolves to
             // the real deep link processor.
             this.resolveAction = ResolveAction_Factory.create(LoyaltyAppModule_ProvidesOpenUrlFactory.create(this.loyaltyAppModule, LoyaltyOpenUrlAdapter_Factory.create(this.delegateFactory, UriParser_Factory.create())));
@@ -37899,12 +37913,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(),
                     TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
             // Secure URI validation reads the same web configuration as the navigator it feeds.
-            SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory, appComponent.hasLoggedAccount, appComponent.provideIsValidDeepLinkHostFactory);
+            SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory, appComponent.provideWebHasLoggedAccountFactory, appComponent.provideIsValidDeepLinkHostFactory);
             UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderProvider, externalProtocolRouterProvider, appComponent.provideNovumApplicationContextProvider, getWebNavigationModeForUrlProvider, secureUriValidatorFactory, appComponent.provideGetWebConfigurationAdapterFactory);
             // The web view fallback is started from the activity itself, not from the application
             // context.
             openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorFactory);
-            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(appComponent.mvnoCommBusinessEventsTracker, appComponent.mvnoCommBusinessEventsTracker);
+            TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedFactory = TrackMvnoCommDeferredOpened_Factory.create(appComponent.mvnoCommBusinessEventsTracker, appComponent.mvnoCommTrackingBusinessLogicProvider);
             // This closes the first cycle. From here on, a get() on any provider that holds the
             // delegate reaches the real processor. Calling get() on the delegate before this line
             // would throw, and a second setDelegate on the same DelegateFactory also throws.
@@ -39129,7 +39143,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   getWidgetSubscriptionsProvider,
                   closeActivityActionCommandProvider,
                   saveWidgetSettingsAndCloseActivityActionCommandProvider,
-                  applicationComponent.hasLoggedAccount,
+                  applicationComponent.provideAccountWidgetHasLoggedAccountFactory,
                   feedbackProvider,
                   accountWidgetAnalyticsTrackerProvider,
                   provideActivityScopeProvider,
@@ -40169,7 +40183,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.openAsWebViewActionCommand = OpenAsWebViewActionCommand_Factory.create(activity, urlNavigator);
       TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpened =
           TrackMvnoCommDeferredOpened_Factory.create(
-              applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommBusinessEventsTracker);
+              applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
       // This fills the placeholder that every handler built above has been holding. It can only
       // run here, because it needs deepLinkBusinessLogic and openAsWebViewActionCommand, and both
       // of those sit downstream of that placeholder. Dagger's DelegateFactory throws
@@ -41098,7 +41112,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationComponent.timeProvider);
       // SimUtils is built inline and unscoped. It combines the connectivity, subscription and
       // telephony services from the application component.
-      isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationComponent.provideConnectivityManagerProvider, applicationComponent.provideHasPermissionToGetNetworkTypeFactory, applicationComponent.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationComponent.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
+      isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationComponent.networkUtilsProvider, applicationComponent.provideHasPermissionToGetNetworkTypeFactory, applicationComponent.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationComponent.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
       ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionFeedbackProvider = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(provideResourceProvider,
           feedbackProvider, connectivityDiagnosticsTrackerProvider, getViewToDisplayFeedbackAdapterProvider);
       // Memoized, so the executor, timing and repository state inside this check are shared for
@@ -41236,7 +41250,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // decide the navigation mode from the same web config.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
           applicationComponent.provideGetWebSectionUrlAdapterFactory);
-      openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeProvider, applicationComponent.provideGetNewWebViewIntentFactory, applicationComponent.provideGetNewWebViewIntentFactory);
+      openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeProvider, applicationComponent.provideGetValorizaTabIntentFactory, applicationComponent.provideGetTabSectionFactory);
       openAppProtocolHandlerProvider = OpenAppProtocolHandler_Factory.create(applicationComponent.providesGetWhitelistedPackagesByAppTokenProvider);
       telLinkActionCommandProvider = TelLinkActionCommand_Factory.create(provideActivityContextProvider);
       // Nine protocol handlers, passed by position. The seven created with no arguments need no
@@ -41246,7 +41260,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(),
           SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(),
           TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
-      SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.hasLoggedAccount, applicationComponent.provideIsValidDeepLinkHostFactory);
+      SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
       // UrlNavigator combines the intent provider, the external protocol router and
       // SecureUriValidator. The validator draws on web config, trusted domains and allowed URIs
       // from the application component.
@@ -41254,7 +41268,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The web view command is bound to the Activity, so the fallback it serves opens from this
       // activity, not from the application context.
       openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorProvider);
-      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommRepositoryProvider, applicationComponent.mvnoCommBusinessEventsTracker);
+      TrackMvnoCommDeferredOpened_Factory trackMvnoCommDeferredOpenedProvider = TrackMvnoCommDeferredOpened_Factory.create(applicationComponent.mvnoCommBusinessEventsTracker, applicationComponent.mvnoCommTrackingBusinessLogicProvider);
       // Closes the web view fallback cycle. This must come after deepLinkBusinessLogicProvider is
       // assigned, or a null provider would be captured. It must also come before anything calls
       // get() on the consumers created above. Nothing in this constructor calls get(), so the
@@ -42353,7 +42367,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
             // Validates URIs against the web scheme, the allowed schemes and the configured host
             // names before URL navigation uses them.
-            SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.hasLoggedAccount, applicationComponent.provideIsValidDeepLinkHostFactory);
+            SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
             UrlNavigator_Factory urlNavigatorProvider = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationComponent.contextProvider, getWebNavigationModeForUrlProvider, secureUriValidatorProvider, applicationComponent.provideGetWebConfigurationAdapterFactory);
             // The web-view fallback opens URLs through this command. It depends on the scoped
             // activity, not the activity context.
@@ -42819,7 +42833,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // maintenance screen through ShowSectionMaintenanceMode when that applies.
       this.settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(providesActivityContextProvider, settingsNavigatorProvider, OpenProfileToTopActionCommand_Factory.create(providesActivityContextProvider, getMaintenanceInfoSyncProvider, ShowSectionMaintenanceMode_Factory.create(providesActivityContextProvider)), applicationComponentImpl.providesIsProfileWebEnabledFactory);
       this.supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(providesActivityContextProvider, provideResourceProvider, applicationComponentImpl.isEvdeDexEnabledProvider, applicationComponentImpl.evdeDexProvider);
-      this.assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationComponentImpl.provideAnalyticsTrackerProvider, applicationComponentImpl.assistantConfigRepositoryProvider);
+      this.assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationComponentImpl.provideAnalyticsTrackerProvider, applicationComponentImpl.provideBusinessEventsTrackerProvider);
       this.assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(providesActivityContextProvider, assistantAnalyticsTrackerProvider, applicationComponentImpl.isAssistantEnabledProvider, GetAssistantTabs_Factory.create(applicationComponentImpl.getNavBarSyncTabsProvider));
       this.novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(provideResourceProvider, loginStartRouterProvider);
       this.startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationComponentImpl.provideSessionApiClientProvider)), loginStartRouterProvider, applicationComponentImpl.provideDisableCurrentAccountFactory);
@@ -42886,7 +42900,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Web section top navigation is chosen from the URL's navigation mode and the top navigation
       // mode. Both the mode lookup here and the URL navigator at 460 read the same web navigation
       // config.
-      this.openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationComponentImpl.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeProvider, applicationComponentImpl.provideGetValorizaTabIntentFactory, applicationComponentImpl.timeProvider);
+      this.openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationComponentImpl.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeProvider, applicationComponentImpl.provideGetValorizaTabIntentFactory, applicationComponentImpl.provideGetTabSectionFactory);
       this.openAppProtocolHandlerProvider = OpenAppProtocolHandler_Factory.create(applicationComponentImpl.providesGetWhitelistedPackagesByAppTokenProvider);
       this.telLinkActionCommandProvider = TelLinkActionCommand_Factory.create(providesActivityContextProvider);
       // The protocol handlers are passed by position to the router. The open-app handler and the
@@ -42894,7 +42908,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.externalProtocolRouterProvider = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
       // The validator and URL navigator stay local. They are reachable only through the web view
       // action command at 461, which the deep link processor uses as its fallback.
-      SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory, applicationComponentImpl.provideIsValidDeepLinkHostFactory, applicationComponentImpl.provideIsValidDeepLinkHostFactory);
+      SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponentImpl.provideGetWebConfigurationAdapterFactory, applicationComponentImpl.provideWebHasLoggedAccountFactory, applicationComponentImpl.provideIsValidDeepLinkHostFactory);
       UrlNavigator_Factory urlNavigatorProvider = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationComponentImpl.provideNovumApplicationContextProvider, getWebNavigationModeForUrlProvider, secureUriValidatorProvider, applicationComponentImpl.provideGetWebConfigurationAdapterFactory);
       this.openAsWebViewActionCommandProvider = OpenAsWebViewActionCommand_Factory.create(providesActivityProvider, urlNavigatorProvider);
       // Local, and used only by the deep link processor set at 463.
