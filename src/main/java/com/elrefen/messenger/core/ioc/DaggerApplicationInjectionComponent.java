@@ -5074,7 +5074,6 @@ public final class DaggerApplicationInjectionComponent {
       this.hasLoggedAccountInteractorProvider = new DelegateFactory<>();
       this.provideHasLoggedAccountProvider = new DelegateFactory<>();
       this.userTypeRepositoryProvider = new DelegateFactory<>();
-      this.provideSessionApiClientProvider = new DelegateFactory<>();
       this.utilModule = utilModuleParam;
       this.webModule = webModuleParam;
       this.webNavigationAdapterModule = webNavigationAdapterModuleParam;
@@ -8451,19 +8450,8 @@ public final class DaggerApplicationInjectionComponent {
       // The factory itself is unscoped, but each instance wraps the single Bugsnag and Crashlytics
       // trackers created above.
       novumCrashTrackerFactory = NovumCrashTracker_Factory.create(bugSnagWrapperProvider, crashlyticsTracker);
-      // This fills the session placeholder that earlier factories already captured. A delegate can
-      // be set only once, so calling this method twice on one component throws. Session and
-      // MultiAccountRepository depend on each other. That cycle can only be resolved because both
-      // go through placeholders, and neither may be read with get() until both are filled.
-      DelegateFactory.setDelegate(provideSessionApiClientProvider,
-          DoubleCheck.provider(SessionModule_ProvideSessionFactory.create(sessionModule, sessionStorageProvider, timeProvider, userDataRepositoryProvider, providesCurrentUserRepositoryProvider, provideJobDispatcherProvider, provideLocalBroadcastManagerProvider, provideApiClientProvider,
-          apiConfigRepositoryProvider, featureConfigRepositoryProvider, callConfigRepositoryProvider, pushConfigRepositoryProvider, mVNOSessionConfigRepositoryProvider, bottomNavBarConfigUpdaterProvider, phoneVerificationSessionConfigRepositoryProvider, PhoneVerificationSessionConfigFromApiUpdater_Factory.create(), photosSessionConfigRepositoryProvider, userProfileConfigRepositoryProvider,
-          contactsConfigRepositoryProvider, fCMConfigRepositoryProvider, supportConfigRepositoryProvider, accountConfigRepositoryProvider, callInterceptorConfigRepositoryProvider, multiAccountRepositoryProvider, webCookiesRepositoryProvider, webViewConfigRepositoryProvider, storageDelegateProvider, assistantConfigRepositoryProvider,
-          GetSecureSessionResponseToAssistantConfigMapper_Factory.create(), assistantConfigUpdaterProvider, secureSessionLockConfigRepositoryProvider,
-          GetSecureSessionResponseToSecureSessionLockConfigMapper_Factory.create(), userSubscriptionFeaturesConfigRepositoryProvider,
-          GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory.create(), loginTaskProviderFactory, renewSessionTaskProviderFactory, statisticsUserPropertiesUpdaterFactory, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsFactory,
-          userEventRepositoryProvider, userEventsConfigRepositoryProvider, userTypeConfigRepositoryProvider, saveUserTypeFactory, saveZeroLimitsConfigFactory, saveInboxConfigFactory, sessionLoginTrackerFactory, marketingCloudSdkProvider, marketingCloudProvider, MarketingCloudDTOConfigMapper_Factory.create(), setFourthPlatformBaseUrlFactory, updatePalitagemConfigFactory, medalliaProvider, novumCrashTrackerFactory,
-          refreshBottomNavBarTabsFactory)));
+      // The session API client is bound in the constructor (SessionModule.provideSessionApiClient);
+      // this version has no session object for a placeholder to be filled with.
       // This is a single dispatcher, so every MultiAccountRepository call signals "no account"
       // through the same object.
       noAccountAvailableDispatcherProvider = DoubleCheck.provider(NoAccountAvailableDispatcher_Factory.create());
