@@ -1,5 +1,13 @@
 package com.elrefen.messenger.core.ioc;
 
+import com.elrefen.messenger.notifications.fcm.FcmIntentService_MembersInjector;
+import com.elrefen.messenger.mvno.ui.MvnoNotificationDismissedBroadcastReceiver_MembersInjector;
+import com.elrefen.messenger.mvno.usecase.TrackMvnoCommDismissed;
+import com.elrefen.messenger.notifications.fcm.network.NonAuthenticatedPushSubscribeTask_MembersInjector;
+import com.elrefen.messenger.settings.sync.SettingsSyncTask_MembersInjector;
+import com.elrefen.messenger.settings.usecase.SyncSettingsWithRetryAsynchronously;
+import com.elrefen.common.concurrent.jobschedule.workmanager.SyncWorker_MembersInjector;
+import com.elrefen.common.concurrent.jobschedule.TaskFactory;
 import android.content.res.Configuration;
 import android.view.WindowManager;
 import com.elrefen.CommonsModule;
@@ -14618,7 +14626,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public static final class UserDataSettingsFragmentInjectionComponentImpl implements UserDataSettingsFragment.InjectionComponent {
         public final ApplicationInjectionComponentImpl applicationComponent;
-        public final ProfileActivityInjectionComponentImpl profileActivityComponent;
+        public final PA_InjectionComponentImpl profileActivityComponent;
         public final WebCommonsModule webCommonsModule;
         public Provider<Fragment> fragmentProvider;
 
@@ -23121,6 +23129,54 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     /**
+     * Builds the e-mail preference fragment. It has no presenter: only the base preference
+     * fragment members, taken from the settings detail component.
+     */
+    public static final class EPF_InjectionComponentImpl implements EmailPreferenceFragment.InjectionComponent {
+        public final ApplicationInjectionComponentImpl applicationComponent;
+        public final SDA_InjectionComponentImpl settingsDetailComponent;
+
+        public EPF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+                SDA_InjectionComponentImpl settingsDetailComponent) {
+            this.applicationComponent = applicationComponent;
+            this.settingsDetailComponent = settingsDetailComponent;
+        }
+
+        @Override
+        public void inject(EmailPreferenceFragment fragment) {
+            BasePreferenceFragment_MembersInjector.injectActionBarProvider(fragment, new ActionBarProvider());
+            SDA_InjectionComponentImpl detailComponent = this.settingsDetailComponent;
+            BasePreferenceFragment_MembersInjector.injectFeedbackProvider(fragment, detailComponent.feedbackProvider.get());
+            BasePreferenceFragment_MembersInjector.injectScreenTransitionController(fragment,
+                    detailComponent.screenTransitionControllerProvider.get());
+        }
+    }
+
+    /**
+     * Builds the password preference fragment. It has no presenter: only the base preference
+     * fragment members, taken from the settings detail component.
+     */
+    public static final class PPF_InjectionComponentImpl implements PasswordPreferenceFragment.InjectionComponent {
+        public final ApplicationInjectionComponentImpl applicationComponent;
+        public final SDA_InjectionComponentImpl settingsDetailComponent;
+
+        public PPF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+                SDA_InjectionComponentImpl settingsDetailComponent) {
+            this.applicationComponent = applicationComponent;
+            this.settingsDetailComponent = settingsDetailComponent;
+        }
+
+        @Override
+        public void inject(PasswordPreferenceFragment fragment) {
+            BasePreferenceFragment_MembersInjector.injectActionBarProvider(fragment, new ActionBarProvider());
+            SDA_InjectionComponentImpl detailComponent = this.settingsDetailComponent;
+            BasePreferenceFragment_MembersInjector.injectFeedbackProvider(fragment, detailComponent.feedbackProvider.get());
+            BasePreferenceFragment_MembersInjector.injectScreenTransitionController(fragment,
+                    detailComponent.screenTransitionControllerProvider.get());
+        }
+    }
+
+    /**
      * Builds the name preference fragment: the same read and write personal data use cases as the
      * personal data fragment, but no session renewal.
      */
@@ -23292,6 +23348,94 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       AppConsentsActivity_MembersInjector.injectConsentsManager(
           appConsentsActivity,
           applicationComponent.appConsentsManager());
+    }
+  }
+
+  /**
+   * Injects the push service: the handler of incoming messages and the subscription used when the
+   * token changes, both from the application component.
+   */
+  public static final class FIS_InjectionComponentImpl implements FcmIntentService.InjectionComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public FIS_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(FcmIntentService service) {
+      FcmIntentService_MembersInjector.injectPushHandler(service, applicationComponent.fcmPushHandler.get());
+      FcmIntentService_MembersInjector.injectSubscribeToTheConvenientPush(service,
+          applicationComponent.subscribeToTheConvenientPush());
+    }
+  }
+
+  /**
+   * Injects the receiver of dismissed MVNO notifications with a new dismissal tracker over the
+   * shared analytics and business events trackers.
+   */
+  public static final class MNDBR_InjectionComponentImpl
+      implements MvnoNotificationDismissedBroadcastReceiver.InjectionComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public MNDBR_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(MvnoNotificationDismissedBroadcastReceiver receiver) {
+      MvnoNotificationDismissedBroadcastReceiver_MembersInjector.injectTrackMvnoCommDismissed(receiver,
+          new TrackMvnoCommDismissed(applicationComponent.mvnoCommAnalyticsTrackerFactory.get(),
+              applicationComponent.createMvnoCommBusinessEventsTracker()));
+    }
+  }
+
+  /** Injects the non-authenticated push subscription task with the push logic and dispatcher. */
+  public static final class NAPST_InjectionComponentImpl
+      implements NonAuthenticatedPushSubscribeTask.InjectionComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public NAPST_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(NonAuthenticatedPushSubscribeTask task) {
+      NonAuthenticatedPushSubscribeTask_MembersInjector.injectPushBL(task,
+          (PushBL) applicationComponent.provideGcmManagerProvider.get());
+      NonAuthenticatedPushSubscribeTask_MembersInjector.injectJobDispatcher(task,
+          applicationComponent.provideJobDispatcherProvider.get());
+    }
+  }
+
+  /** Injects the settings sync task with a sync that retries on the job dispatcher. */
+  public static final class SST_InjectionComponentImpl implements SettingsSyncTask.InjectionComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public SST_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(SettingsSyncTask task) {
+      SettingsSyncTask_MembersInjector.injectSyncSettingsWithRetryAsynchronously(task,
+          new SyncSettingsWithRetryAsynchronously(applicationComponent.settingsSyncManagerFactory.get(),
+              applicationComponent.provideJobDispatcherProvider.get()));
+    }
+  }
+
+  /** Injects the WorkManager worker with a task factory over the application context. */
+  public static final class SW_InjectionComponentImpl implements SyncWorker.InjectionComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public SW_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(SyncWorker worker) {
+      SyncWorker_MembersInjector.injectTaskFactory(worker,
+          new TaskFactory(applicationComponent.provideNovumApplicationContextProvider.get()));
     }
   }
 
