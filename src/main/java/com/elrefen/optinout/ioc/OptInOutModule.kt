@@ -18,6 +18,7 @@ import dagger.Provides
 class OptInOutModule {
 
     @Provides
+    @JvmName("provideOptInOut")
     internal fun provideOptInOut(
         enabled: EnabledOptInOut,
         disabled: DisabledOptInOut
@@ -25,6 +26,7 @@ class OptInOutModule {
         if (OptInOutFeatureStatus.isEnabled()) enabled else disabled
 
     @Provides
+    @JvmName("provideIsManagedSdkAccepted")
     internal fun provideIsManagedSdkAccepted(
         enabled: EnabledIsManagedSdkAccepted
     ): IsManagedSdkAccepted =
@@ -33,6 +35,7 @@ class OptInOutModule {
         }
 
     @Provides
+    @JvmName("provideOptInManagedSdk")
     internal fun provideOptInManagedSdk(
         enabled: EnabledAcceptManagedSdk
     ): AcceptManagedSdk =
@@ -43,6 +46,7 @@ class OptInOutModule {
         }
 
     @Provides
+    @JvmName("provideOptOutManagedSdk")
     internal fun provideOptOutManagedSdk(
         enabled: EnabledRejectManagedSdk
     ): RejectManagedSdk =

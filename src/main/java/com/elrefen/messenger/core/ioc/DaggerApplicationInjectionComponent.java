@@ -1313,7 +1313,6 @@ import com.elrefen.messenger.core.lifecycle.callbacks.ApplicationForegroundNotif
 import com.elrefen.messenger.fourtthplatform.OnFourthPlatformApiClientLogoutAdapter_Factory;
 import com.elrefen.messenger.fourtthplatform.ioc.FourthPlatformApiClientAdapterModule_ProvideOnFourthPlatformApiClientLogoutFactory;
 import com.elrefen.messenger.login.bl.LogoutBL_Factory;
-import com.elrefen.messenger.login.ioc.SessionModule_ProvideSessionFactory;
 import com.elrefen.messenger.login.task.GetBottomNavBarTabsTask_Factory;
 import com.elrefen.messenger.marketingcloud.MarketingCloudDTOConfigMapper_Factory;
 import com.elrefen.messenger.multiaccount.dispatcher.NoAccountAvailableDispatcher_Factory;
@@ -11899,7 +11898,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationInjectionComponentImplParam.channelDataDtoMapper),
           ActivityToAssistantDiscoverabilityResponseMapper_Factory.create());
       assistantPrefetchResourcesProvider = AssistantPrefetchResources_Factory.create(
-          applicationInjectionComponentImplParam.provideImageLoaderProvider, applicationInjectionComponentImplParam.prefetchStorageProvider);
+          applicationInjectionComponentImplParam.provideImageLoaderProvider);
       appContextFactoryProvider = AppContextFactory_Factory.create(DeviceTypeProvider_Factory.create(
           applicationInjectionComponentImplParam.provideNovumApplicationContextProvider), applicationInjectionComponentImplParam.getAssistantConfigProvider,
           applicationInjectionComponentImplParam.provideSystemInformationProvider);
@@ -25031,7 +25030,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
         this.assistantPrefetchResourcesProvider =
             AssistantPrefetchResources_Factory.create(
-                applicationInjectionComponentImpl.provideExecutorProvider,
                 applicationInjectionComponentImpl.provideImageLoaderProvider);
 
         this.appContextFactoryProvider =
@@ -32197,8 +32195,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             ActivityToAssistantDiscoverabilityResponseMapper_Factory.create());
             this.assistantPrefetchResourcesProvider =
                     AssistantPrefetchResources_Factory.create(
-                            applicationInjectionComponentImpl.provideImageLoaderProvider,
-                            applicationInjectionComponentImpl.prefetchConfigProvider);
+                            applicationInjectionComponentImpl.provideImageLoaderProvider);
             this.appContextFactoryProvider =
                     AppContextFactory_Factory.create(
                             DeviceTypeProvider_Factory.create(
