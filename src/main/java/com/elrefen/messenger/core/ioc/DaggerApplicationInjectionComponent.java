@@ -1,5 +1,23 @@
 package com.elrefen.messenger.core.ioc;
 
+import com.elrefen.messenger.settings.data.database.storage.OwnProfileStorage_Factory;
+import com.elrefen.messenger.settings.data.OwnProfileRepository_Factory;
+import com.elrefen.messenger.bottomnavbar.domain.IsTab_Factory;
+import com.elrefen.core.adapter.web.BottomNavigationTabAdapter_Factory;
+import com.elrefen.messenger.settings.domain.dispatcher.UserAvatarChangeDispatcher_Factory;
+import com.elrefen.kindred.sdk.KindredSdk;
+import com.elrefen.messenger.multiaccount.domain.MultiAccountConfigRepository_Factory;
+import com.elrefen.messenger.speech2text.adapters.ioc.SpeechRecognizerCreator_Factory;
+import com.elrefen.messenger.speech2text.adapters.ioc.AndroidSpeechToText_Factory;
+import com.elrefen.ui.utils.avatar.AvatarRenderer_Factory;
+import com.elrefen.web.bridge.messagehandlers.BridgeLastAuthenticationValidator_Factory;
+import com.elrefen.web.usecase.PopUpMessageHolder_Factory;
+import com.elrefen.web.bridge.MessageIdProvider_Factory;
+import com.elrefen.web.domain.EndLoadingReceiverProvider_Factory;
+import com.elrefen.web.domain.EndLoadingEventDispatcher_Factory;
+import com.elrefen.core.adapter.web.IsBusinessWebViewTrackingEnabledAdapter_Factory;
+import com.elrefen.core.adapter.web.WebResourceProviderAdapter_Factory;
+import com.elrefen.core.adapter.web.IsDebugEnabledAdapter_Factory;
 import com.elrefen.messenger.notifications.fcm.FcmIntentService_MembersInjector;
 import com.elrefen.messenger.mvno.ui.MvnoNotificationDismissedBroadcastReceiver_MembersInjector;
 import com.elrefen.messenger.mvno.usecase.TrackMvnoCommDismissed;
@@ -3452,6 +3470,7 @@ public final class DaggerApplicationInjectionComponent {
    * and not final, so any code holding the component can reassign them.
    */
   public static final class ApplicationInjectionComponentImpl implements ApplicationInjectionComponent {
+    public Provider<KindredSdk> kindredSdkProvider;
     public PalitagemAdapterModule_ProvideHasLoggedAccountFactory providePalitagemHasLoggedAccountProvider;
     public Provider<Configuration> androidConfigurationProvider;
     public DelegateFactory<MultiAccountRepository> multiAccountRepositoryProvider;
@@ -9021,6 +9040,59 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.webViewDebugLoggerIdProvider =
                     DoubleCheck.provider(WebViewDebugLoggerInstanceIdProvider_Factory.create());
         }
+
+    /**
+     * Last wiring step: the web navigation adapter bindings for the debug flag, the web resources
+     * and the business web view tracking switch. Nothing earlier reads them with get().
+     */
+    public final void initialize6(SettingsModule settingsModule, WebModule webModule,
+        WebNavigationAdapterModule webNavigationAdapterModule,
+        ContactsPermissionsModule contactsPermissionsModule) {
+      this.provideIsDebugEnabledProvider =
+          WebNavigationAdapterModule_ProvideIsDebugEnabledFactory.create(
+              webNavigationAdapterModule, IsDebugEnabledAdapter_Factory.create());
+      this.provideWebResourceProviderAdapterProvider =
+          WebNavigationAdapterModule_ProvideWebResourceProviderAdapterFactory.create(
+              webNavigationAdapterModule,
+              WebResourceProviderAdapter_Factory.create(provideNovumApplicationContextProvider));
+      this.provideIsBusinessWebViewEventsEnabledAdapterProvider =
+          WebNavigationAdapterModule_ProvideIsBusinessWebViewEventsEnabledAdapterFactory.create(
+              webNavigationAdapterModule, IsBusinessWebViewTrackingEnabledAdapter_Factory.create());
+      // App-wide web bridge, profile and assistant bindings. Single instances where they hold
+      // state (dispatchers, holders, repositories); the rest are built on every get().
+      this.endLoadingEventDispatcherProvider = DoubleCheck.provider(EndLoadingEventDispatcher_Factory.create());
+      this.endLoadingReceiverProviderProvider =
+          EndLoadingReceiverProvider_Factory.create(endLoadingEventDispatcherProvider, provideHandlerProvider);
+      this.providesMessageIdProvider = DoubleCheck.provider(MessageIdProvider_Factory.create());
+      this.popUpMessageHolderProvider = DoubleCheck.provider(PopUpMessageHolder_Factory.create());
+      this.bridgeLastAuthenticationValidatorProvider =
+          DoubleCheck.provider(BridgeLastAuthenticationValidator_Factory.create(timeProvider));
+      this.avatarRendererProvider =
+          AvatarRenderer_Factory.create(provideNovumApplicationContextProvider, provideImageLoaderProvider);
+      this.androidSpeechToTextProvider =
+          AndroidSpeechToText_Factory.create(provideNovumApplicationContextProvider, provideJobDispatcherProvider,
+              currentLocaleProvider, SpeechRecognizerCreator_Factory.create(provideNovumApplicationContextProvider));
+      this.multiAccountConfigRepository =
+          DoubleCheck.provider(MultiAccountConfigRepository_Factory.create(tweakRepositoryProvider));
+      this.kindredSdkProvider =
+          (Provider) EnabledKindredSdk_Factory.create(kindredServiceSettings, provideNovumApplicationContextProvider);
+      this.userAvatarChangedDispatcherProvider = DoubleCheck.provider(UserAvatarChangeDispatcher_Factory.create());
+      this.bottomNavigationTabAdapterProvider =
+          BottomNavigationTabAdapter_Factory.create(IsTab_Factory.create(bottomNavBarBLProvider));
+      this.ownProfileRepositoryProvider =
+          DoubleCheck.provider(
+              OwnProfileRepository_Factory.create(
+                  provideDeferredManagerProvider,
+                  providesCurrentUserRepositoryProvider,
+                  phoneProvider,
+                  provideGetMVNOSessionConfigProvider,
+                  provideResourceProvider,
+                  appUtilsProvider,
+                  getUserAccounts,
+                  userSettingsRepositoryProvider,
+                  OwnProfileStorage_Factory.create(provideUserDependantKeyValueStorageProvider)));
+    }
+
 
     @Override
     public SmallAccountWidgetSettingsActivityInjector getSmallAccountWidgetSettingsActivityInjectionComponent(
