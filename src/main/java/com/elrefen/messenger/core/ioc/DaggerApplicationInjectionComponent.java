@@ -1,5 +1,6 @@
 package com.elrefen.messenger.core.ioc;
 
+import com.elrefen.messenger.login.model.Session_Factory;
 import com.elrefen.messenger.settings.data.database.storage.OwnProfileStorage_Factory;
 import com.elrefen.messenger.settings.data.OwnProfileRepository_Factory;
 import com.elrefen.messenger.bottomnavbar.domain.IsTab_Factory;
@@ -3470,6 +3471,7 @@ public final class DaggerApplicationInjectionComponent {
    * and not final, so any code holding the component can reassign them.
    */
   public static final class ApplicationInjectionComponentImpl implements ApplicationInjectionComponent {
+    public Provider<Session> sessionProvider;
     public Provider<KindredSdk> kindredSdkProvider;
     public PalitagemAdapterModule_ProvideHasLoggedAccountFactory providePalitagemHasLoggedAccountProvider;
     public Provider<Configuration> androidConfigurationProvider;
@@ -7695,10 +7697,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectSystemUtils(application, appUtils());
       MessengerApplication_MembersInjector.injectMessengerSession(application, provideMessengerSessionProvider.get());
       MessengerApplication_MembersInjector.injectPhoneNumberUtilLoader(application, phoneNumberUtilLoaderProvider.get());
-      // The Session is read from fourthPlatformDelegate through an unchecked cast. If that
-      // delegate is bound to another type, this line fails with ClassCastException while the
-      // application is being injected.
-      MessengerApplication_MembersInjector.injectSession(application, (Session) fourthPlatformDelegate.get());
+      MessengerApplication_MembersInjector.injectSession(application, sessionProvider.get());
       LifecycleModule lifecycleModule = this.lifecycleModule;
       BackgroundApiCallsDetector apiCallsDetector = backgroundApiCallsDetectorProvider.get();
       ApplicationForegroundNotifierActivityLifecycleCallback foregroundNotifierCallback = applicationForegroundNotifierActivityLifecycleCallbackProvider.get();
@@ -8406,7 +8405,7 @@ public final class DaggerApplicationInjectionComponent {
       // This is a single instance. The local alias and the field are the same provider, which is
       // passed to the pause-repositories binding on the next line.
       Provider sectionNavigationStateRepository = sectionNavigationStateRepositoryProvider = DoubleCheck.provider(SectionNavigationModule_ProvideSectionNavigationStateRepositoryFactory.create(sectionNavigationModule,
-          SectionNavigationStateStorage_Factory.create(storageDelegateProvider)));
+          SectionNavigationStateStorage_Factory.create(configurationProvider)));
       providePauseRepositoriesFactory = SessionModule_ProvidePauseRepositories$app_myO2UKReleaseFactory.create(sessionModule, deviceSessionRepositoryProvider, sectionNavigationStateRepository);
       // The tracking logic is a single instance, so the logout-time clear removes the tokens
       // recorded by the same object that tracked them.
@@ -8440,7 +8439,7 @@ public final class DaggerApplicationInjectionComponent {
       // LogoutBL is a single instance and depends on every reset and cleanup step created above,
       // so it must come after all of them. Its field is read again by
       // InitFourthPlatformApiClientTask and by MultiAccountRepository below.
-      Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(providesCurrentUserRepositoryProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, provideNotificationManagerProvider, storageDelegateProvider,
+      Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(providesCurrentUserRepositoryProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, provideNotificationManagerProvider, configurationProvider,
           provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, marketingCloudSdkProvider, providesApplicationCoroutineScopeProvider, marketingCloudProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
       initFourthPlatformApiClientTaskFactory = InitFourthPlatformApiClientTask_Factory.create(initFourthPlatformApiClientFactory, logoutBL);
       UpdateTopazSessionTask_Factory updateTopazSessionTask = updateTopazSessionTaskFactory = UpdateTopazSessionTask_Factory.create(topazProvider);
@@ -8490,7 +8489,7 @@ public final class DaggerApplicationInjectionComponent {
       // This fills the other half of the cycle with the session placeholder. It needs
       // sessionProvider, logoutBLProvider and inboxNotificationHandler to be assigned first.
       DelegateFactory.setDelegate(multiAccountRepositoryProvider,
-          DoubleCheck.provider(MultiAccountRepository_Factory.create(sharedPreferencesMultiAccountStorageProvider, storageDelegateProvider, currentUserUpdateDispatcherProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
+          DoubleCheck.provider(MultiAccountRepository_Factory.create(sharedPreferencesMultiAccountStorageProvider, configurationProvider, currentUserUpdateDispatcherProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
           databaseDisabledDispatcherProvider, noAccountAvailableDispatcherProvider, provideGetUserSubscriptionFeatureConfigFactory, novumCrashTrackerFactory, sharedPreferencesForUserProvider, providesAuraSdkFactory, inboxNotificationHandler)));
       DelegateFactory.setDelegate(hasLoggedAccountInteractorProvider, HasLoggedAccountInteractor_Factory.create(multiAccountRepositoryProvider));
       DelegateFactory.setDelegate(provideHasLoggedAccountProvider, MultiAccountModule_ProvideHasLoggedAccountFactory.create(multiAccountModule, hasLoggedAccountInteractorProvider));
@@ -8506,7 +8505,7 @@ public final class DaggerApplicationInjectionComponent {
       // are unscoped, but they are created only once, through this instance.
       biometricServiceProvider = DoubleCheck.provider(SecureSessionSystemModule_ProvideFingerprintServiceFactory.create(secureSessionSystemModule,
           AndroidBiometricService_Factory.create(provideKeyguardManagerFactory, biometricGenericHardwareService)));
-      secureSessionStorageFactory = SecureSessionStorage_Factory.create(provideUserDependantSharedPreferencesProvider, provideGlobalSharedPreferencesProvider, storageDelegateProvider);
+      secureSessionStorageFactory = SecureSessionStorage_Factory.create(provideUserDependantSharedPreferencesProvider, provideGlobalSharedPreferencesProvider, configurationProvider);
       // The unlock retry count comes from tweaksProvider.
       providesGetTweakUnlockRetryCountDataFactory = SecureSessionCoreModule_ProvidesGetTweakUnlockRetryCountDataFactory.create(secureSessionCoreModule,
           GetTweakUnlockRetryCountData_Factory.create(tweakRepositoryProvider));
@@ -8597,14 +8596,14 @@ AppUpdateModule appUpdateModule, AppUpdateCoreModule appUpdateCoreModule, MultiA
 InAppMessagesExternalDataSourceModule inAppMessagesExternalDataSourceModule, InAppMessagesExternalAdapterModule inAppMessagesExternalAdapterModule,
 AppRatingCoreModule appRatingCoreModule, AxirosSdkModule axirosSdkModule, EvtaVoV2SdkModule evtaVoV2SdkModule) {
 // Kept local because its only consumer is the validator factory on the next line.
-PinUnlockerValidator_Factory pinUnlockerValidator = PinUnlockerValidator_Factory.create(secureSessionStorageFactory, pinUtilitiesFactory, sharedDelegateFactory);
-unlockerValidatorFactory = UnlockerValidatorFactory_Factory.create(sharedDelegateFactory, pinUnlockerValidator);
+PinUnlockerValidator_Factory pinUnlockerValidator = PinUnlockerValidator_Factory.create(secureSessionStorageFactory, pinUtilitiesFactory, configurationProvider);
+unlockerValidatorFactory = UnlockerValidatorFactory_Factory.create(configurationProvider, pinUnlockerValidator);
 getSecureSessionLockConfig = GetSecureSessionLockConfig_Factory.create(secureSessionLockConfigRepositoryProvider);
 SecureSessionLockApiClient_Factory secureSessionLockApiClient = SecureSessionLockApiClient_Factory.create(provideApiClientProvider);
 // Must follow the unlocker validator and the lock config lines above, which it captures. Wrapping
 // it in DoubleCheck gives every consumer the same repository instance, so lock state is shared
 // rather than held per injection point.
-secureSessionRepository = DoubleCheck.provider(SecureSessionRepository_Factory.create(biometricServiceProvider, provideJobDispatcherProvider, secureSessionStorageFactory, sharedDelegateFactory, timeProvider, providesGetTweakUnlockRetryCountDataFactory, providesGetTweakTimeUnlockedDataFactory, unlockerValidatorFactory, pinUtilitiesFactory, getSecureSessionLockConfig,
+secureSessionRepository = DoubleCheck.provider(SecureSessionRepository_Factory.create(biometricServiceProvider, provideJobDispatcherProvider, secureSessionStorageFactory, configurationProvider, timeProvider, providesGetTweakUnlockRetryCountDataFactory, providesGetTweakTimeUnlockedDataFactory, unlockerValidatorFactory, pinUtilitiesFactory, getSecureSessionLockConfig,
 secureSessionLockApiClient));
 // One AlarmManager instance for the whole component, looked up from the context on first use.
 alarmManager = DoubleCheck.provider(CommonsModule_ProvideAlarmManagerFactory.create(commonsModule, provideNovumApplicationContextProvider));
@@ -8617,7 +8616,7 @@ openAppUpdateCommand = AppUpdateModule_ProvideOpenAppUpdateCommandFactory.create
 OpenAppUpdateActivityCommand_Factory.create());
 // Reads the same appUpdateRepository provider as the check and remove bindings, so all three act
 // on one repository when that field is a DoubleCheck provider.
-hasDirtyAppUpdates = AppUpdateModule_ProvideHasDirtyAppUpdatesFactory.create(appUpdateModule, appUpdateRepositoryProvider, sharedDelegateFactory, appUtilsProvider);
+hasDirtyAppUpdates = AppUpdateModule_ProvideHasDirtyAppUpdatesFactory.create(appUpdateModule, appUpdateRepositoryProvider, configurationProvider, appUtilsProvider);
 removeLastAppUpdate = AppUpdateModule_ProvideRemoveLastAppUpdateFactory.create(appUpdateModule,
 RemoveLastAppUpdateInteractor_Factory.create(appUpdateRepositoryProvider));
 // Fully qualified because a different HasLoggedAccountAdapter_Factory from the maintenance adapter
@@ -8626,7 +8625,7 @@ RemoveLastAppUpdateInteractor_Factory.create(appUpdateRepositoryProvider));
 AppUpdateCoreModule_ProvideHasLoggedAccountFactory hasLoggedAccount = AppUpdateCoreModule_ProvideHasLoggedAccountFactory.create(appUpdateCoreModule,
 com.elrefen.core.adapter.HasLoggedAccountAdapter_Factory.create(palitagemDelegate));
 // Must come after every app update binding above, since it captures all of them.
-updateController = DoubleCheck.provider(UpdateController_Factory.create(checkForAppUpdates, excludedActivitiesProvider, openAppUpdateCommand, hasDirtyAppUpdates, removeLastAppUpdate, sharedDelegateFactory, hasLoggedAccount, providesApplicationCoroutineScopeProvider));
+updateController = DoubleCheck.provider(UpdateController_Factory.create(checkForAppUpdates, excludedActivitiesProvider, openAppUpdateCommand, hasDirtyAppUpdates, removeLastAppUpdate, configurationProvider, hasLoggedAccount, providesApplicationCoroutineScopeProvider));
 resumedActivitiesTracker = DoubleCheck.provider(ResumedActivitiesTrackerForTestingLifecycleCallback_Factory.create());
 maintenanceStorage = MaintenanceStorage_Factory.create(provideKeyValueStorageProvider, provideKeyValueStorageProvider, provideMoshiJsonProvider);
 maintenanceApiClient = MaintenanceApiClient_Factory.create(provideApiClientProvider);
@@ -8636,7 +8635,7 @@ com.elrefen.core.adapter.maintenance.HasLoggedAccountAdapter_Factory maintenance
 // The raw Provider cast lets the adapter factory be passed where the repository expects a provider
 // of its own account interface type. The conversion is unchecked, so the adapter must really
 // implement that interface, or the failure shows up only at get().
-maintenanceRepository = DoubleCheck.provider(MaintenanceRepository_Factory.create(maintenanceStorage, maintenanceApiClient, timeProvider, sharedDelegateFactory, (Provider) maintenanceHasLoggedAccount));
+maintenanceRepository = DoubleCheck.provider(MaintenanceRepository_Factory.create(maintenanceStorage, maintenanceApiClient, timeProvider, configurationProvider, (Provider) maintenanceHasLoggedAccount));
 navigableSectionsAdapter = GetNavigableSectionsAdapter_Factory.create(GetNavBarTabs_Factory.create(bottomNavBarBLProvider));
 // maintenanceBL is assigned inside this argument list. The next two lines read that field and must
 // stay after this one, so that init, refresh and get all receive the same MaintenanceBL instance.
@@ -8673,7 +8672,7 @@ FirebaseRemoteConfigWrapperAdapter_Factory firebaseRemoteConfigWrapperAdapter = 
 // remoteConfigRepository is assigned inline as a shared instance and is the same object the BL
 // receives. The raw cast hands over the wrapper adapter as the repository's expected provider
 // type.
-remoteConfigBL = DoubleCheck.provider(RemoteConfigBL_Factory.create(remoteConfigRepository = DoubleCheck.provider(RemoteConfigRepository_Factory.create(sharedDelegateFactory,
+remoteConfigBL = DoubleCheck.provider(RemoteConfigBL_Factory.create(remoteConfigRepository = DoubleCheck.provider(RemoteConfigRepository_Factory.create(configurationProvider,
 (Provider) firebaseRemoteConfigWrapperAdapter)), provideIsFirebaseEnabledProvider, providesDefaultDispatcherProvider));
 // The local and the field refer to the same DoubleCheck provider. The local is the raw type, so it
 // can be passed without a generic mismatch.
@@ -8716,7 +8715,7 @@ cancelMvnoNotification = CancelMvnoNotification_Factory.create(mvnoCommRepositor
 MarkwonForNotificationsProvider_Factory markwonForNotificationsProvider = MarkwonForNotificationsProvider_Factory.create(provideResourceProvider);
 // Needs the notify and cancel bindings from the lines above. Each presenter request builds a new
 // presenter.
-mvnoCommPresenter = MvnoModule_ProvideMvnoCommPresenterFactory.create(mvnoModule, provideNovumApplicationContextProvider, mvnoCommIntentFactory, provideImageLoaderProvider, notificationBuilderProvider, provideJobDispatcherProvider, sharedDelegateFactory, provideNotifyMvnoNotification, cancelMvnoNotification, markwonForNotificationsProvider);
+mvnoCommPresenter = MvnoModule_ProvideMvnoCommPresenterFactory.create(mvnoModule, provideNovumApplicationContextProvider, mvnoCommIntentFactory, provideImageLoaderProvider, notificationBuilderProvider, provideJobDispatcherProvider, configurationProvider, provideNotifyMvnoNotification, cancelMvnoNotification, markwonForNotificationsProvider);
 // The local and the field hold the same factory. The blocked tracker below reads the field, so
 // both trackers get identical arguments.
 MvnoCommBusinessEventsTracker_Factory mvnoCommBusinessEventsTrackerFactory = mvnoCommBusinessEventsTracker = MvnoCommBusinessEventsTracker_Factory.create(provideBusinessEventsTrackerProvider);
@@ -8727,7 +8726,7 @@ TrackMvnoCommBlocked_Factory trackMvnoCommBlocked = TrackMvnoCommBlocked_Factory
 // trackMvnoCommReceived is passed twice, once to the show-notification binding and once to
 // ProcessMvnoNotification itself. Being unscoped, each consumer gets its own tracker instance.
 processMvnoNotification = ProcessMvnoNotification_Factory.create(MvnoModule_ProvideShowMvnoNotifcationFactory.create(mvnoModule, mvnoCommPresenter,
-sharedDelegateFactory, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandler, palitagemDelegate, trackMvnoCommReceived);
+configurationProvider, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandler, palitagemDelegate, trackMvnoCommReceived);
 // Kept in a field because both the repository and the notification handler below read it. Being
 // unscoped, each read can return a different storage object over the same keyValueStorage.
 appRatingStorage = AppRatingStorage_Factory.create(provideKeyValueStorageProvider);
@@ -8755,16 +8754,16 @@ notifyUserSettingsChangedEvent = NotifyUserSettingsChangedEvent_Factory.create(u
 appEventsRepository, timeProvider, provideJobDispatcherProvider)));
 provideRenewSession = SessionModule_ProvideRenewSessionFactory.create(sessionModule, RenewSessionInteractor_Factory.create(fourthPlatformDelegate));
 inAppMessagesInForegroundAdapter = InAppMessagesExternalAdapterModule_ProvideInForegroundAdapterFactory.create(inAppMessagesExternalAdapterModule, inForegroundProvider);
-inAppMessagesStorage = InAppMessagesStorage_Factory.create(provideKeyValueStorageProvider, provideJobDispatcherProvider, sharedDelegateFactory);
+inAppMessagesStorage = InAppMessagesStorage_Factory.create(provideKeyValueStorageProvider, provideJobDispatcherProvider, configurationProvider);
 inAppMessagesApiClient = InAppMessagesApiClient_Factory.create(provideApiClientProvider);
-inMemoryDataSource = InMemoryDataSource_Factory.create(sharedDelegateFactory);
+inMemoryDataSource = InMemoryDataSource_Factory.create(configurationProvider);
 externalDataSourceHandler = ExternalDataSourceHandler_Factory.create(InAppMessagesExternalDataSourceModule_ProvidesExternalInAppMessageDataSourcesFactory.create(inAppMessagesExternalDataSourceModule),
-sharedDelegateFactory);
+configurationProvider);
 InAppMessagesImagePreloader_Factory inAppMessagesImagePreloader = InAppMessagesImagePreloader_Factory.create(provideImageLoaderProvider, provideNovumApplicationContextProvider);
 // inAppMessagesRepositoryProvider is assigned inline as one shared repository. It captures every
 // in-app message binding from the preceding lines, which must stay above it.
 storeInAppPushMessage = StoreInAppPushMessage_Factory.create(inAppMessagesRepositoryProvider = DoubleCheck.provider(InAppMessagesRepository_Factory.create(inAppMessagesStorage,
-inAppMessagesApiClient, sharedDelegateFactory, provideJobDispatcherProvider, inMemoryDataSource, externalDataSourceHandler, inAppMessagesImagePreloader, InAppMessageIdFactory_Factory.create())));
+inAppMessagesApiClient, configurationProvider, provideJobDispatcherProvider, inMemoryDataSource, externalDataSourceHandler, inAppMessagesImagePreloader, InAppMessageIdFactory_Factory.create())));
 // Must follow processMvnoNotification above. The adapter forwards to that binding.
 processNotificationAdapter = InAppMessagesExternalAdapterModule_ProvidesProcessNotificationAdapterFactory.create(inAppMessagesExternalAdapterModule,
 ProcessNotificationAdapter_Factory.create(processMvnoNotification));
@@ -9091,6 +9090,34 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   getUserAccounts,
                   userSettingsRepositoryProvider,
                   OwnProfileStorage_Factory.create(provideUserDependantKeyValueStorageProvider)));
+      // The session of the logged account: renews its info from the backend and applies the
+      // configuration it carries. One instance, read by the application at start.
+      this.sessionProvider =
+          DoubleCheck.provider(
+              Session_Factory.create(
+                  provideSessionApiClientProvider,
+                  multiAccountRepositoryProvider,
+                  providesCurrentUserRepositoryProvider,
+                  phoneProvider,
+                  provideJobDispatcherProvider,
+                  configurationProvider,
+                  lifecycleUpdateDispatcherProvider,
+                  ownProfileChangeDispatcherProvider,
+                  sessionLoginTrackerFactory,
+                  loginTaskProviderFactory,
+                  renewSessionTaskProviderFactory,
+                  webCookiesRepositoryProvider,
+                  GetSecureSessionResponseToWebCookiesMapper_Factory.create(tweakRepositoryProvider),
+                  assistantConfigRepositoryProvider,
+                  GetSecureSessionResponseToAssistantConfigMapper_Factory.create(),
+                  userSubscriptionFeaturesConfigRepositoryProvider,
+                  GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory.create(),
+                  connectivityDiagnosticsRepositoryProvider,
+                  enableDevelopmentStatisticsFactory,
+                  saveUserTypeFactory,
+                  saveZeroLimitsConfigFactory,
+                  saveInboxConfigFactory,
+                  setFourthPlatformBaseUrlFactory));
     }
 
 
@@ -10706,9 +10733,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The Kindred router and both Kindred handlers read the same enabled-SDK factory from the
       // application component. The router uses the Activity provider, and the handlers receive the
       // router's factory.
-      this.kindredRouterFactory = KindredRouter_Factory.create(this.activityProvider, (Provider) appComponent.enabledKindredSdkFactory);
-      this.kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(this.resourceProviderProvider, this.kindredRouterFactory, (Provider) appComponent.enabledKindredSdkFactory);
-      this.kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(this.resourceProviderProvider, this.kindredRouterFactory, (Provider) appComponent.enabledKindredSdkFactory);
+      this.kindredRouterFactory = KindredRouter_Factory.create(this.activityProvider, (Provider) appComponent.kindredSdkProvider);
+      this.kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(this.resourceProviderProvider, this.kindredRouterFactory, (Provider) appComponent.kindredSdkProvider);
+      this.kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(this.resourceProviderProvider, this.kindredRouterFactory, (Provider) appComponent.kindredSdkProvider);
       this.getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(appComponent.bottomNavBarBLProvider);
       this.getTabFactory = GetTab_Factory.create(appComponent.bottomNavBarBLProvider);
       this.isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(this.getTabFactory);
@@ -11032,7 +11059,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     UserAccountSwitcherRendererBuilder_Factory.create(
                             UserAccountRenderer_Factory.create(
                                     AvatarViewModelFactory_Factory.create(),
-                                    applicationComponent.avatarRenderer,
+                                    applicationComponent.avatarRendererProvider,
                                     IsNewDigitalHubExperienceEnabled_Factory.create()),
                             CurrentUserAccountTitleRenderer_Factory.create(),
                             NewAccountRenderer_Factory.create(),
@@ -11057,7 +11084,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             settingsGroupInjectionComponentImpl.feedbackProvider.get(),
                             settingsGroupInjectionComponentImpl.resourceProvider.get()),
                     ApplicationInjectionComponentImpl.connectionMonitor(applicationComponent),
-                    new GetOwnProfile(applicationComponent.ownProfileRepository.get(), applicationComponent.deferredFactory()),
+                    new GetOwnProfile(applicationComponent.ownProfileRepositoryProvider.get(), applicationComponent.deferredFactory()),
                     applicationComponent.getUsersData(),
                     applicationComponent.deferredFactory());
         }
@@ -11175,8 +11202,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // in either parent component.
             BaseFragment_MembersInjector.injectActionBarProvider(userSettingsListFragment, new ActionBarProvider());
             UserSettingsListFragment_MembersInjector.injectViewModel(userSettingsListFragment, new SettingsViewModel(
-                new GetOwnProfile(this.appComponent.ownProfileRepository.get(), this.appComponent.deferredFactory()),
-                this.appComponent.ownProfileChangeDispatcher.get(),
+                new GetOwnProfile(this.appComponent.ownProfileRepositoryProvider.get(), this.appComponent.deferredFactory()),
+                this.appComponent.ownProfileChangeDispatcherProvider.get(),
                 new HeaderItemViewModel(
                     new AvatarItemViewModel(
                         new ProfileNavigator(
@@ -11213,7 +11240,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             this.appComponent.updateUserInfoData(),
                             this.appComponent.userAvatarChangeDispatcher.get(),
                             this.appComponent.avatarHelper(),
-                            new MarkAvatarTooltipAsNotShown(this.appComponent.ownProfileRepository.get())),
+                            new MarkAvatarTooltipAsNotShown(this.appComponent.ownProfileRepositoryProvider.get())),
                         new ProfileFeedbackProvider(this.activityComponent.feedbackProvider.get()),
                         this.appComponent.deferredFactory()),
                     activePhoneItemViewModel(),
@@ -11229,7 +11256,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             new ReturnToOwnProfileAction(this.activityComponent.activity.get()),
                             this.appComponent.createKillApplicationAndOpenMainScreenAction(),
                             MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.appComponent.messengerLegacyModule),
-                            this.appComponent.ownProfileChangeDispatcher.get(),
+                            this.appComponent.ownProfileChangeDispatcherProvider.get(),
                             new LoginStartRouter(
                                 this.activityComponent.context.get(),
                                 this.activityComponent.feedbackProvider.get(),
@@ -11348,8 +11375,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new IsHighlightedSetting(this.appComponent.userSettingsRepositoryProvider.get())),
                 new IsHighlightedSetting(this.appComponent.userSettingsRepositoryProvider.get()),
                 this.appComponent.sendUserEvent(),
-                new ShouldDisplayAvatarTooltip(this.appComponent.ownProfileRepository.get()),
-                new MarkAvatarTooltipAsShown(this.appComponent.ownProfileRepository.get()),
+                new ShouldDisplayAvatarTooltip(this.appComponent.ownProfileRepositoryProvider.get()),
+                new MarkAvatarTooltipAsShown(this.appComponent.ownProfileRepositoryProvider.get()),
                 this.appComponent.hasLoggedAccount(),
                 new GetDefaultSettings(this.activityComponent.resourceProvider.get()),
                 new ShouldRefreshUserSettings(
@@ -12146,11 +12173,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           evtaVoV2NetworkCoverageDeepLinkHandlerProvider, evtaVoV2SpeedTestDeepLinkHandlerProvider);
       // The kindred config provider is cast to a raw Provider here and in the two handlers below.
       kindredRouterProvider = KindredRouter_Factory.create(activityProvider,
-          (Provider) applicationInjectionComponentImplParam.kindredConfigProvider);
+          (Provider) applicationInjectionComponentImplParam.kindredSdkProvider);
       kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterProvider,
-          (Provider) applicationInjectionComponentImplParam.kindredConfigProvider);
+          (Provider) applicationInjectionComponentImplParam.kindredSdkProvider);
       kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterProvider,
-          (Provider) applicationInjectionComponentImplParam.kindredConfigProvider);
+          (Provider) applicationInjectionComponentImplParam.kindredSdkProvider);
       getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImplParam.bottomNavBarBLProvider);
       // The same tab lookup feeds both the web tab check and the tab URL lookup.
       getTabProvider = GetTab_Factory.create(applicationInjectionComponentImplParam.bottomNavBarBLProvider);
@@ -14151,7 +14178,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               showAppRating,
               openAppConsents,
               settingsUrlNavigator,
-              applicationComponent.profileNavigator);
+              applicationComponent.configurationProvider);
 
       VisitHighlightedSetting_Factory visitHighlightedSetting =
           VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
@@ -14563,7 +14590,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           UserAccountSwitcherRendererBuilder_Factory.create(
               UserAccountRenderer_Factory.create(
                   AvatarViewModelFactory_Factory.create(),
-                  applicationComponent.avatarRenderer,
+                  applicationComponent.avatarRendererProvider,
                   IsNewDigitalHubExperienceEnabled_Factory.create()),
               CurrentUserAccountTitleRenderer_Factory.create(),
               NewAccountRenderer_Factory.create(),
@@ -14594,7 +14621,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               paComponent.resourceProvider.get()),
           ApplicationInjectionComponentImpl.connectionMonitor(applicationComponent),
           new GetOwnProfile(
-              applicationComponent.ownProfileRepository.get(),
+              applicationComponent.ownProfileRepositoryProvider.get(),
               applicationComponent.deferredFactory()),
           applicationComponent.getUsersData(),
           applicationComponent.deferredFactory());
@@ -14634,7 +14661,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponent.updateUserInfoData(),
                   applicationComponent.userAvatarChangeDispatcher.get(),
                   applicationComponent.avatarHelper(),
-                  new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepository.get())),
+                  new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepositoryProvider.get())),
               new ProfileFeedbackProvider(paComponent.feedbackProvider.get()),
               applicationComponent.deferredFactory()),
           getActivePhoneItemViewModel(),
@@ -14651,7 +14678,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponent.createKillApplicationAndOpenMainScreenAction(),
                   MessengerLegacyModule_ProvideHandlerFactory.provideHandler(
                       applicationComponent.messengerLegacyModule),
-                  applicationComponent.ownProfileChangeDispatcher.get(),
+                  applicationComponent.ownProfileChangeDispatcherProvider.get(),
                   new LoginStartRouter(
                       paComponent.context.get(),
                       paComponent.feedbackProvider.get(),
@@ -14714,7 +14741,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // the web-view fallback command are built by the profile activity component, so they
             // are tied to that activity.
             return new SettingsNavigator(profileActivityComponent.context.get(), new OpenSettingSectionActionProvider(profileActivityComponent.context.get()), ApplicationInjectionComponentImpl.getUserAccounts(applicationComponent), new LogoutActionProvider(applicationComponent.createRemoveAccount(), applicationComponent.killApplicationAndOpenMainScreenAction(),
-                    new ReturnToOwnProfileAction(profileActivityComponent.activity.get())), new OwnProfileAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(profileActivityComponent.context.get(), applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(profileActivityComponent.appCompatActivity.get(), applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.getDeveloperOverriddenWebappUrl(applicationComponent), new ProcessDeepLinkWithWebViewFallback(new DeepLinkBusinessLogic(profileActivityComponent.buildDeepLinkHandlers(), applicationComponent.hasLoggedAccount(), applicationComponent.deepLinkHostValidator(), new DeepLinkSchemeValidator(profileActivityComponent.resourceProvider.get()), applicationComponent.deferDeepLink(), new StartMainActivityActionCommand(profileActivityComponent.context.get()), new DeepLinkingAnalyticsTracker(profileActivityComponent.applicationComponent.analyticsTrackerProvider.get()), applicationComponent.resourcesProvider.get()), applicationComponent.hasLoggedAccount(), applicationComponent.deferDeepLink(), profileActivityComponent.buildOpenAsWebViewActionCommand(), applicationComponent.trackMvnoCommOpened(), new TrackMvnoCommDeferredOpened(profileActivityComponent.applicationComponent.createMvnoCommBusinessEventsTracker(), profileActivityComponent.applicationComponent.mvnoCommTrackingBusinessLogic.get())), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(applicationComponent)), applicationComponent.deferredFactory());
+                    new ReturnToOwnProfileAction(profileActivityComponent.activity.get())), new OwnProfileAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(profileActivityComponent.context.get(), applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(profileActivityComponent.appCompatActivity.get(), applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.getDeveloperOverriddenWebappUrl(applicationComponent), new ProcessDeepLinkWithWebViewFallback(new DeepLinkBusinessLogic(profileActivityComponent.buildDeepLinkHandlers(), applicationComponent.hasLoggedAccount(), applicationComponent.deepLinkHostValidator(), new DeepLinkSchemeValidator(profileActivityComponent.resourceProvider.get()), applicationComponent.deferDeepLink(), new StartMainActivityActionCommand(profileActivityComponent.context.get()), new DeepLinkingAnalyticsTracker(profileActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), applicationComponent.resourcesProvider.get()), applicationComponent.hasLoggedAccount(), applicationComponent.deferDeepLink(), profileActivityComponent.buildOpenAsWebViewActionCommand(), applicationComponent.trackMvnoCommOpened(), new TrackMvnoCommDeferredOpened(profileActivityComponent.applicationComponent.createMvnoCommBusinessEventsTracker(), profileActivityComponent.applicationComponent.mvnoCommTrackingBusinessLogicProvider.get())), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(applicationComponent)), applicationComponent.deferredFactory());
         }
     }
 
@@ -16584,9 +16611,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.evtaVoV2DeepLinkHandlers = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2LiveCheckDeepLinkHandler, evtaVoV2NetworkCoverageDeepLinkHandler, evtaVoV2SpeedTestDeepLinkHandlerProvider);
       // The raw Provider cast is one of the unchecked conversions silenced on the constructor. A
       // mismatched type would fail only when the value is used.
-      this.kindredRouter = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredConfig);
-      this.kindredSetupDeepLinkHandler = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredConfig);
-      this.kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredConfig);
+      this.kindredRouter = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+      this.kindredSetupDeepLinkHandler = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+      this.kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
       this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       this.getTab = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       this.isWebOrWebSectionTab = IsWebOrWebSectionTab_Factory.create(getTab);
@@ -16882,7 +16909,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new ReturnToOwnProfileAction(this.activity.get()),
                     this.applicationComponent.createKillApplicationAndOpenMainScreenAction(),
                     MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.applicationComponent.messengerLegacyModule),
-                    this.applicationComponent.ownProfileChangeDispatcher.get(),
+                    this.applicationComponent.ownProfileChangeDispatcherProvider.get(),
                     createLoginStartRouter(),
                     ApplicationInjectionComponentImpl.connectionMonitor(this.applicationComponent),
                     createOwnProfileAnalyticsTracker(),
@@ -16990,7 +17017,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the presenter and once for PermissionsHandler. createProcessDeepLinkWithWebViewFallback
       // and createGetTab are also called more than once. Each "new" wrapper here is a distinct
       // object, so they share state only through the app-wide instances they wrap.
-      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapter.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
+      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
       MainActivity_MembersInjector.injectFeedbackProvider(mainActivity, feedbackProvider.get());
       // The remaining create* helpers build new objects on each call. Calling inject twice on one
       // activity would replace these fields with fresh instances.
@@ -17147,13 +17174,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // switcher bottom sheet each get their own ActivePhoneItemViewModel with separate use
             // cases. State set on one is not seen by the other. The multi-account flag is read
             // once, when the header is built.
-            return new HeaderItemViewModel(new AvatarItemViewModel(new ProfileNavigator(this.maInjectionComponentImpl.context.get(), this.provideFragmentProvider.get(), WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule, this.provideFragmentProvider.get()), new OpenPhotoViewActionProvider(), openCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), this.applicationInjectionComponentImpl.capturedPhotoProvider.get()), this.maInjectionComponentImpl.createOwnProfileAnalyticsTracker(), this.maInjectionComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(this.applicationInjectionComponentImpl.avatarHelper(), this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData()), this.maInjectionComponentImpl.resourceProvider.get(), new DeleteUserAvatar(this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData(), this.applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), this.applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(this.applicationInjectionComponentImpl.ownProfileRepository.get())), this.maInjectionComponentImpl.createProfileFeedbackProvider(), this.applicationInjectionComponentImpl.deferredFactory()), activePhoneItemViewModel(), ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.applicationInjectionComponentImpl), new UserAccountSwitcherBottomSheetBuilder(this.maInjectionComponentImpl.context.get(), this.userAccountSwitcherAdapterProvider, this.maInjectionComponentImpl.createUserAccountSwitcherViewModel(), activePhoneItemViewModel()));
+            return new HeaderItemViewModel(new AvatarItemViewModel(new ProfileNavigator(this.maInjectionComponentImpl.context.get(), this.provideFragmentProvider.get(), WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule, this.provideFragmentProvider.get()), new OpenPhotoViewActionProvider(), openCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), this.applicationInjectionComponentImpl.capturedPhotoProvider.get()), this.maInjectionComponentImpl.createOwnProfileAnalyticsTracker(), this.maInjectionComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(this.applicationInjectionComponentImpl.avatarHelper(), this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData()), this.maInjectionComponentImpl.resourceProvider.get(), new DeleteUserAvatar(this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData(), this.applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), this.applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), this.maInjectionComponentImpl.createProfileFeedbackProvider(), this.applicationInjectionComponentImpl.deferredFactory()), activePhoneItemViewModel(), ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.applicationInjectionComponentImpl), new UserAccountSwitcherBottomSheetBuilder(this.maInjectionComponentImpl.context.get(), this.userAccountSwitcherAdapterProvider, this.maInjectionComponentImpl.createUserAccountSwitcherViewModel(), activePhoneItemViewModel()));
         }
 
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             // A fresh instance on each call, with its own GetPhoneLineSubscriptions and
             // SetPrimaryPhoneLineSubscription over the same repository.
-            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.context.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepository.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
+            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.context.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
         }
 
         /**
@@ -17181,7 +17208,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // UserAccountSwitcherBottomSheetBuilder can create adapters when it needs them. The
             // resource provider and avatar renderer are passed as providers and are resolved only
             // then.
-            this.userAccountSwitcherAdapterProvider = UserAccountSwitcherAdapter_Factory.create(maInjectionComponent.resourceProvider, UserAccountSwitcherRendererBuilder_Factory.create(UserAccountRenderer_Factory.create(AvatarViewModelFactory_Factory.create(), applicationInjectionComponent.avatarRenderer, IsNewDigitalHubExperienceEnabled_Factory.create()), CurrentUserAccountTitleRenderer_Factory.create(), NewAccountRenderer_Factory.create(), MaxAccountsRenderer_Factory.create()));
+            this.userAccountSwitcherAdapterProvider = UserAccountSwitcherAdapter_Factory.create(maInjectionComponent.resourceProvider, UserAccountSwitcherRendererBuilder_Factory.create(UserAccountRenderer_Factory.create(AvatarViewModelFactory_Factory.create(), applicationInjectionComponent.avatarRendererProvider, IsNewDigitalHubExperienceEnabled_Factory.create()), CurrentUserAccountTitleRenderer_Factory.create(), NewAccountRenderer_Factory.create(), MaxAccountsRenderer_Factory.create()));
         }
         /**
          * Set once and never reassigned. Every inject call reads repositories and trackers from
@@ -17215,8 +17242,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationComponent;
             // GetOwnProfile reads the application-level own profile repository, the same source
             // the avatar tooltip use cases use further down.
-            GetOwnProfile getOwnProfile = new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory());
-            OwnProfileChangeDispatcher ownProfileChangeDispatcher = applicationInjectionComponentImpl.ownProfileChangeDispatcher.get();
+            GetOwnProfile getOwnProfile = new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory());
+            OwnProfileChangeDispatcher ownProfileChangeDispatcher = applicationInjectionComponentImpl.ownProfileChangeDispatcherProvider.get();
             // headerItemViewModel() is called again for UserDataSettingsViewModel below. The
             // settings view model and the user data view model hold the same header object only if
             // that method returns a shared instance.
@@ -17235,7 +17262,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
             // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
             // the wrong dependency.
-            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepository.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepository.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
             // The renderer builder takes the header, simple option, footer, section and expanded
             // header renderers by position. feedbackProvider.get() is called separately for
             // SimpleOptionRenderer and SectionItemRenderer.
@@ -17435,12 +17462,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           webMessageSenderProvider = WebMessageSender_Factory.create(webBrowserFactory,
               applicationComponent.provideMoshiJsonProvider, this.webviewDebugLogger,
               this.shouldUseJavascriptBridgeProvider),
-          applicationComponent.provideHandlerProvider, applicationComponent.webviewDebugDelegateProvider,
-          applicationComponent.messageIdProvider, applicationComponent.timeProvider));
+          applicationComponent.provideHandlerProvider, applicationComponent.configurationProvider,
+          applicationComponent.providesMessageIdProvider, applicationComponent.timeProvider));
       // This uses the same web message sender factory as the native-event sender. Because that
       // factory is not memoized, each sender gets its own WebMessageSender instance.
       sessionRenewedMessageSenderProvider = SessionRenewedMessageSender_Factory.create(
-          applicationComponent.messageIdProvider, webMessageSenderProvider);
+          applicationComponent.providesMessageIdProvider, webMessageSenderProvider);
       showFeedbackAdapterFactory = WebAdapterModule_ProvideShowFeedbackAdapterFactory.create(webAdapterModule,
           ShowFeedbackAdapter_Factory.create(mainActivityComponent.provideContextProvider,
               mainActivityComponent.feedbackProviderProvider));
@@ -17454,7 +17481,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebBusinessEventsTracker_Factory webBusinessEventsTracker = webBusinessEventsTrackerProvider =
           WebBusinessEventsTracker_Factory.create(applicationComponent.provideBusinessEventsTrackerProvider);
       sendConsentPageRequestedEventProvider = SendConsentPageRequestedEvent_Factory.create(
-          applicationComponent.provideBusinessWebViewEventsEnabledAdapterProvider, webNavigationCoordinator,
+          applicationComponent.provideIsBusinessWebViewEventsEnabledAdapterProvider, webNavigationCoordinator,
           storeBusinessQueryParamsProvider, webBusinessEventsTracker, UriParser_Factory.create());
       // getBusinessQueryParamsProvider is assigned here and read by the back-navigation and
       // local-error events. It must stay before them.
@@ -17465,11 +17492,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Back-navigation events also take the clean use case, unlike the local-error events built
       // next, which only read the stored parameters.
       sendBackNavigationEventProvider = SendBackNavigationEvent_Factory.create(
-          applicationComponent.provideBusinessWebViewEventsEnabledAdapterProvider,
+          applicationComponent.provideIsBusinessWebViewEventsEnabledAdapterProvider,
           isBusinessWebViewFlowInitializedProvider, getBusinessQueryParamsProvider, cleanBusinessQueryParamsProvider,
           webBusinessEventsTrackerProvider);
       sendLocalErrorEventProvider = SendLocalErrorEvent_Factory.create(
-          applicationComponent.provideBusinessWebViewEventsEnabledAdapterProvider,
+          applicationComponent.provideIsBusinessWebViewEventsEnabledAdapterProvider,
           isBusinessWebViewFlowInitializedProvider, getBusinessQueryParamsProvider, webBusinessEventsTrackerProvider);
       // WebBL is memoized and takes most of the providers built above. Every argument field has to
       // be assigned by this point, which fixes the statement order before it.
@@ -17478,7 +17505,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationComponent.provideRefreshNavigationFactory, webBrowserFactory, javascriptProvider,
           applicationComponent.provideJobDispatcherProvider, saveInvoiceActionAdapterFactory, webNavigationCoordinator,
           applicationComponent.resetWebNavigationStateFactory,
-          applicationComponent.provideWebResourceProviderAdapterProvider, applicationComponent.endLoadingReceiverProvider,
+          applicationComponent.provideWebResourceProviderAdapterProvider, applicationComponent.endLoadingReceiverProviderProvider,
           applicationComponent.popUpMessageHolderProvider, ClearGeolocationPermissions_Factory.create(),
           cleanWebViewCachesIfNeededProvider, nativeEventMessageSender, applicationComponent.novumCrashTrackerFactory,
           this.webviewDebugLogger, sessionRenewedMessageSenderProvider, applicationComponent.credentialsProvider,
@@ -17712,7 +17739,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // This sender serves only the navigation bar icon click sender below. The presenter
             // does not share it with any bridge handler.
             WebMessageSender sender = createWebMessageSender();
-            MessageIdProvider provider1 = applicationComponent.messageIdProviderProvider.get();
+            MessageIdProvider provider1 = applicationComponent.providesMessageIdProvider.get();
             // Icon clicks are sent with ids from the application-wide MessageIdProvider.
             OnNavigationBarIconClickedSender sender1 = new OnNavigationBarIconClickedSender(sender, provider1);
             WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(fragment,
@@ -17900,7 +17927,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             SetActionBehaviorMessageHandler handler27 = new SetActionBehaviorMessageHandler(sender30, bl5);
             // The tab bar is taken from the application's tabBarProvider, so highlight requests
             // from any web fragment act on that same provided tab bar.
-            BottomNavigationTab tab = WebAdapterModule_ProvidesTabBarFactory.providesTabBar(webAdapterModule1, applicationComponent.tabBarProvider.get());
+            BottomNavigationTab tab = WebAdapterModule_ProvidesTabBarFactory.providesTabBar(webAdapterModule1, applicationComponent.bottomNavigationTabAdapterProvider.get());
             WebMessageSender sender31 = createWebMessageSender();
             FragmentLifecycleCoroutineScope scope1 = WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(fragmentModule);
             HighlightTabHandler handler28 = new HighlightTabHandler(tab, sender31, scope1);
@@ -19871,7 +19898,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponentImpl.currentSectionStateProvider,
                   alternativeWebViewComponentImpl.secureUriValidator,
                   webviewDebugLoggerProvider,
-                  applicationComponentImpl.isDebugEnabledProvider,
+                  applicationComponentImpl.provideIsDebugEnabledProvider,
                   provideGetReloadUrlProvider,
                   applicationComponentImpl.provideGetTopModeHomeUrlsProvider,
                   shouldUseJavascriptBridgeProvider,
@@ -19898,12 +19925,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               NativeEventMessageSender_Factory.create(
                   webMessageSenderProvider,
                   applicationComponentImpl.provideHandlerProvider,
-                  applicationComponentImpl.eventBusProvider,
-                  applicationComponentImpl.messageIdProviderProvider,
+                  applicationComponentImpl.configurationProvider,
+                  applicationComponentImpl.providesMessageIdProvider,
                   applicationComponentImpl.resourcesProvider));
       this.sessionRenewedMessageSenderProvider =
           SessionRenewedMessageSender_Factory.create(
-              applicationComponentImpl.messageIdProviderProvider,
+              applicationComponentImpl.providesMessageIdProvider,
               webMessageSenderProvider);
       this.provideShowFeedbackAdapterProvider =
           WebAdapterModule_ProvideShowFeedbackAdapterFactory.create(
@@ -19923,7 +19950,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           WebBusinessEventsTracker_Factory.create(applicationComponentImpl.provideBusinessEventsTrackerProvider);
       this.sendConsentPageRequestedEventProvider =
           SendConsentPageRequestedEvent_Factory.create(
-              applicationComponentImpl.businessWebViewEventsEnabledAdapterProvider,
+              applicationComponentImpl.provideIsBusinessWebViewEventsEnabledAdapterProvider,
               webNavigationCoordinatorProvider,
               storeBusinessQueryParamsProvider,
               webBusinessEventsTrackerProvider,
@@ -19938,14 +19965,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // store and get use cases.
       this.sendBackNavigationEventProvider =
           SendBackNavigationEvent_Factory.create(
-              applicationComponentImpl.businessWebViewEventsEnabledAdapterProvider,
+              applicationComponentImpl.provideIsBusinessWebViewEventsEnabledAdapterProvider,
               isBusinessWebViewFlowInitializedProvider,
               getBusinessQueryParamsProvider,
               CleanBusinessQueryParams_Factory.create(businessTrackingRepositoryProvider),
               webBusinessEventsTrackerProvider);
       this.sendLocalErrorEventProvider =
           SendLocalErrorEvent_Factory.create(
-              applicationComponentImpl.businessWebViewEventsEnabledAdapterProvider,
+              applicationComponentImpl.provideIsBusinessWebViewEventsEnabledAdapterProvider,
               isBusinessWebViewFlowInitializedProvider,
               getBusinessQueryParamsProvider,
               webBusinessEventsTrackerProvider);
@@ -19963,7 +19990,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   provideSaveInvoiceActionAdapterProvider,
                   webNavigationCoordinatorProvider,
                   applicationComponentImpl.resetWebNavigationStateFactory,
-                  applicationComponentImpl.webResourceProviderAdapterProvider,
+                  applicationComponentImpl.provideWebResourceProviderAdapterProvider,
                   applicationComponentImpl.endLoadingReceiverProviderProvider,
                   applicationComponentImpl.popUpMessageHolderProvider,
                   ClearGeolocationPermissions_Factory.create(),
@@ -20061,7 +20088,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // WebMessageSender. Toolbar icon clicks therefore reach the page through this sender, not
       // through the bridge receiver built below. The navigation mode for a URL is decided from the
       // web configuration of the activity component's application component.
-      WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(instance, new WebNavigationPresenter(WebNavigationFragmentModule_ProvideWebNavigationViewFactory.provideWebNavigationView(webNavigationFragmentModule), webBL.get(), applicationComponent.inForegroundProvider.get(), applicationComponent.deferredFactory(), ApplicationInjectionComponentImpl.networkUtils(applicationComponent), webTransitionController.get(), applicationComponent.timeProvider.get(), ApplicationInjectionComponentImpl.userInteractionTracker(applicationComponent), new WebSectionAnalyticsDelegate(new WebSectionAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get())), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(alternativeWebViewComponent.applicationComponent)), applicationComponent.topBarActionClickedEventDispatcherProvider.get(), new OnNavigationBarIconClickedSender(createWebMessageSender(), applicationComponent.messageIdProvider.get())));
+      WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(instance, new WebNavigationPresenter(WebNavigationFragmentModule_ProvideWebNavigationViewFactory.provideWebNavigationView(webNavigationFragmentModule), webBL.get(), applicationComponent.inForegroundProvider.get(), applicationComponent.deferredFactory(), ApplicationInjectionComponentImpl.networkUtils(applicationComponent), webTransitionController.get(), applicationComponent.timeProvider.get(), ApplicationInjectionComponentImpl.userInteractionTracker(applicationComponent), new WebSectionAnalyticsDelegate(new WebSectionAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get())), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(alternativeWebViewComponent.applicationComponent)), applicationComponent.topBarActionClickedEventDispatcherProvider.get(), new OnNavigationBarIconClickedSender(createWebMessageSender(), applicationComponent.providesMessageIdProvider.get())));
       WebNavigationFragment_MembersInjector.injectTimeProvider(instance, applicationComponent.timeProvider.get());
       WebNavigationFragment_MembersInjector.injectUrlNavigator(instance, alternativeWebViewComponent.getUrlNavigator());
       WebNavigationFragment_MembersInjector.injectUserAgentDecoratorFactory(instance, applicationComponent.userAgentDecoratorFactory());
@@ -20126,7 +20153,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetDeviceSupportsEsimMessageHandler getDeviceSupportsEsimMessageHandler = new GetDeviceSupportsEsimMessageHandler(createWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationComponent.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationComponent.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       SetTrackingPropertyHandler setTrackingPropertyHandler = new SetTrackingPropertyHandler(createWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationComponent.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationComponent.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationComponent.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationComponent.medalliaProvider.get())));
       SetActionBehaviorMessageHandler setActionBehaviorMessageHandler = new SetActionBehaviorMessageHandler(createWebMessageSender(), webBL.get());
-      HighlightTabHandler highlightTabHandler = new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationComponent.webAdapterModule, applicationComponent.bottomNavigationTabAdapter.get()), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
+      HighlightTabHandler highlightTabHandler = new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationComponent.webAdapterModule, applicationComponent.bottomNavigationTabAdapterProvider.get()), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       TopazGetTokenHandler topazGetTokenHandler = new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationComponent.webAdapterModule, new TopazAdapter(applicationComponent.topazProvider.get())), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       // Sheets are built on the worker dispatcher and shown on the main dispatcher. Dark mode is
       // read from the activity context.
@@ -20701,9 +20728,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             EvtaVoV2SpeedTestDeepLinkHandler_Factory speedTestDeepLinkHandlerFactory = EvtaVoV2SpeedTestDeepLinkHandler_Factory.create(component.evtaVoV2Provider,
                     contextProvider);
             evtaVoV2DeepLinkHandlersFactory = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2SLiveCheckDeepLinkHandlerFactory, evtaVoV2NetworkCoverageDeepLinkHandlerFactory, speedTestDeepLinkHandlerFactory);
-            KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) component.enabledKindredSdkFactory);
-            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouter, (Provider) component.enabledKindredSdkFactory);
-            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterFactory, (Provider) component.enabledKindredSdkFactory);
+            KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) component.kindredSdkProvider);
+            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouter, (Provider) component.kindredSdkProvider);
+            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProviderProvider, kindredRouterFactory, (Provider) component.kindredSdkProvider);
             getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(component.bottomNavBarBLProvider);
             // getTabFactory is assigned inline here and reused by GetTabUrl below, so this
             // statement must come first.
@@ -20755,7 +20782,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // same, since the reference is only followed on get().
             SettingsUrlNavigator_Factory settingsUrlNavigatorFactory = SettingsUrlNavigator_Factory.create(component.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkWithWebViewFallbackDelegate,
                     UriParser_Factory.create(), component.providesWhiteNavBarsEnabledFactory);
-            settingsNavigatorFactory = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderFactory, component.providesIsProfileWebEnabledFactory, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, component.settingsNavigatorConfigProvider);
+            settingsNavigatorFactory = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderFactory, component.providesIsProfileWebEnabledFactory, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, component.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(component.userSettingsRepositoryProvider);
             // Closes the settings cycle. SettingsNavigator has to be created first because the
             // real factory takes it as a dependency. As above, binding twice throws.
@@ -21117,7 +21144,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     applicationComponent.currentSectionStateProvider,
                                     webViewActivityComponent.secureUriValidatorProvider,
                                     webviewDebugLoggerProvider,
-                                    applicationComponent.isDebugEnabledFactoryProvider,
+                                    applicationComponent.provideIsDebugEnabledProvider,
                                     provideGetReloadUrlProvider,
                                     applicationComponent.provideGetTopModeHomeUrlsProvider,
                                     shouldUseJavascriptBridgeProvider,
@@ -21146,12 +21173,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             NativeEventMessageSender_Factory.create(
                                     webMessageSenderProvider,
                                     applicationComponent.provideHandlerProvider,
-                                    applicationComponent.delegateFactoryProvider,
-                                    applicationComponent.messageIdProvider,
+                                    applicationComponent.configurationProvider,
+                                    applicationComponent.providesMessageIdProvider,
                                     applicationComponent.timeProvider));
             this.sessionRenewedMessageSenderProvider =
                     SessionRenewedMessageSender_Factory.create(
-                            applicationComponent.messageIdProvider, webMessageSenderProvider);
+                            applicationComponent.providesMessageIdProvider, webMessageSenderProvider);
             this.provideShowFeedbackAdapterProvider =
                     WebAdapterModule_ProvideShowFeedbackAdapterFactory.create(
                             applicationComponent.webAdapterModule,
@@ -21172,7 +21199,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             applicationComponent.provideBusinessEventsTrackerProvider);
             this.sendConsentPageRequestedEventProvider =
                     SendConsentPageRequestedEvent_Factory.create(
-                            applicationComponent.businessWebViewEventsEnabledAdapterProvider,
+                            applicationComponent.provideIsBusinessWebViewEventsEnabledAdapterProvider,
                             webNavigationCoordinatorProvider, storeBusinessQueryParamsProvider,
                             webBusinessEventsTrackerProvider, UriParser_Factory.create());
             // Shared by the flow-initialized check, the back-navigation event and the local-error
@@ -21186,14 +21213,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             getBusinessQueryParamsProvider);
             this.sendBackNavigationEventProvider =
                     SendBackNavigationEvent_Factory.create(
-                            applicationComponent.businessWebViewEventsEnabledAdapterProvider,
+                            applicationComponent.provideIsBusinessWebViewEventsEnabledAdapterProvider,
                             isBusinessWebViewFlowInitializedProvider, getBusinessQueryParamsProvider,
                             CleanBusinessQueryParams_Factory.create(
                                     businessTrackingRepositoryProvider),
                             webBusinessEventsTrackerProvider);
             this.sendLocalErrorEventProvider =
                     SendLocalErrorEvent_Factory.create(
-                            applicationComponent.businessWebViewEventsEnabledAdapterProvider,
+                            applicationComponent.provideIsBusinessWebViewEventsEnabledAdapterProvider,
                             isBusinessWebViewFlowInitializedProvider, getBusinessQueryParamsProvider,
                             webBusinessEventsTrackerProvider);
             // Must come after the whole business-event chain, the coordinator, the message senders
@@ -21211,7 +21238,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     webNavigationCoordinatorProvider,
                                     applicationComponent.resetWebNavigationStateFactory,
                                     applicationComponent.provideWebResourceProviderAdapterProvider,
-                                    applicationComponent.endLoadingReceiverProvider,
+                                    applicationComponent.endLoadingReceiverProviderProvider,
                                     applicationComponent.popUpMessageHolderProvider,
                                     ClearGeolocationPermissions_Factory.create(),
                                     cleanWebViewCachesIfNeededProvider,
@@ -21471,7 +21498,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // which component supplies it. Toolbar icon clicks reach the page through
       // OnNavigationBarIconClickedSender, which is built from getWebMessageSender(), the same
       // sender the bridge handlers use, and the shared message id provider.
-      WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(webNavigationFragment, new WebNavigationPresenter(WebNavigationFragmentModule_ProvideWebNavigationViewFactory.provideWebNavigationView(webNavigationFragmentModule), this.webBLProvider.get(), applicationInjectionComponentImpl.inForegroundProvider.get(), applicationInjectionComponentImpl.deferredFactory(), ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), this.webTransitionControllerProvider.get(), applicationInjectionComponentImpl.timeProvider.get(), ApplicationInjectionComponentImpl.userInteractionTracker(applicationInjectionComponentImpl), new WebSectionAnalyticsDelegate(new WebSectionAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(this.mainActivityComponentImpl.applicationComponent)), applicationInjectionComponentImpl.topBarActionClickedEventDispatcherProvider.get(), new OnNavigationBarIconClickedSender(getWebMessageSender(), applicationInjectionComponentImpl.messageIdProvider.get())));
+      WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(webNavigationFragment, new WebNavigationPresenter(WebNavigationFragmentModule_ProvideWebNavigationViewFactory.provideWebNavigationView(webNavigationFragmentModule), this.webBLProvider.get(), applicationInjectionComponentImpl.inForegroundProvider.get(), applicationInjectionComponentImpl.deferredFactory(), ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), this.webTransitionControllerProvider.get(), applicationInjectionComponentImpl.timeProvider.get(), ApplicationInjectionComponentImpl.userInteractionTracker(applicationInjectionComponentImpl), new WebSectionAnalyticsDelegate(new WebSectionAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(this.mainActivityComponentImpl.applicationComponent)), applicationInjectionComponentImpl.topBarActionClickedEventDispatcherProvider.get(), new OnNavigationBarIconClickedSender(getWebMessageSender(), applicationInjectionComponentImpl.providesMessageIdProvider.get())));
       WebNavigationFragment_MembersInjector.injectTimeProvider(webNavigationFragment, applicationInjectionComponentImpl.timeProvider.get());
       WebNavigationFragment_MembersInjector.injectUrlNavigator(webNavigationFragment, this.mainActivityComponentImpl.urlNavigator());
       WebNavigationFragment_MembersInjector.injectUserAgentDecoratorFactory(webNavigationFragment, applicationInjectionComponentImpl.userAgentDecoratorFactory());
@@ -21518,19 +21545,19 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new GetDeviceSupportsEsimMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationInjectionComponentImpl.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new SetTrackingPropertyHandler(getWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationInjectionComponentImpl.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationInjectionComponentImpl.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationInjectionComponentImpl.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationInjectionComponentImpl.medalliaProvider.get()))),
           new SetActionBehaviorMessageHandler(getWebMessageSender(), this.webBLProvider.get()),
-          new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationInjectionComponentImpl.webAdapterModule, applicationInjectionComponentImpl.tabBarProvider.get()), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
+          new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationInjectionComponentImpl.webAdapterModule, applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get()), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationInjectionComponentImpl.webAdapterModule, new TopazAdapter(applicationInjectionComponentImpl.topazProvider.get())), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new SheetMessageHandler(new BottomSheetProvider(this.mainActivityComponentImpl.context.get()), getWebMessageSender(), ApplicationInjectionComponentImpl.networkDispatcher(applicationInjectionComponentImpl), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule), new IsDarkModeEnabled(this.mainActivityComponentImpl.context.get())),
           new FetchPhoneNumbersDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvideGetPhoneNumbersFactory.provideGetPhoneNumbers(applicationInjectionComponentImpl.webAdapterModule, new GetPhoneNumbersAdapter(new GetPhoneNumbers(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.diskDispatcher(applicationInjectionComponentImpl)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new UpdatePhoneNumbersDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvideUpdatePhoneNumbersFactory.provideUpdatePhoneNumbers(applicationInjectionComponentImpl.webAdapterModule, new UpdatePhoneNumbersAdapter(new UpdatePhoneNumbers(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.diskDispatcher(applicationInjectionComponentImpl)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new com.elrefen.web.bridge.messagehandlers.GetDeviceImei(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceImeiInfoFactory.provideGetDeviceImeiInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceImeiInfoAdapter(new GetDeviceImei(new DeviceRepository(new DeviceInfoDataSource(applicationInjectionComponentImpl.contextProvider.get(), applicationInjectionComponentImpl.coroutineDispatcher()))))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new DataConnectionInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideGetConnectionTypeFactory.provideGetConnectionType(applicationInjectionComponentImpl.webAdapterModule, new GetConnectionInfoAdapter(ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), new SimUtils(ApplicationInjectionComponentImpl.networkUtils(this.mainActivityComponentImpl.applicationComponent), ApplicationInjectionComponentImpl.hasPermissionToGetNetworkType(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get()), applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule), this.webNavigationPermissionHandlerProvider.get()),
-          new GetProfileImageMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get()))),
+          new GetProfileImageMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get()))),
           new LogoutMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(this.mainActivityComponentImpl.context.get(), new OpenSettingSectionActionProvider(this.mainActivityComponentImpl.context.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.mainActivityComponentImpl.applicationComponent), new LogoutActionProvider(this.mainActivityComponentImpl.applicationComponent.createRemoveAccount(), this.mainActivityComponentImpl.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.mainActivityComponentImpl.activity.get())), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.mainActivityComponentImpl.context.get(), this.mainActivityComponentImpl.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.mainActivityComponentImpl.appCompatActivity.get(), this.mainActivityComponentImpl.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.mainActivityComponentImpl.applicationComponent)), this.mainActivityComponentImpl.applicationComponent.deferredFactory())))),
-          new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepository.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepository.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
+          new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
           new GetPincodeInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get())))),
           new GetDeviceTAC(getWebMessageSender(), new TelephonyInfo(this.mainActivityComponentImpl.applicationComponent.contextProvider.get(), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get())),
-          new TriggerPinOrBiometricAuthentication(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), applicationInjectionComponentImpl.bridgeLastAuthenticationValidator.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationInjectionComponentImpl.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationInjectionComponentImpl.biometricServiceProvider.get()), new SetBiometricEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationInjectionComponentImpl.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule))),
+          new TriggerPinOrBiometricAuthentication(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), applicationInjectionComponentImpl.bridgeLastAuthenticationValidatorProvider.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationInjectionComponentImpl.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationInjectionComponentImpl.biometricServiceProvider.get()), new SetBiometricEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationInjectionComponentImpl.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule))),
           WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(this.webNavigationFragmentModule),
           getShouldUseJavascriptBridge(),
           applicationInjectionComponentImpl.provideJobDispatcherProvider.get()));
@@ -21550,7 +21577,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectToolbarItemsHelper(webNavigationFragment, new ToolbarItemsHelper());
       // This second JavaScript interface shares WebBL and the job dispatcher with the bridge. It
       // also receives the end-loading event dispatcher, which the bridge receiver is not given.
-      WebNavigationFragment_MembersInjector.injectAndroidHandlerJavascriptInterface(webNavigationFragment, new AndroidHandlerJavascriptInterface(this.webBLProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), applicationInjectionComponentImpl.endLoadingEventDispatcher.get()));
+      WebNavigationFragment_MembersInjector.injectAndroidHandlerJavascriptInterface(webNavigationFragment, new AndroidHandlerJavascriptInterface(this.webBLProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), applicationInjectionComponentImpl.endLoadingEventDispatcherProvider.get()));
       WebNavigationFragment_MembersInjector.injectDeferredFactory(webNavigationFragment, applicationInjectionComponentImpl.deferredFactory());
       WebNavigationFragment_MembersInjector.injectCurrentUserUpdateDispatcher(webNavigationFragment, applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get());
       // The avatar flow's ProfileNavigator reads from the same captured-photo provider, so both
@@ -22403,11 +22430,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // element.
       evtaVoV2DeepLinkHandlersFactory = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2LiveCheckDeepLinkHandlerFactory,
           evtaVoV2NetworkCoverageDeepLinkHandlerFactory, evtaVoV2SpeedTestDeepLinkHandlerFactory);
-      kindredRouterFactory = KindredRouter_Factory.create(activity, (Provider) applicationComponent.enabledKindredSdkFactory);
+      kindredRouterFactory = KindredRouter_Factory.create(activity, (Provider) applicationComponent.kindredSdkProvider);
       kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory,
-          (Provider) applicationComponent.enabledKindredSdkFactory);
+          (Provider) applicationComponent.kindredSdkProvider);
       kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory,
-          (Provider) applicationComponent.enabledKindredSdkFactory);
+          (Provider) applicationComponent.kindredSdkProvider);
       getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
       getTabFactory = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider);
       isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory);
@@ -22478,7 +22505,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // It must be assigned before the navigateToSettingFromId delegate below is set.
       settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContext, openSettingSectionActionProviderFactory,
           applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory,
-          openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.settingsNavigatorSecondaryDependencyProvider);
+          openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       // Closes the second cycle. Until this line, resolving settingsDeepLinkHandlerFactory, or
       // anything that reaches it, throws.
@@ -25724,9 +25751,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The raw Provider casts bypass generic checking on the enabled-SDK factory. A type
             // mismatch would not show up at compile time, only as a ClassCastException when a
             // value is read.
-            KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.enabledKindredSdkFactory);
-            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.enabledKindredSdkFactory);
-            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationInjectionComponentImpl.enabledKindredSdkFactory);
+            KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
             getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
             // getTabFactory is assigned inline. It must exist before the tab URL lookup on the
             // next lines reads the field.
@@ -28094,7 +28121,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           UriParser_Factory.create(), applicationComponentImpl.providesWhiteNavBarsEnabledFactory);
       // Settings navigation gathers the section opener, logout, analytics, app rating, consents
       // and URL navigation. Their order follows the create() signature.
-      settingsNavigatorFactory = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderFactory, applicationComponentImpl.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponentImpl.settingsNavigatorConfigProvider);
+      settingsNavigatorFactory = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderFactory, applicationComponentImpl.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponentImpl.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationComponentImpl.userSettingsRepositoryProvider);
       navigateToSettingFromIdFactory = NavigateToSettingFromId_Factory.create(getASettingFromKeyFactory, settingsNavigatorFactory, visitHighlightedSettingFactory);
       getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponentImpl.maintenanceBL);
@@ -28156,9 +28183,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       evtaVoV2DeepLinkHandlersFactory = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2SLiveCheckDeepLinkHandlerFactory, evtaVoV2NetworkCoverageDeepLinkHandlerFactory, evtaVoV2SpeedTestDeepLinkHandlerFactory);
       // The local and the field are the same router factory. The setup and wallet handlers share
       // it, along with the same kindred source.
-      KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponentImpl.kindredSourceProvider);
-      kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponentImpl.kindredSourceProvider);
-      kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponentImpl.kindredSourceProvider);
+      KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponentImpl.kindredSdkProvider);
+      kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponentImpl.kindredSdkProvider);
+      kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponentImpl.kindredSdkProvider);
       getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponentImpl.bottomNavBarBLProvider);
       // Assigns getTabFactory inline. The tab URL factory on the next lines needs this field to be
       // set already.
@@ -28971,7 +28998,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkProvider, UriParser_Factory.create(), applicationComponent.providesWhiteNavBarsEnabledFactory);
 
             // Must be assigned before the settings delegate below, which captures this field.
-            this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponent.settingsNavigationConfigProvider);
+            this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponent.configurationProvider);
 
             VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
 
@@ -29745,7 +29772,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The settings URL navigator captures the deep link placeholder, which already has its
       // target by this point. Nothing here calls get(), so the order against the line above would
       // matter only for eager use.
-      this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, SettingsUrlNavigator_Factory.create(applicationComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeeplinkDelegateProvider, UriParser_Factory.create(), applicationComponentImpl.providesWhiteNavBarsEnabledFactory), applicationComponentImpl.settingsNavigatorConfigProvider);
+      this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, SettingsUrlNavigator_Factory.create(applicationComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeeplinkDelegateProvider, UriParser_Factory.create(), applicationComponentImpl.providesWhiteNavBarsEnabledFactory), applicationComponentImpl.configurationProvider);
       // This closes the settings cycle and must remain the last step. Until it runs, the settings
       // deep link handler's delegate is empty and throws on get().
       DelegateFactory.setDelegate(settingsDelegate, NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider, VisitHighlightedSetting_Factory.create(applicationComponentImpl.userSettingsRepositoryProvider)));
@@ -31122,7 +31149,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // All of those must already be assigned above this line.
       settingsNavigator = SettingsNavigator_Factory.create(context, openSettingSectionActionProvider,
           applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTracker,
-          showAppRating, openAppConsents, settingsUrlNavigatorFactory, applicationComponent.settingsNavigationConfigProvider);
+          showAppRating, openAppConsents, settingsUrlNavigatorFactory, applicationComponent.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(
           applicationComponent.userSettingsRepositoryProvider);
       // Last step: closes the settings cycle that runs settings deep link handler →
@@ -32564,15 +32591,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.kindredRouterProvider =
                     KindredRouter_Factory.create(
                             provideActivityProvider,
-                            (Provider) applicationInjectionComponentImpl.kindredFeatureProvider);
+                            (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
             this.kindredSetupDeepLinkHandlerProvider =
                     KindredSetupDeepLinkHandler_Factory.create(
                             provideResourceProvider, kindredRouterProvider,
-                            (Provider) applicationInjectionComponentImpl.kindredFeatureProvider);
+                            (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
             this.kindredWalletDeepLinkHandlerProvider =
                     KindredWalletDeepLinkHandler_Factory.create(
                             provideResourceProvider, kindredRouterProvider,
-                            (Provider) applicationInjectionComponentImpl.kindredFeatureProvider);
+                            (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
             // This is shared by IsWebOrWebSectionTab and GetTabUrl.
             this.getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
             this.getTabDeepLinksProvider =
@@ -33405,9 +33432,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The repository provider is cast to a raw Provider for the router and both handlers,
             // so its element type is not checked at these call sites, and the three uses must
             // agree with each other.
-            KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.kindredRepositoryProvider);
-            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.kindredRepositoryProvider);
-            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponent.kindredRepositoryProvider);
+            KindredRouter_Factory kindredRouter = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.kindredSdkProvider);
+            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.kindredSdkProvider);
+            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponent.kindredSdkProvider);
             getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // getTabFactory is assigned inline and then reused for the tab URL lookup.
             isWebOrWebSectionTabFactory = IsWebOrWebSectionTab_Factory.create(getTabFactory = GetTab_Factory.create(applicationComponent.bottomNavBarBLProvider));
@@ -33939,7 +33966,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // constructor is still running.
             SettingsUrlNavigator_Factory settingsUrlNavigatorFactory = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, processDeepLinkDelegate,
                     UriParser_Factory.create(), applicationComponent.providesWhiteNavBarsEnabledFactory);
-            settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.settingsNavigationConfigProvider);
+            settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
             // The chain from the settings deep-link handler through NavigateToSettingFromId,
             // SettingsNavigator and SettingsUrlNavigator is one of the paths that ends at the
@@ -33997,9 +34024,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The raw Provider cast turns off generic checking for enabledKindredSdkFactory. All
             // three Kindred factories receive it, so its element type must be what each of them
             // expects.
-            KindredRouter_Factory routerForKindredFactory = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.enabledKindredSdkFactory);
-            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, routerForKindredFactory, (Provider) applicationComponent.enabledKindredSdkFactory);
-            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponent.enabledKindredSdkFactory);
+            KindredRouter_Factory routerForKindredFactory = kindredRouterFactory = KindredRouter_Factory.create(activityProvider, (Provider) applicationComponent.kindredSdkProvider);
+            kindredSetupDeepLinkHandlerFactory = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, routerForKindredFactory, (Provider) applicationComponent.kindredSdkProvider);
+            kindredWalletDeepLinkHandlerFactory = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterFactory, (Provider) applicationComponent.kindredSdkProvider);
             getTabDeepLinksFactory = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // getTabFactory is first assigned inside this argument. GetTabUrl reads it two
             // statements later, so the assignment must stay ahead of that use.
@@ -35097,9 +35124,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The raw Provider casts remove the generic check. The object the facade provider returns at
       // runtime must be what the Kindred factories expect, or get() fails with a
       // ClassCastException.
-      KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredLauncherDaggerFacadeProvider);
-      kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredLauncherDaggerFacadeProvider);
-      kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouterProvider, (Provider) applicationInjectionComponentImpl.kindredLauncherDaggerFacadeProvider);
+      KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+      kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+      kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouterProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
       getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       // getTabProvider is assigned inline and then reused by GetTabUrl just below. Both tab
       // lookups therefore share one factory, fed by the same multi-account availability provider.
@@ -37384,7 +37411,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.delegateFactory = new DelegateFactory();
             // Receives the unbound delegateFactory. It only works once the delegate is set after
             // openAsWebViewActionCommand is built.
-            this.settingsNavigator = SettingsNavigator_Factory.create(this.context, this.openSettingSectionActionProvider, applicationComponentParam.getUserAccounts, this.logoutActionProvider, this.ownProfileAnalyticsTracker, this.showAppRating, this.openAppConsents, SettingsUrlNavigator_Factory.create(applicationComponentParam.getDeveloperOverriddenWebappUrlProvider, this.delegateFactory, UriParser_Factory.create(), applicationComponentParam.providesWhiteNavBarsEnabledFactory), applicationComponentParam.settingsNavigationTracker);
+            this.settingsNavigator = SettingsNavigator_Factory.create(this.context, this.openSettingSectionActionProvider, applicationComponentParam.getUserAccounts, this.logoutActionProvider, this.ownProfileAnalyticsTracker, this.showAppRating, this.openAppConsents, SettingsUrlNavigator_Factory.create(applicationComponentParam.getDeveloperOverriddenWebappUrlProvider, this.delegateFactory, UriParser_Factory.create(), applicationComponentParam.providesWhiteNavBarsEnabledFactory), applicationComponentParam.configurationProvider);
             // Reads the same userSettingsRepository as getASettingFromKey, so marking a
             // highlighted setting as visited and looking it up use one store.
             this.navigateToSettingFromId = NavigateToSettingFromId_Factory.create(this.getASettingFromKey, this.settingsNavigator, VisitHighlightedSetting_Factory.create(applicationComponentParam.userSettingsRepositoryProvider));
@@ -38134,7 +38161,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Deep link processing in turn reaches the settings handler from 346, and that handler
             // needs the navigator back. This loop is the reason navigateToSettingFromIdProvider
             // was left unbound until now.
-            settingsNavigatorProvider = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderProvider, appComponent.getUserAccounts, logoutActionProviderProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorFactory, appComponent.settingsNavigatorConfigProvider);
+            settingsNavigatorProvider = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderProvider, appComponent.getUserAccounts, logoutActionProviderProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorFactory, appComponent.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(appComponent.userSettingsRepositoryProvider);
             // This closes the second cycle and must be the last binding. Any provider that could
             // be asked for a setting by id before this line runs would fail on get().
@@ -40419,7 +40446,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               showAppRating,
               openAppConsents,
               settingsUrlNavigator,
-              applicationComponent.settingsNavigationTracker);
+              applicationComponent.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSetting =
           VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       // This closes the second cycle. settingsNavigator reaches settingsUrlNavigator and the
@@ -41484,7 +41511,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Nine dependencies, passed by position. logoutActionProvider, showAppRatingProvider and
       // openAppConsentsProvider are the same factories stored as fields above, so each must
       // already be assigned.
-      settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProviderProvider, applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponent.settingsNavigationConfigProvider);
+      settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProviderProvider, applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponent.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       // Closes the settings cycle last, because NavigateToSettingFromId needs
       // settingsNavigatorProvider, which in turn needs the fallback delegate set at the previous
@@ -42526,9 +42553,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             evtaVoV2DeepLinkHandlersProvider = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2SLiveCheckDeepLinkHandlerProvider, evtaVoV2NetworkCoverageDeepLinkHandlerProvider, evtaVoV2SpeedTestDeepLinkHandlerProvider);
             // The cast drops the generic type of the application provider so it can be passed to
             // the router and both Kindred handlers.
-            KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activity, (Provider) applicationComponent.provideIsKindredTabEnabledProvider);
-            kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.provideIsKindredTabEnabledProvider);
-            kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterProvider, (Provider) applicationComponent.provideIsKindredTabEnabledProvider);
+            KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activity, (Provider) applicationComponent.kindredSdkProvider);
+            kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.kindredSdkProvider);
+            kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterProvider, (Provider) applicationComponent.kindredSdkProvider);
             getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
             // provideTabProvider is assigned inside this call and read on the next lines by
             // GetTabUrl.
@@ -42583,7 +42610,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // for laziness, but the settings navigator chain is only complete from here on.
             SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkProvider,
                     UriParser_Factory.create(), applicationComponent.providesWhiteNavBarsEnabledFactory);
-            settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContext, openSettingSectionActionProvider, applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponent.settingsPropertiesProvider);
+            settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContext, openSettingSectionActionProvider, applicationComponent.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponent.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
             // Closes the settings cycle opened at the empty navigateToSettingProvider. The same
             // rule applies: set once, and only after settingsNavigatorProvider exists.
@@ -43126,7 +43153,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponentImpl.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkProvider, UriParser_Factory.create(), applicationComponentImpl.providesWhiteNavBarsEnabledFactory);
       // The concrete SettingsNavigator. It is wrapped at 467 rather than used as the delegate
       // itself.
-      this.settingsNavigatorProvider2 = SettingsNavigator_Factory.create(providesActivityContextProvider, openSettingSectionActionProvider, applicationComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponentImpl.provideExternalNavigationFeedbackProvider);
+      this.settingsNavigatorProvider2 = SettingsNavigator_Factory.create(providesActivityContextProvider, openSettingSectionActionProvider, applicationComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigatorProvider, applicationComponentImpl.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSettingProvider = VisitHighlightedSetting_Factory.create(applicationComponentImpl.userSettingsRepositoryProvider);
       // This closes the second cycle and must run before any provider here has get() called on it.
       // The settings deep link handler was built against this DelegateFactory at 411, and its
