@@ -3471,7 +3471,7 @@ public final class DaggerApplicationInjectionComponent {
    * and not final, so any code holding the component can reassign them.
    */
   public static final class ApplicationInjectionComponentImpl implements ApplicationInjectionComponent {
-    public Provider<Session> sessionProvider;
+    public DelegateFactory<Session> sessionProvider;
     public Provider<KindredSdk> kindredSdkProvider;
     public PalitagemAdapterModule_ProvideHasLoggedAccountFactory providePalitagemHasLoggedAccountProvider;
     public Provider<Configuration> androidConfigurationProvider;
@@ -5102,11 +5102,13 @@ public final class DaggerApplicationInjectionComponent {
       this.hasLoggedAccountInteractorProvider = new DelegateFactory<>();
       this.provideHasLoggedAccountProvider = new DelegateFactory<>();
       this.userTypeRepositoryProvider = new DelegateFactory<>();
+      this.sessionProvider = new DelegateFactory<>();
       this.utilModule = utilModuleParam;
       this.webModule = webModuleParam;
       this.webNavigationAdapterModule = webNavigationAdapterModuleParam;
       this.webAdapterModule = webAdapterModuleParam;
       this.coreApiClientModule = coreApiClientModuleParam;
+      this.apiClientAdapterModule = coreApiClientModuleParam;
       this.coroutinesModule = coroutinesModuleParam;
       this.lifecycleModule = lifecycleModuleParam;
       this.tapjackingModule = tapjackingModuleParam;
@@ -7010,7 +7012,7 @@ public final class DaggerApplicationInjectionComponent {
       // The cast is needed because the delegate field is a raw DelegateFactory. It fails if the
       // delegate has not been set or yields another type.
       SwitchAccountInteractor interactor = new SwitchAccountInteractor(
-          (MultiAccountRepository) component.multiAccountRepositoryDelegate.get());
+          (MultiAccountRepository) component.multiAccountRepositoryProvider.get());
       return SessionModule_ProvideSwitchAccount$app_myO2UKReleaseFactory.provideSwitchAccount$app_myO2UKRelease(
           component.sessionModule, interactor);
     }
@@ -7069,7 +7071,7 @@ public final class DaggerApplicationInjectionComponent {
       // Same raw-delegate cast as switchAccount, with the same requirement that the delegate is
       // already set.
       DisableCurrentAccountInteractor interactor = new DisableCurrentAccountInteractor(
-          (MultiAccountRepository) component.multiAccountRepositoryDelegate.get());
+          (MultiAccountRepository) component.multiAccountRepositoryProvider.get());
       return MultiAccountModule_ProvideDisableCurrentAccountFactory.provideDisableCurrentAccount(
           component.multiAccountModule, interactor);
     }
@@ -7731,7 +7733,7 @@ public final class DaggerApplicationInjectionComponent {
       // multiAccountRepositoryDelegate is read twice in this method: here for the invalid
       // credentials check, and again for the legacy file migration. Both casts need the delegate
       // to be set before inject runs.
-      MultiAccountRepository multiAccountRepository = (MultiAccountRepository) multiAccountRepositoryDelegate.get();
+      MultiAccountRepository multiAccountRepository = (MultiAccountRepository) multiAccountRepositoryProvider.get();
       HasLoggedAccountWithInvalidCredentialsInteractor invalidCredentialsInteractor = new HasLoggedAccountWithInvalidCredentialsInteractor(multiAccountRepository);
       // The module maps the invalid credentials interactor to the
       // HasLoggedAccountWithInvalidCredentials that the authenticated screen callback receives.
@@ -7794,7 +7796,7 @@ public final class DaggerApplicationInjectionComponent {
               migrationKeyValueStorage),
           MultiAccountMigrationModule_ProvideLegacySharedPreferencesStorageFactory.provideLegacySharedPreferencesStorage(multiAccountMigrationModule,
               contextProvider.get()));
-      MultiAccountRepository migrationAccountRepository = (MultiAccountRepository) multiAccountRepositoryDelegate.get();
+      MultiAccountRepository migrationAccountRepository = (MultiAccountRepository) multiAccountRepositoryProvider.get();
       Context databaseContext = contextProvider.get();
       DataBaseNameProvider dataBaseNameProvider = new DataBaseNameProvider();
       MigrateDatabaseFile migrateDatabaseFile = MultiAccountMigrationModule_ProvideMigrateDatabaseFileFactory.provideMigrateDatabaseFile(multiAccountMigrationModule,
@@ -7948,7 +7950,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectConsentsGathering(application, new ConsentsGathering(consentsGatheringListener));
       // MarketingCloud is read through its delegate with an unchecked cast. The delegate must
       // already be set, or get() throws.
-      MessengerApplication_MembersInjector.injectMarketingCloud(application, (MarketingCloud) marketingCloudDelegate.get());
+      MessengerApplication_MembersInjector.injectMarketingCloud(application, (MarketingCloud) marketingCloudProvider.get());
       ListenToConfigChanges evdeDexConfigChanges = createListenToConfigChanges();
       // Enable and disable each take their own repository from the EvdeDex repository provider.
       EvdeDexRepository enableRepository = evdeDexRepositoryProvider.get();
@@ -8027,7 +8029,7 @@ public final class DaggerApplicationInjectionComponent {
      */
     public final GetUserType getUserType() {
       return new GetUserType(
-          (UserTypeRepository) userTypeRepositoryDelegate.get());
+          (UserTypeRepository) userTypeRepositoryProvider.get());
     }
 
     /**
@@ -8051,7 +8053,7 @@ public final class DaggerApplicationInjectionComponent {
      */
     public final HasLoggedAccountInteractor hasLoggedAccountInteractor() {
       return new HasLoggedAccountInteractor(
-          (MultiAccountRepository) multiAccountRepositoryDelegate.get());
+          (MultiAccountRepository) multiAccountRepositoryProvider.get());
     }
 
     /**
@@ -8060,7 +8062,7 @@ public final class DaggerApplicationInjectionComponent {
     public final InitCurrentAccount initCurrentAccount() {
       return MultiAccountModule_ProvideInitCurrentAccountFactory.provideInitCurrentAccount(
           multiAccountModule, new InitCurrentAccountInteractor(
-              (MultiAccountRepository) multiAccountRepositoryDelegate.get()));
+              (MultiAccountRepository) multiAccountRepositoryProvider.get()));
     }
         public InboxStorage_Factory inboxStorageFactory;
         public AvatarHelper_Factory avatarHelperFactory;
@@ -8162,8 +8164,8 @@ public final class DaggerApplicationInjectionComponent {
             // settings use cases, so they all read the same instance. GetUpdatedUserSettings
             // itself is unscoped.
             GetUpdatedUserSettings_Factory getUpdatedUserSettingsFactory = GetUpdatedUserSettings_Factory.create(userSettingsRepositoryProvider = DoubleCheck.provider(UserSettingsRepository_Factory.create(userSettingsApiClientFactory,
-                    userSettingsStorageFactory, providesDeveloperSettingsFlagFactory, SettingsMapper_Factory.create(), delegateFactory, shouldForceGetUserSettingsErrorFactory)));
-            getUserProfileDataFactory = GetUserProfileData_Factory.create(provideGetUsersDataFactory, provideLocalBroadcastManagerProvider, getUpdatedUserSettingsFactory, provideDeferredManagerFactory);
+                    userSettingsStorageFactory, providesDeveloperSettingsFlagFactory, SettingsMapper_Factory.create(), configurationProvider, shouldForceGetUserSettingsErrorFactory)));
+            getUserProfileDataFactory = GetUserProfileData_Factory.create(provideGetUsersDataFactory, provideLocalBroadcastManagerProvider, getUpdatedUserSettingsFactory, provideDeferredManagerProvider);
             MessengerLegacyModule_ProvideAppWidgetManagerFactory appWidgetManagerFactory = MessengerLegacyModule_ProvideAppWidgetManagerFactory.create(messengerLegacyModule,
                     contextProvider);
             updateAccountWidgetsTaskFactory = UpdateAccountWidgetsTask_Factory.create(updateAccountWidgetActionFactory = UpdateAccountWidgetAction_Factory.create(contextProvider, appWidgetManagerFactory));
@@ -8183,7 +8185,7 @@ public final class DaggerApplicationInjectionComponent {
             // CallInterceptorRepository is unscoped, so each reset task gets its own repository
             // built on the same api client and storage factories.
             resetCallInterceptorConfigTaskFactory = ResetCallInterceptorConfigTask_Factory.create(ResetCallInterceptorConfig_Factory.create(callInterceptorRepositoryFactory = CallInterceptorRepository_Factory.create(callInterceptorApiClientFactory,
-                    callInterceptorStorageFactory, delegateFactory), IsCallInterceptorEnabledByBuildConfig_Factory.create()));
+                    callInterceptorStorageFactory, configurationProvider), IsCallInterceptorEnabledByBuildConfig_Factory.create()));
             initFourthPlatformApiClientFactory = InitFourthPlatformApiClient_Factory.create(fourthPlatformConfigRepositoryProvider);
             unsubscribeFromPushFactory = UnsubscribeFromPush_Factory.create(provideGcmManagerProvider);
             personalDataStorageFactory = PersonalDataStorage_Factory.create(provideSharedPreferencesKeyValueStorageProvider, provideMoshiJsonProvider);
@@ -8191,25 +8193,25 @@ public final class DaggerApplicationInjectionComponent {
             // The domain-to-DTO mapper also depends on provideAppUtilsFactory, which must be
             // assigned before this method runs.
             SettingsModule_ProvidePersonalDataDomainToDTOMapperFactory personalDataDomainToDTOMapperFactory = SettingsModule_ProvidePersonalDataDomainToDTOMapperFactory.create(settingsModule,
-                    PersonalDataDateFormat_Factory.create(), provideAppUtilsFactory);
-            providePersonalDataApiClientFactory = SettingsModule_ProvidePersonalDataApiClientFactory.create(settingsModule, provideAppUtilsFactory, provideApiClientProvider, delegateFactory, personalDataDTOToDomainMapperFactory, personalDataDomainToDTOMapperFactory, provideJobDispatcherProvider);
+                    PersonalDataDateFormat_Factory.create(), appUtilsProvider);
+            providePersonalDataApiClientFactory = SettingsModule_ProvidePersonalDataApiClientFactory.create(settingsModule, appUtilsProvider, provideApiClientProvider, configurationProvider, personalDataDTOToDomainMapperFactory, personalDataDomainToDTOMapperFactory, provideJobDispatcherProvider);
             PersonalDataAdapterModule_ProvideSetCurrentUserDataAdapterFactory setCurrentUserDataAdapterFactory = PersonalDataAdapterModule_ProvideSetCurrentUserDataAdapterFactory.create(personalDataAdapterModule,
                     SetCurrentUserPersonalData_Factory.create(provideGetUsersDataFactory));
-            CloudPersonalDataRepository_Factory cloudPersonalDataRepositoryFactory = CloudPersonalDataRepository_Factory.create(providePersonalDataApiClientFactory, delegateFactory, setCurrentUserDataAdapterFactory);
+            CloudPersonalDataRepository_Factory cloudPersonalDataRepositoryFactory = CloudPersonalDataRepository_Factory.create(providePersonalDataApiClientFactory, configurationProvider, setCurrentUserDataAdapterFactory);
             providePersonalDataRepositoryFactory = PersonalDataModule_ProvidePersonalDataRepositoryFactory.create(personalDataModule,
                     SharedPreferencesPersonalDataRepository_Factory.create(personalDataStorageFactory, cloudPersonalDataRepositoryFactory,
                     PersonalDataDOToModelMapper_Factory.create(), PersonalDataModelToDOMapper_Factory.create(), timeProvider, provideJobDispatcherProvider,
-                    delegateFactory));
-            provideAppUpdateApiClientFactory = AppUpdateModule_ProvideAppUpdateApiClientFactory.create(appUpdateModule, provideApiClientProvider, provideAppUtilsFactory);
-            inMemoryAppUpdateDataStorageFactory = InMemoryAppUpdateDataStorage_Factory.create(delegateFactory);
+                    configurationProvider));
+            provideAppUpdateApiClientFactory = AppUpdateModule_ProvideAppUpdateApiClientFactory.create(appUpdateModule, provideApiClientProvider, appUtilsProvider);
+            inMemoryAppUpdateDataStorageFactory = InMemoryAppUpdateDataStorage_Factory.create(configurationProvider);
             Provider appUpdateDataStorageProvider = sharedPreferencesAppUpdateDataStorageProvider = DoubleCheck.provider(AppUpdateModule_ProvideSharedPreferencesAppUpdateDataFactory.create(appUpdateModule,
-                    provideKeyValueStorageProvider, delegateFactory, provideJobDispatcherProvider));
+                    provideKeyValueStorageProvider, configurationProvider, provideJobDispatcherProvider));
             // Argument order must match the module's provider method. The repository is scoped, so
             // the in-memory and persistent app update storages it receives are fixed for the
             // component's lifetime.
             appUpdateRepositoryProvider = DoubleCheck.provider(AppUpdateModule_ProvideAppUpdateRepositoryFactory.create(appUpdateModule, provideAppUpdateApiClientFactory, inMemoryAppUpdateDataStorageFactory,
-                    appUpdateDataStorageProvider, AppUpdateResponseToAppUpdateDataMapper_Factory.create(), delegateFactory, provideDeferredManagerFactory, timeProvider, provideAppUtilsFactory, tweakRepositoryProvider));
-            supportAreaRepositoryProvider = DoubleCheck.provider(SupportAreaRepository_Factory.create(SupportAreaApiClient_Factory.create(provideApiClientProvider, delegateFactory),
+                    appUpdateDataStorageProvider, AppUpdateResponseToAppUpdateDataMapper_Factory.create(), configurationProvider, provideDeferredManagerProvider, timeProvider, appUtilsProvider, tweakRepositoryProvider));
+            supportAreaRepositoryProvider = DoubleCheck.provider(SupportAreaRepository_Factory.create(SupportAreaApiClient_Factory.create(provideApiClientProvider, configurationProvider),
                     timeProvider));
             deferredDeepLinkingBusinessLogicProvider = DoubleCheck.provider(DeferredDeepLinkingBusinessLogic_Factory.create());
             inboxApiClientFactory = InboxApiClient_Factory.create(provideApiClientProvider);
@@ -8293,8 +8295,8 @@ public final class DaggerApplicationInjectionComponent {
             // any get() on it before this line fails. Because the repository is wrapped in
             // DoubleCheck, the cycle resolves to one shared instance.
             DelegateFactory.setDelegate(settingsRepositoryDelegateFactory,
-                    DoubleCheck.provider(SettingsRepository_Factory.create(settingsStorageFactory, delegateFactory, syncSettingsWithoutRetryFactory, syncSettingsWithRetryFactory, provideJobDispatcherProvider, timeProvider)));
-            getNotificationsSettingsFactory = GetNotificationsSettings_Factory.create(commsSettingRepositoryFactory = CommsSettingRepository_Factory.create(settingsRepositoryDelegateFactory, delegateFactory,
+                    DoubleCheck.provider(SettingsRepository_Factory.create(settingsStorageFactory, configurationProvider, syncSettingsWithoutRetryFactory, syncSettingsWithRetryFactory, provideJobDispatcherProvider, timeProvider)));
+            getNotificationsSettingsFactory = GetNotificationsSettings_Factory.create(commsSettingRepositoryFactory = CommsSettingRepository_Factory.create(settingsRepositoryDelegateFactory, configurationProvider,
                     CommsSettingDTOToModelMapper_Factory.create(), CommsSettingModelToDTOMapper_Factory.create()), userSettingsRepositoryProvider);
             GetNotificationsSettingsSync_Factory getNotificationsSettingsSyncFactory = GetNotificationsSettingsSync_Factory.create(userSettingsRepositoryProvider, commsSettingRepositoryFactory);
             // The notifications settings business logic is scoped and shared by every caller of
@@ -8440,7 +8442,7 @@ public final class DaggerApplicationInjectionComponent {
       // so it must come after all of them. Its field is read again by
       // InitFourthPlatformApiClientTask and by MultiAccountRepository below.
       Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(providesCurrentUserRepositoryProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, provideNotificationManagerProvider, configurationProvider,
-          provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, marketingCloudSdkProvider, providesApplicationCoroutineScopeProvider, marketingCloudProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
+          provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, adobeProvider, providesApplicationCoroutineScopeProvider, marketingCloudProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
       initFourthPlatformApiClientTaskFactory = InitFourthPlatformApiClientTask_Factory.create(initFourthPlatformApiClientFactory, logoutBL);
       UpdateTopazSessionTask_Factory updateTopazSessionTask = updateTopazSessionTaskFactory = UpdateTopazSessionTask_Factory.create(topazProvider);
       // The login sequence: unlike session renewal, it has no bottom-navigation-bar tabs task.
@@ -8623,7 +8625,7 @@ RemoveLastAppUpdateInteractor_Factory.create(appUpdateRepositoryProvider));
 // package is also used below. The two share a simple name and are separate bindings over
 // palitagemDelegate.
 AppUpdateCoreModule_ProvideHasLoggedAccountFactory hasLoggedAccount = AppUpdateCoreModule_ProvideHasLoggedAccountFactory.create(appUpdateCoreModule,
-com.elrefen.core.adapter.HasLoggedAccountAdapter_Factory.create(palitagemDelegate));
+com.elrefen.core.adapter.HasLoggedAccountAdapter_Factory.create(provideHasLoggedAccountProvider));
 // Must come after every app update binding above, since it captures all of them.
 updateController = DoubleCheck.provider(UpdateController_Factory.create(checkForAppUpdates, excludedActivitiesProvider, openAppUpdateCommand, hasDirtyAppUpdates, removeLastAppUpdate, configurationProvider, hasLoggedAccount, providesApplicationCoroutineScopeProvider));
 resumedActivitiesTracker = DoubleCheck.provider(ResumedActivitiesTrackerForTestingLifecycleCallback_Factory.create());
@@ -8631,7 +8633,7 @@ maintenanceStorage = MaintenanceStorage_Factory.create(provideKeyValueStoragePro
 maintenanceApiClient = MaintenanceApiClient_Factory.create(provideApiClientProvider);
 // Fully qualified for the same name clash as the app update variant above. This one belongs to the
 // maintenance feature.
-com.elrefen.core.adapter.maintenance.HasLoggedAccountAdapter_Factory maintenanceHasLoggedAccount = com.elrefen.core.adapter.maintenance.HasLoggedAccountAdapter_Factory.create(palitagemDelegate);
+com.elrefen.core.adapter.maintenance.HasLoggedAccountAdapter_Factory maintenanceHasLoggedAccount = com.elrefen.core.adapter.maintenance.HasLoggedAccountAdapter_Factory.create(provideHasLoggedAccountProvider);
 // The raw Provider cast lets the adapter factory be passed where the repository expects a provider
 // of its own account interface type. The conversion is unchecked, so the adapter must really
 // implement that interface, or the failure shows up only at get().
@@ -8656,7 +8658,7 @@ BufferedReaderProvider_Factory.create());
 // Needs multiAccountRepositoryDelegate assigned beforehand. The interactor is created anew for
 // each request.
 getUserAccounts = MultiAccountModule_ProvideGetUserAccountsFactory.create(multiAccountModule,
-GetUserAccountsInteractor_Factory.create(multiAccountRepositoryDelegate));
+GetUserAccountsInteractor_Factory.create(multiAccountRepositoryProvider));
 // Assigns two fields inline: kindredServiceSettings, shared through DoubleCheck, and
 // enabledKindredSdk, an unscoped factory. The raw cast passes the enabled SDK factory as the
 // provider type the permission check expects. That cast is unchecked.
@@ -8664,7 +8666,7 @@ KindredAccesibilityPermissionActive_Factory kindredAccesibilityPermissionActive 
 provideNovumApplicationContextProvider)));
 // Uses the permission check from the previous line plus getUserSubscriptionFeatureConfig and
 // getUserAccounts. The first of those must already be assigned, and the second is set above.
-StatisticsConfig_Factory statisticsConfig = StatisticsConfig_Factory.create(userInfoProvider, provideGetUserSubscriptionFeatureConfigFactory, getUserAccounts, palitagemDelegate, kindredAccesibilityPermissionActive);
+StatisticsConfig_Factory statisticsConfig = StatisticsConfig_Factory.create(userInfoProvider, provideGetUserSubscriptionFeatureConfigFactory, getUserAccounts, provideHasLoggedAccountProvider, kindredAccesibilityPermissionActive);
 // Single updater instance. It captures statisticsConfig, which is unscoped, so each config read it
 // makes may build a new StatisticsConfig.
 enabledAnalyticsUserPropertiesUpdater = DoubleCheck.provider(EnabledAnalyticsUserPropertiesUpdater_Factory.create(provideAnalyticsTrackerProvider, statisticsConfig, accountStateDispatcherProvider, provideLocalBroadcastManagerProvider, provideJobDispatcherProvider));
@@ -8702,7 +8704,7 @@ DisabledAxirosSdk_Factory.create()))));
 // fcmPushHandler is assigned inline as one shared handler. It needs pushParser and
 // pushReceivedPerformanceAnalyticsTracker, which are set just above.
 getAppEventsFromPush = GetAppEventsFromPush_Factory.create(fcmPushHandler = DoubleCheck.provider(FcmPushHandler_Factory.create(pushParser, userInfoProvider, pushReceivedPerformanceAnalyticsTracker,
-provideDelegatingEvtaVoProvider, provideJobDispatcherProvider, marketingCloudDelegate, axirosInstanceProvider, evdeDexProvider)));
+provideDelegatingEvtaVoProvider, provideJobDispatcherProvider, marketingCloudProvider, axirosInstanceProvider, evdeDexProvider)));
 mvnoCommIntentFactory = MvnoCommIntentFactory_Factory.create(provideNovumApplicationContextProvider, NotificationsIntentFactory_Factory.create());
 // mvnoCommActiveNotificationStorage is assigned inline. The repository and the storage are both
 // single instances backed by sharedPreferences.
@@ -8726,7 +8728,7 @@ TrackMvnoCommBlocked_Factory trackMvnoCommBlocked = TrackMvnoCommBlocked_Factory
 // trackMvnoCommReceived is passed twice, once to the show-notification binding and once to
 // ProcessMvnoNotification itself. Being unscoped, each consumer gets its own tracker instance.
 processMvnoNotification = ProcessMvnoNotification_Factory.create(MvnoModule_ProvideShowMvnoNotifcationFactory.create(mvnoModule, mvnoCommPresenter,
-configurationProvider, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandler, palitagemDelegate, trackMvnoCommReceived);
+configurationProvider, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandler, provideHasLoggedAccountProvider, trackMvnoCommReceived);
 // Kept in a field because both the repository and the notification handler below read it. Being
 // unscoped, each read can return a different storage object over the same keyValueStorage.
 appRatingStorage = AppRatingStorage_Factory.create(provideKeyValueStorageProvider);
@@ -8752,7 +8754,7 @@ isAppInForeground, refreshProfileData));
 // username-updated logic above is unscoped instead.
 notifyUserSettingsChangedEvent = NotifyUserSettingsChangedEvent_Factory.create(userSettingsChangedEventBusinessLogic = DoubleCheck.provider(UserSettingsChangedEventBusinessLogic_Factory.create(userSettingsRepositoryProvider,
 appEventsRepository, timeProvider, provideJobDispatcherProvider)));
-provideRenewSession = SessionModule_ProvideRenewSessionFactory.create(sessionModule, RenewSessionInteractor_Factory.create(fourthPlatformDelegate));
+provideRenewSession = SessionModule_ProvideRenewSessionFactory.create(sessionModule, RenewSessionInteractor_Factory.create(sessionProvider));
 inAppMessagesInForegroundAdapter = InAppMessagesExternalAdapterModule_ProvideInForegroundAdapterFactory.create(inAppMessagesExternalAdapterModule, inForegroundProvider);
 inAppMessagesStorage = InAppMessagesStorage_Factory.create(provideKeyValueStorageProvider, provideJobDispatcherProvider, configurationProvider);
 inAppMessagesApiClient = InAppMessagesApiClient_Factory.create(provideApiClientProvider);
@@ -9092,7 +9094,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   OwnProfileStorage_Factory.create(provideUserDependantKeyValueStorageProvider)));
       // The session of the logged account: renews its info from the backend and applies the
       // configuration it carries. One instance, read by the application at start.
-      this.sessionProvider =
+      DelegateFactory.setDelegate(
+          sessionProvider,
           DoubleCheck.provider(
               Session_Factory.create(
                   provideSessionApiClientProvider,
@@ -9117,7 +9120,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   saveUserTypeFactory,
                   saveZeroLimitsConfigFactory,
                   saveInboxConfigFactory,
-                  setFourthPlatformBaseUrlFactory));
+                  setFourthPlatformBaseUrlFactory)));
     }
 
 
@@ -11230,7 +11233,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                         new ChangeUserAvatar(
                             this.appComponent.avatarHelper(),
                             this.appComponent.providesCurrentUserRepositoryProvider.get(),
-                            this.appComponent.userAvatarChangeDispatcher.get(),
+                            this.appComponent.userAvatarChangedDispatcherProvider.get(),
                             this.appComponent.avatarRepository(),
                             this.appComponent.updateUserInfoData()),
                         this.activityComponent.resourceProvider.get(),
@@ -11238,7 +11241,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             this.appComponent.providesCurrentUserRepositoryProvider.get(),
                             this.appComponent.avatarRepository(),
                             this.appComponent.updateUserInfoData(),
-                            this.appComponent.userAvatarChangeDispatcher.get(),
+                            this.appComponent.userAvatarChangedDispatcherProvider.get(),
                             this.appComponent.avatarHelper(),
                             new MarkAvatarTooltipAsNotShown(this.appComponent.ownProfileRepositoryProvider.get())),
                         new ProfileFeedbackProvider(this.activityComponent.feedbackProvider.get()),
@@ -12314,7 +12317,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // provider yields at that moment. The card mapper factory comes from the application
       // component, not from this component's own field.
       return MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(
-          amaCmp.applicationComponent.adaptiveCardToCardMapperAdapterFactory,
+          amaCmp.applicationComponent.markdownModule,
           new MarkdownUriResolverAdapter(amaCmp.uriResolverProvider.get()));
     }
 
@@ -14651,7 +14654,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               new ChangeUserAvatar(
                   applicationComponent.avatarHelper(),
                   applicationComponent.providesCurrentUserRepositoryProvider.get(),
-                  applicationComponent.userAvatarChangeDispatcher.get(),
+                  applicationComponent.userAvatarChangedDispatcherProvider.get(),
                   applicationComponent.avatarRepository(),
                   applicationComponent.updateUserInfoData()),
               paComponent.resourceProvider.get(),
@@ -14659,7 +14662,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponent.providesCurrentUserRepositoryProvider.get(),
                   applicationComponent.avatarRepository(),
                   applicationComponent.updateUserInfoData(),
-                  applicationComponent.userAvatarChangeDispatcher.get(),
+                  applicationComponent.userAvatarChangedDispatcherProvider.get(),
                   applicationComponent.avatarHelper(),
                   new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepositoryProvider.get())),
               new ProfileFeedbackProvider(paComponent.feedbackProvider.get()),
@@ -15047,7 +15050,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // share one repository only if that provider returns the same instance each time. The Play
       // Store command uses the Context provider rather than the Activity provider. The cancellable
       // scope comes from the application component.
-      AppUpdateActivity_MembersInjector.injectViewModel(instance, new AppUpdateViewModel(new OpenGooglePlayCommand(contextProvider.get()), AppUpdateModule_ProvideRemoveLastAppUpdateFactory.provideRemoveLastAppUpdate(applicationInjectionComponentImpl.appUpdateModule, new RemoveLastAppUpdateInteractor(applicationInjectionComponentImpl.appUpdateRepositoryProvider.get())), new CheckForAppUpdatesApi(applicationInjectionComponentImpl.appUpdateRepositoryProvider.get()), new AppUpdateAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), resourceProviderProvider.get(), applicationInjectionComponentImpl.provideCancellableScopeProvider.get()));
+      AppUpdateActivity_MembersInjector.injectViewModel(instance, new AppUpdateViewModel(new OpenGooglePlayCommand(contextProvider.get()), AppUpdateModule_ProvideRemoveLastAppUpdateFactory.provideRemoveLastAppUpdate(applicationInjectionComponentImpl.appUpdateModule, new RemoveLastAppUpdateInteractor(applicationInjectionComponentImpl.appUpdateRepositoryProvider.get())), new CheckForAppUpdatesApi(applicationInjectionComponentImpl.appUpdateRepositoryProvider.get()), new AppUpdateAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), resourceProviderProvider.get(), applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider.get()));
     }
 
   }
@@ -15866,7 +15869,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The cast throws a ClassCastException during injection if
             // marketingCloudDelegateProvider yields anything other than a MarketingCloud.
             DeepLinkingActivity_MembersInjector.injectMarketingAnalyticsTracker(instance,
-                    new MarketingAnalyticsTracker((MarketingCloud) component.marketingCloudDelegateProvider.get(), component.adobe()));
+                    new MarketingAnalyticsTracker((MarketingCloud) component.marketingCloudProvider.get(), component.adobe()));
             // The previously logged account id is read from the parent component when the activity
             // is injected and handed to MainNavigator.
             DeepLinkingActivity_MembersInjector.injectMainNavigator(instance,
@@ -17017,7 +17020,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the presenter and once for PermissionsHandler. createProcessDeepLinkWithWebViewFallback
       // and createGetTab are also called more than once. Each "new" wrapper here is a distinct
       // object, so they share state only through the app-wide instances they wrap.
-      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
+      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
       MainActivity_MembersInjector.injectFeedbackProvider(mainActivity, feedbackProvider.get());
       // The remaining create* helpers build new objects on each call. Calling inject twice on one
       // activity would replace these fields with fresh instances.
@@ -17043,7 +17046,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // marketingCloudDelegate is read through get() and cast, because its provider yields Object
       // and not MarketingCloud. Anything bound there must be a MarketingCloud or this line throws
       // ClassCastException.
-      MainActivity_MembersInjector.injectMarketingAnalyticsTracker(mainActivity, new MarketingAnalyticsTracker(((MarketingCloud) applicationInjectionComponentImpl.marketingCloudDelegate.get()), applicationInjectionComponentImpl.createAdobe()));
+      MainActivity_MembersInjector.injectMarketingAnalyticsTracker(mainActivity, new MarketingAnalyticsTracker(((MarketingCloud) applicationInjectionComponentImpl.marketingCloudProvider.get()), applicationInjectionComponentImpl.createAdobe()));
       MainActivity_MembersInjector.injectStartLoginFromDeepLink(mainActivity, createStartLoginFromDeepLink());
       // Another new IsAssistantTab, separate from the one passed to the presenter. Both wrap their
       // own createGetTab() result.
@@ -17174,7 +17177,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // switcher bottom sheet each get their own ActivePhoneItemViewModel with separate use
             // cases. State set on one is not seen by the other. The multi-account flag is read
             // once, when the header is built.
-            return new HeaderItemViewModel(new AvatarItemViewModel(new ProfileNavigator(this.maInjectionComponentImpl.context.get(), this.provideFragmentProvider.get(), WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule, this.provideFragmentProvider.get()), new OpenPhotoViewActionProvider(), openCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), this.applicationInjectionComponentImpl.capturedPhotoProvider.get()), this.maInjectionComponentImpl.createOwnProfileAnalyticsTracker(), this.maInjectionComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(this.applicationInjectionComponentImpl.avatarHelper(), this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData()), this.maInjectionComponentImpl.resourceProvider.get(), new DeleteUserAvatar(this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData(), this.applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), this.applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), this.maInjectionComponentImpl.createProfileFeedbackProvider(), this.applicationInjectionComponentImpl.deferredFactory()), activePhoneItemViewModel(), ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.applicationInjectionComponentImpl), new UserAccountSwitcherBottomSheetBuilder(this.maInjectionComponentImpl.context.get(), this.userAccountSwitcherAdapterProvider, this.maInjectionComponentImpl.createUserAccountSwitcherViewModel(), activePhoneItemViewModel()));
+            return new HeaderItemViewModel(new AvatarItemViewModel(new ProfileNavigator(this.maInjectionComponentImpl.context.get(), this.provideFragmentProvider.get(), WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule, this.provideFragmentProvider.get()), new OpenPhotoViewActionProvider(), openCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), this.applicationInjectionComponentImpl.capturedPhotoProvider.get()), this.maInjectionComponentImpl.createOwnProfileAnalyticsTracker(), this.maInjectionComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(this.applicationInjectionComponentImpl.avatarHelper(), this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData()), this.maInjectionComponentImpl.resourceProvider.get(), new DeleteUserAvatar(this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData(), this.applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), this.applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), this.maInjectionComponentImpl.createProfileFeedbackProvider(), this.applicationInjectionComponentImpl.deferredFactory()), activePhoneItemViewModel(), ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.applicationInjectionComponentImpl), new UserAccountSwitcherBottomSheetBuilder(this.maInjectionComponentImpl.context.get(), this.userAccountSwitcherAdapterProvider, this.maInjectionComponentImpl.createUserAccountSwitcherViewModel(), activePhoneItemViewModel()));
         }
 
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
@@ -17443,7 +17446,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationAdapterModule_ProvideIsDebugEnabledFactory isDebugEnabledProvider =
           applicationComponent.provideIsDebugEnabledProvider;
       WebAdapterModule_ProvideGetReloadUrlFactory getReloadUrlFactory = this.getReloadUrlFactory;
-      WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.provideGetTopModeHomeUrls;
+      WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.getTopModeHomeUrlsProvider;
       ShouldUseJavascriptBridge_Factory shouldUseJavascriptBridgeProvider = this.shouldUseJavascriptBridgeProvider;
       IsDarkModeEnabled_Factory isDarkModeEnabledProvider = mainActivityComponent.isDarkModeEnabledProvider;
       WebCommonsModule webCommonsModule = this.webCommonsModule;
@@ -18038,7 +18041,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             FeedbackProvider provider7 = mainActivityComponent.feedbackProviderProvider.get();
             AvatarHelper helper1 = applicationComponent.avatarHelper();
             CurrentUserRepository repository8 = applicationComponent.providesCurrentUserRepositoryProvider.get();
-            UserAvatarChangeDispatcher dispatcher8 = applicationComponent.userAvatarChangeDispatcherProvider.get();
+            UserAvatarChangeDispatcher dispatcher8 = applicationComponent.userAvatarChangedDispatcherProvider.get();
             AvatarRepository repository9 = applicationComponent.avatarRepository();
             UpdateUserInfoData data = applicationComponent.updateUserInfoData();
             // Changing and deleting the avatar each get their own repository, helper and
@@ -18049,7 +18052,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             CurrentUserRepository repository10 = applicationComponent.providesCurrentUserRepositoryProvider.get();
             AvatarRepository repository11 = applicationComponent.avatarRepository();
             UpdateUserInfoData data1 = applicationComponent.updateUserInfoData();
-            UserAvatarChangeDispatcher dispatcher9 = applicationComponent.userAvatarChangeDispatcherProvider.get();
+            UserAvatarChangeDispatcher dispatcher9 = applicationComponent.userAvatarChangedDispatcherProvider.get();
             AvatarHelper helper2 = applicationComponent.avatarHelper();
             OwnProfileRepository repository12 = applicationComponent.ownProfileRepositoryProvider.get();
             MarkAvatarTooltipAsNotShown shown = new MarkAvatarTooltipAsNotShown(repository12);
@@ -19900,7 +19903,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   webviewDebugLoggerProvider,
                   applicationComponentImpl.provideIsDebugEnabledProvider,
                   provideGetReloadUrlProvider,
-                  applicationComponentImpl.provideGetTopModeHomeUrlsProvider,
+                  applicationComponentImpl.getTopModeHomeUrlsProvider,
                   shouldUseJavascriptBridgeProvider,
                   alternativeWebViewComponentImpl.isDarkModeEnabled,
                   parseToColorHexProvider,
@@ -20188,7 +20191,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // which holds it. Avatar change and avatar delete both use avatarHelper, avatarRepository
       // and updateUserInfoData from applicationComponent, and each call to those accessors is made
       // separately.
-      AvatarItemViewModel avatarItemViewModel = new AvatarItemViewModel(profileNavigator, new OwnProfileAnalyticsTracker(alternativeWebViewComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), alternativeWebViewComponent.feedbackProvider.get(), new ChangeUserAvatar(applicationComponent.avatarHelper(), applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.userAvatarChangeDispatcherProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData()), alternativeWebViewComponent.resourceProvider.get(), new DeleteUserAvatar(applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData(), applicationComponent.userAvatarChangeDispatcherProvider.get(), applicationComponent.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(alternativeWebViewComponent.feedbackProvider.get()), applicationComponent.deferredFactory());
+      AvatarItemViewModel avatarItemViewModel = new AvatarItemViewModel(profileNavigator, new OwnProfileAnalyticsTracker(alternativeWebViewComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), alternativeWebViewComponent.feedbackProvider.get(), new ChangeUserAvatar(applicationComponent.avatarHelper(), applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.userAvatarChangedDispatcherProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData()), alternativeWebViewComponent.resourceProvider.get(), new DeleteUserAvatar(applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData(), applicationComponent.userAvatarChangedDispatcherProvider.get(), applicationComponent.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(alternativeWebViewComponent.feedbackProvider.get()), applicationComponent.deferredFactory());
       // The avatar flow bundles the view model above with camera capture, the gallery request and
       // an avatar image getter. GetOwnProfile is built twice here: once for the flow and once
       // inside GetAvatarImageAdapter. These are separate objects over the same
@@ -21146,7 +21149,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     webviewDebugLoggerProvider,
                                     applicationComponent.provideIsDebugEnabledProvider,
                                     provideGetReloadUrlProvider,
-                                    applicationComponent.provideGetTopModeHomeUrlsProvider,
+                                    applicationComponent.getTopModeHomeUrlsProvider,
                                     shouldUseJavascriptBridgeProvider,
                                     webViewActivityComponent.isDarkModeEnabledProvider,
                                     parseToColorHexProvider,
@@ -21554,7 +21557,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new DataConnectionInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideGetConnectionTypeFactory.provideGetConnectionType(applicationInjectionComponentImpl.webAdapterModule, new GetConnectionInfoAdapter(ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), new SimUtils(ApplicationInjectionComponentImpl.networkUtils(this.mainActivityComponentImpl.applicationComponent), ApplicationInjectionComponentImpl.hasPermissionToGetNetworkType(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get()), applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule), this.webNavigationPermissionHandlerProvider.get()),
           new GetProfileImageMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get()))),
           new LogoutMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(this.mainActivityComponentImpl.context.get(), new OpenSettingSectionActionProvider(this.mainActivityComponentImpl.context.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.mainActivityComponentImpl.applicationComponent), new LogoutActionProvider(this.mainActivityComponentImpl.applicationComponent.createRemoveAccount(), this.mainActivityComponentImpl.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.mainActivityComponentImpl.activity.get())), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.mainActivityComponentImpl.context.get(), this.mainActivityComponentImpl.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.mainActivityComponentImpl.appCompatActivity.get(), this.mainActivityComponentImpl.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.mainActivityComponentImpl.applicationComponent)), this.mainActivityComponentImpl.applicationComponent.deferredFactory())))),
-          new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangeDispatcher.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
+          new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
           new GetPincodeInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get())))),
           new GetDeviceTAC(getWebMessageSender(), new TelephonyInfo(this.mainActivityComponentImpl.applicationComponent.contextProvider.get(), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get())),
           new TriggerPinOrBiometricAuthentication(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), applicationInjectionComponentImpl.bridgeLastAuthenticationValidatorProvider.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationInjectionComponentImpl.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationInjectionComponentImpl.biometricServiceProvider.get()), new SetBiometricEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationInjectionComponentImpl.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule))),
@@ -23005,7 +23008,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new SupportAreaPresenter(area, factory, topics, tracker1, conversation, emphasized, tracker3,
                     changes, area1));
             Context context1 = detailComponent.contextProvider.get();
-            CancellableScope scope = appComponent.cancellableScopeProvider.get();
+            CancellableScope scope = appComponent.providesApplicationCoroutineScopeProvider.get();
             ResourceProvider provider2 = detailComponent.resourceProvider.get();
             // The EvdeDex check and instance are fetched a second time for the renderer
             // factory. The conversation command above and this EvdeDexSupport each hold their
@@ -23065,8 +23068,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The first argument assigns appComponent; every later appComponent read in this
             // expression relies on that. The presenter local is only assigned here.
             CommsSettingsFragment_MembersInjector.injectPresenter(fragment,
-                    presenter = new CommsSettingsPresenter(new SaveMarketingNotificationsPreferences((appComponent = applicationComponent).notificationsPreferencesRepositoryProvider.get()),
-                    new SaveServiceNotificationsPreferences(appComponent.notificationsPreferencesRepositoryProvider.get()),
+                    presenter = new CommsSettingsPresenter(new SaveMarketingNotificationsPreferences((appComponent = applicationComponent).notificationsSettingsBusinessLogicProvider.get()),
+                    new SaveServiceNotificationsPreferences(appComponent.notificationsSettingsBusinessLogicProvider.get()),
                     new GetNotificationsSettings(new CommsSettingRepository((SettingsRepository) appComponent.providesIsProfileWebEnabledFactory.get(), appComponent.deferredFactory(),
                     new CommsSettingDTOToModelMapper(), new CommsSettingModelToDTOMapper()), appComponent.userSettingsRepositoryProvider.get()),
                     new GetNotificationsSettingsSync(appComponent.userSettingsRepositoryProvider.get(),
@@ -23085,11 +23088,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new DeepLinkSchemeValidator(detailComponent.resourceProvider.get()), appComponent.deepLinkUrlValidator(),
                     new StartMainActivityActionCommand(detailComponent.contextProvider.get()),
                     new DeepLinkingAnalyticsTracker((sdaApplicationComponent = detailComponent.applicationComponent).provideAnalyticsTrackerProvider.get()),
-                    appComponent.deepLinkNavigationTrackerProvider.get()), appComponent.deepLinkParser(),
+                    appComponent.resourcesProvider.get()), appComponent.deepLinkParser(),
                     appComponent.deepLinkUrlValidator(), detailComponent.openAsWebViewActionCommand(),
                     appComponent.externalUrlOpener(),
                     new TrackMvnoCommDeferredOpened(sdaApplicationComponent.mvnoCommsAnalyticsTracker(),
-                    sdaApplicationComponent.mvnoCommsRepositoryProvider.get())), new UriParser(),
+                    sdaApplicationComponent.mvnoCommTrackingBusinessLogicProvider.get())), new UriParser(),
                     ApplicationInjectionComponentImpl.webappUrlBuilder(appComponent)), appComponent.deferredFactory()),
                     appComponent.settingsAnalyticsTracker()));
         }
@@ -23161,10 +23164,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     detailComponent.resourceProvider.get()), detailComponent.feedbackProvider.get(),
                     detailComponent.resourceProvider.get()), detailComponent.resourceProvider.get(),
                     appComponent.settingsAnalyticsTracker(),
-                    new CloseSessions(appComponent.deviceSessionsRepositoryProvider.get(), appComponent.cancellableScopeProvider.get()),
+                    new CloseSessions(appComponent.deviceSessionRepositoryProvider.get(), appComponent.providesApplicationCoroutineScopeProvider.get()),
                     new GetDeviceSession(UtilModule_ProvideSystemInformationProviderFactory.provideSystemInformationProvider(appComponent.utilModule,
                     appComponent.deviceInformation()), appComponent.deviceIdRepositoryProvider.get()),
-                    new GetOtherDeviceSessions(appComponent.deviceSessionsRepositoryProvider.get(), appComponent.providesDefaultDispatcherProvider.get()),
+                    new GetOtherDeviceSessions(appComponent.deviceSessionRepositoryProvider.get(), appComponent.providesDefaultDispatcherProvider.get()),
                     new IsNewDigitalHubExperienceEnabled(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(appComponent.coroutinesModule)));
             // The renderer chain is built bottom up: renderer, builder, adapter. Each fragment
@@ -27645,8 +27648,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The get adapter here and the set adapter on the next line each call
             // bindUriPhotoAdapterProvider.get() separately. A URI stored through one is seen by
             // the other only when that provider hands back one shared instance.
-            BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(applicationInjectionComponentImpl.bindUriPhotoAdapterProvider.get())));
-            BaseActivity_MembersInjector.injectSetCapturedPhotoUri(instance, CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(commonsActivityModule, new SetCapturedPhotoUriAdapter(applicationInjectionComponentImpl.bindUriPhotoAdapterProvider.get())));
+            BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(applicationInjectionComponentImpl.capturedPhotoProvider.get())));
+            BaseActivity_MembersInjector.injectSetCapturedPhotoUri(instance, CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(commonsActivityModule, new SetCapturedPhotoUriAdapter(applicationInjectionComponentImpl.capturedPhotoProvider.get())));
             // The resource provider and progress dialog provider adapters take no arguments, so
             // they carry no state from the component.
             BaseActivity_MembersInjector.injectResourceProviderForBaseActivity(instance, CommonsActivityModule_ProvideResourceProviderForBaseActivityFactory.provideResourceProviderForBaseActivity(commonsActivityModule, new ResourceProviderForBaseActivityAdapter()));
@@ -27668,7 +27671,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectApplyActivityTheme(instance, provideApplyActivityThemeProvider.get());
             // The current brand is read once per inject call through get(). The theme helper is
             // built from whatever the brand module derives from that single read.
-            DetailedInitialPermissionsActivity_MembersInjector.injectSetContentWithNovumTheme(instance, new SetContentWithNovumTheme(NovumBrandModule_ProvideIsDigitalHubEnabledFactory.provideIsDigitalHubEnabled(applicationInjectionComponentImpl.novumModule, applicationInjectionComponentImpl.getCurrentBrandAdapterProvider.get())));
+            DetailedInitialPermissionsActivity_MembersInjector.injectSetContentWithNovumTheme(instance, new SetContentWithNovumTheme(NovumBrandModule_ProvideIsDigitalHubEnabledFactory.provideIsDigitalHubEnabled(applicationInjectionComponentImpl.novumBrandModule, applicationInjectionComponentImpl.getCurrentBrandAdapterProvider.get())));
             // The view model provider gets a new GetInitialPermissionsData over the
             // application-level initial permissions provider on every injection.
             DetailedInitialPermissionsActivity_MembersInjector.injectViewModelProvider(instance, new DetailedInitialPermissionsViewModel.Provider(new GetInitialPermissionsData(applicationInjectionComponentImpl.initialPermissionsBL.get())));
@@ -34465,7 +34468,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // DismissActiveNotifications. navigator() and analyticsTracker() are called again at each
       // use. The digital hub flag is reached through the activity component's application
       // reference rather than this class's own field.
-      InboxFragment_MembersInjector.injectViewModelProvider(instance, new InboxViewModel.Provider(new GetNotificationsNextPage(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), new InboxStates(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), new MarkAllNotificationsAsSeen(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), navigator(), new MarkNotificationAsConsumed(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), applicationInjectionComponentImpl.inboxNotificationHandlerProvider.get(), analyticsTracker(), new DismissActiveNotification(applicationInjectionComponentImpl.activeNotificationsRepositoryProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), InboxCoreModule_ProvidesCancelNotificationFactory.providesCancelNotification(applicationInjectionComponentImpl.inboxCoreModule, new CancelNotificationAdapter(applicationInjectionComponentImpl.provideNotificationManagerProvider.get()))), new DismissActiveNotifications(applicationInjectionComponentImpl.activeNotificationsRepositoryProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), InboxCoreModule_ProvidesCancelNotificationFactory.providesCancelNotification(applicationInjectionComponentImpl.inboxCoreModule, new CancelNotificationAdapter(applicationInjectionComponentImpl.provideNotificationManagerProvider.get()))), new InboxStateMapper(new EmptyCaseViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), navigator(), analyticsTracker()), new ContentLoadedViewStateFactory(new BannerFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), navigator(), new RegisterNotificationsDisabledBannerCancellation(applicationInjectionComponentImpl.notificationsDisabledBannerLogicProvider.get()), analyticsTracker()), new IsInboxExpandedHeaderEnabled(InboxCoreModule_ProvideIsNewDigitalHubExperienceEnabledFactory.provideIsNewDigitalHubExperienceEnabled(inboxActivityInjectionComponentImpl.applicationInjectionComponentImpl.inboxCoreModule, new com.elrefen.core.adapter.inbox.IsNewDigitalHubExperienceEnabledAdapter(new IsNewDigitalHubExperienceEnabled())))), new RetryCaseViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), analyticsTracker())), new RetryCaseViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), analyticsTracker()), new ScrollContentIndicatorViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get()), new MarkInboxScreenStateAsEmpty(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new MarkInboxScreenStateAsNotEmpty(applicationInjectionComponentImpl.inboxScreenStateRepository.get())));
+      InboxFragment_MembersInjector.injectViewModelProvider(instance, new InboxViewModel.Provider(new GetNotificationsNextPage(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), new InboxStates(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), new MarkAllNotificationsAsSeen(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), navigator(), new MarkNotificationAsConsumed(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), applicationInjectionComponentImpl.inboxNotificationHandlerProvider.get(), analyticsTracker(), new DismissActiveNotification(applicationInjectionComponentImpl.activeNotificationsRepositoryProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), InboxCoreModule_ProvidesCancelNotificationFactory.providesCancelNotification(applicationInjectionComponentImpl.inboxCoreModule, new CancelNotificationAdapter(applicationInjectionComponentImpl.provideNotificationManagerProvider.get()))), new DismissActiveNotifications(applicationInjectionComponentImpl.activeNotificationsRepositoryProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), InboxCoreModule_ProvidesCancelNotificationFactory.providesCancelNotification(applicationInjectionComponentImpl.inboxCoreModule, new CancelNotificationAdapter(applicationInjectionComponentImpl.provideNotificationManagerProvider.get()))), new InboxStateMapper(new EmptyCaseViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), navigator(), analyticsTracker()), new ContentLoadedViewStateFactory(new BannerFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), navigator(), new RegisterNotificationsDisabledBannerCancellation(applicationInjectionComponentImpl.notificationsDisabledBannerBusinessLogicProvider.get()), analyticsTracker()), new IsInboxExpandedHeaderEnabled(InboxCoreModule_ProvideIsNewDigitalHubExperienceEnabledFactory.provideIsNewDigitalHubExperienceEnabled(inboxActivityInjectionComponentImpl.applicationInjectionComponentImpl.inboxCoreModule, new com.elrefen.core.adapter.inbox.IsNewDigitalHubExperienceEnabledAdapter(new IsNewDigitalHubExperienceEnabled())))), new RetryCaseViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), analyticsTracker())), new RetryCaseViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get(), analyticsTracker()), new ScrollContentIndicatorViewStateFactory(inboxActivityInjectionComponentImpl.resourceProvider.get()), new MarkInboxScreenStateAsEmpty(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new MarkInboxScreenStateAsNotEmpty(applicationInjectionComponentImpl.inboxScreenStateRepository.get())));
       // All four visibility use cases get the screen-state repository through separate get()
       // calls. They only act on shared state if that provider returns the same instance.
       InboxFragment_MembersInjector.injectVisibilityHandler(instance, new InboxScreenVisibilityHandler(new OnInboxContentStateChanged(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new MarkInboxScreenStateAsResumed(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new MarkInboxScreenStateAsPaused(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new ResetInboxScreenState(applicationInjectionComponentImpl.inboxScreenStateRepository.get())));
@@ -38609,7 +38612,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             IsDynamicOrderExperimentEnabled enabled5 = new IsDynamicOrderExperimentEnabled(available);
             // The storage wraps the app-wide card-interaction store. Every inject() call therefore
             // creates new wrappers around the same underlying store from the provider.
-            CardInteractionStorage storage = new CardInteractionStorage(component.cardInteractionStoreProvider.get());
+            CardInteractionStorage storage = new CardInteractionStorage(component.provideUserDependantKeyValueStorageProvider.get());
             CardInteractionRepository repository9 = new CardInteractionRepository(storage);
             SaveCardInteraction interaction = new SaveCardInteraction(enabled5, repository9);
             // The view-model provider takes six inputs: the detail view-model factory, the load
@@ -38889,7 +38892,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // IsConnectivityDiagnosticsEnabled check. That check is built from the tweak repository and
       // from a GetConnectivityDiagnosticsConfig over the Firebase-backed repository. Both objects
       // are new on every injection, while the manager itself comes from this component's provider.
-      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(activity, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(applicationInjectionComponentImpl.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(applicationInjectionComponentImpl.connectivityDiagnosticsFirebaseRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(activity, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(applicationInjectionComponentImpl.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
       BaseActivity_MembersInjector.injectHomeButtonClickListener(activity, applicationInjectionComponentImpl.homeButtonClickListenerProvider.get());
       BaseActivity_MembersInjector.injectSystemBackClickListener(activity, applicationInjectionComponentImpl.systemBackClickListenerProvider.get());
       // The permissions listener is obtained through a static helper that takes the application
@@ -39566,7 +39569,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ApplicationInjectionComponentImpl component = applicationComponent;
             AnalyticsTracker tracker = component.provideAnalyticsTrackerProvider.get();
             AccountWidgetAnalyticsTracker widgetTracker = new AccountWidgetAnalyticsTracker(tracker);
-            CancellableScope scope = component.cancellableScopeProvider.get();
+            CancellableScope scope = component.providesApplicationCoroutineScopeProvider.get();
             // The main dispatcher comes straight from the coroutines module on each call rather
             // than through a Provider field.
             CoroutineDispatcher dispatcher = CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(
@@ -43704,10 +43707,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           com.elrefen.messenger.global.novum.network.LoginApiClient_Factory.create(applicationComponent.provideApiClientProvider),
           com.elrefen.messenger.global.novum.domain.mapper.OpenIdConfigDTOToModelMapper_Factory.create(),
           com.elrefen.messenger.global.novum.domain.mapper.LegalLinkDTOToModelMapper_Factory.create(),
-          com.elrefen.messenger.global.login.domain.Login_Factory.create(applicationComponent.multiAccountRepositoryDelegate, deferredFactoryProvider),
+          com.elrefen.messenger.global.login.domain.Login_Factory.create(applicationComponent.multiAccountRepositoryProvider, deferredFactoryProvider),
           com.elrefen.messenger.global.novum.storage.LoginStorage_Factory.create(applicationComponent.provideKeyValueStorageProvider),
           com.elrefen.messenger.global.novum.usecase.RemoveAllNotCurrentUsersData_Factory.create(getUserAccountsProvider, applicationComponent::createRemoveAccount, deferredFactoryProvider),
-          com.elrefen.messenger.global.novum.usecase.SetLoginModeToUserAccount_Factory.create(getUserAccountsProvider, applicationComponent.multiAccountRepositoryDelegate, deferredFactoryProvider),
+          com.elrefen.messenger.global.novum.usecase.SetLoginModeToUserAccount_Factory.create(getUserAccountsProvider, applicationComponent.multiAccountRepositoryProvider, deferredFactoryProvider),
           applicationComponent.provideBase64Factory, applicationComponent.secureRandomWrapperProvider,
           applicationComponent.login4pConfigFlagsProvider, applicationComponent::appConsentsManager,
           com.elrefen.messenger.global.novum.domain.DecoratedUrlBuilder_Factory.create()));
