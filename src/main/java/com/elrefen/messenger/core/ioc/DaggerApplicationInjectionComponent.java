@@ -10848,7 +10848,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * GetViewIdToDisplayFeedback type.
      */
     public final GetViewIdToDisplayFeedback getViewIdToDisplayFeedback() {
-      GetViewToDisplayFeedbackAdapter adapter = new GetViewToDisplayFeedbackAdapter(context.get());
+      GetViewToDisplayFeedbackAdapter adapter = new GetViewToDisplayFeedbackAdapter(activityContextProvider.get());
       return ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory.provideGetViewToDisplayFeedbackAdapter(connectivityDiagnosticsCoreModule, adapter);
     }
 
@@ -10874,9 +10874,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The HNI lookup, the operator name adapter and the view id adapter use this component's
       // context and resource provider. TelephonyInfo and TelephonySimSlotInfo use the app
       // component's context and TelephonyManager instead.
-      GetHniCodeForSimSlot hniCodeForSimSlot = new GetHniCodeForSimSlot(context.get());
+      GetHniCodeForSimSlot hniCodeForSimSlot = new GetHniCodeForSimSlot(activityContextProvider.get());
       TelephonySimSlotInfo simSlotInfo = telephonySimSlotInfo();
-      GetOperatorName operatorName = ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.provideGetOperatorNameAdapter(connectivityDiagnosticsCoreModule, new GetOperatorNameAdapter(resourceProvider.get()));
+      GetOperatorName operatorName = ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.provideGetOperatorNameAdapter(connectivityDiagnosticsCoreModule, new GetOperatorNameAdapter(resourceProviderProvider.get()));
       TelephonyInfo telephonyInfo = telephonyInfo();
       IsObSimInsertedInSlot isObSimInsertedInSlot = new IsObSimInsertedInSlot(obHniCodes, hniCodeForSimSlot, simSlotInfo, operatorName, telephonyInfo);
       return new IsSimAbsent(permissionsManager, isObSimInsertedInSlot, telephonySimSlotInfo());
@@ -10892,7 +10892,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * just a Context.
      */
     public final List<DeepLinkHandler> deepLinkHandlers() {
-      return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(appComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(context.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(appComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(appComponent.contextProvider.get()))), new SettingsDeepLinkHandler(context.get(), DoubleCheck.lazy(settingsDeepLinkHandlerProvider), new OpenProfileToTopActionCommand(context.get(), new GetMaintenanceInfoSync(appComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(appComponent)), new SupportConversationDeepLinkHandler(context.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(appComponent), appComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(context.get(), new AssistantAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get(), appComponent.getBusinessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(appComponent), new GetAssistantTabs(appComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(context.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(appComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(appComponent)), new OpenIdConnectFlowFinishedDeepLink(context.get()), new RouteToMainAndStartEscalationFlow(context.get())), new DeveloperSettingsDeepLinkHandler(context.get()), new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(context.get(), ApplicationInjectionComponentImpl.youtubePlayerConfig(appComponent))), new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(context.get()), new IsInboxEnabled(appComponent.tweakRepositoryProvider.get(), appComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorProvider), ApplicationInjectionComponentImpl.inAppMessagesDeepLinkConfig(appComponent)), new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(context.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(appComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(context.get(), new ShowAppRating(context.get(), appComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProvider.get(), context.get(), appComponent.getAppConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get(), new GetLiveCheckFaqUrl(appComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(provideOpenEvtaVoV2UrlProvider)), new EvtaVoV2NetworkCoverageDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get()), new EvtaVoV2SpeedTestDeepLinkHandler(appComponent.evtaVoV2Provider.get(), context.get())), new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(appComponent.bottomNavBarBLProvider.get()), appComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(appComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(appComponent.bottomNavBarBLProvider.get()), new GetWebTabs(appComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(context.get()), new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())), new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())));
+      return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(appComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(activityContextProvider.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProviderProvider.get(), new DetailNavigation(activityContextProvider.get(), new GetOpenDetailIntent(appComponent.contextProvider.get()), new CategoryTitleProvider(resourceProviderProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProviderProvider.get(), new SubscriptionFlowNavigation(activityContextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(appComponent.contextProvider.get()))), new SettingsDeepLinkHandler(activityContextProvider.get(), DoubleCheck.lazy(settingsDeepLinkHandlerProvider), new OpenProfileToTopActionCommand(activityContextProvider.get(), new GetMaintenanceInfoSync(appComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(appComponent)), new SupportConversationDeepLinkHandler(activityContextProvider.get(), resourceProviderProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(appComponent), appComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(activityContextProvider.get(), new AssistantAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get(), appComponent.getBusinessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(appComponent), new GetAssistantTabs(appComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProviderProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(activityContextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(appComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(appComponent)), new OpenIdConnectFlowFinishedDeepLink(activityContextProvider.get()), new RouteToMainAndStartEscalationFlow(activityContextProvider.get())), new DeveloperSettingsDeepLinkHandler(activityContextProvider.get()), new YoutubeDeepLinkHandler(resourceProviderProvider.get(), new YoutubeVideoNavigation(activityContextProvider.get(), ApplicationInjectionComponentImpl.youtubePlayerConfig(appComponent))), new InboxDeepLinkHandler(resourceProviderProvider.get(), new OpenInbox(activityContextProvider.get()), new IsInboxEnabled(appComponent.tweakRepositoryProvider.get(), appComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(activityContextProvider.get()), resourceProviderProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessagesDeepLinkConfig(appComponent)), new ESimFlowDeepLinkHandler(resourceProviderProvider.get(), new OpenEsimFlowActivityActionCommand(activityContextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(appComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(activityContextProvider.get(), new ShowAppRating(activityContextProvider.get(), appComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProviderProvider.get(), activityContextProvider.get(), appComponent.getAppConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get(), new GetLiveCheckFaqUrl(appComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(provideOpenEvtaVoV2UrlFactory)), new EvtaVoV2NetworkCoverageDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get())), new KindredSetupDeepLinkHandler(resourceProviderProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new KindredWalletDeepLinkHandler(resourceProviderProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new TabDeepLinkHandler(activityContextProvider.get(), new UriParser(), new GetTabDeepLinks(appComponent.bottomNavBarBLProvider.get()), appComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(appComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(appComponent.bottomNavBarBLProvider.get()), new GetWebTabs(appComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(activityContextProvider.get()), new SecurityDeepLinkHandler(resourceProviderProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())), new OptOutDeepLinkHandler(resourceProviderProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())));
     }
 
     /**
@@ -10900,7 +10900,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * the app component's maintenance mode coordinator and non-authenticated push subscription.
      */
     public final LoginStartRouter loginStartRouter() {
-      return new LoginStartRouter(context.get(), feedbackProvider.get(), appComponent.getSubscribeToNonAuthenticatedPush(), appComponent.maintenanceModeCoordinatorProvider.get());
+      return new LoginStartRouter(activityContextProvider.get(), feedbackProviderProvider.get(), appComponent.getSubscribeToNonAuthenticatedPush(), appComponent.maintenanceModeCoordinatorProvider.get());
     }
 
     /**
@@ -10910,7 +10910,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * navigator, so the two do not share an instance.
      */
     public final OpenAsWebViewActionCommand openAsWebViewActionCommand() {
-      return new OpenAsWebViewActionCommand(activity.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(appComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), ApplicationInjectionComponentImpl.webSectionTopNavigationConfig(appComponent)), ApplicationInjectionComponentImpl.webSectionIntentProvider(appComponent), ApplicationInjectionComponentImpl.getTabIdList(appComponent)), new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.appOpener(appComponent)), new TelLinkActionCommand(context.get())), appComponent.contextProvider.get(), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent), ApplicationInjectionComponentImpl.secureUriConfig(appComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(appComponent)), ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)));
+      return new OpenAsWebViewActionCommand(activityProvider.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(appComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), ApplicationInjectionComponentImpl.webSectionTopNavigationConfig(appComponent)), ApplicationInjectionComponentImpl.webSectionIntentProvider(appComponent), ApplicationInjectionComponentImpl.getTabIdList(appComponent)), new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.appOpener(appComponent)), new TelLinkActionCommand(activityContextProvider.get())), appComponent.contextProvider.get(), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)), new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(appComponent), ApplicationInjectionComponentImpl.secureUriConfig(appComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(appComponent)), ApplicationInjectionComponentImpl.getWebConfiguration(appComponent)));
     }
 
     @Override
@@ -10939,7 +10939,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     instance,
                     CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(
                             commonsActivityModule,
-                            new ScreenTransitionControllerAdapter(screenTransitionController.get())));
+                            new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
             BaseActivity_MembersInjector.injectLocalBroadcastManager(instance, appComponent.provideLocalBroadcastManagerProvider.get());
             // A new WeakHandlerFactory is created for every injected activity, so no handler
             // factory is shared between activities.
@@ -10958,7 +10958,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     instance,
                     CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(
                             commonsActivityModule,
-                            new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+                            new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
             // The restart command wraps this component's Activity provider, so it acts on the
             // activity this component was built for.
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(
@@ -10966,7 +10966,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory
                             .provideCloseAllActivitiesAndRestartActionCommand(
                                     commonsActivityModule,
-                                    new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
+                                    new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
             // The get and set adapters for the captured photo URI are both built from
             // appComponent.capturedPhotoProvider. Keep them on the same provider so the URI stored
             // after a capture is the one read back.
@@ -11008,12 +11008,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                                             appComponent.tweakRepositoryProvider.get(),
                                                             new GetConnectivityDiagnosticsConfig(
                                                                     appComponent.connectivityDiagnosticsRepositoryProvider.get())),
-                                                    connectivityDiagnosticsManager.get()))));
+                                                    connectivityDiagnosticsManagerProvider.get()))));
             BaseActivity_MembersInjector.injectHomeButtonClickListener(instance, appComponent.homeButtonClickListenerProvider.get());
             BaseActivity_MembersInjector.injectSystemBackClickListener(instance, appComponent.systemBackClickListenerProvider.get());
             BaseActivity_MembersInjector.injectPermissionsRequestResultListener(
                     instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(appComponent));
-            BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityTheme.get());
+            BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityThemeProvider.get());
             // These two flags are injected last because they belong to SettingsGroupActivity
             // itself, and all base-class members are set before them.
             SettingsGroupActivity_MembersInjector.injectWhiteNavBarsEnabled(
@@ -11068,7 +11068,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             NewAccountRenderer_Factory.create(),
                             MaxAccountsRenderer_Factory.create());
             this.userAccountSwitcherAdapterFactory = UserAccountSwitcherAdapter_Factory.create(
-                    settingsGroupInjectionComponentImpl.resourceProvider, rendererBuilderFactory);
+                    settingsGroupInjectionComponentImpl.resourceProviderProvider, rendererBuilderFactory);
         }
 
         /**
@@ -11082,10 +11082,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new SetPrimaryPhoneLineSubscription(applicationComponent.phoneLineSubscriptionsRepository.get()),
                     applicationComponent.phoneProvider.get(),
                     new FeedbackFactory(
-                            settingsGroupInjectionComponentImpl.context.get(),
+                            settingsGroupInjectionComponentImpl.activityContextProvider.get(),
                             applicationComponent.deferredFactory(),
-                            settingsGroupInjectionComponentImpl.feedbackProvider.get(),
-                            settingsGroupInjectionComponentImpl.resourceProvider.get()),
+                            settingsGroupInjectionComponentImpl.feedbackProviderProvider.get(),
+                            settingsGroupInjectionComponentImpl.resourceProviderProvider.get()),
                     ApplicationInjectionComponentImpl.connectionMonitor(applicationComponent),
                     new GetOwnProfile(applicationComponent.ownProfileRepositoryProvider.get(), applicationComponent.deferredFactory()),
                     applicationComponent.getUsersData(),
@@ -11099,21 +11099,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final SettingsNavigator settingsNavigator() {
             SGA_InjectionComponentImpl settingsGroup = settingsGroupInjectionComponentImpl;
-            Context context = settingsGroup.context.get();
+            Context context = settingsGroup.activityContextProvider.get();
             OpenSettingSectionActionProvider sectionActionProvider =
-                    new OpenSettingSectionActionProvider(settingsGroup.context.get());
+                    new OpenSettingSectionActionProvider(settingsGroup.activityContextProvider.get());
             GetUserAccounts getUserAccounts = ApplicationInjectionComponentImpl.getUserAccounts(applicationComponent);
             RemoveAccount removeAccount = applicationComponent.removeAccount();
             KillApplicationAndOpenMainScreenAction killAction = applicationComponent.killApplicationAndOpenMainScreenAction();
-            Activity activity = settingsGroup.activity.get();
+            Activity activity = settingsGroup.activityProvider.get();
             ReturnToOwnProfileAction returnAction = new ReturnToOwnProfileAction(activity);
             LogoutActionProvider logoutActionProvider = new LogoutActionProvider(removeAccount, killAction, returnAction);
             AnalyticsTracker analyticsTracker = applicationComponent.provideAnalyticsTrackerProvider.get();
             OwnProfileAnalyticsTracker ownProfileTracker = new OwnProfileAnalyticsTracker(analyticsTracker);
-            Context ratingContext = settingsGroup.context.get();
+            Context ratingContext = settingsGroup.activityContextProvider.get();
             TweakRepository tweakRepository = applicationComponent.tweakRepositoryProvider.get();
             ShowAppRating showAppRating = new ShowAppRating(ratingContext, tweakRepository);
-            AppCompatActivity appCompatActivity = settingsGroup.appCompatActivity.get();
+            AppCompatActivity appCompatActivity = settingsGroup.appCompatActivityProvider.get();
             AppConsentsManager consentsManager = applicationComponent.appConsentsManager();
             OpenAppConsents openAppConsents = new OpenAppConsents(appCompatActivity, consentsManager);
             GetDeveloperOverriddenWebappUrl webappUrl =
@@ -11124,10 +11124,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount hasLoggedAccount =
                     applicationComponent.hasLoggedAccount();
             DeepLinkHostValidator hostValidator = applicationComponent.deepLinkHostValidator();
-            ResourceProvider resourceProvider = settingsGroup.resourceProvider.get();
+            ResourceProvider resourceProvider = settingsGroup.resourceProviderProvider.get();
             DeepLinkSchemeValidator schemeValidator = new DeepLinkSchemeValidator(resourceProvider);
             DeferDeepLink deferDeepLink = applicationComponent.deferDeepLink();
-            Context commandContext = settingsGroup.context.get();
+            Context commandContext = settingsGroup.activityContextProvider.get();
             StartMainActivityActionCommand startMainCommand = new StartMainActivityActionCommand(commandContext);
             // The deep-link analytics tracker and the MVNO trackers below are reached through the
             // parent's appComponent, not through applicationComponent. Both references must point
@@ -11197,7 +11197,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseFragment_MembersInjector.injectScreenTransitionController(userSettingsListFragment,
                 CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(
                     this.activityComponent.commonsActivityModule,
-                    new ScreenTransitionControllerAdapter(this.activityComponent.screenTransitionController.get())));
+                    new ScreenTransitionControllerAdapter(this.activityComponent.screenTransitionControllerProvider.get())));
             // A new WeakHandlerFactory per injection, so fragments never share a handler factory
             // through this component.
             BaseFragment_MembersInjector.injectHandlerFactory(userSettingsListFragment, new WeakHandlerFactory());
@@ -11210,7 +11210,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 new HeaderItemViewModel(
                     new AvatarItemViewModel(
                         new ProfileNavigator(
-                            this.activityComponent.context.get(),
+                            this.activityComponent.activityContextProvider.get(),
                             this.fragmentProvider.get(),
                             WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule,
                                 this.fragmentProvider.get()),
@@ -11223,20 +11223,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     this.appComponent.cameraModule,
                                     new ShowPermissionsFeedbackDialogAdapter(
                                         new ShowPermissionsFeedbackDialogActionProvider(
-                                            this.activityComponent.context.get(),
-                                            this.activityComponent.feedbackProvider.get(),
+                                            this.activityComponent.activityContextProvider.get(),
+                                            this.activityComponent.feedbackProviderProvider.get(),
                                             new StartSystemSettingsActivityAction())))),
                             new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()),
                             this.appComponent.capturedPhotoProvider.get()),
                         new OwnProfileAnalyticsTracker(this.appComponent.provideAnalyticsTrackerProvider.get()),
-                        this.activityComponent.feedbackProvider.get(),
+                        this.activityComponent.feedbackProviderProvider.get(),
                         new ChangeUserAvatar(
                             this.appComponent.avatarHelper(),
                             this.appComponent.providesCurrentUserRepositoryProvider.get(),
                             this.appComponent.userAvatarChangedDispatcherProvider.get(),
                             this.appComponent.avatarRepository(),
                             this.appComponent.updateUserInfoData()),
-                        this.activityComponent.resourceProvider.get(),
+                        this.activityComponent.resourceProviderProvider.get(),
                         new DeleteUserAvatar(
                             this.appComponent.providesCurrentUserRepositoryProvider.get(),
                             this.appComponent.avatarRepository(),
@@ -11244,33 +11244,33 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             this.appComponent.userAvatarChangedDispatcherProvider.get(),
                             this.appComponent.avatarHelper(),
                             new MarkAvatarTooltipAsNotShown(this.appComponent.ownProfileRepositoryProvider.get())),
-                        new ProfileFeedbackProvider(this.activityComponent.feedbackProvider.get()),
+                        new ProfileFeedbackProvider(this.activityComponent.feedbackProviderProvider.get()),
                         this.appComponent.deferredFactory()),
                     activePhoneItemViewModel(),
                     ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.appComponent),
                     new UserAccountSwitcherBottomSheetBuilder(
-                        this.activityComponent.context.get(),
+                        this.activityComponent.activityContextProvider.get(),
                         this.accountSwitcherAdapterFactory,
                         new UserAccountSwitcherViewModel(
-                            this.activityComponent.activity.get(),
+                            this.activityComponent.activityProvider.get(),
                             ApplicationInjectionComponentImpl.getUserAccounts(this.appComponent),
                             ApplicationInjectionComponentImpl.switchAccount(this.appComponent),
                             ApplicationInjectionComponentImpl.disableCurrentAccount(this.appComponent),
-                            new ReturnToOwnProfileAction(this.activityComponent.activity.get()),
+                            new ReturnToOwnProfileAction(this.activityComponent.activityProvider.get()),
                             this.appComponent.createKillApplicationAndOpenMainScreenAction(),
                             MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.appComponent.messengerLegacyModule),
                             this.appComponent.ownProfileChangeDispatcherProvider.get(),
                             new LoginStartRouter(
-                                this.activityComponent.context.get(),
-                                this.activityComponent.feedbackProvider.get(),
+                                this.activityComponent.activityContextProvider.get(),
+                                this.activityComponent.feedbackProviderProvider.get(),
                                 this.appComponent.subscribeToNonAuthenticatedPush(),
                                 this.appComponent.maintenanceModeCoordinatorProvider.get()),
                             ApplicationInjectionComponentImpl.connectionMonitor(this.appComponent),
                             new OwnProfileAnalyticsTracker(this.appComponent.provideAnalyticsTrackerProvider.get()),
-                            this.activityComponent.resourceProvider.get(),
+                            this.activityComponent.resourceProviderProvider.get(),
                             this.appComponent.deferredFactory(),
                             new IsNewDigitalHubExperienceEnabled(),
-                            new OpenMainScreenAndShowAccountSwitchedFeedback(this.activityComponent.context.get())),
+                            new OpenMainScreenAndShowAccountSwitchedFeedback(this.activityComponent.activityContextProvider.get())),
                         activePhoneItemViewModel())),
                 new FooterItemViewModel(),
                 settingsNavigator(),
@@ -11284,7 +11284,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     this.appComponent.sendUserEvent(),
                     new OpenSupportConversationFromSettingsActionCommand(
                         new OpenSupportConversationActionCommand(
-                            this.activityComponent.context.get(),
+                            this.activityComponent.activityContextProvider.get(),
                             ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.appComponent),
                             this.appComponent.evdeDexProvider.get()),
                         new SupportConversationAnalyticsTracker(this.appComponent.provideAnalyticsTrackerProvider.get())),
@@ -11299,45 +11299,45 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     this.activityComponent.appComponent.connectivityDiagnosticsRepositoryProvider.get(),
                                     new GetIncompatibleDevicesList(
                                         this.activityComponent.appComponent.provideMoshiJsonProvider.get(),
-                                        this.activityComponent.resourceProvider.get()))),
+                                        this.activityComponent.resourceProviderProvider.get()))),
                             new GetConnectivityDiagnosticsConfig(
                                 this.activityComponent.appComponent.connectivityDiagnosticsRepositoryProvider.get()),
-                            this.activityComponent.airplaneModeCase.get(),
+                            this.activityComponent.airplaneModeCaseProvider.get(),
                             new SimAbsentCase(
                                 this.activityComponent.isSimAbsent(),
                                 new ShowSimAbsentFeedback(
-                                    this.activityComponent.feedbackProvider.get(),
-                                    this.activityComponent.resourceProvider.get(),
+                                    this.activityComponent.feedbackProviderProvider.get(),
+                                    this.activityComponent.resourceProviderProvider.get(),
                                     this.activityComponent.getViewIdToDisplayFeedback(),
                                     this.activityComponent.connectivityDiagnosticsTracker()),
                                 this.activityComponent.appComponent.provideSystemPermissionsManagerProvider.get()),
                             new MobileDataDisabledCase(
                                 new ShowMobileDataDisabledFeedback(
-                                    this.activityComponent.feedbackProvider.get(),
-                                    this.activityComponent.resourceProvider.get(),
+                                    this.activityComponent.feedbackProviderProvider.get(),
+                                    this.activityComponent.resourceProviderProvider.get(),
                                     new OpenMobileDataSetting(
-                                        this.activityComponent.context.get(),
-                                        new OpenSettings(this.activityComponent.context.get())),
+                                        this.activityComponent.activityContextProvider.get(),
+                                        new OpenSettings(this.activityComponent.activityContextProvider.get())),
                                     this.activityComponent.getViewIdToDisplayFeedback(),
                                     this.activityComponent.connectivityDiagnosticsTracker()),
                                 this.activityComponent.telephonyInfo(),
                                 this.activityComponent.telephonySimSlotInfo()),
                             new RoamingDataDisabledCase(
                                 new ShowRoamingDataDisabledFeedback(
-                                    this.activityComponent.feedbackProvider.get(),
-                                    this.activityComponent.resourceProvider.get(),
+                                    this.activityComponent.feedbackProviderProvider.get(),
+                                    this.activityComponent.resourceProviderProvider.get(),
                                     new OpenRoamingDataSettings(
-                                        this.activityComponent.context.get(),
-                                        new OpenSettings(this.activityComponent.context.get())),
+                                        this.activityComponent.activityContextProvider.get(),
+                                        new OpenSettings(this.activityComponent.activityContextProvider.get())),
                                     this.activityComponent.getViewIdToDisplayFeedback(),
                                     this.activityComponent.connectivityDiagnosticsTracker()),
                                 this.activityComponent.telephonyInfo()),
                             new ApnIssuesCase(
                                 new ShowApnIssuesFeedback(
-                                    this.activityComponent.feedbackProvider.get(),
-                                    this.activityComponent.resourceProvider.get(),
+                                    this.activityComponent.feedbackProviderProvider.get(),
+                                    this.activityComponent.resourceProviderProvider.get(),
                                     new RequestApnConfigSms(
-                                        this.activityComponent.context.get(),
+                                        this.activityComponent.activityContextProvider.get(),
                                         new GetConnectivityDiagnosticsConfig(
                                             this.activityComponent.appComponent.connectivityDiagnosticsRepositoryProvider.get())),
                                     this.activityComponent.getViewIdToDisplayFeedback(),
@@ -11349,8 +11349,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                 this.activityComponent.appComponent.provideSystemPermissionsManagerProvider.get()),
                             new ApnLiteIssuesCase(
                                 new ShowApnLiteIssuesFeedback(
-                                    this.activityComponent.feedbackProvider.get(),
-                                    this.activityComponent.resourceProvider.get(),
+                                    this.activityComponent.feedbackProviderProvider.get(),
+                                    this.activityComponent.resourceProviderProvider.get(),
                                     this.activityComponent.getViewIdToDisplayFeedback(),
                                     this.activityComponent.connectivityDiagnosticsTracker()),
                                 this.activityComponent.telephonyInfo(),
@@ -11358,7 +11358,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                 this.activityComponent.appComponent.provideSystemPermissionsManagerProvider.get(),
                                 this.activityComponent.appComponent.connectivityDiagnosticsRepositoryProvider.get(),
                                 this.activityComponent.appComponent.timeProvider.get()),
-                            this.activityComponent.connectivityCheckProvider.get()),
+                            this.activityComponent.slowConnectionSimInSlotTwoProvider.get()),
                         new VerifyNoConnectivityResolution(
                             this.activityComponent.appComponent.connectivityDiagnosticsRepositoryProvider.get(),
                             this.activityComponent.appComponent.timeProvider.get(),
@@ -11381,7 +11381,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 new ShouldDisplayAvatarTooltip(this.appComponent.ownProfileRepositoryProvider.get()),
                 new MarkAvatarTooltipAsShown(this.appComponent.ownProfileRepositoryProvider.get()),
                 this.appComponent.hasLoggedAccount(),
-                new GetDefaultSettings(this.activityComponent.resourceProvider.get()),
+                new GetDefaultSettings(this.activityComponent.resourceProviderProvider.get()),
                 new ShouldRefreshUserSettings(
                     this.appComponent.userSettingsRepositoryProvider.get(),
                     new UserSettingsChangedEvents(this.appComponent.userSettingsChangedEventBusinessLogic.get())),
@@ -11396,7 +11396,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     this.appComponent.inAppMessagesRepositoryProvider.get(),
                     new OpenMessageWithFallbackOnWebView(
                         new Navigator(
-                            this.activityComponent.context.get(),
+                            this.activityComponent.activityContextProvider.get(),
                             InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(
                                 this.activityComponent.appComponent.inAppMessageAdapterModule,
                                 new ProcessDeepLinkWithWebViewFallback(
@@ -11404,9 +11404,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                         this.activityComponent.deepLinkHandlers(),
                                         this.activityComponent.appComponent.hasLoggedAccount(),
                                         this.activityComponent.appComponent.deepLinkHostValidator(),
-                                        new DeepLinkSchemeValidator(this.activityComponent.resourceProvider.get()),
+                                        new DeepLinkSchemeValidator(this.activityComponent.resourceProviderProvider.get()),
                                         this.activityComponent.appComponent.deferDeepLink(),
-                                        new StartMainActivityActionCommand(this.activityComponent.context.get()),
+                                        new StartMainActivityActionCommand(this.activityComponent.activityContextProvider.get()),
                                         new DeepLinkingAnalyticsTracker(
                                             this.activityComponent.appComponent.provideAnalyticsTrackerProvider.get()),
                                         this.activityComponent.appComponent.resourcesProvider.get()),
@@ -11421,7 +11421,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             ApplicationInjectionComponentImpl.buildLandingScreenIntent(this.activityComponent.appComponent),
                             InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(
                                 this.activityComponent.appComponent.inAppMessageAdapterModule,
-                                new GetIntentForActionAdapter(this.activityComponent.context.get()))),
+                                new GetIntentForActionAdapter(this.activityComponent.activityContextProvider.get()))),
                         new MarkMessageAsSeen(this.appComponent.inAppMessagesRepositoryProvider.get()))),
                 ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(this.appComponent)));
             // The renderers are passed by position to the ItemRendererBuilder_Factory.newInstance
@@ -11435,12 +11435,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 ItemRendererAdapter_Factory.newInstance(ItemRendererBuilder_Factory.newInstance(
                     new HeaderItemRenderer(
                         this.appComponent.provideImageLoaderProvider.get(),
-                        this.activityComponent.resourceProvider.get(),
+                        this.activityComponent.resourceProviderProvider.get(),
                         this.appComponent.getUserType(),
                         new GetProfileHeaderVariant(new IsNewDigitalHubExperienceEnabled())),
-                    new SimpleOptionRenderer(this.activityComponent.feedbackProvider.get()),
+                    new SimpleOptionRenderer(this.activityComponent.feedbackProviderProvider.get()),
                     new FooterItemRenderer(),
-                    new SectionItemRenderer(this.activityComponent.feedbackProvider.get()),
+                    new SectionItemRenderer(this.activityComponent.feedbackProviderProvider.get()),
                     new ExpandedHeaderItemRenderer())));
         }
     }
@@ -17012,7 +17012,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Built by a static helper that takes the parent component explicitly, so every injection
       // gets a listener created on this call.
       BaseActivity_MembersInjector.injectPermissionsRequestResultListener(mainActivity, ApplicationInjectionComponentImpl.createPermissionsRequestResultListener(applicationInjectionComponentImpl));
-      BaseActivity_MembersInjector.injectApplyActivityTheme(mainActivity, applyActivityThemeProvider.get());
+      BaseActivity_MembersInjector.injectApplyActivityTheme(mainActivity, applyActivityTheme.get());
       MainActivity_MembersInjector.injectJobDispatcher(mainActivity, applicationInjectionComponentImpl.provideJobDispatcherProvider.get());
       // The presenter takes its collaborators by position, so this argument list must follow the
       // MainNavigationPresenter constructor order exactly. Two arguments of the same type that are
@@ -17020,7 +17020,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the presenter and once for PermissionsHandler. createProcessDeepLinkWithWebViewFallback
       // and createGetTab are also called more than once. Each "new" wrapper here is a distinct
       // object, so they share state only through the app-wide instances they wrap.
-      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitorProvider.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTaskProvider.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
+      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitor.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
       MainActivity_MembersInjector.injectFeedbackProvider(mainActivity, feedbackProvider.get());
       // The remaining create* helpers build new objects on each call. Calling inject twice on one
       // activity would replace these fields with fresh instances.
@@ -17032,9 +17032,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The splash animator, the presenter and the activity each call
       // splashFinishedMonitorProvider.get(). They observe the same splash completion only if that
       // provider returns one shared monitor.
-      MainActivity_MembersInjector.injectSplashScreenAnimator(mainActivity, SplashScreenAnimatorModule_ProvideSplashScreenAnimatorFactory.provideSplashScreenAnimator(splashScreenAnimatorModule, splashFinishedMonitorProvider.get(), new IsNewDigitalHubExperienceEnabled(), new AlternativeLoadingSplashScreenAnimatorProvider()));
+      MainActivity_MembersInjector.injectSplashScreenAnimator(mainActivity, SplashScreenAnimatorModule_ProvideSplashScreenAnimatorFactory.provideSplashScreenAnimator(splashScreenAnimatorModule, splashFinishedMonitor.get(), new IsNewDigitalHubExperienceEnabled(), new AlternativeLoadingSplashScreenAnimatorProvider()));
       MainActivity_MembersInjector.injectAccountWidgetAnalyticsTracker(mainActivity, new AccountWidgetAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()));
-      MainActivity_MembersInjector.injectSplashFinishedMonitor(mainActivity, splashFinishedMonitorProvider.get());
+      MainActivity_MembersInjector.injectSplashFinishedMonitor(mainActivity, splashFinishedMonitor.get());
       // hasLoggedAccount() is evaluated at injection time, and the same helper feeds the presenter
       // above.
       MainActivity_MembersInjector.injectHasLoggedAccount(mainActivity, applicationInjectionComponentImpl.hasLoggedAccount());
@@ -17070,7 +17070,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // shares cached view holders between them. IsDarkModeEnabled is created anew for the
       // presenter factory, the drawable loader and the activity (see the inject call further
       // down).
-      MainActivity_MembersInjector.injectTopBarActionsController(mainActivity, new TopBarActionsController(new TopBarActionRenderer(new TopBarActionViewHolderFactory(new TopBarActionPresenterFactory(new GetProfileToTopStateChanges(applicationInjectionComponentImpl.profileToTopBL.get()), new InboxUnseenCount(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), new HandleTopBarActionClick(createProcessDeepLinkWithWebViewFallback(), new TopBarAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), applicationInjectionComponentImpl.topBarActionClickedEventDispatcherProvider.get()), createIsDarkModeEnabled()), new DrawableLoader(contextProvider.get(), createIsDarkModeEnabled()), ApplicationInjectionComponentImpl.createCoroutineDispatcher(applicationInjectionComponentImpl), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule))), new TopBarActionViewHolderCache(), new TopBarActionViewHolderCache(), contextProvider.get(), ApplicationInjectionComponentImpl.createGetDefaultColorVariant(applicationInjectionComponentImpl)));
+      MainActivity_MembersInjector.injectTopBarActionsController(mainActivity, new TopBarActionsController(new TopBarActionRenderer(new TopBarActionViewHolderFactory(new TopBarActionPresenterFactory(new GetProfileToTopStateChanges(applicationInjectionComponentImpl.profileToTopBL.get()), new InboxUnseenCount(applicationInjectionComponentImpl.inboxBusinessLogicProvider.get()), new HandleTopBarActionClick(createProcessDeepLinkWithWebViewFallback(), new TopBarAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), applicationInjectionComponentImpl.topBarActionClickedEventDispatcherProvider.get()), createIsDarkModeEnabled()), new DrawableLoader(activityContextProvider.get(), createIsDarkModeEnabled()), ApplicationInjectionComponentImpl.createCoroutineDispatcher(applicationInjectionComponentImpl), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule))), new TopBarActionViewHolderCache(), new TopBarActionViewHolderCache(), activityContextProvider.get(), ApplicationInjectionComponentImpl.createGetDefaultColorVariant(applicationInjectionComponentImpl)));
       MainActivity_MembersInjector.injectIsDarkModeEnabled(mainActivity, createIsDarkModeEnabled());
       // The main dispatcher is resolved again through coroutinesModule rather than reusing the one
       // passed to the top bar. Whether the two are the same object depends on that module's
@@ -17136,12 +17136,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // .get() values come from the parent components, and whether they are shared depends
             // on how those providers are scoped. The live-person flag is read now, so a later
             // change does not reach this presenter.
-            SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activity.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
+            SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activityProvider.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
             // The live-person flag and instance are fetched again here, separately from the
             // presenter's, for the renderer's adapter.
-            SupportAreaFragment_MembersInjector.injectSupportAreaRendererFactory(supportAreaFragment, new SupportAreaRendererFactory(this.maInjectionComponentImpl.context.get(), this.applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider.get(), this.maInjectionComponentImpl.resourceProvider.get(), SupportAreaModule_ProvideEvdeDexFactory.provideEvdeDex(this.maInjectionComponentImpl.supportAreaModule, new EvdeDexAdapter(ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))));
-            SupportAreaFragment_MembersInjector.injectSupportAreaPartialDividerItemDecoration(supportAreaFragment, new SupportAreaPartialDividerItemDecoration(this.maInjectionComponentImpl.context.get(), new SupportAreaPartialDividerAdapter<SearchTopicRowViewModel>(this.maInjectionComponentImpl.resourceProvider.get())));
-            SupportAreaFragment_MembersInjector.injectSupportAreaFullDividerItemDecoration(supportAreaFragment, new SupportAreaFullDividerItemDecoration(this.maInjectionComponentImpl.context.get(), new SupportAreaFullDividerAdapter()));
+            SupportAreaFragment_MembersInjector.injectSupportAreaRendererFactory(supportAreaFragment, new SupportAreaRendererFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider.get(), this.maInjectionComponentImpl.resourceProvider.get(), SupportAreaModule_ProvideEvdeDexFactory.provideEvdeDex(this.maInjectionComponentImpl.supportAreaModule, new EvdeDexAdapter(ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))));
+            SupportAreaFragment_MembersInjector.injectSupportAreaPartialDividerItemDecoration(supportAreaFragment, new SupportAreaPartialDividerItemDecoration(this.maInjectionComponentImpl.activityContextProvider.get(), new SupportAreaPartialDividerAdapter<SearchTopicRowViewModel>(this.maInjectionComponentImpl.resourceProvider.get())));
+            SupportAreaFragment_MembersInjector.injectSupportAreaFullDividerItemDecoration(supportAreaFragment, new SupportAreaFullDividerItemDecoration(this.maInjectionComponentImpl.activityContextProvider.get(), new SupportAreaFullDividerAdapter()));
             // The feedback provider is resolved once at inject time, and the fragment keeps that
             // instance.
             SupportAreaFragment_MembersInjector.injectFeedbackProvider(supportAreaFragment, this.maInjectionComponentImpl.feedbackProvider.get());
@@ -17177,13 +17177,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // switcher bottom sheet each get their own ActivePhoneItemViewModel with separate use
             // cases. State set on one is not seen by the other. The multi-account flag is read
             // once, when the header is built.
-            return new HeaderItemViewModel(new AvatarItemViewModel(new ProfileNavigator(this.maInjectionComponentImpl.context.get(), this.provideFragmentProvider.get(), WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule, this.provideFragmentProvider.get()), new OpenPhotoViewActionProvider(), openCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), this.applicationInjectionComponentImpl.capturedPhotoProvider.get()), this.maInjectionComponentImpl.createOwnProfileAnalyticsTracker(), this.maInjectionComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(this.applicationInjectionComponentImpl.avatarHelper(), this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData()), this.maInjectionComponentImpl.resourceProvider.get(), new DeleteUserAvatar(this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData(), this.applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), this.applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), this.maInjectionComponentImpl.createProfileFeedbackProvider(), this.applicationInjectionComponentImpl.deferredFactory()), activePhoneItemViewModel(), ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.applicationInjectionComponentImpl), new UserAccountSwitcherBottomSheetBuilder(this.maInjectionComponentImpl.context.get(), this.userAccountSwitcherAdapterProvider, this.maInjectionComponentImpl.createUserAccountSwitcherViewModel(), activePhoneItemViewModel()));
+            return new HeaderItemViewModel(new AvatarItemViewModel(new ProfileNavigator(this.maInjectionComponentImpl.activityContextProvider.get(), this.provideFragmentProvider.get(), WebCommonsModule_ProvideActivityStarterFactory.provideActivityStarter(this.webCommonsModule, this.provideFragmentProvider.get()), new OpenPhotoViewActionProvider(), openCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), this.applicationInjectionComponentImpl.capturedPhotoProvider.get()), this.maInjectionComponentImpl.createOwnProfileAnalyticsTracker(), this.maInjectionComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(this.applicationInjectionComponentImpl.avatarHelper(), this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData()), this.maInjectionComponentImpl.resourceProvider.get(), new DeleteUserAvatar(this.applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), this.applicationInjectionComponentImpl.avatarRepository(), this.applicationInjectionComponentImpl.updateUserInfoData(), this.applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), this.applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), this.maInjectionComponentImpl.createProfileFeedbackProvider(), this.applicationInjectionComponentImpl.deferredFactory()), activePhoneItemViewModel(), ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.applicationInjectionComponentImpl), new UserAccountSwitcherBottomSheetBuilder(this.maInjectionComponentImpl.activityContextProvider.get(), this.userAccountSwitcherAdapterProvider, this.maInjectionComponentImpl.createUserAccountSwitcherViewModel(), activePhoneItemViewModel()));
         }
 
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             // A fresh instance on each call, with its own GetPhoneLineSubscriptions and
             // SetPrimaryPhoneLineSubscription over the same repository.
-            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.context.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
+            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
         }
 
         /**
@@ -17194,7 +17194,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The camera action gets the application component's context, while the permission
             // feedback dialog action gets the activity-level component's context. Keep the two
             // apart when rewiring.
-            return OpenCameraHandlerProvider_Factory.newInstance(CameraModule_AuthorityProviderFactory.authorityProvider(this.applicationInjectionComponentImpl.cameraModule), new CameraPermissionsManager(this.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), OpenCameraActionProvider_Factory.newInstance(this.applicationInjectionComponentImpl.contextProvider.get()), CameraModule_ProvidesShowPermissionsFeedbackAdapterFactory.providesShowPermissionsFeedbackAdapter(this.applicationInjectionComponentImpl.cameraModule, new ShowPermissionsFeedbackDialogAdapter(new ShowPermissionsFeedbackDialogActionProvider(this.maInjectionComponentImpl.context.get(), this.maInjectionComponentImpl.feedbackProvider.get(), new StartSystemSettingsActivityAction()))));
+            return OpenCameraHandlerProvider_Factory.newInstance(CameraModule_AuthorityProviderFactory.authorityProvider(this.applicationInjectionComponentImpl.cameraModule), new CameraPermissionsManager(this.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), OpenCameraActionProvider_Factory.newInstance(this.applicationInjectionComponentImpl.contextProvider.get()), CameraModule_ProvidesShowPermissionsFeedbackAdapterFactory.providesShowPermissionsFeedbackAdapter(this.applicationInjectionComponentImpl.cameraModule, new ShowPermissionsFeedbackDialogAdapter(new ShowPermissionsFeedbackDialogActionProvider(this.maInjectionComponentImpl.activityContextProvider.get(), this.maInjectionComponentImpl.feedbackProvider.get(), new StartSystemSettingsActivityAction()))));
         }
 
         public UDSF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponent, MA_InjectionComponentImpl maInjectionComponent, FragmentModule fragmentModule) {
@@ -17265,7 +17265,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
             // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
             // the wrong dependency.
-            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.context.get(), new OpenSettings(mainActivityComponent.context.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), mainActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationInjectionComponentImpl.provideSystemUtilsProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationInjectionComponentImpl.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.activityContextProvider.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
             // The renderer builder takes the header, simple option, footer, section and expanded
             // header renderers by position. feedbackProvider.get() is called separately for
             // SimpleOptionRenderer and SectionItemRenderer.
@@ -17403,9 +17403,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationComponent.appUtilsProvider, applicationComponent.timeProvider));
       // OpenPdf and the save-document command factory use the activity context provider, not the
       // application one. They are tied to the activity graph this fragment belongs to.
-      OpenPdf_Factory openPdfProvider = OpenPdf_Factory.create(mainActivityComponent.provideContextProvider);
+      OpenPdf_Factory openPdfProvider = OpenPdf_Factory.create(mainActivityComponent.activityContextProvider);
       SaveDocumentActionAdapter_Factory saveDocumentActionAdapterProvider = SaveDocumentActionAdapter_Factory.create(
-          SaveDocumentActionCommandFactory_Factory.create(mainActivityComponent.provideContextProvider,
+          SaveDocumentActionCommandFactory_Factory.create(mainActivityComponent.activityContextProvider,
               saveDocumentProvider, downloadProvider, openPdfProvider, applicationComponent.novumCrashTrackerFactory,
               applicationComponent.fileHelperProvider),
           applicationComponent.sendUserEventFactory);
@@ -17418,9 +17418,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.webviewDebugLogger = DoubleCheck.provider(
           WebviewDebugLogger_Factory.create(applicationComponent.webViewDebugLoggerIdProvider));
       this.getReloadUrlFactory = WebAdapterModule_ProvideGetReloadUrlFactory.create(webAdapterModule,
-          GetReloadUrlAdapter_Factory.create(mainActivityComponent.getWebTabsFactoryProvider));
+          GetReloadUrlAdapter_Factory.create(mainActivityComponent.getWebTabs));
       isCurrentWebViewURLSecureProvider = IsCurrentWebViewURLSecure_Factory.create(webBrowserFactory,
-          mainActivityComponent.secureUriValidatorProvider);
+          mainActivityComponent.secureUriValidator);
       // Bridge use is decided from two inputs: whether the current WebView URL passes the
       // secure-URI check, and a tweak-repository setting on trusting insecure WebViews.
       ShouldTrustUnsecureWebViewsForBridge_Factory shouldTrustUnsecureWebViewsForBridgeProvider =
@@ -17437,18 +17437,18 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // These locals only alias fields already set above or on the parents. They must be read
       // after those assignments, or the coordinator is built with nulls.
       GetWebNavigationModeForUrl_Factory getWebNavigationModeForUrlProvider =
-          mainActivityComponent.getWebNavigationModeForUrlProvider;
+          mainActivityComponent.getWebNavigationModeForUrl;
       WebModule_ProvideGetWebConfigurationAdapterFactory getWebConfigurationAdapterProvider =
           applicationComponent.provideGetWebConfigurationAdapterFactory;
       Provider<CurrentSectionState> currentSectionStateProvider = applicationComponent.currentSectionStateProvider;
-      SecureUriValidator_Factory secureUriValidatorProvider = mainActivityComponent.secureUriValidatorProvider;
+      SecureUriValidator_Factory secureUriValidatorProvider = mainActivityComponent.secureUriValidator;
       Provider<WebviewDebugLogger> webviewDebugLogger = this.webviewDebugLogger;
       WebNavigationAdapterModule_ProvideIsDebugEnabledFactory isDebugEnabledProvider =
           applicationComponent.provideIsDebugEnabledProvider;
       WebAdapterModule_ProvideGetReloadUrlFactory getReloadUrlFactory = this.getReloadUrlFactory;
       WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.getTopModeHomeUrlsProvider;
       ShouldUseJavascriptBridge_Factory shouldUseJavascriptBridgeProvider = this.shouldUseJavascriptBridgeProvider;
-      IsDarkModeEnabled_Factory isDarkModeEnabledProvider = mainActivityComponent.isDarkModeEnabledProvider;
+      IsDarkModeEnabled_Factory isDarkModeEnabledProvider = mainActivityComponent.isDarkModeEnabled;
       WebCommonsModule webCommonsModule = this.webCommonsModule;
       // A single memoized coordinator per component. The consent-page event and WebBL below
       // receive this same provider, so they observe the same coordinator state.
@@ -17472,8 +17472,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       sessionRenewedMessageSenderProvider = SessionRenewedMessageSender_Factory.create(
           applicationComponent.providesMessageIdProvider, webMessageSenderProvider);
       showFeedbackAdapterFactory = WebAdapterModule_ProvideShowFeedbackAdapterFactory.create(webAdapterModule,
-          ShowFeedbackAdapter_Factory.create(mainActivityComponent.provideContextProvider,
-              mainActivityComponent.feedbackProviderProvider));
+          ShowFeedbackAdapter_Factory.create(mainActivityComponent.activityContextProvider,
+              mainActivityComponent.feedbackProvider));
       // businessTrackingRepository is assigned inside this call and memoized. The store, get and
       // clean query-param use cases built below all share the one repository, which lets stored
       // parameters be seen later by the back-navigation and local-error events.
@@ -17512,7 +17512,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationComponent.popUpMessageHolderProvider, ClearGeolocationPermissions_Factory.create(),
           cleanWebViewCachesIfNeededProvider, nativeEventMessageSender, applicationComponent.novumCrashTrackerFactory,
           this.webviewDebugLogger, sessionRenewedMessageSenderProvider, applicationComponent.credentialsProvider,
-          showFeedbackAdapterFactory, mainActivityComponent.secureUriValidatorProvider,
+          showFeedbackAdapterFactory, mainActivityComponent.secureUriValidator,
           sendConsentPageRequestedEventProvider, sendBackNavigationEventProvider, sendLocalErrorEventProvider,
           UriParser_Factory.create()));
       // The raw Provider local captures the memoized transition controller. The Firebase
@@ -17520,7 +17520,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the field.
       Provider webTransitionControllerProvider = webTransitionController = DoubleCheck.provider(
           WebNavigationFragmentModule_ProvideWebTransitionControllerFactory.create(webNavigationFragmentModule,
-              mainActivityComponent.screenAnalyticsTrackerFactoryProvider, applicationComponent.provideJobDispatcherProvider,
+              mainActivityComponent.screenAnalyticsTracker, applicationComponent.provideJobDispatcherProvider,
               ScreenNameAnalyticsEventFactory_Factory.create()));
       firebaseAnalyticsJavascriptInterface = DoubleCheck.provider(
           WebNavigationFragmentModule_ProvideFirebaseAnalyticsJavascriptInterfaceFactory.create(
@@ -17543,16 +17543,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Memoized per component. The activity-level permissions manager is combined with the
       // per-permission managers and the fragment.
       webNavigationPermissionHandler = DoubleCheck.provider(WebNavigationPermissionHandler_Factory.create(
-          mainActivityComponent.permissionsManagerProvider, locationPermissionsManagerProvider,
+          mainActivityComponent.contactsPermissionsManager, locationPermissionsManagerProvider,
           cameraPermissionsManagerProvider, phoneStatePermissionManagerProvider, provideFragmentProvider));
       webNavigationToolbarHandler = DoubleCheck.provider(WebNavigationToolbarHandler_Factory.create(
-          provideFragmentProvider, ActionBarProvider_Factory.create(), mainActivityComponent.resourceProviderProvider,
-          mainActivityComponent.isDarkModeEnabledProvider));
+          provideFragmentProvider, ActionBarProvider_Factory.create(), mainActivityComponent.resourceProvider,
+          mainActivityComponent.isDarkModeEnabled));
       // The debug overlay reads tweaks and the URL navigation mode and shares the memoized debug
       // logger with the rest of the graph.
       webNavigationDebugOverlayHandler = DoubleCheck.provider(WebNavigationDebugOverlayHandler_Factory.create(
-          OpenAppLogger_Factory.create(mainActivityComponent.provideContextProvider),
-          applicationComponent.tweakRepositoryProvider, mainActivityComponent.getWebNavigationModeForUrlProvider,
+          OpenAppLogger_Factory.create(mainActivityComponent.activityContextProvider),
+          applicationComponent.tweakRepositoryProvider, mainActivityComponent.getWebNavigationModeForUrl,
           this.webviewDebugLogger));
     }
 
@@ -17604,7 +17604,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return WebAdapterModule_ProvideShareActionAdapterFactory.provideShareActionAdapter(
           applicationComponent.webAdapterModule,
           new ShareActionAdapter(new ShareActionCommandFactory(
-              (mainActivityComponent = this.mainActivityComponent).provideContextProvider.get(),
+              (mainActivityComponent = this.mainActivityComponent).activityContextProvider.get(),
               new DownloadSilently(downloader = new FileDownloader(
                   applicationComponent.provideNovumApplicationContextProvider.get(),
                   applicationComponent.provideJobDispatcherProvider.get(), new DownloadRequestProvider(),
@@ -17612,7 +17612,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponent.utilsProvider.get(),
                   ApplicationInjectionComponentImpl.cookieProcessor(applicationComponent),
                   applicationComponent.appUtils(), applicationComponent.timeProvider.get())),
-              mainActivityComponent.feedbackProviderProvider.get(), applicationComponent.provideJobDispatcherProvider.get())));
+              mainActivityComponent.feedbackProvider.get(), applicationComponent.provideJobDispatcherProvider.get())));
     }
 
     /**
@@ -17623,7 +17623,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final ShouldUseJavascriptBridge javascriptBridge() {
       WebBrowser browser = WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule);
       MA_InjectionComponentImpl mainActivityComponent = this.mainActivityComponent;
-      ApplicationInjectionComponentImpl applicationComponent = mainActivityComponent.applicationComponent;
+      ApplicationInjectionComponentImpl applicationComponent = mainActivityComponent.applicationInjectionComponentImpl;
       GetWebConfiguration configuration = ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent);
       HasLoggedAccount account = ApplicationInjectionComponentImpl.hasLoggedAccount(applicationComponent);
       IsValidDeepLinkHost host = ApplicationInjectionComponentImpl.isValidDeepLinkHost(applicationComponent);
@@ -17644,8 +17644,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       MA_InjectionComponentImpl mainActivityComponent;
       return WebAdapterModule_ProvideShowFeedbackAdapterFactory.provideShowFeedbackAdapter(
           applicationComponent.webAdapterModule,
-          new ShowFeedbackAdapter((mainActivityComponent = this.mainActivityComponent).provideContextProvider.get(),
-              mainActivityComponent.feedbackProviderProvider.get()));
+          new ShowFeedbackAdapter((mainActivityComponent = this.mainActivityComponent).activityContextProvider.get(),
+              mainActivityComponent.feedbackProvider.get()));
     }
 
     /**
@@ -17655,8 +17655,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final ShowPermissionsFeedbackDialogActionProvider permissionsFeedbackDialogActionProvider() {
       MA_InjectionComponentImpl mainActivityComponent;
       return new ShowPermissionsFeedbackDialogActionProvider(
-          (mainActivityComponent = this.mainActivityComponent).provideContextProvider.get(),
-          mainActivityComponent.feedbackProviderProvider.get(), new StartSystemSettingsActivityAction());
+          (mainActivityComponent = this.mainActivityComponent).activityContextProvider.get(),
+          mainActivityComponent.feedbackProvider.get(), new StartSystemSettingsActivityAction());
     }
         public WebNavigationFragmentModule_ProvideWebBrowserFactory provideWebBrowserFactory;
         public SaveDocument_Factory saveDocumentFactory;
@@ -17733,7 +17733,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // this.applicationComponent. The web configuration here, and the SIM and network
             // helpers at the connection-info step, are resolved through it. Switching them to the
             // other reference changes which graph supplies them.
-            ApplicationInjectionComponentImpl activityApplicationComponent = mainActivityComponent.applicationComponent;
+            ApplicationInjectionComponentImpl activityApplicationComponent = mainActivityComponent.applicationInjectionComponentImpl;
             GetWebConfiguration configuration = ApplicationInjectionComponentImpl.getWebConfiguration(activityApplicationComponent);
             // The navigation-mode lookup is built over the configuration from the activity
             // component's application graph.
@@ -17754,7 +17754,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             WebNavigationFragment_MembersInjector.injectSystemUtils(fragment, applicationComponent.systemUtils());
             WebNavigationFragment_MembersInjector.injectLocalBroadcastManager(fragment, applicationComponent.provideLocalBroadcastManagerProvider.get());
             WebNavigationFragment_MembersInjector.injectFirebaseAnalyticsJavascriptInterface(fragment, firebaseAnalyticsJavascriptInterfaceProvider.get());
-            WebNavigationFragment_MembersInjector.injectFeedbackProvider(fragment, mainActivityComponent.feedbackProviderProvider.get());
+            WebNavigationFragment_MembersInjector.injectFeedbackProvider(fragment, mainActivityComponent.feedbackProvider.get());
             // The JSON mapper read here is passed only to the WebMessageReceiver. Each sender
             // reads its own mapper through createWebMessageSender.
             MoshiJson json = applicationComponent.provideMoshiJsonProvider.get();
@@ -17803,7 +17803,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // mainActivityComponent. The eSIM/IMEI data source and the clipboard action use
             // applicationComponent's context instead. These are two different providers and should
             // not be swapped without checking which context each consumer needs.
-            Context context = mainActivityComponent.contextProvider.get();
+            Context context = mainActivityComponent.activityContextProvider.get();
             GetContactDataMessageHandler handler12 = new GetContactDataMessageHandler(sender12, handler11, dispatcher1,
                     context);
             WebMessageSender sender13 = createWebMessageSender();
@@ -17851,11 +17851,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ContactsPermissionsManager manager = mainActivityComponent.contactsPermissionsManager();
             OsPermissionStatusHandler handler19 = new OsPermissionStatusHandler(sender20, enabled, manager);
             WebMessageSender sender21 = createWebMessageSender();
-            Context context1 = mainActivityComponent.contextProvider.get();
+            Context context1 = mainActivityComponent.activityContextProvider.get();
             InternalNavigator navigator = new InternalNavigator(context1);
             InternalNavigationHandler handler20 = new InternalNavigationHandler(sender21, navigator);
             WebMessageSender sender22 = createWebMessageSender();
-            Context context2 = mainActivityComponent.contextProvider.get();
+            Context context2 = mainActivityComponent.activityContextProvider.get();
             WebBL bl4 = webBLProvider.get();
             // The dismiss handler gets both a dismissibility check and a deep-link processor that
             // falls back to the web view, so it can route a dismiss either way.
@@ -17869,7 +17869,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new ProcessDeepLinkWithFallbackOnWebViewAdapter(fallback, parser));
             DismissHandler handler21 = new DismissHandler(sender22, context2, bl4, view1, view2);
             WebMessageSender sender23 = createWebMessageSender();
-            Context context3 = mainActivityComponent.contextProvider.get();
+            Context context3 = mainActivityComponent.activityContextProvider.get();
             VibrationMessageHandler handler22 = new VibrationMessageHandler(sender23, context3);
             WebMessageSender sender24 = createWebMessageSender();
             ContactsPermissionsManager manager1 = mainActivityComponent.contactsPermissionsManager();
@@ -17891,11 +17891,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             RenewAccessToken token = ApplicationInjectionComponentImpl.renewAccessToken(applicationComponent);
             RenewSessionMessageHandler handler24 = new RenewSessionMessageHandler(sender25, credentials, token);
             WebMessageSender sender26 = createWebMessageSender();
-            Context context4 = mainActivityComponent.contextProvider.get();
+            Context context4 = mainActivityComponent.activityContextProvider.get();
             GetWhitelistedPackagesByAppToken token1 = ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent);
             GetAppMetadata metadata = new GetAppMetadata(sender26, context4, token1);
             WebMessageSender sender27 = createWebMessageSender();
-            Context context5 = mainActivityComponent.contextProvider.get();
+            Context context5 = mainActivityComponent.activityContextProvider.get();
             // A new StorageEnvironmentAdapter is built on every inject call. Disk space figures
             // are read through it together with the context from mainActivityComponent.
             StorageEnvironment environment = WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(webAdapterModule1,
@@ -17942,7 +17942,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             WebMessageSender sender32 = createWebMessageSender();
             FragmentLifecycleCoroutineScope scope2 = WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(fragmentModule);
             TopazGetTokenHandler handler29 = new TopazGetTokenHandler(topaz1, sender32, scope2);
-            Context context6 = mainActivityComponent.contextProvider.get();
+            Context context6 = mainActivityComponent.activityContextProvider.get();
             BottomSheetProvider provider2 = new BottomSheetProvider(context6);
             WebMessageSender sender33 = createWebMessageSender();
             // Sheets get both a background dispatcher and the main dispatcher, so work can run off
@@ -18025,7 +18025,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new OpenLogoutFlowAdapter(navigator1));
             LogoutMessageHandler handler36 = new LogoutMessageHandler(sender39, flow);
             WebMessageSender sender40 = createWebMessageSender();
-            Context context8 = mainActivityComponent.contextProvider.get();
+            Context context8 = mainActivityComponent.activityContextProvider.get();
             // The profile navigator gets the fragment itself from the module, along with activity
             // starter, camera and gallery helpers.
             Fragment fragment1 = WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(fragmentModule);
@@ -18038,7 +18038,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ProfileNavigator navigator2 = new ProfileNavigator(context8, fragment1, starter, provider3, provider4,
                     provider6, photo);
             OwnProfileAnalyticsTracker tracker3 = mainActivityComponent.ownProfileAnalyticsTracker();
-            FeedbackProvider provider7 = mainActivityComponent.feedbackProviderProvider.get();
+            FeedbackProvider provider7 = mainActivityComponent.feedbackProvider.get();
             AvatarHelper helper1 = applicationComponent.avatarHelper();
             CurrentUserRepository repository8 = applicationComponent.providesCurrentUserRepositoryProvider.get();
             UserAvatarChangeDispatcher dispatcher8 = applicationComponent.userAvatarChangedDispatcherProvider.get();
@@ -18048,7 +18048,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // dispatcher lookups. Only the avatar-change dispatcher and the repositories are
             // shared, as far as their providers share them.
             ChangeUserAvatar avatar = new ChangeUserAvatar(helper1, repository8, dispatcher8, repository9, data);
-            ResourceProvider provider8 = mainActivityComponent.resourceProviderProvider.get();
+            ResourceProvider provider8 = mainActivityComponent.resourceProvider.get();
             CurrentUserRepository repository10 = applicationComponent.providesCurrentUserRepositoryProvider.get();
             AvatarRepository repository11 = applicationComponent.avatarRepository();
             UpdateUserInfoData data1 = applicationComponent.updateUserInfoData();
@@ -18133,7 +18133,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // and the setter.
             EnableBiometricIfAvailable available = WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(webAdapterModule1,
                     new EnableBiometricIfAvailableAdapter(sensor, enabled4));
-            FeedbackProvider provider12 = mainActivityComponent.feedbackProviderProvider.get();
+            FeedbackProvider provider12 = mainActivityComponent.feedbackProvider.get();
             SecureScreenFeedbackProvider provider13 = new SecureScreenFeedbackProvider(provider12);
             ShowPinActivatedFeedback feedback3 = WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(webAdapterModule1,
                     new ShowPinActivatedFeedbackAdapter(provider13));
@@ -18226,7 +18226,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Context context9 = applicationComponent.contextProvider.get();
             WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(fragment,
                     new CopyToClipboardAction(context9));
-            Context context10 = mainActivityComponent.contextProvider.get();
+            Context context10 = mainActivityComponent.activityContextProvider.get();
             WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(fragment,
                     new ShareSimpleTextAction(context10));
             WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(fragment, webNavigationToolbarHandlerProvider.get());
@@ -19182,33 +19182,33 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final DeepLinkBusinessLogic getDeepLinkBusinessLogic() {
       return new DeepLinkBusinessLogic(DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(
               applicationComponent.deepLinkingModule,
-              new AccountRecoveryDeepLinkHandler(context.get(), getLoginStartRouter()),
+              new AccountRecoveryDeepLinkHandler(contextProvider.get(), getLoginStartRouter()),
               new LoyaltyDeepLinkHandler(
                   resourceProvider.get(),
                   new DetailNavigation(
-                      context.get(),
+                      contextProvider.get(),
                       new GetOpenDetailIntent(applicationComponent.contextProvider.get()),
                       new CategoryTitleProvider(resourceProvider.get()))),
               new LoyaltySubscriptionFlowDeepLinkHandler(
                   resourceProvider.get(),
                   new SubscriptionFlowNavigation(
-                      context.get(),
+                      contextProvider.get(),
                       new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
               new SettingsDeepLinkHandler(
-                  context.get(),
+                  contextProvider.get(),
                   DoubleCheck.lazy(delegateFactory),
                   new OpenProfileToTopActionCommand(
-                      context.get(),
+                      contextProvider.get(),
                       new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()),
-                      new ShowSectionMaintenanceMode(context.get())),
+                      new ShowSectionMaintenanceMode(contextProvider.get())),
                   ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
               new SupportConversationDeepLinkHandler(
-                  context.get(),
+                  contextProvider.get(),
                   resourceProvider.get(),
                   ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent),
                   applicationComponent.evdeDexProvider.get()),
               new AssistantDeepLinkHandler(
-                  context.get(),
+                  contextProvider.get(),
                   new AssistantAnalyticsTracker(
                       applicationComponent.provideAnalyticsTrackerProvider.get(),
                       applicationComponent.businessEventsTracker()),
@@ -19216,66 +19216,66 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
               new NovumStartScreenDeepLinkHandler(resourceProvider.get(), getLoginStartRouter()),
               new LoginDeepLinkHandler(
-                  context.get(),
+                  contextProvider.get(),
                   new StartLoginFromDeepLink(
                       new GetCurrentUserContext(new LoginRepository(
                           ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))),
                       getLoginStartRouter(),
                       ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)),
-                  new OpenIdConnectFlowFinishedDeepLink(context.get()),
-                  new RouteToMainAndStartEscalationFlow(context.get())),
-              new DeveloperSettingsDeepLinkHandler(context.get()),
+                  new OpenIdConnectFlowFinishedDeepLink(contextProvider.get()),
+                  new RouteToMainAndStartEscalationFlow(contextProvider.get())),
+              new DeveloperSettingsDeepLinkHandler(contextProvider.get()),
               new YoutubeDeepLinkHandler(
                   resourceProvider.get(),
                   new YoutubeVideoNavigation(
-                      context.get(),
+                      contextProvider.get(),
                       ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
               new InboxDeepLinkHandler(
                   resourceProvider.get(),
-                  new OpenInbox(context.get()),
+                  new OpenInbox(contextProvider.get()),
                   new IsInboxEnabled(
                       applicationComponent.tweakRepositoryProvider.get(),
                       applicationComponent.inboxRepositoryProvider.get())),
               new SupportTopicDeepLinkHandler(
-                  new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()),
+                  new OpenSupportTopicActionCommand(contextProvider.get()), resourceProvider.get()),
               new InAppMessagesDeepLinkHandler(
                   new InAppMessageIdFactory(),
-                  DoubleCheck.lazy(inAppMessagesNavigator),
+                  DoubleCheck.lazy(navigatorProvider),
                   ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
               new ESimFlowDeepLinkHandler(
                   resourceProvider.get(),
-                  new OpenEsimFlowActivityActionCommand(context.get()),
+                  new OpenEsimFlowActivityActionCommand(contextProvider.get()),
                   SecureSessionSystemModule_ProvideBase64Factory.provideBase64(
                       applicationComponent.secureSessionSystemModule)),
               new AppRatingDeepLinkHandler(
-                  context.get(),
-                  new ShowAppRating(context.get(), applicationComponent.tweakRepositoryProvider.get())),
+                  contextProvider.get(),
+                  new ShowAppRating(contextProvider.get(), applicationComponent.tweakRepositoryProvider.get())),
               new AppConsentsDeepLinkHandler(
                   resourceProvider.get(),
-                  context.get(),
+                  contextProvider.get(),
                   applicationComponent.appConsentsManager()),
               new EvtaVoV2DeepLinkHandlers(
                   new EvtaVoV2SLiveCheckDeepLinkHandler(
                       applicationComponent.evtaVoV2Provider.get(),
-                      context.get(),
+                      contextProvider.get(),
                       new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()),
-                      DoubleCheck.lazy(openEvtaVoV2Url)),
+                      DoubleCheck.lazy(provideOpenEvtaVoV2UrlProvider)),
                   new EvtaVoV2NetworkCoverageDeepLinkHandler(
-                      applicationComponent.evtaVoV2Provider.get(), context.get()),
+                      applicationComponent.evtaVoV2Provider.get(), contextProvider.get()),
                   new EvtaVoV2SpeedTestDeepLinkHandler(
-                      applicationComponent.evtaVoV2Provider.get(), context.get())),
+                      applicationComponent.evtaVoV2Provider.get(), contextProvider.get())),
               new KindredSetupDeepLinkHandler(
                   resourceProvider.get(),
-                  new KindredRouter(activity.get(),
+                  new KindredRouter(provideActivityProvider.get(),
                       ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                   ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
               new KindredWalletDeepLinkHandler(
                   resourceProvider.get(),
-                  new KindredRouter(activity.get(),
+                  new KindredRouter(provideActivityProvider.get(),
                       ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                   ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
               new TabDeepLinkHandler(
-                  context.get(),
+                  contextProvider.get(),
                   new UriParser(),
                   new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()),
                   applicationComponent.getNavBarSyncTabs(),
@@ -19284,16 +19284,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new GetTabUrl(
                       new GetTab(applicationComponent.bottomNavBarBLProvider.get()),
                       new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
-              new EmptyPathDeepLinkHandler(context.get()),
+              new EmptyPathDeepLinkHandler(contextProvider.get()),
               new SecurityDeepLinkHandler(
-                  resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())),
+                  resourceProvider.get(), new OpenSettingSectionActionProvider(contextProvider.get())),
               new OptOutDeepLinkHandler(
-                  resourceProvider.get(), new OpenSettingSectionActionProvider(context.get()))),
+                  resourceProvider.get(), new OpenSettingSectionActionProvider(contextProvider.get()))),
           applicationComponent.multiaccountHasLoggedAccount(),
           applicationComponent.deepLinkHostValidator(),
           new DeepLinkSchemeValidator(resourceProvider.get()),
           applicationComponent.deferDeepLink(),
-          new StartMainActivityActionCommand(context.get()),
+          new StartMainActivityActionCommand(contextProvider.get()),
           new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()),
           applicationComponent.resourcesProvider.get());
     }
@@ -19313,7 +19313,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new ItauProtocolHandler(),
           new OpenAppProtocolHandler(
               ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)),
-          new TelLinkActionCommand(context.get()));
+          new TelLinkActionCommand(contextProvider.get()));
     }
 
     /**
@@ -19323,8 +19323,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public final LoginStartRouter getLoginStartRouter() {
       return new LoginStartRouter(
-          context.get(),
-          feedbackProvider.get(),
+          contextProvider.get(),
+          provideFeedbackProvider.get(),
           applicationComponent.subscribeToNonAuthenticatedPush(),
           applicationComponent.maintenanceModeCoordinatorProvider.get());
     }
@@ -19340,7 +19340,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           getDeepLinkBusinessLogic(),
           applicationComponent.multiaccountHasLoggedAccount(),
           applicationComponent.deferDeepLink(),
-          new OpenAsWebViewActionCommand(activity.get(), getUrlNavigator()),
+          new OpenAsWebViewActionCommand(provideActivityProvider.get(), getUrlNavigator()),
           applicationComponent.trackMvnoCommOpened(),
           new TrackMvnoCommDeferredOpened(
               applicationComponent.mvnoCommBusinessEventsTracker(),
@@ -19411,7 +19411,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           CommonsActivityModule_ProvideScreenTransitionControllerFactory
               .provideScreenTransitionController(
                   commonsActivityModule,
-                  new ScreenTransitionControllerAdapter(screenTransitionController.get())));
+                  new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
       BaseActivity_MembersInjector.injectLocalBroadcastManager(
           instance, applicationComponent.provideLocalBroadcastManagerProvider.get());
       // A new WeakHandlerFactory is made for every activity instance, so activities never share
@@ -19434,13 +19434,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(
           instance,
           CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(
-              commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+              commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(provideFeedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(
           instance,
           CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory
               .provideCloseAllActivitiesAndRestartActionCommand(
                   commonsActivityModule,
-                  new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
+                  new CloseAllActivitiesAndRestartActionCommandAdapter(provideActivityProvider.get())));
       // The getter here and the setter below each call get() on the same capturedPhotoProvider.
       // They only see each other's stored URI if that provider returns one shared instance.
       BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(
@@ -19481,7 +19481,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                   applicationComponent.tweakRepositoryProvider.get(),
                                   new GetConnectivityDiagnosticsConfig(
                                       applicationComponent.connectivityDiagnosticsRepositoryProvider.get())),
-                              connectivityDiagnosticsManager.get()))));
+                              connectivityDiagnosticsManagerProvider.get()))));
       BaseActivity_MembersInjector.injectHomeButtonClickListener(
           instance, applicationComponent.homeButtonClickListenerProvider.get());
       BaseActivity_MembersInjector.injectSystemBackClickListener(
@@ -19491,7 +19491,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectPermissionsRequestResultListener(
           instance,
           ApplicationInjectionComponentImpl.permissionsRequestResultListener(applicationComponent));
-      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityTheme.get());
+      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityThemeProvider.get());
       // A new builder is used for each activity, so builder state is never carried over between
       // activities.
       WebViewActivity_MembersInjector.injectWebNavigationFragmentBuilder(
@@ -19517,16 +19517,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                               applicationComponent
                                   .topBarActionClickedEventDispatcherProvider
                                   .get()),
-                          new IsDarkModeEnabled(context.get())),
+                          new IsDarkModeEnabled(contextProvider.get())),
                       new DrawableLoader(
-                          context.get(),
-                          new IsDarkModeEnabled(context.get())),
+                          contextProvider.get(),
+                          new IsDarkModeEnabled(contextProvider.get())),
                       ApplicationInjectionComponentImpl.networkDispatcher(applicationComponent),
                       CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(
                           applicationComponent.coroutinesModule))),
               new TopBarActionViewHolderCache(),
               new TopBarActionViewHolderCache(),
-              context.get(),
+              contextProvider.get(),
               ApplicationInjectionComponentImpl.defaultColorVariant(applicationComponent)));
       WebViewActivity_MembersInjector.injectGetDefaultColorVariant(
           instance, ApplicationInjectionComponentImpl.defaultColorVariant(applicationComponent));
@@ -19771,7 +19771,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationComponent.webAdapterModule,
           new ShareActionAdapter(
               new ShareActionCommandFactory(
-                  alternativeWebViewComponent.context.get(),
+                  alternativeWebViewComponent.contextProvider.get(),
                   new DownloadSilently(
                       new FileDownloader(
                           applicationComponent.contextProvider.get(),
@@ -19782,7 +19782,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           ApplicationInjectionComponentImpl.cookieProcessor(applicationComponent),
                           applicationComponent.appUtils(),
                           applicationComponent.resourcesProvider.get())),
-                  alternativeWebViewComponent.activityStarterProvider.get(),
+                  alternativeWebViewComponent.provideFeedbackProvider.get(),
                   applicationComponent.provideJobDispatcherProvider.get())));
     }
 
@@ -19794,8 +19794,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return WebAdapterModule_ProvideShowFeedbackAdapterFactory.provideShowFeedbackAdapter(
           applicationComponent.webAdapterModule,
           new ShowFeedbackAdapter(
-              alternativeWebViewComponent.context.get(),
-              alternativeWebViewComponent.activityStarterProvider.get()));
+              alternativeWebViewComponent.contextProvider.get(),
+              alternativeWebViewComponent.provideFeedbackProvider.get()));
     }
 
     /**
@@ -19805,8 +19805,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final ShowPermissionsFeedbackDialogActionProvider
     createPermissionsFeedbackDialogActionProvider() {
       return new ShowPermissionsFeedbackDialogActionProvider(
-          this.alternativeWebViewComponent.context.get(),
-          this.alternativeWebViewComponent.activityStarterProvider.get(),
+          this.alternativeWebViewComponent.contextProvider.get(),
+          this.alternativeWebViewComponent.provideFeedbackProvider.get(),
           new StartSystemSettingsActivityAction());
     }
 
@@ -19858,10 +19858,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponentImpl.webAdapterModule,
               SaveDocumentActionAdapter_Factory.create(
                   SaveDocumentActionCommandFactory_Factory.create(
-                      alternativeWebViewComponentImpl.context,
+                      alternativeWebViewComponentImpl.contextProvider,
                       saveDocumentProvider,
                       downloadProvider,
-                      OpenPdf_Factory.create(alternativeWebViewComponentImpl.context),
+                      OpenPdf_Factory.create(alternativeWebViewComponentImpl.contextProvider),
                       applicationComponentImpl.novumCrashTrackerFactory,
                       applicationComponentImpl.fileHelperProvider),
                   applicationComponentImpl.sendUserEventFactory));
@@ -19872,13 +19872,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideGetReloadUrlProvider =
           WebAdapterModule_ProvideGetReloadUrlFactory.create(
               applicationComponentImpl.webAdapterModule,
-              GetReloadUrlAdapter_Factory.create(alternativeWebViewComponentImpl.webTabs));
+              GetReloadUrlAdapter_Factory.create(alternativeWebViewComponentImpl.getWebTabsProvider));
       // Uses the alternative component's secureUriValidator. createJavascriptBridge builds its own
       // validator instead.
       this.isCurrentWebViewURLSecureProvider =
           IsCurrentWebViewURLSecure_Factory.create(
               provideWebBrowserProvider,
-              alternativeWebViewComponentImpl.secureUriValidator);
+              alternativeWebViewComponentImpl.secureUriValidatorProvider);
       // Must come before webNavigationCoordinatorProvider and webMessageSenderProvider, which both
       // take it.
       this.shouldUseJavascriptBridgeProvider =
@@ -19896,16 +19896,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.webNavigationCoordinatorProvider =
           DoubleCheck.provider(
               WebNavigationCoordinator_Factory.create(
-                  alternativeWebViewComponentImpl.getWebNavigationModeForUrl,
+                  alternativeWebViewComponentImpl.getWebNavigationModeForUrlProvider,
                   applicationComponentImpl.provideGetWebConfigurationAdapterFactory,
                   applicationComponentImpl.currentSectionStateProvider,
-                  alternativeWebViewComponentImpl.secureUriValidator,
+                  alternativeWebViewComponentImpl.secureUriValidatorProvider,
                   webviewDebugLoggerProvider,
                   applicationComponentImpl.provideIsDebugEnabledProvider,
                   provideGetReloadUrlProvider,
                   applicationComponentImpl.getTopModeHomeUrlsProvider,
                   shouldUseJavascriptBridgeProvider,
-                  alternativeWebViewComponentImpl.isDarkModeEnabled,
+                  alternativeWebViewComponentImpl.isDarkModeEnabledProvider,
                   parseToColorHexProvider,
                   IsValidVariant_Factory.create(
                       IsColorVariantValid_Factory.create(),
@@ -19939,8 +19939,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           WebAdapterModule_ProvideShowFeedbackAdapterFactory.create(
               applicationComponentImpl.webAdapterModule,
               ShowFeedbackAdapter_Factory.create(
-                  alternativeWebViewComponentImpl.context,
-                  alternativeWebViewComponentImpl.activityStarterProvider));
+                  alternativeWebViewComponentImpl.contextProvider,
+                  alternativeWebViewComponentImpl.provideFeedbackProvider));
       // Scoped, so StoreBusinessQueryParams, GetBusinessQueryParams and CleanBusinessQueryParams
       // all work on one repository. Query params stored through the first are the ones the other
       // two read and clean. An unscoped provider would give each of them a separate repository.
@@ -20004,7 +20004,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   sessionRenewedMessageSenderProvider,
                   applicationComponentImpl.credentialsProvider,
                   provideShowFeedbackAdapterProvider,
-                  alternativeWebViewComponentImpl.secureUriValidator,
+                  alternativeWebViewComponentImpl.secureUriValidatorProvider,
                   sendConsentPageRequestedEventProvider,
                   sendBackNavigationEventProvider,
                   sendLocalErrorEventProvider,
@@ -20014,7 +20014,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(
               WebNavigationFragmentModule_ProvideWebTransitionControllerFactory.create(
                   webNavigationFragmentModuleParam,
-                  alternativeWebViewComponentImpl.webTabsRepository,
+                  alternativeWebViewComponentImpl.screenAnalyticsTrackerProvider,
                   applicationComponentImpl.provideJobDispatcherProvider,
                   ScreenNameAnalyticsEventFactory_Factory.create()));
       this.firebaseAnalyticsJavascriptInterfaceProvider =
@@ -20054,14 +20054,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               WebNavigationToolbarHandler_Factory.create(
                   provideFragmentProvider,
                   ActionBarProvider_Factory.create(),
-                  alternativeWebViewComponentImpl.toolbarStyleProvider,
-                  alternativeWebViewComponentImpl.isDarkModeEnabled));
+                  alternativeWebViewComponentImpl.resourceProvider,
+                  alternativeWebViewComponentImpl.isDarkModeEnabledProvider));
       this.webNavigationDebugOverlayHandlerProvider =
           DoubleCheck.provider(
               WebNavigationDebugOverlayHandler_Factory.create(
-                  OpenAppLogger_Factory.create(alternativeWebViewComponentImpl.context),
+                  OpenAppLogger_Factory.create(alternativeWebViewComponentImpl.contextProvider),
                   applicationComponentImpl.tweakRepositoryProvider,
-                  alternativeWebViewComponentImpl.getWebNavigationModeForUrl,
+                  alternativeWebViewComponentImpl.getWebNavigationModeForUrlProvider,
                   webviewDebugLoggerProvider));
     }
     public final WebCommonsModule webCommonsModule;
@@ -20082,7 +20082,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // This keeps superclass fields set before subclass fields. The screen transition controller
       // is wrapped in an adapter around the activity-level controller and then passed through the
       // commons module's provider method.
-      BaseFragment_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(alternativeWebViewComponent.commonsActivityModule, new ScreenTransitionControllerAdapter(alternativeWebViewComponent.screenTransitionController.get())));
+      BaseFragment_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(alternativeWebViewComponent.commonsActivityModule, new ScreenTransitionControllerAdapter(alternativeWebViewComponent.screenTransitionControllerProvider.get())));
       BaseFragment_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
       BaseFragment_MembersInjector.injectActionBarProvider(instance, new ActionBarProvider());
       // The MVNO session configuration accessor is fetched once here and stored on the fragment.
@@ -20098,7 +20098,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectSystemUtils(instance, applicationComponent.appUtils());
       WebNavigationFragment_MembersInjector.injectLocalBroadcastManager(instance, applicationComponent.provideLocalBroadcastManagerProvider.get());
       WebNavigationFragment_MembersInjector.injectFirebaseAnalyticsJavascriptInterface(instance, firebaseAnalyticsJavascriptInterface.get());
-      WebNavigationFragment_MembersInjector.injectFeedbackProvider(instance, alternativeWebViewComponent.feedbackProvider.get());
+      WebNavigationFragment_MembersInjector.injectFeedbackProvider(instance, alternativeWebViewComponent.provideFeedbackProvider.get());
 
       // Handlers for the messages that the web page sends through the JavaScript bridge.
       MoshiJson json = applicationComponent.provideMoshiJsonProvider.get();
@@ -20114,7 +20114,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       FeedbackMessageMessageHandler feedbackMessageMessageHandler = new FeedbackMessageMessageHandler(WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule), createShowFeedback(), createWebMessageSender());
       ConfirmMessageHandler confirmMessageHandler = new ConfirmMessageHandler(createShowFeedback(), createWebMessageSender());
       CreateCalendarEventMessageHandler createCalendarEventMessageHandler = new CreateCalendarEventMessageHandler(createWebMessageSender(), webNavigationResultHandler.get());
-      GetContactDataMessageHandler getContactDataMessageHandler = new GetContactDataMessageHandler(createWebMessageSender(), webNavigationResultHandler.get(), applicationComponent.provideJobDispatcherProvider.get(), alternativeWebViewComponent.context.get());
+      GetContactDataMessageHandler getContactDataMessageHandler = new GetContactDataMessageHandler(createWebMessageSender(), webNavigationResultHandler.get(), applicationComponent.provideJobDispatcherProvider.get(), alternativeWebViewComponent.contextProvider.get());
       // This sender goes to the receiver itself, not to a handler. It is a separate result of
       // createWebMessageSender(), distinct from the ones each handler got above. The variable is
       // declared here only so it can be passed in its constructor position at the end.
@@ -20134,11 +20134,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // notification framework wrapper, and contacts, checked through a new contacts permissions
       // manager.
       OsPermissionStatusHandler osPermissionStatusHandler = new OsPermissionStatusHandler(createWebMessageSender(), WebNavigationAdapterModule_ProvidesNotificationsAreEnabledFactory.providesNotificationsAreEnabled(applicationComponent.webNavigationAdapterModule, new NotificationsAreEnabledAdapter(applicationComponent.createNotificationFrameworkWrapper())), createContactsPermissionsManager());
-      InternalNavigationHandler internalNavigationHandler = new InternalNavigationHandler(createWebMessageSender(), new InternalNavigator(alternativeWebViewComponent.context.get()));
+      InternalNavigationHandler internalNavigationHandler = new InternalNavigationHandler(createWebMessageSender(), new InternalNavigator(alternativeWebViewComponent.contextProvider.get()));
       // Dismiss needs both the CanDismissWebViewAdapter check and a deep link opener that falls
       // back to a web view. It can either close the current screen or navigate somewhere else.
-      DismissHandler dismissHandler = new DismissHandler(createWebMessageSender(), alternativeWebViewComponent.context.get(), webBL.get(), WebAdapterModule_ProvideIsWebViewActivityFactory.provideIsWebViewActivity(applicationComponent.webAdapterModule, new CanDismissWebViewAdapter()), WebAdapterModule_ProvideOpenDeepLinkWithFallbackOnWebViewFactory.provideOpenDeepLinkWithFallbackOnWebView(applicationComponent.webAdapterModule, new ProcessDeepLinkWithFallbackOnWebViewAdapter(alternativeWebViewComponent.processDeepLinkWithWebViewFallback(), new UriParser())));
-      VibrationMessageHandler vibrationMessageHandler = new VibrationMessageHandler(createWebMessageSender(), alternativeWebViewComponent.context.get());
+      DismissHandler dismissHandler = new DismissHandler(createWebMessageSender(), alternativeWebViewComponent.contextProvider.get(), webBL.get(), WebAdapterModule_ProvideIsWebViewActivityFactory.provideIsWebViewActivity(applicationComponent.webAdapterModule, new CanDismissWebViewAdapter()), WebAdapterModule_ProvideOpenDeepLinkWithFallbackOnWebViewFactory.provideOpenDeepLinkWithFallbackOnWebView(applicationComponent.webAdapterModule, new ProcessDeepLinkWithFallbackOnWebViewAdapter(alternativeWebViewComponent.processDeepLinkWithWebViewFallback(), new UriParser())));
+      VibrationMessageHandler vibrationMessageHandler = new VibrationMessageHandler(createWebMessageSender(), alternativeWebViewComponent.contextProvider.get());
       // Matching contacts also turns contact image URIs into resized Base64 PNG strings through
       // the image loader.
       FetchContactsDataHandler fetchContactsDataHandler = new FetchContactsDataHandler(createWebMessageSender(), createContactsPermissionsManager(), WebAdapterModule_ProvidesMatchNativeContactsFactory.providesMatchNativeContacts(applicationComponent.webAdapterModule, new MatchNativeContactsAdapter(new MatchNativeContacts(applicationComponent.nativeContactsRepositoryProvider.get(), applicationComponent.deferredFactory()), new TransformImageUriToResizedBase64PngSync(applicationComponent.provideImageLoaderProvider.get()))));
@@ -20147,8 +20147,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       RenewSessionMessageHandler renewSessionMessageHandler = new RenewSessionMessageHandler(createWebMessageSender(), applicationComponent.credentialsProvider.get(), ApplicationInjectionComponentImpl.renewAccessToken(applicationComponent));
       // App metadata is read through the whitelisted packages for the app token from
       // applicationComponent.
-      GetAppMetadata getAppMetadata = new GetAppMetadata(createWebMessageSender(), alternativeWebViewComponent.context.get(), ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent));
-      GetDiskSpaceInfo getDiskSpaceInfo = new GetDiskSpaceInfo(createWebMessageSender(), alternativeWebViewComponent.context.get(), WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(applicationComponent.webAdapterModule, new StorageEnvironmentAdapter()));
+      GetAppMetadata getAppMetadata = new GetAppMetadata(createWebMessageSender(), alternativeWebViewComponent.contextProvider.get(), ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent));
+      GetDiskSpaceInfo getDiskSpaceInfo = new GetDiskSpaceInfo(createWebMessageSender(), alternativeWebViewComponent.contextProvider.get(), WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(applicationComponent.webAdapterModule, new StorageEnvironmentAdapter()));
       // From here on, several handlers take the fragment's lifecycle coroutine scope from the
       // module: eSIM, tab highlight, token, phone numbers, IMEI and connection info. The earlier
       // handlers get either the jobDispatcher or no dispatcher at all. Keep this split in mind
@@ -20160,7 +20160,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       TopazGetTokenHandler topazGetTokenHandler = new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationComponent.webAdapterModule, new TopazAdapter(applicationComponent.topazProvider.get())), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       // Sheets are built on the worker dispatcher and shown on the main dispatcher. Dark mode is
       // read from the activity context.
-      SheetMessageHandler sheetMessageHandler = new SheetMessageHandler(new BottomSheetProvider(alternativeWebViewComponent.context.get()), createWebMessageSender(), ApplicationInjectionComponentImpl.workerDispatcher(applicationComponent), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationComponent.coroutinesModule), new IsDarkModeEnabled(alternativeWebViewComponent.context.get()));
+      SheetMessageHandler sheetMessageHandler = new SheetMessageHandler(new BottomSheetProvider(alternativeWebViewComponent.contextProvider.get()), createWebMessageSender(), ApplicationInjectionComponentImpl.workerDispatcher(applicationComponent), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationComponent.coroutinesModule), new IsDarkModeEnabled(alternativeWebViewComponent.contextProvider.get()));
       FetchPhoneNumbersDataHandler fetchPhoneNumbersDataHandler = new FetchPhoneNumbersDataHandler(createWebMessageSender(), createContactsPermissionsManager(), WebAdapterModule_ProvideGetPhoneNumbersFactory.provideGetPhoneNumbers(applicationComponent.webAdapterModule, new GetPhoneNumbersAdapter(new GetPhoneNumbers(applicationComponent.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.contactsDispatcher(applicationComponent)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       UpdatePhoneNumbersDataHandler updatePhoneNumbersDataHandler = new UpdatePhoneNumbersDataHandler(createWebMessageSender(), createContactsPermissionsManager(), WebAdapterModule_ProvideUpdatePhoneNumbersFactory.provideUpdatePhoneNumbers(applicationComponent.webAdapterModule, new UpdatePhoneNumbersAdapter(new UpdatePhoneNumbers(applicationComponent.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.contactsDispatcher(applicationComponent)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       // The bridge handler is written with its full package name because the simple name
@@ -20178,7 +20178,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The logout flow builds a whole SettingsNavigator with account removal, app restart, return
       // to own profile, app rating, consents and settings URL navigation. Most of it comes from
       // the activity component's application component, not from applicationComponent directly.
-      LogoutMessageHandler logoutMessageHandler = new LogoutMessageHandler(createWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationComponent.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(alternativeWebViewComponent.context.get(), new OpenSettingSectionActionProvider(alternativeWebViewComponent.context.get()), ApplicationInjectionComponentImpl.getUserAccounts(alternativeWebViewComponent.applicationComponent), new LogoutActionProvider(alternativeWebViewComponent.applicationComponent.removeAccount(), alternativeWebViewComponent.applicationComponent.killApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(alternativeWebViewComponent.activity.get())), new OwnProfileAnalyticsTracker(alternativeWebViewComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(alternativeWebViewComponent.context.get(), alternativeWebViewComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(alternativeWebViewComponent.appCompatActivity.get(), alternativeWebViewComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.getDeveloperOverriddenWebappUrl(alternativeWebViewComponent.applicationComponent), alternativeWebViewComponent.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(alternativeWebViewComponent.applicationComponent)), alternativeWebViewComponent.applicationComponent.deferredFactory()))));
+      LogoutMessageHandler logoutMessageHandler = new LogoutMessageHandler(createWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationComponent.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(alternativeWebViewComponent.contextProvider.get(), new OpenSettingSectionActionProvider(alternativeWebViewComponent.contextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(alternativeWebViewComponent.applicationComponent), new LogoutActionProvider(alternativeWebViewComponent.applicationComponent.removeAccount(), alternativeWebViewComponent.applicationComponent.killApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(alternativeWebViewComponent.provideActivityProvider.get())), new OwnProfileAnalyticsTracker(alternativeWebViewComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(alternativeWebViewComponent.contextProvider.get(), alternativeWebViewComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(alternativeWebViewComponent.provideAppCompatActivityProvider.get(), alternativeWebViewComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.getDeveloperOverriddenWebappUrl(alternativeWebViewComponent.applicationComponent), alternativeWebViewComponent.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(alternativeWebViewComponent.applicationComponent)), alternativeWebViewComponent.applicationComponent.deferredFactory()))));
       // The sender for the profile image flow is taken before the avatar objects are built, and is
       // handed only to StartProfileImageFlowMessageHandler below. Keep the two together if this
       // block is reordered.
@@ -20186,12 +20186,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The navigator receives the fragment from the module, so the camera and gallery results
       // come back to this fragment. It gets its own activity starter and camera handler provider,
       // separate from the ones injected into the fragment further down.
-      ProfileNavigator profileNavigator = new ProfileNavigator(alternativeWebViewComponent.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), createActivityStarter(), new OpenPhotoViewActionProvider(), createOpenCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationComponent.capturedPhotoProvider.get());
+      ProfileNavigator profileNavigator = new ProfileNavigator(alternativeWebViewComponent.contextProvider.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), createActivityStarter(), new OpenPhotoViewActionProvider(), createOpenCameraHandlerProvider(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationComponent.capturedPhotoProvider.get());
       // The view model is not injected into the fragment. It only lives as long as openAvatarFlow,
       // which holds it. Avatar change and avatar delete both use avatarHelper, avatarRepository
       // and updateUserInfoData from applicationComponent, and each call to those accessors is made
       // separately.
-      AvatarItemViewModel avatarItemViewModel = new AvatarItemViewModel(profileNavigator, new OwnProfileAnalyticsTracker(alternativeWebViewComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), alternativeWebViewComponent.feedbackProvider.get(), new ChangeUserAvatar(applicationComponent.avatarHelper(), applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.userAvatarChangedDispatcherProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData()), alternativeWebViewComponent.resourceProvider.get(), new DeleteUserAvatar(applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData(), applicationComponent.userAvatarChangedDispatcherProvider.get(), applicationComponent.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(alternativeWebViewComponent.feedbackProvider.get()), applicationComponent.deferredFactory());
+      AvatarItemViewModel avatarItemViewModel = new AvatarItemViewModel(profileNavigator, new OwnProfileAnalyticsTracker(alternativeWebViewComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), alternativeWebViewComponent.provideFeedbackProvider.get(), new ChangeUserAvatar(applicationComponent.avatarHelper(), applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.userAvatarChangedDispatcherProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData()), alternativeWebViewComponent.resourceProvider.get(), new DeleteUserAvatar(applicationComponent.providesCurrentUserRepositoryProvider.get(), applicationComponent.avatarRepository(), applicationComponent.updateUserInfoData(), applicationComponent.userAvatarChangedDispatcherProvider.get(), applicationComponent.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationComponent.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(alternativeWebViewComponent.provideFeedbackProvider.get()), applicationComponent.deferredFactory());
       // The avatar flow bundles the view model above with camera capture, the gallery request and
       // an avatar image getter. GetOwnProfile is built twice here: once for the flow and once
       // inside GetAvatarImageAdapter. These are separate objects over the same
@@ -20204,7 +20204,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // authentication intent and one for the configuration intent. The pincode check is built
       // again here instead of sharing the one from getPincodeInfoHandler. The last argument is the
       // web browser, which the handler needs in order to answer the page after the result arrives.
-      TriggerPinOrBiometricAuthentication triggerPinOrBiometricAuthentication = new TriggerPinOrBiometricAuthentication(createWebMessageSender(), webNavigationResultHandler.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationComponent.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(alternativeWebViewComponent.activity.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationComponent.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(alternativeWebViewComponent.activity.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationComponent.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationComponent.secureSessionRepository.get()))), applicationComponent.bridgeLastAuthenticationValidatorProvider.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationComponent.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationComponent.biometricServiceProvider.get()), new SetBiometricEnabled(applicationComponent.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationComponent.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(alternativeWebViewComponent.feedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule));
+      TriggerPinOrBiometricAuthentication triggerPinOrBiometricAuthentication = new TriggerPinOrBiometricAuthentication(createWebMessageSender(), webNavigationResultHandler.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationComponent.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(alternativeWebViewComponent.provideActivityProvider.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationComponent.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(alternativeWebViewComponent.provideActivityProvider.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationComponent.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationComponent.secureSessionRepository.get()))), applicationComponent.bridgeLastAuthenticationValidatorProvider.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationComponent.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationComponent.biometricServiceProvider.get()), new SetBiometricEnabled(applicationComponent.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationComponent.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(alternativeWebViewComponent.provideFeedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule));
       // WebMessageReceiver takes every handler by position, so the argument order must match its
       // constructor exactly. Several arguments share a type: webMessageSender, and the senders
       // held inside the handlers, are all WebMessageSender. A swap between parameters of the same
@@ -20219,7 +20219,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The chrome client gets its own geolocation and video capture permission adapters. Each of
       // them builds its own permissions feedback dialog provider. The client also gets a camera
       // capture request and a gallery request that are separate from those inside openAvatarFlow.
-      WebNavigationFragment_MembersInjector.injectElrefenWebChromeClient(instance, new ElrefenWebChromeClient(webBL.get(), WebAdapterModule_ProvideHandleGeoLocationPermissionsRequestFactory.provideHandleGeoLocationPermissionsRequest(applicationComponent.webAdapterModule, new HandleGeoLocationPermissionsRequestAdapter(webNavigationPermissionHandler.get(), createPermissionsFeedbackDialogActionProvider(), new LocationManagerWrapper(alternativeWebViewComponent.activity.get()))), WebAdapterModule_ProvideHandleVideoCapturePermissionsRequestFactory.provideHandleVideoCapturePermissionsRequest(applicationComponent.webAdapterModule, new HandleVideoCapturePermissionsRequestAdapter(webNavigationPermissionHandler.get(), createPermissionsFeedbackDialogActionProvider())), createCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationComponent.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), createActivityStarter())), webviewDebugLogger.get()));
+      WebNavigationFragment_MembersInjector.injectElrefenWebChromeClient(instance, new ElrefenWebChromeClient(webBL.get(), WebAdapterModule_ProvideHandleGeoLocationPermissionsRequestFactory.provideHandleGeoLocationPermissionsRequest(applicationComponent.webAdapterModule, new HandleGeoLocationPermissionsRequestAdapter(webNavigationPermissionHandler.get(), createPermissionsFeedbackDialogActionProvider(), new LocationManagerWrapper(alternativeWebViewComponent.provideActivityProvider.get()))), WebAdapterModule_ProvideHandleVideoCapturePermissionsRequestFactory.provideHandleVideoCapturePermissionsRequest(applicationComponent.webAdapterModule, new HandleVideoCapturePermissionsRequestAdapter(webNavigationPermissionHandler.get(), createPermissionsFeedbackDialogActionProvider())), createCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationComponent.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), createActivityStarter())), webviewDebugLogger.get()));
       // The web view client routes external protocols and deep links through the activity
       // component's deep link logic, with no web view fallback. It also receives the certificate
       // setting from the networking module.
@@ -20238,7 +20238,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectWebNavigationPermissionHandler(instance, webNavigationPermissionHandler.get());
       WebNavigationFragment_MembersInjector.injectWebNavigationResultHandler(instance, webNavigationResultHandler.get());
       WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(instance, new CopyToClipboardAction(applicationComponent.contextProvider.get()));
-      WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(instance, new ShareSimpleTextAction(alternativeWebViewComponent.context.get()));
+      WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(instance, new ShareSimpleTextAction(alternativeWebViewComponent.contextProvider.get()));
       WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(instance, webNavigationToolbarHandler.get());
       WebNavigationFragment_MembersInjector.injectGetUserType(instance, applicationComponent.getUserType());
       WebNavigationFragment_MembersInjector.injectWebNavigationDebugOverlayHandler(instance, webNavigationDebugOverlayHandler.get());
@@ -20831,7 +20831,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // the base types use during setup is therefore already present when the subclass members
         // arrive.
         IoCActivity_MembersInjector.injectCurrentLocale(webViewActivity, appComponent.currentLocaleProvider.get());
-        ScreenTransitionController screenTransitionController = bindScreenTransitionControllerProvider.get();
+        ScreenTransitionController screenTransitionController = screenTransitionControllerProvider.get();
         // The raw controller is wrapped in an adapter. The module's provide method then decides
         // what the activity actually receives, so the activity never gets the provider's object
         // directly.
@@ -20851,9 +20851,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         DeferredFactory deferredFactory = appComponent.deferredFactory();
         GetImageFromGallery getImageFromGallery = new GetImageFromGallery(imageLoader, photosSessionConfig, deferredFactory);
         BaseActivity_MembersInjector.injectGetImageFromGallery(webViewActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(module, new GetImageFromGalleryAdapter(getImageFromGallery)));
-        FeedbackProvider feedback = feedbackProvider.get();
+        FeedbackProvider feedback = feedbackProviderProvider.get();
         BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(webViewActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(module, new ShowSimpleFeedbackDialogAdapter(feedback)));
-        Activity currentActivity = activity.get();
+        Activity currentActivity = activityProvider.get();
         BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(webViewActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(module, new CloseAllActivitiesAndRestartActionCommandAdapter(currentActivity)));
         // The getter adapter and the setter adapter (next pair) each make their own get() call.
         // They operate on one CapturedPhoto only if the provider hands back the same instance on
@@ -20902,11 +20902,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // context.get() is called separately for the presenter, the drawable loader and its
         // dark-mode check. Each IsDarkModeEnabled is a distinct object, and they see the same
         // Context only if the provider returns one instance.
-        Context presenterContext = context.get();
+        Context presenterContext = contextProvider.get();
         IsDarkModeEnabled presenterDarkModeEnabled = new IsDarkModeEnabled(presenterContext);
         TopBarActionPresenterFactory presenterFactory = new TopBarActionPresenterFactory(profileToTopStateChanges, inboxUnseenCount, handleTopBarActionClick, presenterDarkModeEnabled);
-        Context drawableContext = context.get();
-        Context darkModeContext = context.get();
+        Context drawableContext = contextProvider.get();
+        Context darkModeContext = contextProvider.get();
         IsDarkModeEnabled drawableDarkModeEnabled = new IsDarkModeEnabled(darkModeContext);
         DrawableLoader drawableLoader = new DrawableLoader(drawableContext, drawableDarkModeEnabled);
         // The network dispatcher comes before the main dispatcher in the constructor. Swapping
@@ -20919,7 +20919,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // the controller's two cache slots share state.
         TopBarActionViewHolderCache viewHolderCache = new TopBarActionViewHolderCache();
         TopBarActionViewHolderCache secondViewHolderCache = new TopBarActionViewHolderCache();
-        Context controllerContext = context.get();
+        Context controllerContext = contextProvider.get();
         // The colour variant is resolved once for the controller and again for the activity field.
         // Both come from the same application-level method, so they match only if that method
         // returns consistent results.
@@ -21119,11 +21119,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     WebAdapterModule_ProvideGetReloadUrlFactory.create(
                             applicationComponent.webAdapterModule,
                             GetReloadUrlAdapter_Factory.create(
-                                    webViewActivityComponent.webTabsProvider));
+                                    webViewActivityComponent.getWebTabsFactory));
             this.isCurrentWebViewURLSecureProvider =
                     IsCurrentWebViewURLSecure_Factory.create(
                             provideWebBrowserProvider,
-                            webViewActivityComponent.secureUriValidatorProvider);
+                            webViewActivityComponent.secureUriValidatorFactory);
             // Feeds both the coordinator and webMessageSenderProvider. The getters further down do
             // not use this provider; they build a separate instance through
             // getShouldUseJavascriptBridge.
@@ -21142,16 +21142,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.webNavigationCoordinatorProvider =
                     DoubleCheck.provider(
                             WebNavigationCoordinator_Factory.create(
-                                    webViewActivityComponent.webNavigationModeForUrlProvider,
+                                    webViewActivityComponent.getWebNavigationModeForUrlFactory,
                                     applicationComponent.provideGetWebConfigurationAdapterFactory,
                                     applicationComponent.currentSectionStateProvider,
-                                    webViewActivityComponent.secureUriValidatorProvider,
+                                    webViewActivityComponent.secureUriValidatorFactory,
                                     webviewDebugLoggerProvider,
                                     applicationComponent.provideIsDebugEnabledProvider,
                                     provideGetReloadUrlProvider,
                                     applicationComponent.getTopModeHomeUrlsProvider,
                                     shouldUseJavascriptBridgeProvider,
-                                    webViewActivityComponent.isDarkModeEnabledProvider,
+                                    webViewActivityComponent.isDarkModeEnabledFactory,
                                     parseToColorHexProvider,
                                     IsValidVariant_Factory.create(
                                             IsColorVariantValid_Factory.create(),
@@ -21187,7 +21187,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             applicationComponent.webAdapterModule,
                             ShowFeedbackAdapter_Factory.create(
                                     webViewActivityComponent.contextProvider,
-                                    webViewActivityComponent.feedbackProvider));
+                                    webViewActivityComponent.feedbackProviderProvider));
             // Scoped so that the store, get and clean use cases below all work on the same
             // repository within this component. With an unscoped provider each would get its own
             // repository, and query params stored by one would not be visible to the others.
@@ -21251,7 +21251,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     sessionRenewedMessageSenderProvider,
                                     applicationComponent.credentialsProvider,
                                     provideShowFeedbackAdapterProvider,
-                                    webViewActivityComponent.secureUriValidatorProvider,
+                                    webViewActivityComponent.secureUriValidatorFactory,
                                     sendConsentPageRequestedEventProvider,
                                     sendBackNavigationEventProvider,
                                     sendLocalErrorEventProvider,
@@ -21262,7 +21262,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     DoubleCheck.provider(
                             WebNavigationFragmentModule_ProvideWebTransitionControllerFactory.create(
                                     webNavigationFragmentModule,
-                                    webViewActivityComponent.screenAnalyticsTrackerFactoryProvider,
+                                    webViewActivityComponent.screenAnalyticsTrackerFactory,
                                     applicationComponent.provideJobDispatcherProvider,
                                     ScreenNameAnalyticsEventFactory_Factory.create()));
             this.firebaseAnalyticsJavascriptInterfaceProvider =
@@ -21312,7 +21312,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     provideFragmentProvider,
                                     ActionBarProvider_Factory.create(),
                                     webViewActivityComponent.resourceProvider,
-                                    webViewActivityComponent.isDarkModeEnabledProvider));
+                                    webViewActivityComponent.isDarkModeEnabledFactory));
             // Captures the scoped debug logger, which must already be assigned above.
             this.webNavigationDebugOverlayHandlerProvider =
                     DoubleCheck.provider(
@@ -21320,7 +21320,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     OpenAppLogger_Factory.create(
                                             webViewActivityComponent.contextProvider),
                                     applicationComponent.tweakRepositoryProvider,
-                                    webViewActivityComponent.webNavigationModeForUrlProvider,
+                                    webViewActivityComponent.getWebNavigationModeForUrlFactory,
                                     webviewDebugLoggerProvider));
         }
 
@@ -21396,7 +21396,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     ApplicationInjectionComponentImpl.cookieProcessor(applicationComponent),
                                     applicationComponent.appUtils(),
                                     applicationComponent.timeProvider.get())),
-                            webViewActivityComponent.feedbackProvider.get(),
+                            webViewActivityComponent.feedbackProviderProvider.get(),
                             applicationComponent.provideJobDispatcherProvider.get())));
         }
 
@@ -21408,7 +21408,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             return WebAdapterModule_ProvideShowFeedbackAdapterFactory.provideShowFeedbackAdapter(
                     applicationComponent.webAdapterModule,
                     new ShowFeedbackAdapter(webViewActivityComponent.contextProvider.get(),
-                            webViewActivityComponent.feedbackProvider.get()));
+                            webViewActivityComponent.feedbackProviderProvider.get()));
         }
 
         /**
@@ -21418,7 +21418,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final ShowPermissionsFeedbackDialogActionProvider getShowPermissionsFeedbackDialogActionProvider2() {
             return new ShowPermissionsFeedbackDialogActionProvider(
                     webViewActivityComponent.contextProvider.get(),
-                    webViewActivityComponent.feedbackProvider.get(),
+                    webViewActivityComponent.feedbackProviderProvider.get(),
                     new StartSystemSettingsActivityAction());
         }
 
@@ -21447,7 +21447,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The validator inputs are read through webViewActivityComponent, not through this
             // component's applicationComponent field. Keep it that way if this is rewired.
             ApplicationInjectionComponentImpl activityApplicationComponent =
-                    webViewActivityComponent.applicationComponent;
+                    webViewActivityComponent.applicationInjectionComponentImpl;
             // The tweak repository comes from this component's applicationComponent, while the
             // validator inputs above come through the activity component.
             return new ShouldUseJavascriptBridge(
@@ -21501,7 +21501,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // which component supplies it. Toolbar icon clicks reach the page through
       // OnNavigationBarIconClickedSender, which is built from getWebMessageSender(), the same
       // sender the bridge handlers use, and the shared message id provider.
-      WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(webNavigationFragment, new WebNavigationPresenter(WebNavigationFragmentModule_ProvideWebNavigationViewFactory.provideWebNavigationView(webNavigationFragmentModule), this.webBLProvider.get(), applicationInjectionComponentImpl.inForegroundProvider.get(), applicationInjectionComponentImpl.deferredFactory(), ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), this.webTransitionControllerProvider.get(), applicationInjectionComponentImpl.timeProvider.get(), ApplicationInjectionComponentImpl.userInteractionTracker(applicationInjectionComponentImpl), new WebSectionAnalyticsDelegate(new WebSectionAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(this.mainActivityComponentImpl.applicationComponent)), applicationInjectionComponentImpl.topBarActionClickedEventDispatcherProvider.get(), new OnNavigationBarIconClickedSender(getWebMessageSender(), applicationInjectionComponentImpl.providesMessageIdProvider.get())));
+      WebNavigationFragment_MembersInjector.injectWebNavigationPresenter(webNavigationFragment, new WebNavigationPresenter(WebNavigationFragmentModule_ProvideWebNavigationViewFactory.provideWebNavigationView(webNavigationFragmentModule), this.webBLProvider.get(), applicationInjectionComponentImpl.inForegroundProvider.get(), applicationInjectionComponentImpl.deferredFactory(), ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), this.webTransitionControllerProvider.get(), applicationInjectionComponentImpl.timeProvider.get(), ApplicationInjectionComponentImpl.userInteractionTracker(applicationInjectionComponentImpl), new WebSectionAnalyticsDelegate(new WebSectionAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(this.mainActivityComponentImpl.applicationInjectionComponentImpl)), applicationInjectionComponentImpl.topBarActionClickedEventDispatcherProvider.get(), new OnNavigationBarIconClickedSender(getWebMessageSender(), applicationInjectionComponentImpl.providesMessageIdProvider.get())));
       WebNavigationFragment_MembersInjector.injectTimeProvider(webNavigationFragment, applicationInjectionComponentImpl.timeProvider.get());
       WebNavigationFragment_MembersInjector.injectUrlNavigator(webNavigationFragment, this.mainActivityComponentImpl.urlNavigator());
       WebNavigationFragment_MembersInjector.injectUserAgentDecoratorFactory(webNavigationFragment, applicationInjectionComponentImpl.userAgentDecoratorFactory());
@@ -21513,7 +21513,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The same activity-level feedback provider is also read when building the profile,
       // secure-screen and avatar feedback inside the bridge handlers. All of them show feedback
       // through one object only if get() returns a shared instance.
-      WebNavigationFragment_MembersInjector.injectFeedbackProvider(webNavigationFragment, this.mainActivityComponentImpl.feedbackProvider.get());
+      WebNavigationFragment_MembersInjector.injectFeedbackProvider(webNavigationFragment, this.mainActivityComponentImpl.feedbackProviderProvider.get());
       // The bridge receiver gets one handler per kind of message the web page can send.
       WebNavigationFragment_MembersInjector.injectElrefenWebViewJavascriptInterface(webNavigationFragment, new ElrefenWebViewJavascriptInterface(new WebMessageReceiver(
           applicationInjectionComponentImpl.provideMoshiJsonProvider.get(),
@@ -21527,7 +21527,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new FeedbackMessageMessageHandler(WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule), getShowFeedback(), getWebMessageSender()),
           new ConfirmMessageHandler(getShowFeedback(), getWebMessageSender()),
           new CreateCalendarEventMessageHandler(getWebMessageSender(), this.webNavigationResultHandlerProvider.get()),
-          new GetContactDataMessageHandler(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.mainActivityComponentImpl.context.get()),
+          new GetContactDataMessageHandler(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.mainActivityComponentImpl.contextProvider.get()),
           getWebMessageSender(),
           this.webNavigationPermissionHandlerProvider.get(),
           new UpdateNavigationBarMessageHandler(getWebMessageSender(), this.webBLProvider.get()),
@@ -21537,30 +21537,30 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           this.nativeEventMessageSenderProvider.get(),
           new FetchMessageHandler(getWebMessageSender(), new Fetch(new FetchRepository(applicationInjectionComponentImpl.deferredFactory(), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), ApplicationInjectionComponentImpl.okHttpClient(applicationInjectionComponentImpl)))),
           new OsPermissionStatusHandler(getWebMessageSender(), WebNavigationAdapterModule_ProvidesNotificationsAreEnabledFactory.providesNotificationsAreEnabled(applicationInjectionComponentImpl.webNavigationAdapterModule, new NotificationsAreEnabledAdapter(applicationInjectionComponentImpl.createNotificationFrameworkWrapper())), getContactsPermissionsManager()),
-          new InternalNavigationHandler(getWebMessageSender(), new InternalNavigator(this.mainActivityComponentImpl.context.get())),
-          new DismissHandler(getWebMessageSender(), this.mainActivityComponentImpl.context.get(), this.webBLProvider.get(), WebAdapterModule_ProvideIsWebViewActivityFactory.provideIsWebViewActivity(applicationInjectionComponentImpl.webAdapterModule, new CanDismissWebViewAdapter()), WebAdapterModule_ProvideOpenDeepLinkWithFallbackOnWebViewFactory.provideOpenDeepLinkWithFallbackOnWebView(applicationInjectionComponentImpl.webAdapterModule, new ProcessDeepLinkWithFallbackOnWebViewAdapter(this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser()))),
-          new VibrationMessageHandler(getWebMessageSender(), this.mainActivityComponentImpl.context.get()),
+          new InternalNavigationHandler(getWebMessageSender(), new InternalNavigator(this.mainActivityComponentImpl.contextProvider.get())),
+          new DismissHandler(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), this.webBLProvider.get(), WebAdapterModule_ProvideIsWebViewActivityFactory.provideIsWebViewActivity(applicationInjectionComponentImpl.webAdapterModule, new CanDismissWebViewAdapter()), WebAdapterModule_ProvideOpenDeepLinkWithFallbackOnWebViewFactory.provideOpenDeepLinkWithFallbackOnWebView(applicationInjectionComponentImpl.webAdapterModule, new ProcessDeepLinkWithFallbackOnWebViewAdapter(this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser()))),
+          new VibrationMessageHandler(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get()),
           new FetchContactsDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvidesMatchNativeContactsFactory.providesMatchNativeContacts(applicationInjectionComponentImpl.webAdapterModule, new MatchNativeContactsAdapter(new MatchNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), new TransformImageUriToResizedBase64PngSync(applicationInjectionComponentImpl.provideImageLoaderProvider.get())))),
           this.webviewDebugLoggerProvider.get(),
           new RenewSessionMessageHandler(getWebMessageSender(), applicationInjectionComponentImpl.credentialsProvider.get(), ApplicationInjectionComponentImpl.renewAccessToken(applicationInjectionComponentImpl)),
-          new GetAppMetadata(getWebMessageSender(), this.mainActivityComponentImpl.context.get(), ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationInjectionComponentImpl)),
-          new GetDiskSpaceInfo(getWebMessageSender(), this.mainActivityComponentImpl.context.get(), WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(applicationInjectionComponentImpl.webAdapterModule, new StorageEnvironmentAdapter())),
+          new GetAppMetadata(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationInjectionComponentImpl)),
+          new GetDiskSpaceInfo(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(applicationInjectionComponentImpl.webAdapterModule, new StorageEnvironmentAdapter())),
           new GetDeviceSupportsEsimMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationInjectionComponentImpl.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new SetTrackingPropertyHandler(getWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationInjectionComponentImpl.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationInjectionComponentImpl.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationInjectionComponentImpl.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationInjectionComponentImpl.medalliaProvider.get()))),
           new SetActionBehaviorMessageHandler(getWebMessageSender(), this.webBLProvider.get()),
           new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationInjectionComponentImpl.webAdapterModule, applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get()), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationInjectionComponentImpl.webAdapterModule, new TopazAdapter(applicationInjectionComponentImpl.topazProvider.get())), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
-          new SheetMessageHandler(new BottomSheetProvider(this.mainActivityComponentImpl.context.get()), getWebMessageSender(), ApplicationInjectionComponentImpl.networkDispatcher(applicationInjectionComponentImpl), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule), new IsDarkModeEnabled(this.mainActivityComponentImpl.context.get())),
+          new SheetMessageHandler(new BottomSheetProvider(this.mainActivityComponentImpl.contextProvider.get()), getWebMessageSender(), ApplicationInjectionComponentImpl.networkDispatcher(applicationInjectionComponentImpl), CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule), new IsDarkModeEnabled(this.mainActivityComponentImpl.contextProvider.get())),
           new FetchPhoneNumbersDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvideGetPhoneNumbersFactory.provideGetPhoneNumbers(applicationInjectionComponentImpl.webAdapterModule, new GetPhoneNumbersAdapter(new GetPhoneNumbers(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.diskDispatcher(applicationInjectionComponentImpl)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new UpdatePhoneNumbersDataHandler(getWebMessageSender(), getContactsPermissionsManager(), WebAdapterModule_ProvideUpdatePhoneNumbersFactory.provideUpdatePhoneNumbers(applicationInjectionComponentImpl.webAdapterModule, new UpdatePhoneNumbersAdapter(new UpdatePhoneNumbers(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), ApplicationInjectionComponentImpl.diskDispatcher(applicationInjectionComponentImpl)))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new com.elrefen.web.bridge.messagehandlers.GetDeviceImei(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceImeiInfoFactory.provideGetDeviceImeiInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceImeiInfoAdapter(new GetDeviceImei(new DeviceRepository(new DeviceInfoDataSource(applicationInjectionComponentImpl.contextProvider.get(), applicationInjectionComponentImpl.coroutineDispatcher()))))), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
-          new DataConnectionInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideGetConnectionTypeFactory.provideGetConnectionType(applicationInjectionComponentImpl.webAdapterModule, new GetConnectionInfoAdapter(ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), new SimUtils(ApplicationInjectionComponentImpl.networkUtils(this.mainActivityComponentImpl.applicationComponent), ApplicationInjectionComponentImpl.hasPermissionToGetNetworkType(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get()), applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule), this.webNavigationPermissionHandlerProvider.get()),
+          new DataConnectionInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideGetConnectionTypeFactory.provideGetConnectionType(applicationInjectionComponentImpl.webAdapterModule, new GetConnectionInfoAdapter(ApplicationInjectionComponentImpl.networkUtils(applicationInjectionComponentImpl), new SimUtils(ApplicationInjectionComponentImpl.networkUtils(this.mainActivityComponentImpl.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.hasPermissionToGetNetworkType(this.mainActivityComponentImpl.applicationInjectionComponentImpl), this.mainActivityComponentImpl.applicationInjectionComponentImpl.provideTelephonyManagerProvider.get()), applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule), this.webNavigationPermissionHandlerProvider.get()),
           new GetProfileImageMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get()))),
-          new LogoutMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(this.mainActivityComponentImpl.context.get(), new OpenSettingSectionActionProvider(this.mainActivityComponentImpl.context.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.mainActivityComponentImpl.applicationComponent), new LogoutActionProvider(this.mainActivityComponentImpl.applicationComponent.createRemoveAccount(), this.mainActivityComponentImpl.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.mainActivityComponentImpl.activity.get())), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.mainActivityComponentImpl.context.get(), this.mainActivityComponentImpl.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.mainActivityComponentImpl.appCompatActivity.get(), this.mainActivityComponentImpl.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.mainActivityComponentImpl.applicationComponent), this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.mainActivityComponentImpl.applicationComponent)), this.mainActivityComponentImpl.applicationComponent.deferredFactory())))),
-          new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.context.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationComponent.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
+          new LogoutMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenLogoutFlowFactory.provideOpenLogoutFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenLogoutFlowAdapter(new SettingsNavigator(this.mainActivityComponentImpl.contextProvider.get(), new OpenSettingSectionActionProvider(this.mainActivityComponentImpl.contextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.mainActivityComponentImpl.applicationInjectionComponentImpl), new LogoutActionProvider(this.mainActivityComponentImpl.applicationInjectionComponentImpl.createRemoveAccount(), this.mainActivityComponentImpl.applicationInjectionComponentImpl.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.mainActivityComponentImpl.activityProvider.get())), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.mainActivityComponentImpl.contextProvider.get(), this.mainActivityComponentImpl.applicationInjectionComponentImpl.tweakRepositoryProvider.get()), new OpenAppConsents(this.mainActivityComponentImpl.appCompatActivityProvider.get(), this.mainActivityComponentImpl.applicationInjectionComponentImpl.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.mainActivityComponentImpl.applicationInjectionComponentImpl), this.mainActivityComponentImpl.processDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.mainActivityComponentImpl.applicationInjectionComponentImpl)), this.mainActivityComponentImpl.applicationInjectionComponentImpl.deferredFactory())))),
+          new StartProfileImageFlowMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideOpenAvatarFlowFactory.provideOpenAvatarFlow(applicationInjectionComponentImpl.webAdapterModule, new OpenAvatarFlowAdapter(new AvatarItemViewModel(new ProfileNavigator(this.mainActivityComponentImpl.contextProvider.get(), WebNavigationFragmentModule_ProvideFragmentFactory.provideFragment(webNavigationFragmentModule), getActivityStarter3(), new OpenPhotoViewActionProvider(), getOpenCameraHandlerProvider2(), new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), applicationInjectionComponentImpl.capturedPhotoProvider.get()), new OwnProfileAnalyticsTracker(this.mainActivityComponentImpl.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), this.mainActivityComponentImpl.feedbackProviderProvider.get(), new ChangeUserAvatar(applicationInjectionComponentImpl.avatarHelper(), applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData()), this.mainActivityComponentImpl.resourceProvider.get(), new DeleteUserAvatar(applicationInjectionComponentImpl.providesCurrentUserRepositoryProvider.get(), applicationInjectionComponentImpl.avatarRepository(), applicationInjectionComponentImpl.updateUserInfoData(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get(), applicationInjectionComponentImpl.avatarHelper(), new MarkAvatarTooltipAsNotShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get())), new ProfileFeedbackProvider(this.mainActivityComponentImpl.feedbackProviderProvider.get()), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.deferredFactory(), new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.provideJobDispatcherProvider.get(), this.webBLProvider.get(), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), WebAdapterModule_ProvideGetAvatarImageFactory.provideGetAvatarImage(applicationInjectionComponentImpl.webAdapterModule, new GetAvatarImageAdapter(new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory()), applicationInjectionComponentImpl.fileHelperProvider.get())))), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()),
           new GetPincodeInfoHandler(getWebMessageSender(), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get())))),
-          new GetDeviceTAC(getWebMessageSender(), new TelephonyInfo(this.mainActivityComponentImpl.applicationComponent.contextProvider.get(), this.mainActivityComponentImpl.applicationComponent.provideTelephonyManagerProvider.get())),
-          new TriggerPinOrBiometricAuthentication(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), applicationInjectionComponentImpl.bridgeLastAuthenticationValidatorProvider.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationInjectionComponentImpl.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationInjectionComponentImpl.biometricServiceProvider.get()), new SetBiometricEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationInjectionComponentImpl.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(this.mainActivityComponentImpl.feedbackProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule))),
+          new GetDeviceTAC(getWebMessageSender(), new TelephonyInfo(this.mainActivityComponentImpl.applicationInjectionComponentImpl.contextProvider.get(), this.mainActivityComponentImpl.applicationInjectionComponentImpl.provideTelephonyManagerProvider.get())),
+          new TriggerPinOrBiometricAuthentication(getWebMessageSender(), this.webNavigationResultHandlerProvider.get(), WebAdapterModule_ProvideGetBiometricAuthenticationIntentFactory.provideGetBiometricAuthenticationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activityProvider.get()))), WebAdapterModule_ProvideGetBiometricAuthenticationConfigurationIntentFactory.provideGetBiometricAuthenticationConfigurationIntent(applicationInjectionComponentImpl.webAdapterModule, new GetPinOrBiometricAuthenticationConfigurationIntentAdapter(new SecureSessionNavigator(this.mainActivityComponentImpl.activityProvider.get()))), WebAdapterModule_ProvideIsPincodeActiveEnabledFactory.provideIsPincodeActiveEnabled(applicationInjectionComponentImpl.webAdapterModule, new IsPincodeActiveAdapter(new IsPinEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), applicationInjectionComponentImpl.bridgeLastAuthenticationValidatorProvider.get(), WebAdapterModule_ProvideEnableBiometricIfAvailableFactory.provideEnableBiometricIfAvailable(applicationInjectionComponentImpl.webAdapterModule, new EnableBiometricIfAvailableAdapter(new HasDeviceBiometricSensor(applicationInjectionComponentImpl.biometricServiceProvider.get()), new SetBiometricEnabled(applicationInjectionComponentImpl.secureSessionRepository.get()))), WebAdapterModule_ProvideShowPinActivatedFeedbackFactory.provideShowPinActivatedFeedback(applicationInjectionComponentImpl.webAdapterModule, new ShowPinActivatedFeedbackAdapter(new SecureScreenFeedbackProvider(this.mainActivityComponentImpl.feedbackProviderProvider.get()))), WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule))),
           WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(this.webNavigationFragmentModule),
           getShouldUseJavascriptBridge(),
           applicationInjectionComponentImpl.provideJobDispatcherProvider.get()));
@@ -21570,7 +21570,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // activity. The camera and gallery requests use the same helpers as the fragment's own
       // camera and activity-starter fields. The gallery request gets its own new
       // OpenGalleryHandlerProvider.
-      WebNavigationFragment_MembersInjector.injectElrefenWebChromeClient(webNavigationFragment, new ElrefenWebChromeClient(this.webBLProvider.get(), WebAdapterModule_ProvideHandleGeoLocationPermissionsRequestFactory.provideHandleGeoLocationPermissionsRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGeoLocationPermissionsRequestAdapter(this.webNavigationPermissionHandlerProvider.get(), getShowPermissionsFeedbackDialogActionProvider(), new LocationManagerWrapper(this.mainActivityComponentImpl.activity.get()))), WebAdapterModule_ProvideHandleVideoCapturePermissionsRequestFactory.provideHandleVideoCapturePermissionsRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleVideoCapturePermissionsRequestAdapter(this.webNavigationPermissionHandlerProvider.get(), getShowPermissionsFeedbackDialogActionProvider())), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), this.webviewDebugLoggerProvider.get()));
+      WebNavigationFragment_MembersInjector.injectElrefenWebChromeClient(webNavigationFragment, new ElrefenWebChromeClient(this.webBLProvider.get(), WebAdapterModule_ProvideHandleGeoLocationPermissionsRequestFactory.provideHandleGeoLocationPermissionsRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGeoLocationPermissionsRequestAdapter(this.webNavigationPermissionHandlerProvider.get(), getShowPermissionsFeedbackDialogActionProvider(), new LocationManagerWrapper(this.mainActivityComponentImpl.activityProvider.get()))), WebAdapterModule_ProvideHandleVideoCapturePermissionsRequestFactory.provideHandleVideoCapturePermissionsRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleVideoCapturePermissionsRequestAdapter(this.webNavigationPermissionHandlerProvider.get(), getShowPermissionsFeedbackDialogActionProvider())), getCameraCaptureRequest(), WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(applicationInjectionComponentImpl.webAdapterModule, new HandleGalleryRequestAdapter(new OpenGalleryHandlerProvider(new OpenFileSystemPickerCommandProvider()), getActivityStarter3())), this.webviewDebugLoggerProvider.get()));
       // Deep links raised while the page navigates use ProcessDeepLinkWithNoFallback. The dismiss
       // bridge message uses ProcessDeepLinkWithFallbackOnWebView instead, so the two paths are
       // configured separately and editing one does not change the other. The all-certificates flag
@@ -21600,7 +21600,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // action below takes the one held by the activity component. The two may be different
       // objects, so moving either action to the other context can change its behaviour.
       WebNavigationFragment_MembersInjector.injectCopyToClipboardAction(webNavigationFragment, new CopyToClipboardAction(applicationInjectionComponentImpl.contextProvider.get()));
-      WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(webNavigationFragment, new ShareSimpleTextAction(this.mainActivityComponentImpl.context.get()));
+      WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(webNavigationFragment, new ShareSimpleTextAction(this.mainActivityComponentImpl.contextProvider.get()));
       WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(webNavigationFragment, this.webNavigationToolbarHandlerProvider.get());
       WebNavigationFragment_MembersInjector.injectGetUserType(webNavigationFragment, applicationInjectionComponentImpl.getUserType());
       WebNavigationFragment_MembersInjector.injectWebNavigationDebugOverlayHandler(webNavigationFragment, this.webNavigationDebugOverlayHandlerProvider.get());
@@ -21817,7 +21817,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       IoCActivity_MembersInjector.injectCurrentLocale(instance, applicationComponent.currentLocaleProvider.get());
       // A new adapter is wrapped around the provider's value on every inject call; whether the
       // underlying controller is shared depends only on that provider.
-      BaseActivity_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionController.get())));
       BaseActivity_MembersInjector.injectLocalBroadcastManager(instance, applicationComponent.provideLocalBroadcastManagerProvider.get());
       // Each injection gets its own WeakHandlerFactory. Nothing here is shared with the fragment,
       // which creates another one.
@@ -21826,8 +21826,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // GetImageFromGallery is assembled inline from the image loader, the photos session config
       // and the deferred factory. A change to its constructor has to be made in this call as well.
       BaseActivity_MembersInjector.injectGetImageFromGallery(instance, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationComponent), applicationComponent.deferredFactory()))));
-      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
-      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
       // The get and set captured-photo adapters each call capturedPhotoProvider.get() separately.
       // A URI set through one is visible to the other only if that provider hands out the same
       // instance on both calls.
@@ -21838,13 +21838,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The enabled check is built anew on each injection from the tweak repository and the
       // diagnostics config repository. It is passed to the module together with the diagnostics
       // manager, and the module's result is then wrapped for BaseActivity.
-      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(instance, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(applicationComponent.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(instance, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(applicationComponent.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManager.get()))));
       BaseActivity_MembersInjector.injectHomeButtonClickListener(instance, applicationComponent.homeButtonClickListenerProvider.get());
       BaseActivity_MembersInjector.injectSystemBackClickListener(instance, applicationComponent.systemBackClickListenerProvider.get());
       // This comes from a static helper on the application component rather than a provider, so it
       // is called once per injected activity.
       BaseActivity_MembersInjector.injectPermissionsRequestResultListener(instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(applicationComponent));
-      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityThemeProvider.get());
+      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityTheme.get());
       // A new tracker is created for each activity. The fragment builds its own tracker around the
       // same application-level analytics tracker provider.
       PhotoViewActivity_MembersInjector.injectPhotoTracker(instance, new PhotoFullScreenAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()));
@@ -21879,7 +21879,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       PVA_InjectionComponentImpl b = this.activityComponent;
       // The fragment passes the activity's own module and transition provider, so both route
       // screen transitions through the same controller source.
-      BaseFragment_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(b.commonsActivityModule, new ScreenTransitionControllerAdapter(b.screenTransitionControllerProvider.get())));
+      BaseFragment_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(b.commonsActivityModule, new ScreenTransitionControllerAdapter(b.screenTransitionController.get())));
       BaseFragment_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
       // ActionBarProvider and WeakHandlerFactory are created fresh on every fragment injection.
       BaseFragment_MembersInjector.injectActionBarProvider(instance, new ActionBarProvider());
@@ -21889,7 +21889,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // permission feedback. feedbackProviderProvider.get() is called twice, once for the dialog
       // action and once for the handler itself. The two are the same object only if that provider
       // returns one instance per call.
-      PhotoFragment_MembersInjector.injectDownloadPhotoHandler(instance, new DownloadPhotoHandler(new WriteStoragePermissionsManager(applicationComponent.provideSystemPermissionsManagerProvider.get()), new ShowPermissionsFeedbackDialogActionProvider(b.contextProvider.get(), b.feedbackProviderProvider.get(), new StartSystemSettingsActivityAction()), b.feedbackProviderProvider.get(), applicationComponent.provideImageLoaderProvider.get(), applicationComponent.imageUtilsProvider.get()));
+      PhotoFragment_MembersInjector.injectDownloadPhotoHandler(instance, new DownloadPhotoHandler(new WriteStoragePermissionsManager(applicationComponent.provideSystemPermissionsManagerProvider.get()), new ShowPermissionsFeedbackDialogActionProvider(b.context.get(), b.feedbackProvider.get(), new StartSystemSettingsActivityAction()), b.feedbackProvider.get(), applicationComponent.provideImageLoaderProvider.get(), applicationComponent.imageUtilsProvider.get()));
       PhotoViewFragment_MembersInjector.injectPhotoAnalyticsTracker(instance, new PhotoFullScreenAnalyticsTracker(b.applicationComponent.provideAnalyticsTrackerProvider.get()));
     }
   }
@@ -34172,7 +34172,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                   applicationComponent.contextProvider.get()))),
                       new SettingsDeepLinkHandler(
                           activityContextProvider.get(),
-                          DoubleCheck.lazy(navigateToSettingFromIdProvider),
+                          DoubleCheck.lazy(navigateToSettingFromIdFactory),
                           new OpenProfileToTopActionCommand(
                               activityContextProvider.get(),
                               new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()),
@@ -34225,7 +34225,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           resourceProvider.get()),
                       new InAppMessagesDeepLinkHandler(
                           new InAppMessageIdFactory(),
-                          DoubleCheck.lazy(navigatorProvider),
+                          DoubleCheck.lazy(navigatorFactory),
                           ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(
                               applicationComponent)),
                       new ESimFlowDeepLinkHandler(
@@ -34248,7 +34248,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                               activityContextProvider.get(),
                               new GetLiveCheckFaqUrl(
                                   applicationComponent.evtaVoV2Repository.get()),
-                              DoubleCheck.lazy(provideOpenEvtaVoV2UrlProvider)),
+                              DoubleCheck.lazy(provideOpenEvtaVoV2UrlFactory)),
                           new EvtaVoV2NetworkCoverageDeepLinkHandler(
                               applicationComponent.evtaVoV2Provider.get(),
                               activityContextProvider.get()),
@@ -34430,7 +34430,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings repository, and VisitHighlightedSetting uses that same repository.
          */
         public final InboxNavigator provideInboxNavigator() {
-            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.inbox.NavigateToUrlAdapter(this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent))), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivity.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
+            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.inbox.NavigateToUrlAdapter(this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent))), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivityProvider.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
         }
     /**
      * Read for application-wide inbox state: business logic, notification repositories, the job
@@ -34460,7 +34460,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // MarkwonProvider. Each copy has its own adapter around its own uriResolverProvider.get()
       // call. resourceProvider.get() is also called separately for every consumer, so whether they
       // share one instance depends on that provider.
-      InboxFragment_MembersInjector.injectInboxAdapter(instance, new InboxRendererListAdapter(new InboxItemDiffCallback(), new InboxRendererBuilder(new NotificationRenderer(new InboxDateFormatter(inboxActivityInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new InboxMarkdownRenderer(MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(inboxActivityInjectionComponentImpl.applicationInjectionComponentImpl.markdownModule, new MarkdownUriResolverAdapter(inboxActivityInjectionComponentImpl.uriResolverProvider.get())), new MarkwonProvider(MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(inboxActivityInjectionComponentImpl.applicationInjectionComponentImpl.markdownModule, new MarkdownUriResolverAdapter(inboxActivityInjectionComponentImpl.uriResolverProvider.get())), inboxActivityInjectionComponentImpl.resourceProvider.get()), inboxActivityInjectionComponentImpl.contextProvider.get())), new NotificationPlaceholderRenderer(), new BannerRenderer(), new InboxExpandedHeaderItemRenderer()), inboxActivityInjectionComponentImpl.resourceProvider.get()));
+      InboxFragment_MembersInjector.injectInboxAdapter(instance, new InboxRendererListAdapter(new InboxItemDiffCallback(), new InboxRendererBuilder(new NotificationRenderer(new InboxDateFormatter(inboxActivityInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new InboxMarkdownRenderer(MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(inboxActivityInjectionComponentImpl.applicationInjectionComponentImpl.markdownModule, new MarkdownUriResolverAdapter(inboxActivityInjectionComponentImpl.uriResolverProvider.get())), new MarkwonProvider(MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(inboxActivityInjectionComponentImpl.applicationInjectionComponentImpl.markdownModule, new MarkdownUriResolverAdapter(inboxActivityInjectionComponentImpl.uriResolverProvider.get())), inboxActivityInjectionComponentImpl.resourceProvider.get()), inboxActivityInjectionComponentImpl.activityContextProvider.get())), new NotificationPlaceholderRenderer(), new BannerRenderer(), new InboxExpandedHeaderItemRenderer()), inboxActivityInjectionComponentImpl.resourceProvider.get()));
       // Every dependency of the view model provider is resolved here, when the fragment is
       // injected, not later when the view model is created. Two things are built twice:
       // RetryCaseViewStateFactory, once inside InboxStateMapper and once as a direct argument, and
