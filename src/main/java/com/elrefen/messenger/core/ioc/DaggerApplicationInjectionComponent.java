@@ -9478,6 +9478,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return ApplicationInjectionComponentImpl.permissionsRequestResultListener(component);
     }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public static KindredSdk kindredConfiguration(ApplicationInjectionComponentImpl component) {
+      return component.kindredSdkProvider.get();
+    }
+
   }
 
   /**
@@ -11450,6 +11456,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * at the moment it runs, not what it held when the component was built.
    */
   public static final class AMA_InjectionComponentImpl
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
       implements AssistantMainActivity.InjectionComponent
   {
     public AllowanceAccountV2CircularGraphRenderer_Factory allowanceAccountV2CircularGraphRendererProvider;
@@ -17077,6 +17085,84 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // provide method.
       MainActivity_MembersInjector.injectMainDispatcher(mainActivity, CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(applicationInjectionComponentImpl.coroutinesModule));
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public DeepLinkBusinessLogic createDeepLinkBusinessLogic() {
+      return deepLinkBusinessLogic.get();
+    }
+
+    public ExternalProtocolRouter createExternalProtocolRouter() {
+      return externalProtocolRouter.get();
+    }
+
+    public ContactsPermissionsManager createContactsPermissionsManager() {
+      return contactsPermissionsManager.get();
+    }
+
+    public OpenProfileToTopActionCommand createOpenProfileToTopActionCommand() {
+      return createOpenProfileToTopAction();
+    }
+
+    public GetTab createGetTab() {
+      return getTab.get();
+    }
+
+    public IsDarkModeEnabled createIsDarkModeEnabled() {
+      return isDarkModeEnabled.get();
+    }
+
+    public static SettingsNavigator createSettingsNavigator(MA_InjectionComponentImpl component) {
+      return component.settingsNavigator.get();
+    }
+
+    public ConnectivityDiagnosticsTracker createConnectivityDiagnosticsTracker() {
+      return connectivityDiagnosticsTracker.get();
+    }
+
+    public GetViewIdToDisplayFeedback createGetViewIdToDisplayFeedback() {
+      return provideGetViewToDisplayFeedbackAdapter.get();
+    }
+
+    public ScreenTransitionController screenTransitionController() {
+      return createScreenTransitionController();
+    }
+
+    public UrlNavigator urlNavigator() {
+      return createUrlNavigator();
+    }
+
+    public ContactsPermissionsManager contactsPermissionsManager() {
+      return contactsPermissionsManager.get();
+    }
+
+    public ProcessDeepLinkWithWebViewFallback processDeepLinkWithWebViewFallback() {
+      return createProcessDeepLinkWithWebViewFallback();
+    }
+
+    public IsDarkModeEnabled isDarkModeEnabled() {
+      return isDarkModeEnabled.get();
+    }
+
+    public static SettingsNavigator settingsNavigator(MA_InjectionComponentImpl component) {
+      return component.settingsNavigator.get();
+    }
+
+    public OwnProfileAnalyticsTracker ownProfileAnalyticsTracker() {
+      return createOwnProfileAnalyticsTracker();
+    }
+
+    public TelephonyInfo telephonyInfo() {
+      return createTelephonyInfo();
+    }
+
+    public ExternalProtocolRouter externalProtocolRouter() {
+      return externalProtocolRouter.get();
+    }
+
+    public DeepLinkBusinessLogic deepLinkBusinessLogic() {
+      return deepLinkBusinessLogic.get();
+    }
+
   }
 
     /**
@@ -18254,6 +18340,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             WebNavigationFragment_MembersInjector.injectIsNewDigitalHubExperienceEnabled(fragment,
                     new IsNewDigitalHubExperienceEnabled());
         }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public ShouldUseJavascriptBridge shouldUseJavascriptBridge() {
+      return javascriptBridge();
+    }
+
+    public HandleCameraCaptureRequest handleCameraCaptureRequest() {
+      return cameraCaptureRequest();
+    }
+
+    public ShowPermissionsFeedbackDialogActionProvider showPermissionsFeedbackDialogActionProvider() {
+      return permissionsFeedbackDialogActionProvider();
+    }
+
   }
 
   // Activity-scoped component for the alternative web view activity, holding its providers
@@ -19535,6 +19635,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       AlternativeWebViewActivity_MembersInjector.injectWhiteNavBarsEnabled(
           instance, ApplicationInjectionComponentImpl.whiteNavBarsEnabled(applicationComponent));
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public ProcessDeepLinkWithWebViewFallback processDeepLinkWithWebViewFallback() {
+      return getDeepLinkWithWebViewFallback();
+    }
+
   }
 
   /**
@@ -20256,6 +20362,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectUserInteractionTracker(instance, ApplicationInjectionComponentImpl.userInteractionTracker(applicationComponent));
       WebNavigationFragment_MembersInjector.injectIsNewDigitalHubExperienceEnabled(instance, new IsNewDigitalHubExperienceEnabled());
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public ContactsPermissionsManager createContactsPermissionsManager() {
+      return contactsPermissionsManager();
+    }
+
+    public ActivityStarter createActivityStarter() {
+      return getActivityStarter2();
+    }
+
+    public HandleCameraCaptureRequest createCameraCaptureRequest() {
+      return provideCameraCaptureRequest();
+    }
+
   }
 
   /**
@@ -20927,6 +21047,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         WebViewActivity_MembersInjector.injectTopBarActionsController(webViewActivity, new TopBarActionsController(renderer, viewHolderCache, secondViewHolderCache, controllerContext, defaultColorVariant));
         WebViewActivity_MembersInjector.injectGetDefaultColorVariant(webViewActivity, ApplicationInjectionComponentImpl.defaultColorVariant(appComponent));
       }
+
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public ProcessDeepLinkWithWebViewFallback getDeepLinkWithWebViewFallback() {
+      return processDeepLinkWithWebViewFallbackDelegate.get();
+    }
+
+    public ProcessDeepLinkWithWebViewFallback processDeepLinkWithWebViewFallback() {
+      return processDeepLinkWithWebViewFallbackDelegate.get();
+    }
+
+    public ExternalProtocolRouter externalProtocolRouter() {
+      return externalProtocolRouterFactory.get();
+    }
+
+    public DeepLinkBusinessLogic deepLinkBusinessLogic() {
+      return deepLinkBusinessLogicFactory.get();
+    }
 
   }
 
@@ -21624,6 +21762,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Constructed with no arguments, so it receives nothing from this component.
       WebNavigationFragment_MembersInjector.injectIsNewDigitalHubExperienceEnabled(webNavigationFragment, new IsNewDigitalHubExperienceEnabled());
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public ShowPermissionsFeedbackDialogActionProvider getShowPermissionsFeedbackDialogActionProvider() {
+      return getShowPermissionsFeedbackDialogActionProvider2();
+    }
+
     }
   // Activity-scoped component for the photo view screen; wires the connectivity diagnostics graph.
   public static final class PVA_InjectionComponentImpl implements PhotoViewActivity.PhotoViewActivityComponent {
@@ -22795,6 +22939,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         SettingsDetailActivity_MembersInjector.injectSecureScreenFeedbackProvider(
             activity, new SecureScreenFeedbackProvider(feedbackProvider.get()));
       }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public ScreenTransitionController screenTransitionController() {
+      return commonsScreenTransitionController();
+    }
+
+    public List<DeepLinkHandler> deepLinkHandlers() {
+      return deepLinkHandlersFactory.get();
+    }
+
   }
 
     /**
@@ -34394,6 +34548,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // core module of the application component.
             InboxActivity_MembersInjector.injectIsInboxExpandedHeaderEnabled(inboxActivity, new IsInboxExpandedHeaderEnabled(InboxCoreModule_ProvideIsNewDigitalHubExperienceEnabledFactory.provideIsNewDigitalHubExperienceEnabled(this.applicationComponent.inboxCoreModule, new com.elrefen.core.adapter.inbox.IsNewDigitalHubExperienceEnabledAdapter(new IsNewDigitalHubExperienceEnabled()))));
         }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
 	}
 
     /**
@@ -34473,6 +34629,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // calls. They only act on shared state if that provider returns the same instance.
       InboxFragment_MembersInjector.injectVisibilityHandler(instance, new InboxScreenVisibilityHandler(new OnInboxContentStateChanged(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new MarkInboxScreenStateAsResumed(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new MarkInboxScreenStateAsPaused(applicationInjectionComponentImpl.inboxScreenStateRepository.get()), new ResetInboxScreenState(applicationInjectionComponentImpl.inboxScreenStateRepository.get())));
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public InboxNavigator navigator() {
+      return provideInboxNavigator();
+    }
+
+    public InboxAnalyticsTracker analyticsTracker() {
+      return provideInboxAnalyticsTracker();
+    }
+
     }
 
   /**
@@ -38637,6 +38803,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new ExploreDetailContentView(provider26, renderer8));
         }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public LoginStartRouter loginStartRouter() {
+      return getLoginStartRouter();
+    }
+
   }
 
     /**
@@ -40818,6 +40990,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           contextProvider.get(),
           new GetAuthorizeUrl(new UriParser()),
           applicationComponent.topazProvider.get()));
+    }
+
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public LoginStartRouter loginStartRouter() {
+      return createLoginStartRouter();
+    }
+
+    public FeedbackFactory feedbackFactory() {
+      return createFeedbackFactory();
     }
 
   }
@@ -43680,6 +43862,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       LoginStartActivity_MembersInjector.injectIsDarkModeEnabled(
           instance, new IsDarkModeEnabled(context.get()));
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public LoginStartRouter createLoginStartRouter() {
+      return createLoginRouter();
+    }
+
   }
 
   /**
