@@ -8491,7 +8491,7 @@ public final class DaggerApplicationInjectionComponent {
       // This fills the other half of the cycle with the session placeholder. It needs
       // sessionProvider, logoutBLProvider and inboxNotificationHandler to be assigned first.
       DelegateFactory.setDelegate(multiAccountRepositoryProvider,
-          DoubleCheck.provider(MultiAccountRepository_Factory.create(sharedPreferencesMultiAccountStorageProvider, configurationProvider, currentUserUpdateDispatcherProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
+          DoubleCheck.provider(MultiAccountRepository_Factory.create(provideMultiLoginInfoStorageProvider, configurationProvider, currentUserUpdateDispatcherProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
           databaseDisabledDispatcherProvider, noAccountAvailableDispatcherProvider, provideGetUserSubscriptionFeatureConfigFactory, novumCrashTrackerFactory, sharedPreferencesForUserProvider, providesAuraSdkFactory, inboxNotificationHandler)));
       DelegateFactory.setDelegate(hasLoggedAccountInteractorProvider, HasLoggedAccountInteractor_Factory.create(multiAccountRepositoryProvider));
       DelegateFactory.setDelegate(provideHasLoggedAccountProvider, MultiAccountModule_ProvideHasLoggedAccountFactory.create(multiAccountModule, hasLoggedAccountInteractorProvider));
@@ -8841,33 +8841,33 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // inline create() calls give the handler its own factories for intents, message ids
             // and URLs.
             this.pushInAppMessageHandler =
-                    PushInAppMessageHandler_Factory.create(this.context, this.inAppMessagesInForegroundAdapter, this.storeInAppPushMessage, InAppMessagesIntentFactory_Factory.create(), InAppMessageIdFactory_Factory.create(), this.processNotificationAdapter, PushInAppUrlBuilder_Factory.create(), this.trackPushInAppMessageOpenedAdapter);
+                    PushInAppMessageHandler_Factory.create(this.provideNovumApplicationContextProvider, this.inAppMessagesInForegroundAdapter, this.storeInAppPushMessage, InAppMessagesIntentFactory_Factory.create(), InAppMessageIdFactory_Factory.create(), this.processNotificationAdapter, PushInAppUrlBuilder_Factory.create(), this.trackPushInAppMessageOpenedAdapterProvider);
             // The chained assignment stores the validator factory in its own field and passes the
             // same factory to the mapper. Both therefore use one factory, though it is unscoped
             // and builds a new validator on each get().
             this.pushInAppMessagesMapper =
-                    PushInAppMessagesMapper_Factory.create(this.inAppMessagesUrlValidator = InAppMessagesUrlValidator_Factory.create(this.context));
+                    PushInAppMessagesMapper_Factory.create(this.inAppMessagesUrlValidator = InAppMessagesUrlValidator_Factory.create(this.provideNovumApplicationContextProvider));
             // Kept as a local because only the dispatcher consumes it. The repository is memoized
             // and also stored in a field, so this event and any other reader of that field share
             // one repository over one storage.
             SetConsentsGatheringIsRequiredByAppEvent_Factory setConsentsGatheringIsRequired =
-                    SetConsentsGatheringIsRequiredByAppEvent_Factory.create(this.consentsGatheringRepository = DoubleCheck.provider(ConsentsGatheringRepository_Factory.create(ConsentsGatheringStorage_Factory.create(this.keyValueStorage))));
+                    SetConsentsGatheringIsRequiredByAppEvent_Factory.create(this.consentsGatheringRepository = DoubleCheck.provider(ConsentsGatheringRepository_Factory.create(ConsentsGatheringStorage_Factory.create(this.provideKeyValueStorageProvider))));
             // The dispatcher takes thirteen inputs and reads them all at this point. The push
             // in-app handler and mapper are assigned just above it, and the consents event is the
             // local from the previous step, so those lines must stay above this one. It is
             // memoized, so every consumer gets the same dispatcher.
             this.appEventsDispatcher =
-                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandler, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.renewSession, this.getUsersData, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired));
+                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandler, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.getUsersData, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired));
             this.evtaVoV2Repository =
-                    DoubleCheck.provider(EvtaVoV2Repository_Factory.create(this.appKeyValueStorage));
+                    DoubleCheck.provider(EvtaVoV2Repository_Factory.create(this.provideKeyValueStorageProvider));
             this.lottieAnimationsLoader =
                     DoubleCheck.provider(LottieAnimationsLoader_Factory.create());
             // Not memoized: every get() calls the module's provider method again with a fresh
             // interactor.
             this.multiAccountModuleProvideRemoveAccountFactory =
-                    MultiAccountModule_ProvideRemoveAccountFactory.create(multiAccountModule, RemoveAccountInteractor_Factory.create(this.multiAccountRepositoryDelegate));
+                    MultiAccountModule_ProvideRemoveAccountFactory.create(multiAccountModule, RemoveAccountInteractor_Factory.create(this.multiAccountRepositoryProvider));
             this.login4pConfigFlagsProvider =
-                    DoubleCheck.provider(Login4pConfigFlags_Factory.create(this.tweakRepository));
+                    DoubleCheck.provider(Login4pConfigFlags_Factory.create(this.tweakRepositoryProvider));
             // Memoized here and passed to InitialPermissionsBL further down, so this assignment
             // must stay above that one.
             this.androidInfoProvider =
@@ -8877,16 +8877,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The URI helper factory is assigned just above and must stay ahead of this line. The
             // URI-for-file adapter is built inline and is not reachable from any other field.
             this.capturedPhotoProvider =
-                    DoubleCheck.provider(CapturedPhoto_Factory.create(this.context, this.jobDispatcher, this.fileHelperProvider, this.providesUriHelperAdapterFactory, this.timeProvider, CameraModule_ProvidesUriForFileAdapterFactory.create(cameraModule, ExtendedFileProviderWrapper_Factory.create())));
+                    DoubleCheck.provider(CapturedPhoto_Factory.create(this.provideNovumApplicationContextProvider, this.provideJobDispatcherProvider, this.fileHelperProvider, this.providesUriHelperAdapterFactory, this.timeProvider, CameraModule_ProvidesUriForFileAdapterFactory.create(cameraModule, ExtendedFileProviderWrapper_Factory.create())));
             this.subscriptionManagerProvider =
-                    DoubleCheck.provider(MessengerLegacyModule_ProvideSubscriptionManagerFactory.create(messengerLegacyModule, this.context));
+                    DoubleCheck.provider(MessengerLegacyModule_ProvideSubscriptionManagerFactory.create(messengerLegacyModule, this.provideNovumApplicationContextProvider));
             this.provideHasPermissionToGetNetworkTypeFactory =
-                    CommonsAppModule_ProvideHasPermissionToGetNetworkTypeFactory.create(commonsAppModule, HasPermissionToGetNetworkTypeAdapter_Factory.create(this.systemPermissionsManager));
+                    CommonsAppModule_ProvideHasPermissionToGetNetworkTypeFactory.create(commonsAppModule, HasPermissionToGetNetworkTypeAdapter_Factory.create(this.provideSystemPermissionsManagerProvider));
             // userInteractionTrackerFactory is assigned inside this expression, and the back-click
             // listener below reuses it. This line must stay above that one. Otherwise the back
             // listener receives whatever the field held before.
             this.homeButtonClickListenerProvider =
-                    DoubleCheck.provider(StatisticsCoreModule_ProvideHomeButtonClickListenerFactory.create(statisticsCoreModule, HomeButtonClickListenerAdapter_Factory.create(this.userInteractionTrackerFactory = UserInteractionTracker_Factory.create(this.analyticsTracker))));
+                    DoubleCheck.provider(StatisticsCoreModule_ProvideHomeButtonClickListenerFactory.create(statisticsCoreModule, HomeButtonClickListenerAdapter_Factory.create(this.userInteractionTrackerFactory = UserInteractionTracker_Factory.create(this.provideAnalyticsTrackerProvider))));
             // Uses the same tracker factory as the home listener. That factory is unscoped, so
             // each listener gets its own tracker instance when first built.
             this.systemBackClickListenerProvider =
@@ -8894,43 +8894,43 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.contextProvider =
                     DoubleCheck.provider(MessengerModule_ProvideNativeApplicationContextFactory.create(messengerModule));
             this.killApplicationAndOpenMainScreenActionFactory =
-                    KillApplicationAndOpenMainScreenAction_Factory.create(this.context, this.alarmManager);
+                    KillApplicationAndOpenMainScreenAction_Factory.create(this.contextProvider, this.alarmManager);
             this.subscribeToNonAuthenticatedPushFactory =
-                    SubscribeToNonAuthenticatedPush_Factory.create(NonAuthenticatedPushSubscribeTaskScheduler_Factory.create(this.jobScheduler, this.jobDispatcher));
+                    SubscribeToNonAuthenticatedPush_Factory.create(NonAuthenticatedPushSubscribeTaskScheduler_Factory.create(this.provideJobSchedulerFactory, this.provideJobDispatcherProvider));
             this.provideDisableCurrentAccountFactory =
-                    MultiAccountModule_ProvideDisableCurrentAccountFactory.create(multiAccountModule, DisableCurrentAccountInteractor_Factory.create(this.multiAccountRepositoryDelegate));
+                    MultiAccountModule_ProvideDisableCurrentAccountFactory.create(multiAccountModule, DisableCurrentAccountInteractor_Factory.create(this.multiAccountRepositoryProvider));
             this.providesGetYoutubePlayerIntentFactory =
-                    YoutubeCoreModule_ProvidesGetYoutubePlayerIntentFactory.create(youtubeCoreModule, GetYoutubePlayerIntentAdapter_Factory.create(this.context));
+                    YoutubeCoreModule_ProvidesGetYoutubePlayerIntentFactory.create(youtubeCoreModule, GetYoutubePlayerIntentAdapter_Factory.create(this.contextProvider));
             this.providesBuildLandingScreenIntentAdapterFactory =
                     InAppMessagesExternalAdapterModule_ProvidesBuildLandingScreenIntentAdapterFactory.create(inAppMessagesExternalAdapterModule, BuildLandingScreenIntentAdapter_Factory.create());
             // Must precede the deep-link host adapter below, which wraps this factory.
             this.deepLinkHostValidatorFactory =
-                    DeepLinkHostValidator_Factory.create(DeepLinkingHostsProvider_Factory.create(this.context));
+                    DeepLinkHostValidator_Factory.create(DeepLinkingHostsProvider_Factory.create(this.contextProvider));
             // Takes the field's current value, so deferredDeepLinkingBusinessLogic must already be
             // set when this runs.
             this.deferDeepLinkFactory =
-                    DeferDeepLink_Factory.create(this.deferredDeepLinkingBusinessLogic);
+                    DeferDeepLink_Factory.create(this.deferredDeepLinkingBusinessLogicProvider);
             // The first value returned by the module is kept. Later get() calls return that same
             // Resources and do not ask the module again.
             this.resourcesProvider =
-                    DoubleCheck.provider(MessengerLegacyModule_ProvideResourcesFactory.create(messengerLegacyModule, this.context));
+                    DoubleCheck.provider(MessengerLegacyModule_ProvideResourcesFactory.create(messengerLegacyModule, this.contextProvider));
             this.provideGetNewWebViewIntentFactory =
-                    WebModule_ProvideGetNewWebViewIntentFactory.create(webModule, GetNewWebViewIntentAdapter_Factory.create(this.context, TopBarActionClickedObserverIdGenerator_Factory.create()));
+                    WebModule_ProvideGetNewWebViewIntentFactory.create(webModule, GetNewWebViewIntentAdapter_Factory.create(this.contextProvider, TopBarActionClickedObserverIdGenerator_Factory.create()));
             this.provideGetWebConfigurationAdapterFactory =
-                    WebModule_ProvideGetWebConfigurationAdapterFactory.create(webModule, GetWebConfigurationAdapter_Factory.create(this.getMVNOSessionConfig));
+                    WebModule_ProvideGetWebConfigurationAdapterFactory.create(webModule, GetWebConfigurationAdapter_Factory.create(this.provideGetMVNOSessionConfigProvider));
             this.provideGetWebSectionUrlAdapterFactory =
-                    WebModule_ProvideGetWebSectionUrlAdapterFactory.create(webModule, GetWebSectionUrlAdapter_Factory.create(this.getNavBarSyncTabs));
+                    WebModule_ProvideGetWebSectionUrlAdapterFactory.create(webModule, GetWebSectionUrlAdapter_Factory.create(this.getNavBarSyncTabsProvider));
             this.provideGetValorizaTabIntentFactory =
-                    WebModule_ProvideGetValorizaTabIntentFactory.create(webModule, GetWebSectionTabIntentAdapter_Factory.create(this.context));
+                    WebModule_ProvideGetValorizaTabIntentFactory.create(webModule, GetWebSectionTabIntentAdapter_Factory.create(this.contextProvider));
             // Both this and the web section URL adapter above are built from getNavBarSyncTabs.
             // They share the source provider but not instances, since neither wrapper is memoized.
             this.provideGetTabSectionFactory =
-                    WebModule_ProvideGetTabSectionFactory.create(webModule, GetTabIdListAdapter_Factory.create(GetTabIdList_Factory.create(this.getNavBarSyncTabs)));
+                    WebModule_ProvideGetTabSectionFactory.create(webModule, GetTabIdListAdapter_Factory.create(GetTabIdList_Factory.create(this.getNavBarSyncTabsProvider)));
             // Two distinct HasLoggedAccountAdapter_Factory classes with the same simple name
             // exist, one for web and one for the account widget, so both are fully qualified. Both
             // wrap the same hasLoggedAccountAdapter field.
             this.provideWebHasLoggedAccountFactory =
-                    WebNavigationAdapterModule_ProvideHasLoggedAccountFactory.create(webNavigationAdapterModule, com.elrefen.core.adapter.web.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccountAdapter));
+                    WebNavigationAdapterModule_ProvideHasLoggedAccountFactory.create(webNavigationAdapterModule, com.elrefen.core.adapter.web.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccount));
             // Reads deepLinkHostValidatorFactory, so it must stay below that assignment.
             this.provideIsValidDeepLinkHostFactory =
                     WebModule_ProvideIsValidDeepLinkHostFactory.create(webModule, IsValidDeepLinkHostAdapter_Factory.create(this.deepLinkHostValidatorFactory));
@@ -8942,30 +8942,30 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Same underlying adapter as the web variant above, wrapped by the account-widget
             // module's own provider method.
             this.provideAccountWidgetHasLoggedAccountFactory =
-                    AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.create(accountWidgetCoreModule, com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccountAdapter));
+                    AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.create(accountWidgetCoreModule, com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccount));
             this.provideAccountWidgetOpenAppIntentFactory =
-                    AccountWidgetCoreModule_ProvideOpenAppIntentFactory.create(accountWidgetCoreModule, GetOpenAppFromWidgetIntentAdapter_Factory.create(GetOpenAppIntentAdapter_Factory.create(this.context)));
+                    AccountWidgetCoreModule_ProvideOpenAppIntentFactory.create(accountWidgetCoreModule, GetOpenAppFromWidgetIntentAdapter_Factory.create(GetOpenAppIntentAdapter_Factory.create(this.contextProvider)));
             this.exploreDetailCache =
                     DoubleCheck.provider(ExploreDetailCache_Factory.create());
             // Stored in a field because the content repository below takes it. It is not memoized,
             // so every repository build gets a fresh storage.
             this.exploreStorage =
-                    ExploreStorage_Factory.create(this.keyValueStorage);
+                    ExploreStorage_Factory.create(this.provideKeyValueStorageProvider);
             // Memoized, so the API client and storage handed to it are built once, on the first
             // get(). timeProvider is passed twice: once to the API client and once to the
             // repository itself.
             this.contentRepository =
-                    DoubleCheck.provider(ContentRepository_Factory.create(this.exploreStorage, ExploreContentApiClient_Factory.create(this.apiClient, this.delegateFactory, this.timeProvider), this.timeProvider));
+                    DoubleCheck.provider(ContentRepository_Factory.create(this.exploreStorage, ExploreContentApiClient_Factory.create(this.provideApiClientProvider, this.configurationProvider, this.timeProvider), this.timeProvider));
             // Together with the version-code factory below, this must be assigned before the
             // pending-tasks repository that consumes both.
             this.pendingTaskApiClient =
-                    PendingTaskExternalModule_ProvidePendingTaskApiClientFactory.create(pendingTaskExternalModule, PendingTasksApiClientImpl_Factory.create(this.apiClient));
+                    PendingTaskExternalModule_ProvidePendingTaskApiClientFactory.create(pendingTaskExternalModule, PendingTasksApiClientImpl_Factory.create(this.provideApiClientProvider));
             this.versionCodeProvider =
                     PendingTaskExternalModule_ProvidesGetVersionCodeFactory.create(pendingTaskExternalModule, BuildConfigWrapper_Factory.create());
             // Memoized. The storage adapter inside it is built from keyValueStorage and the
             // version code, and is not shared through any field.
             this.pendingTasksRepository =
-                    DoubleCheck.provider(PendingTasksRepository_Factory.create(this.pendingTaskApiClient, PendingTaskExternalModule_ProvidePendingTasksStorageFactory.create(pendingTaskExternalModule, PendingTasksSharedPreferencesStorage_Factory.create(this.keyValueStorage, this.versionCodeProvider))));
+                    DoubleCheck.provider(PendingTasksRepository_Factory.create(this.pendingTaskApiClient, PendingTaskExternalModule_ProvidePendingTasksStorageFactory.create(pendingTaskExternalModule, PendingTasksSharedPreferencesStorage_Factory.create(this.provideKeyValueStorageProvider, this.versionCodeProvider))));
             // These four collection contributions feed the set built below. Each must be assigned
             // before that set is built.
             this.evtaVoInitialPermissions =
@@ -8975,7 +8975,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.contactsInitialPermissions =
                     ContactsPermissionsModule_ProvideInitialPermissionsFactory.create(contactsPermissionsModule);
             this.notificationsInitialPermissions =
-                    NotificationsPermissionsModule_ProvideInitialPermissionsFactory.create(notificationsPermissionsModule, ShouldEnableNotificationsInitialPermissions_Factory.create(this.notificationFrameworkWrapper, this.delegateFactory));
+                    NotificationsPermissionsModule_ProvideInitialPermissionsFactory.create(notificationsPermissionsModule, ShouldEnableNotificationsInitialPermissions_Factory.create(this.notificationFrameworkWrapperProvider, this.configurationProvider));
             // The builder sizes are 0 individual providers and 4 collection providers, matching
             // the four addCollectionProvider calls. Adding or removing a contribution means
             // updating the second number. The result is a Set, so an element contributed by more
@@ -8986,54 +8986,54 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // initialPermissionsRepository is assigned inline and memoized. The migration step and
             // InitialPermissionsBL below therefore operate on the same repository instance.
             MigratePersistedDataIfNeeded_Factory migratePersistedDataIfNeeded =
-                    MigratePersistedDataIfNeeded_Factory.create(this.initialPermissionsRepository = DoubleCheck.provider(InitialPermissionsRepository_Factory.create(this.appKeyValueStorage)));
+                    MigratePersistedDataIfNeeded_Factory.create(this.initialPermissionsRepository = DoubleCheck.provider(InitialPermissionsRepository_Factory.create(this.provideKeyValueStorageProvider)));
             // The set, repository, migration step and android info must all be assigned above. The
             // BL is memoized, so the permission set is collected once, when the BL is first built,
             // and later module changes are not seen by it.
             this.initialPermissionsBL =
-                    DoubleCheck.provider(InitialPermissionsBL_Factory.create(this.setFactory, this.systemPermissionsManager, this.initialPermissionsRepository, this.delegateFactory, this.deferredManager, migratePersistedDataIfNeeded, this.androidInfoProvider));
+                    DoubleCheck.provider(InitialPermissionsBL_Factory.create(this.setFactory, this.provideSystemPermissionsManagerProvider, this.initialPermissionsRepository, this.configurationProvider, this.provideDeferredManagerProvider, migratePersistedDataIfNeeded, this.androidInfoProvider));
             this.inboxScreenStateRepository =
                     DoubleCheck.provider(InboxScreenStateRepository_Factory.create());
             // Must precede the direct-line client below, which takes this field.
             this.assistantDirectLineApiClient =
-                    AssistantDirectLineModule_ProvideApiClientFactory.create(assistantDirectLineModule, this.moshiJson);
+                    AssistantDirectLineModule_ProvideApiClientFactory.create(assistantDirectLineModule, this.provideMoshiJsonProvider);
             // One chained assignment builds the storage, stores it in directLineStorage, wraps it
             // in the mapper, and stores the mapper both in channelDataDtoMapper and in the local.
             // The local and the field refer to the same factory.
             ChannelDataDTOMapper_Factory channelDataMapper =
-                    this.channelDataDtoMapper = ChannelDataDTOMapper_Factory.create(this.directLineStorage = DirectLineStorage_Factory.create(this.keyValueStorage));
+                    this.channelDataDtoMapper = ChannelDataDTOMapper_Factory.create(this.directLineStorage = DirectLineStorage_Factory.create(this.provideKeyValueStorageProvider));
             // The client is memoized and stored in directLineClient. The direct-line provider
             // itself is not memoized, so each get() calls the module method again, but always with
             // the one shared client.
             this.assistantDirectLine =
-                    AssistantDirectLineModule_ProvideDirectLineFactory.create(assistantDirectLineModule, this.directLineClient = DoubleCheck.provider(DirectLineClient_Factory.create(this.moshiJson, this.assistantDirectLineApiClient, channelDataMapper)));
+                    AssistantDirectLineModule_ProvideDirectLineFactory.create(assistantDirectLineModule, this.directLineClient = DoubleCheck.provider(DirectLineClient_Factory.create(this.provideMoshiJsonProvider, this.assistantDirectLineApiClient, channelDataMapper)));
             this.windowManagerProvider =
-                    DoubleCheck.provider(MessengerLegacyModule_ProvideWindowManagerFactory.create(messengerLegacyModule, this.context));
+                    DoubleCheck.provider(MessengerLegacyModule_ProvideWindowManagerFactory.create(messengerLegacyModule, this.contextProvider));
             // Memoized: the Configuration first returned by the module is the one every consumer
             // receives for the component's lifetime.
             this.androidConfigurationProvider =
-                    DoubleCheck.provider(MessengerLegacyModule_ProvideConfigurationFactory.create(messengerLegacyModule, this.context));
+                    DoubleCheck.provider(MessengerLegacyModule_ProvideConfigurationFactory.create(messengerLegacyModule, this.contextProvider));
             // Stored in a field and assigned before the eSIM flow BL below, which takes it.
             this.getEsimActivationFlowOverridedResultFactory =
-                    GetEsimActivationFlowOverridedResult_Factory.create(this.tweakRepository);
+                    GetEsimActivationFlowOverridedResult_Factory.create(this.tweakRepositoryProvider);
             // Memoized, so the download step and its analytics tracker inside it are built once
             // with the BL.
             this.esimActivationFlowBLProvider =
-                    DoubleCheck.provider(EsimActivationFlowBL_Factory.create(this.defaultDispatcherFactory, this.getEsimActivationFlowOverridedResultFactory, DownloadEsimSubscription_Factory.create(this.context, EsimDevelopmentAnalyticsTracker_Factory.create(this.analyticsTracker), this.novumCrashTracker)));
+                    DoubleCheck.provider(EsimActivationFlowBL_Factory.create(this.providesDefaultDispatcherProvider, this.getEsimActivationFlowOverridedResultFactory, DownloadEsimSubscription_Factory.create(this.contextProvider, EsimDevelopmentAnalyticsTracker_Factory.create(this.provideAnalyticsTrackerProvider), this.novumCrashTrackerFactory)));
             this.getCurrentBrandAdapterProvider =
                     DoubleCheck.provider(GetCurrentBrandAdapter_Factory.create(IsNewDigitalHubExperienceEnabled_Factory.create()));
             this.imageUtilsProvider =
-                    DoubleCheck.provider(MessengerLegacyModule_ProvideImageUtilsFactory.create(messengerLegacyModule, this.context, this.jobDispatcher, this.delegateFactory));
+                    DoubleCheck.provider(MessengerLegacyModule_ProvideImageUtilsFactory.create(messengerLegacyModule, this.contextProvider, this.provideJobDispatcherProvider, this.configurationProvider));
             this.topBarActionClickedEventDispatcherProvider =
-                    DoubleCheck.provider(TopBarActionClickedEventDispatcher_Factory.create(this.cancellableScope));
+                    DoubleCheck.provider(TopBarActionClickedEventDispatcher_Factory.create(this.providesApplicationCoroutineScopeProvider));
             // Wraps the same renewSession factory the dispatcher receives. It must already be
             // assigned when this runs.
             this.renewSessionWithExternalTokenRefreshFactory =
-                    SessionModule_ProvideRenewSessionWithExternalTokenRefreshFactory.create(sessionModule, RenewWebSessionInfoAdapter_Factory.create(this.renewSession));
+                    SessionModule_ProvideRenewSessionWithExternalTokenRefreshFactory.create(sessionModule, RenewWebSessionInfoAdapter_Factory.create(this.provideRenewSession));
             // The navigation callback repository is built inline over apiClient and is not shared
             // through any field.
             this.provideRefreshNavigationFactory =
-                    WebModule_ProvideRefreshNavigationFactory.create(webModule, RefreshNavigationInteractor_Factory.create(NavigationCallbackRepository_Factory.create(this.apiClient)));
+                    WebModule_ProvideRefreshNavigationFactory.create(webModule, RefreshNavigationInteractor_Factory.create(NavigationCallbackRepository_Factory.create(this.provideApiClientProvider)));
             // These two have no dependencies. DoubleCheck still makes each a single shared
             // instance, built on first use.
             this.currentSectionStateProvider =
@@ -10768,7 +10768,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Central deep-link processing receives the full handler list from 372. Through that list it
       // indirectly reaches both delegates, which is why it is built only after the delegates exist
       // and before they are filled.
-      this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideWebHasLoggedAccountFactory, appComponent.resourcesProvider, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
+      this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideHasLoggedAccountProvider, appComponent.resourcesProvider, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
       this.getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory);
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(this.getWebNavigationModeForUrlFactory, appComponent.provideGetWebSectionUrlAdapterFactory);
       this.openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(appComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, appComponent.provideGetValorizaTabIntentFactory, appComponent.provideGetTabSectionFactory);
@@ -10791,7 +10791,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // openAsWebViewActionCommandFactory are assigned, because create() stores whatever reference
       // it is given. A null passed here would only surface later as a failure inside get().
       // Calling setDelegate a second time on the same DelegateFactory throws.
-      DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider, ProcessDeepLinkWithWebViewFallback_Factory.create(this.deepLinkBusinessLogicFactory, appComponent.provideWebHasLoggedAccountFactory, appComponent.deferDeepLinkFactory, this.openAsWebViewActionCommandFactory, appComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
+      DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider, ProcessDeepLinkWithWebViewFallback_Factory.create(this.deepLinkBusinessLogicFactory, appComponent.provideHasLoggedAccountProvider, appComponent.deferDeepLinkFactory, this.openAsWebViewActionCommandFactory, appComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
       // Settings URLs are routed through the same deep-link-with-fallback delegate. By now it has
       // just been filled, but the navigator would still work if it had captured the delegate
       // earlier.
@@ -15540,9 +15540,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.evtaVoV2DeepLinkHandlersProvider = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2SLiveCheckDeepLinkHandlerProvider, evtaVoV2NetworkCoverageDeepLinkHandlerProvider, EvtaVoV2SpeedTestDeepLinkHandler_Factory.create(applicationInjectionComponentImpl.evtaVoV2Provider, provideActivityContextProvider));
       // The router and both Kindred handlers read the same enabledKindredSdkProvider from the
       // parent component.
-      this.kindredRouterProvider = KindredRouter_Factory.create(provideActivityProvider, applicationInjectionComponentImpl.enabledKindredSdk);
-      this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, applicationInjectionComponentImpl.enabledKindredSdk);
-      this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, applicationInjectionComponentImpl.enabledKindredSdk);
+      this.kindredRouterProvider = KindredRouter_Factory.create(provideActivityProvider, applicationInjectionComponentImpl.kindredSdkProvider);
+      this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, applicationInjectionComponentImpl.kindredSdkProvider);
+      this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProvider, kindredRouterProvider, applicationInjectionComponentImpl.kindredSdkProvider);
       this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       this.getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
       // Depends on getTabProvider and must stay after it. getTabUrlProvider reuses the same GetTab
@@ -16643,7 +16643,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerProvider = DeepLinkingAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider);
       // Takes the complete handler list. A handler left out at 444 is never consulted, however it
       // is wired elsewhere.
-      this.deepLinkBusinessLogic = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlers, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidator, applicationInjectionComponentImpl.deferDeepLinkFactory, startMainActivityActionCommand, deepLinkingAnalyticsTrackerProvider, applicationInjectionComponentImpl.resourcesProvider);
+      this.deepLinkBusinessLogic = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlers, applicationInjectionComponentImpl.provideHasLoggedAccountProvider, applicationInjectionComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidator, applicationInjectionComponentImpl.deferDeepLinkFactory, startMainActivityActionCommand, deepLinkingAnalyticsTrackerProvider, applicationInjectionComponentImpl.resourcesProvider);
       this.getWebNavigationModeForUrl = GetWebNavigationModeForUrl_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory);
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrl, applicationInjectionComponentImpl.provideGetWebSectionUrlAdapterFactory);
       this.openUrlIntentProvider = OpenUrlIntentProvider_Factory.create(applicationInjectionComponentImpl.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeProvider, applicationInjectionComponentImpl.provideGetValorizaTabIntentFactory, applicationInjectionComponentImpl.provideGetTabSectionFactory);
@@ -16663,7 +16663,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // processing. This must run exactly once, before anything calls get on
       // processDeepLinkDelegate. A second setDelegate, or a get before this line, throws
       // IllegalStateException.
-      DelegateFactory.setDelegate(processDeepLinkDelegate, ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogic, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommand, applicationInjectionComponentImpl.trackMvnoCommOpened, trackMvnoCommDeferredOpenedProvider));
+      DelegateFactory.setDelegate(processDeepLinkDelegate, ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogic, applicationInjectionComponentImpl.provideHasLoggedAccountProvider, applicationInjectionComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommand, applicationInjectionComponentImpl.trackMvnoCommOpened, trackMvnoCommDeferredOpenedProvider));
       // Uses the delegate rather than a direct factory even though its target is already set. The
       // navigator built from this is part of the settings cycle closed at 463.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeepLinkDelegate, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory);
@@ -20036,7 +20036,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponentImpl.provideHandlerProvider,
                   applicationComponentImpl.configurationProvider,
                   applicationComponentImpl.providesMessageIdProvider,
-                  applicationComponentImpl.resourcesProvider));
+                  applicationComponentImpl.timeProvider));
       this.sessionRenewedMessageSenderProvider =
           SessionRenewedMessageSender_Factory.create(
               applicationComponentImpl.providesMessageIdProvider,
@@ -20876,7 +20876,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider);
             // Depends on the handler list and, through it, on both placeholders while neither is
             // bound yet. This works only because nothing in this constructor calls get().
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideWebHasLoggedAccountFactory, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.deferDeepLinkFactory);
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(component.provideGetWebConfigurationAdapterFactory),
                     component.provideGetWebSectionUrlAdapterFactory);
             openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(component.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, component.provideGetValorizaTabIntentFactory, component.provideGetTabSectionFactory);
@@ -20900,12 +20900,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // holding it reaches ProcessDeepLinkWithWebViewFallback. Binding it a second time
             // throws IllegalStateException.
             DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackDelegate,
-                    ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, component.provideWebHasLoggedAccountFactory, component.deferDeepLinkFactory, openAsWebViewActionCommandFactory, component.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
+                    ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, component.provideHasLoggedAccountProvider, component.deferDeepLinkFactory, openAsWebViewActionCommandFactory, component.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
             // Takes the placeholder, now already bound. Creating this earlier would behave the
             // same, since the reference is only followed on get().
             SettingsUrlNavigator_Factory settingsUrlNavigatorFactory = SettingsUrlNavigator_Factory.create(component.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkWithWebViewFallbackDelegate,
                     UriParser_Factory.create(), component.providesWhiteNavBarsEnabledFactory);
-            settingsNavigatorFactory = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderFactory, component.providesIsProfileWebEnabledFactory, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, component.configurationProvider);
+            settingsNavigatorFactory = SettingsNavigator_Factory.create(contextProvider, openSettingSectionActionProviderFactory, component.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, component.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(component.userSettingsRepositoryProvider);
             // Closes the settings cycle. SettingsNavigator has to be created first because the
             // real factory takes it as a dependency. As above, binding twice throws.
@@ -22610,7 +22610,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
       // Depends on the full handler list. Two handlers in that list lead back here, which is why
       // both placeholders exist.
-      deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(deepLinkHandlersFactory, applicationComponent.provideWebHasLoggedAccountFactory,
+      deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(deepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider,
           applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory,
           startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.resourcesProvider);
       getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory);
@@ -22641,7 +22641,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // processDeepLinkWithWebViewFallbackDelegate. A second setDelegate on the same placeholder
       // throws IllegalStateException.
       DelegateFactory.setDelegate(processDeepLinkWithWebViewFallbackDelegate,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, applicationComponent.provideWebHasLoggedAccountFactory,
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, applicationComponent.provideHasLoggedAccountProvider,
               applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandFactory, applicationComponent.trackMvnoCommOpened,
               trackMvnoCommDeferredOpenedFactory));
       // Captures the placeholder that was filled just above. It must be created before the
@@ -29075,11 +29075,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
             // The router needs the Activity, and shares the Kindred SDK flag with both Kindred
             // handlers.
-            this.kindredRouterProvider = KindredRouter_Factory.create(provideActivityProvider, applicationComponent.enabledKindredSdk);
+            this.kindredRouterProvider = KindredRouter_Factory.create(provideActivityProvider, applicationComponent.kindredSdkProvider);
 
-            this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProviderProvider, kindredRouterProvider, applicationComponent.enabledKindredSdk);
+            this.kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(provideResourceProviderProvider, kindredRouterProvider, applicationComponent.kindredSdkProvider);
 
-            this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProviderProvider, kindredRouterProvider, applicationComponent.enabledKindredSdk);
+            this.kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(provideResourceProviderProvider, kindredRouterProvider, applicationComponent.kindredSdkProvider);
 
             this.getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
 
@@ -29114,7 +29114,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
             // Depends on the complete handler list, so it must come after it. It is also the first
             // link of the deep link cycle that is closed below.
-            this.deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
+            this.deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
 
             this.getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory);
 
@@ -29147,7 +29147,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // reaches ProcessDeepLinkWithWebViewFallback. DelegateFactory accepts only one
             // delegate; a second setDelegate call throws. The delegate is unscoped, so each get()
             // builds a new instance.
-            DelegateFactory.setDelegate(this.processDeepLinkProvider, ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
+            DelegateFactory.setDelegate(this.processDeepLinkProvider, ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
 
             // Settings URL navigation goes back through processDeepLink. That closes the loop
             // settings navigator → URL navigator → processDeepLink → handler list → settings deep
@@ -32826,7 +32826,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.deepLinkBusinessLogicProvider =
                     DeepLinkBusinessLogic_Factory.create(
                             provideDeepLinkHandlers$app_myO2UKReleaseProvider,
-                            applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory,
+                            applicationInjectionComponentImpl.provideHasLoggedAccountProvider,
                             applicationInjectionComponentImpl.deepLinkHostValidatorFactory,
                             deepLinkSchemeValidatorProvider,
                             applicationInjectionComponentImpl.deferDeepLinkFactory,
@@ -32887,7 +32887,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // constructor.
             DelegateFactory.setDelegate(openSettingsUrlProvider,
                     ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider,
-                            applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory,
+                            applicationInjectionComponentImpl.provideHasLoggedAccountProvider,
                             applicationInjectionComponentImpl.deferDeepLinkFactory,
                             openAsWebViewActionCommandProvider,
                             applicationInjectionComponentImpl.trackMvnoCommOpened,
@@ -33613,7 +33613,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The business logic is built from the whole handler set. Because several of those
             // handlers lead back to deep-link processing, it is part of the cycle that the
             // delegate closes below.
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.deferDeepLinkFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
             // getWebNavigationModeForUrlFactory is assigned inline so that the URL navigator can
             // reuse the same factory.
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -33640,7 +33640,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // logic, the business logic needs the whole handler set, and the handler set reaches
             // back into this delegate.
             DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackDelegateFactory,
-                    ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandFactory, applicationComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
+                    ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandFactory, applicationComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedFactory));
             // This takes the delegate instead of a new ProcessDeepLinkWithWebViewFallback factory,
             // so card links use the same wiring as the other callers. The delegate is already
             // filled at this point, but it is unscoped, so each get() still builds a new
@@ -35316,7 +35316,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTracker = DeepLinkingAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider);
       // DeepLinkBusinessLogic is not memoized. Each deep link processing instance built through
       // the delegate gets its own business logic object over the same handler list.
-      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationInjectionComponentImpl.deferDeepLinkFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTracker, applicationInjectionComponentImpl.resourcesProvider);
+      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationInjectionComponentImpl.provideHasLoggedAccountProvider, applicationInjectionComponentImpl.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationInjectionComponentImpl.deferDeepLinkFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTracker, applicationInjectionComponentImpl.resourcesProvider);
       // getWebNavigationModeForUrlProvider is assigned inline here. UrlNavigator reads it later,
       // so this statement must come before that one.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationMode = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationInjectionComponentImpl.provideGetWebConfigurationAdapterFactory),
@@ -35340,7 +35340,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // if get() runs before setDelegate or if setDelegate is called a second time. Keep this a
       // single call, and keep it after everything that captures the delegate.
       DelegateFactory.setDelegate(processDeepLinkWithWebViewFallbackProvider,
-              ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationInjectionComponentImpl.provideWebHasLoggedAccountFactory, applicationInjectionComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationInjectionComponentImpl.trackMvnoCommOpened, trackMvnoCommDeferredOpened));
+              ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationInjectionComponentImpl.provideHasLoggedAccountProvider, applicationInjectionComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationInjectionComponentImpl.trackMvnoCommOpened, trackMvnoCommDeferredOpened));
       // Adapts the same deep link placeholder for pending task use. The pending task navigator
       // therefore routes through the binding completed by the setDelegate call above.
       PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory providesProcessDeepLinkWithFallbackOnWebView = PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.create(pendingTaskModule,
@@ -37625,9 +37625,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             this.evtaVoV2DeepLinkHandlers = EvtaVoV2DeepLinkHandlers_Factory.create(this.evtaVoV2LiveCheckDeepLinkHandler, this.evtaVoV2NetworkCoverageDeepLinkHandler, EvtaVoV2SpeedTestDeepLinkHandler_Factory.create(applicationComponentParam.evtaVoV2Provider, this.context));
             // enabledKindredSdk is passed to the router and to both Kindred handlers, so all three
             // see the same enabled state.
-            this.kindredRouter = KindredRouter_Factory.create(this.activity, applicationComponentParam.enabledKindredSdk);
-            this.kindredSetupDeepLinkHandler = KindredSetupDeepLinkHandler_Factory.create(this.resourceProvider, this.kindredRouter, applicationComponentParam.enabledKindredSdk);
-            this.kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(this.resourceProvider, this.kindredRouter, applicationComponentParam.enabledKindredSdk);
+            this.kindredRouter = KindredRouter_Factory.create(this.activity, applicationComponentParam.kindredSdkProvider);
+            this.kindredSetupDeepLinkHandler = KindredSetupDeepLinkHandler_Factory.create(this.resourceProvider, this.kindredRouter, applicationComponentParam.kindredSdkProvider);
+            this.kindredWalletDeepLinkHandler = KindredWalletDeepLinkHandler_Factory.create(this.resourceProvider, this.kindredRouter, applicationComponentParam.kindredSdkProvider);
             this.getTabDeepLinks = GetTabDeepLinks_Factory.create(applicationComponentParam.bottomNavBarBLProvider);
             this.getTab = GetTab_Factory.create(applicationComponentParam.bottomNavBarBLProvider);
             // getTab is shared with getTabUrl, so both read the same bottomNavTabsConfig.
@@ -41658,7 +41658,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Reads pendingDeepLinkProvider and deepLinkSessionProvider from the application component.
       // The fallback wired at setDelegate reads the same two, so both sides work on the same
       // pending link and session state.
-      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideAccountWidgetHasLoggedAccountFactory, applicationComponent.provideWebHasLoggedAccountFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
+      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.provideWebHasLoggedAccountFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
       // getWebNavigationModeForUrlProvider is assigned inline and reused by UrlNavigator, so both
       // decide the navigation mode from the same web config.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -41688,7 +41688,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // order holds as long as no eager get() is added above this line. DelegateFactory accepts
       // only one delegate, so this line runs once per component.
       DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideAccountWidgetHasLoggedAccountFactory, applicationComponent.provideWebHasLoggedAccountFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.provideWebHasLoggedAccountFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
       // Reads the field after setDelegate, but it is the same DelegateFactory instance. Placing
       // this line before the setDelegate call would wire it identically.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory, this.processDeepLinkWithWebViewFallbackProvider,
