@@ -4739,7 +4739,7 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider provideEndpointConfigProvider;
 
-    public Provider providesApplicationCoroutineScopeProvider;
+    public Provider<CancellableScope> providesApplicationCoroutineScopeProvider;
 
     public Provider provideGetAppBrandProvider;
 
@@ -4803,7 +4803,7 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider provideFirebaseAnalyticsProvider;
 
-    public Provider providesGetWhitelistedPackagesByAppTokenProvider;
+    public Provider<GetWhitelistedPackagesByAppToken> providesGetWhitelistedPackagesByAppTokenProvider;
 
     public Provider provideMarketingCloudSdkProvider;
 
@@ -9215,7 +9215,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public static HasLoggedAccount secureUriConfig(ApplicationInjectionComponentImpl component) {
-      return component.hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(component);
     }
 
     public RemoveAccount removeAccount() {
@@ -9239,7 +9239,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public static HasLoggedAccount getHasLoggedAccount(ApplicationInjectionComponentImpl component) {
-      return component.hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(component);
     }
 
     public TrackMvnoCommOpened getTrackMvnoCommOpened() {
@@ -9271,11 +9271,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public static HasLoggedAccount trustedUriConfiguration(ApplicationInjectionComponentImpl component) {
-      return component.hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(component);
     }
 
     public HasLoggedAccount hasLoggedAccountAdapter() {
-      return hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
     }
 
     public static GetWebConfiguration isWebSectionUrl(ApplicationInjectionComponentImpl component) {
@@ -9363,7 +9363,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public HasLoggedAccount multiaccountHasLoggedAccount() {
-      return hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
     }
 
     public static GetDefaultColorVariant defaultColorVariant(ApplicationInjectionComponentImpl component) {
@@ -9419,7 +9419,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public static HasLoggedAccount deepLinkSchemeValidator(ApplicationInjectionComponentImpl component) {
-      return component.hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(component);
     }
 
     public TrackMvnoCommOpened storagesLockStatus() {
@@ -9439,7 +9439,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public HasLoggedAccount deepLinkParser() {
-      return hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
     }
 
     public DeepLinkHostValidator deepLinkEndpointResolver() {
@@ -9471,7 +9471,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     public HasLoggedAccount multiAccountHasLoggedAccount() {
-      return hasLoggedAccount();
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
     }
 
     public static PermissionsRequestResultListener getPermissionsRequestResultListener(ApplicationInjectionComponentImpl component) {

@@ -1,7 +1,7 @@
 package com.elrefen.messenger.core.lifecycle.callbacks
 
 import android.app.Activity
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.elrefen.commons.util.LocalBroadcastManager
 import com.elrefen.commons.lifecycle.SimplifiedActivityLifecycleCallback
 import com.elrefen.commons.ui.behaviour.LogoutListener
 import com.elrefen.messenger.login.receiver.LogoutStatusReceiver
