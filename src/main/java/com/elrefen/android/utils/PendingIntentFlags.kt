@@ -10,4 +10,5 @@ import android.os.Build
 fun Int.withImmutableFlag(): Int =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) this or PendingIntent.FLAG_IMMUTABLE else this
 
+@JvmName("withImmutableFlagOf")
 fun withImmutableFlag(flags: Int): Int = flags.withImmutableFlag()

@@ -60,6 +60,7 @@ abstract class TestRun(testName: String, val callback: ITestRunCallback?) {
     // An attached executor decides on its own; the flag only applies without one
     var isCancelled: Boolean
         get() = task?.isShutdown ?: cancelled
+        @JvmName("setIsCancelled")
         set(value) { cancelled = value }
 
 
