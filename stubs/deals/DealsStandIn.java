@@ -748,12 +748,16 @@ public final class DealsStandIn extends Dispatcher {
 
     /** The scheme, host and port the client reached this server under, for links it is to follow. */
     private static String origin(RecordedRequest request) {
-        String host = request.getHeader("Host");
-        HttpUrl url = request.getRequestUrl();
+        // HTTP/2 names the host in the ":authority" pseudo-header, HTTP/1.1 in "Host".
+        String host = request.getHeader(":authority");
         if (host == null || host.isEmpty()) {
-            host = url.host() + ":" + url.port();
+            host = request.getHeader("Host");
         }
-        return "https://" + host;
+        if (host == null || host.isEmpty()) {
+            HttpUrl url = request.getRequestUrl();
+            host = url.port() == 443 ? url.host() : url.host() + ":" + url.port();
+        }
+        return "https://" + (host.endsWith(":443") ? host.substring(0, host.length() - 4) : host);
     }
 
     private static MockResponse methodNotAllowed() {
