@@ -13,6 +13,8 @@ import com.elrefen.inappmessages.ioc.InAppMessageActivityInjectionComponentProvi
 import com.elrefen.ioc.ActivityModule;
 import com.elrefen.ioc.AppActivityModule;
 import com.elrefen.kindred.sdk.KindredDealsAccesibilityService;
+import com.elrefen.kindred.ioc.KindredActivityInjectionComponent;
+import com.elrefen.kindred.sdk.ioc.KindredServiceInjectionComponent;
 import com.elrefen.maintenance.ioc.MaintenanceActivityInjectionActivityComponent;
 import com.elrefen.messenger.MessengerApplication;
 import com.elrefen.messenger.albums.ui.PhotoViewActivity;
@@ -60,7 +62,9 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     InitialPermissionsActivityInjectionActivityComponent,
     DetailedInitialPermissionsActivityInjectionActivityComponent,
     FeedbackScreenActivityInjectionActivityComponent,
-    VideoPlayerActivityInjectionActivityComponent {
+    VideoPlayerActivityInjectionActivityComponent,
+    KindredActivityInjectionComponent,
+    KindredServiceInjectionComponent {
 
   void inject(MessengerApplication application);
 
@@ -85,7 +89,7 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   FcmIntentService.InjectionComponent getGcmIntentServiceComponent();
 
-  KindredDealsAccesibilityService.InjectionComponent getKindredServiceInjectionComponent();
+  KindredDealsAccesibilityService.ServiceInjector getKindredServiceInjectionComponent();
 
   EvdeDexActivity.InjectionComponent getEvdeDexActivityComponent(AppActivityModule module);
 

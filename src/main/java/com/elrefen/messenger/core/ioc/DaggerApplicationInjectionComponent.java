@@ -7444,8 +7444,22 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
-    public KindredDealsAccesibilityService.InjectionComponent getKindredServiceInjectionComponent() {
+    public KindredDealsAccesibilityService.ServiceInjector getKindredServiceInjectionComponent() {
       return new KDAS_InjectionComponentImpl(component);
+    }
+
+    @Override
+    public KindredFinishActivityInjector getKindredFinishActivityInjectionActivityComponent(
+        ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new KindredFinishActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public KindredSetupInjector getKindredSetupActivityInjectionActivityComponent(
+        ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new KindredSetupActivityInjectionComponentImpl(component, activityModule);
     }
 
     @Override
