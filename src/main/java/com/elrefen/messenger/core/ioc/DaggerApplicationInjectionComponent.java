@@ -6408,7 +6408,7 @@ public final class DaggerApplicationInjectionComponent {
                   clearConfigProvider,
                   providesMainDispatcherProvider,
                   providesDefaultDispatcherProvider,
-                  providesApplicationCoroutineScopeProvider,
+                  (Provider) providesApplicationCoroutineScopeProvider,
                   marketingCloudBusinessEventsTrackerProvider,
                   provideStatsSampleRateObserverProvider,
                   providePushTokenAdapterProvider)));
@@ -8930,7 +8930,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // exist, one for web and one for the account widget, so both are fully qualified. Both
             // wrap the same hasLoggedAccountAdapter field.
             this.provideWebHasLoggedAccountFactory =
-                    WebNavigationAdapterModule_ProvideHasLoggedAccountFactory.create(webNavigationAdapterModule, com.elrefen.core.adapter.web.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccount));
+                    WebNavigationAdapterModule_ProvideHasLoggedAccountFactory.create(webNavigationAdapterModule, com.elrefen.core.adapter.web.HasLoggedAccountAdapter_Factory.create(this.provideHasLoggedAccountProvider));
             // Reads deepLinkHostValidatorFactory, so it must stay below that assignment.
             this.provideIsValidDeepLinkHostFactory =
                     WebModule_ProvideIsValidDeepLinkHostFactory.create(webModule, IsValidDeepLinkHostAdapter_Factory.create(this.deepLinkHostValidatorFactory));
@@ -8942,7 +8942,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Same underlying adapter as the web variant above, wrapped by the account-widget
             // module's own provider method.
             this.provideAccountWidgetHasLoggedAccountFactory =
-                    AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.create(accountWidgetCoreModule, com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccount));
+                    AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.create(accountWidgetCoreModule, com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter_Factory.create(this.provideHasLoggedAccountProvider));
             this.provideAccountWidgetOpenAppIntentFactory =
                     AccountWidgetCoreModule_ProvideOpenAppIntentFactory.create(accountWidgetCoreModule, GetOpenAppFromWidgetIntentAdapter_Factory.create(GetOpenAppIntentAdapter_Factory.create(this.contextProvider)));
             this.exploreDetailCache =
@@ -10768,7 +10768,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Central deep-link processing receives the full handler list from 372. Through that list it
       // indirectly reaches both delegates, which is why it is built only after the delegates exist
       // and before they are filled.
-      this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideHasLoggedAccountProvider, appComponent.resourcesProvider, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
+      this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideHasLoggedAccountProvider, appComponent.deepLinkHostValidatorFactory, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
       this.getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory);
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(this.getWebNavigationModeForUrlFactory, appComponent.provideGetWebSectionUrlAdapterFactory);
       this.openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(appComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, appComponent.provideGetValorizaTabIntentFactory, appComponent.provideGetTabSectionFactory);
@@ -20876,7 +20876,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider);
             // Depends on the handler list and, through it, on both placeholders while neither is
             // bound yet. This works only because nothing in this constructor calls get().
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.resourcesProvider);
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(component.provideGetWebConfigurationAdapterFactory),
                     component.provideGetWebSectionUrlAdapterFactory);
             openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(component.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, component.provideGetValorizaTabIntentFactory, component.provideGetTabSectionFactory);
@@ -33613,7 +33613,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The business logic is built from the whole handler set. Because several of those
             // handlers lead back to deep-link processing, it is part of the cycle that the
             // delegate closes below.
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
             // getWebNavigationModeForUrlFactory is assigned inline so that the URL navigator can
             // reuse the same factory.
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -35186,7 +35186,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               provideFeedbackProvider, connectivityDiagnosticsTrackerProvider, getViewToDisplayFeedbackProvider);
       // The raw local and the field are the same memoized provider. The local is what gets passed
       // to the connectivity checks factory below.
-      Provider slowConnectionSimInSlotTwo = slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider, isSimInSlot2ConnectionSlowProvider, showSlowConnectionFeedback,
+      Provider slowConnectionSimInSlotTwo = slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationInjectionComponentImpl.provideConnectionMonitorProvider, isSimInSlot2ConnectionSlowProvider, showSlowConnectionFeedback,
               applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider));
       // The connectivity checks factory receives the case providers in a fixed argument order set
       // by the module method. A new case has to be added both here and in that method's
@@ -35200,7 +35200,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationInjectionComponentImpl.timeProvider);
       // Memoized per component. Each activity has one ConnectivityDiagnosticsManager, which runs
       // diagnostics through the application-wide scope provider rather than an activity-level one.
-      connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider, runConnectivityDiagnostic));
+      connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationInjectionComponentImpl.provideConnectionMonitorProvider, runConnectivityDiagnostic));
       // Memoized, so the theme is applied through one instance bound to this component's Activity.
       applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationInjectionComponentImpl.themeOverrideBL));
       pinNfeTaskRepositoryProvider = PinNfeTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
@@ -41658,7 +41658,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Reads pendingDeepLinkProvider and deepLinkSessionProvider from the application component.
       // The fallback wired at setDelegate reads the same two, so both sides work on the same
       // pending link and session state.
-      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.provideWebHasLoggedAccountFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
+      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
       // getWebNavigationModeForUrlProvider is assigned inline and reused by UrlNavigator, so both
       // decide the navigation mode from the same web config.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -41688,7 +41688,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // order holds as long as no eager get() is added above this line. DelegateFactory accepts
       // only one delegate, so this line runs once per component.
       DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.provideWebHasLoggedAccountFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
       // Reads the field after setDelegate, but it is the same DelegateFactory instance. Placing
       // this line before the setDelegate call would wire it identically.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory, this.processDeepLinkWithWebViewFallbackProvider,
