@@ -11456,8 +11456,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * at the moment it runs, not what it held when the component was built.
    */
   public static final class AMA_InjectionComponentImpl
-
-    // Accessors the subcomponents call under these names; each hands out the binding of its type.
       implements AssistantMainActivity.InjectionComponent
   {
     public AllowanceAccountV2CircularGraphRenderer_Factory allowanceAccountV2CircularGraphRendererProvider;
