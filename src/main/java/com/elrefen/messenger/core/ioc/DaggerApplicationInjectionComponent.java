@@ -12383,7 +12383,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // DoubleCheck.lazy defers building the settings navigation until the handler first
             // calls get(), and returns that same instance on later calls. The Lazy is itself
             // created per call, so this caching never spans two chains.
-            Lazy lazy = DoubleCheck.lazy(component.navigateToSettingFromIdFactory);
+            Lazy lazy = DoubleCheck.lazy(component.navigateToSettingFromIdProvider);
             Context context7 = component.context.get();
             // The profile command is paired with a maintenance-info lookup and a maintenance-mode
             // screen command. Both are built fresh here from maintenanceBL and the screen context.
@@ -12447,7 +12447,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             InAppMessageIdFactory inAppMessageIdFactory = new InAppMessageIdFactory();
             // Same lazy pattern as the settings navigation: the in-app messages navigator is built
             // on first use, not when the chain is assembled.
-            Lazy lazy2 = DoubleCheck.lazy(component.navigatorFactory);
+            Lazy lazy2 = DoubleCheck.lazy(component.navigatorProvider);
             InAppMessagesUrlValidator inAppMessagesUrlValidator = ApplicationInjectionComponentImpl.getInAppMessagesUrlValidator(applicationComponent);
             InAppMessagesDeepLinkHandler inAppMessagesDeepLinkHandler = new InAppMessagesDeepLinkHandler(inAppMessageIdFactory, lazy2, inAppMessagesUrlValidator);
             ResourceProvider resourceProvider9 = component.resourceProvider.get();
@@ -12472,7 +12472,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetLiveCheckFaqUrl getLiveCheckFaqUrl = new GetLiveCheckFaqUrl(evtaVoV2Repository);
             // The EvtaVo URL opener is lazy as well, and only the live check handler receives
             // it.
-            Lazy lazy3 = DoubleCheck.lazy(component.openEvtaVoV2UrlFactory);
+            Lazy lazy3 = DoubleCheck.lazy(component.openEvtaVoV2UrlProvider);
             EvtaVoV2SLiveCheckDeepLinkHandler evtaVoV2SLiveCheckDeepLinkHandler = new EvtaVoV2SLiveCheckDeepLinkHandler(evtaVoV2, context22, getLiveCheckFaqUrl, lazy3);
             EvtaVoV2 evtaVoV22 = applicationComponent.evtaVoV2Provider.get();
             Context context23 = component.context.get();
@@ -12657,7 +12657,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final LoginStartRouter loginStartRouter() {
       // Declared without a value so it can be assigned inside the argument list below.
       ApplicationInjectionComponentImpl component;
-      return new LoginStartRouter(contextProvider.get(), feedbackProviderProvider.get(),
+      return new LoginStartRouter(context.get(), feedbackProviderProvider.get(),
           (component = this.applicationInjectionComponentImpl).subscribeToNonAuthenticatedPush(),
           component.maintenanceModeCoordinatorProvider.get());
     }
@@ -12889,7 +12889,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               getLastRequest, setPendingRequest, getLastResponse, resetPendingRequest, getResponses, presenterTracker,
               setPreviousState, timeProvider, getPendingRequest, cancelLastRequest, sendUserEvent, connectionMonitor,
               resetLastResponse, microphoneEnabled));
-      Context activityContext = contextProvider.get();
+      Context activityContext = context.get();
       // isEvdeDexEnabled is called again here, so the support command does not share the
       // instance given to the handover adapter.
       IsEvdeDexEnabled supportEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
@@ -12900,7 +12900,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // not built during injection. It is built on the first get(), and that same instance is
       // returned on every later get().
       AssistantMainActivity_MembersInjector.injectAssistantMicrophoneHandlerProvider(activity,
-          DoubleCheck.lazy(assistantMicrophoneHandlerProviderFactory));
+          DoubleCheck.lazy(assistantMicrophoneHandlerProvider));
       AssistantMainActivity_MembersInjector.injectStartSystemSettingsActivityAction(activity,
           new StartSystemSettingsActivityAction());
       // The job dispatcher comes straight from the application component.
@@ -13059,7 +13059,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // The fact renderer factory takes no inputs, so it is created inline rather than kept in a
         // field.
         cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.context, CardFactRenderer_Factory.create());
-        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryFactory);
+        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryProvider);
         // Closes the cycle. The component renderer draws on the column-set and container
         // renderers, which reach back to it through the delegate. This call must come after every
         // factory it receives has been created. It may run only once per DelegateFactory; a second
@@ -13074,8 +13074,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // deep-link listener from the AMA component, and the job dispatcher from the application
         // component.
         CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.context,
-                amaComponent.processDeepLinkFromACardFactory, amaComponent.assistantAnalyticsTrackerProvider,
-                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerFactory);
+                amaComponent.processDeepLinkFromACardProvider, amaComponent.assistantAnalyticsTrackerProvider,
+                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerProvider);
         cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.context, cardActionSubmitRendererFactory, openUrlRendererFactory);
     }
 
@@ -13159,7 +13159,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         cardImageRendererFactory = CardImageRenderer_Factory.create(amaComponent.context, applicationComponent.provideImageLoaderProvider);
         cardTextRendererFactory = CardTextRenderer_Factory.create(amaComponent.context);
         cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.context, CardFactRenderer_Factory.create());
-        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryFactory);
+        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryProvider);
         // The same ordering rule as in the response-state constructor applies here. Every factory
         // passed in must exist first, and the delegate must not be read before this call.
         DelegateFactory.setDelegate(cardRendererDelegate, CardComponentRenderer_Factory.create(cardColumnSetRendererFactory,
@@ -13167,8 +13167,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 graphsRendererFactory, amaComponent.context));
         cardActionSubmitRendererFactory = CardActionSubmitRenderer_Factory.create(amaComponent.context);
         CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.context,
-                amaComponent.processDeepLinkFromACardFactory, amaComponent.assistantAnalyticsTrackerProvider,
-                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerFactory);
+                amaComponent.processDeepLinkFromACardProvider, amaComponent.assistantAnalyticsTrackerProvider,
+                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerProvider);
         cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.context, cardActionSubmitRendererFactory, openUrlRendererFactory);
     }
 
@@ -16757,14 +16757,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * TelephonySimSlotInfo instance.
          */
         public final IsSimAbsent createSimAbsentCheck() {
-            ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationComponent;
+            ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationInjectionComponentImpl;
             // Argument order must match the IsSimAbsent and IsObSimInsertedInSlot constructors.
             // Several parameters are adapters produced by ConnectivityDiagnosticsCoreModule, so
             // that module controls what is actually injected.
             return new IsSimAbsent(
                     applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(),
                     new IsObSimInsertedInSlot(ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory.provideGetCarrierCodesAdapter(this.connectivityDiagnosticsCoreModule, new GetObHniCodesFromConfigAdapter(applicationInjectionComponentImpl.getMvnoSessionConfig())),
-                            new GetHniCodeForSimSlot(this.context.get()),
+                            new GetHniCodeForSimSlot(this.activityContextProvider.get()),
                             createTelephonySimSlotInfo(),
                             ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.provideGetOperatorNameAdapter(this.connectivityDiagnosticsCoreModule, new GetOperatorNameAdapter(this.resourceProvider.get())),
                             createTelephonyInfo()),
@@ -16777,10 +16777,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final LoginStartRouter createLoginStartRouter() {
             return new LoginStartRouter(
-                    this.context.get(),
+                    this.activityContextProvider.get(),
                     this.feedbackProvider.get(),
-                    this.applicationComponent.subscribeToNonAuthenticatedPush(),
-                    this.applicationComponent.maintenanceModeCoordinatorProvider.get());
+                    this.applicationInjectionComponentImpl.subscribeToNonAuthenticatedPush(),
+                    this.applicationInjectionComponentImpl.maintenanceModeCoordinatorProvider.get());
         }
 
         /**
@@ -16789,13 +16789,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final OpenProfileToTopActionCommand createOpenProfileToTopAction() {
             return new OpenProfileToTopActionCommand(
-                    this.context.get(),
-                    new GetMaintenanceInfoSync(this.applicationComponent.maintenanceBL.get()),
-                    new ShowSectionMaintenanceMode(this.context.get()));
+                    this.activityContextProvider.get(),
+                    new GetMaintenanceInfoSync(this.applicationInjectionComponentImpl.maintenanceBL.get()),
+                    new ShowSectionMaintenanceMode(this.activityContextProvider.get()));
         }
 
         public final OwnProfileAnalyticsTracker createOwnProfileAnalyticsTracker() {
-            return new OwnProfileAnalyticsTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get());
+            return new OwnProfileAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get());
         }
 
         /**
@@ -16806,11 +16806,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final ProcessDeepLinkWithWebViewFallback createProcessDeepLinkWithWebViewFallback() {
             return new ProcessDeepLinkWithWebViewFallback(
                     createDeepLinkBusinessLogic(),
-                    this.applicationComponent.hasLoggedAccount(),
-                    this.applicationComponent.deferDeepLink(),
-                    new OpenAsWebViewActionCommand(this.activity.get(), createUrlNavigator()),
-                    this.applicationComponent.trackMvnoCommOpened(),
-                    new TrackMvnoCommDeferredOpened(this.applicationComponent.createMvnoCommBusinessEventsTracker(), this.applicationComponent.mvnoCommTrackingBusinessLogicProvider.get()));
+                    this.applicationInjectionComponentImpl.hasLoggedAccount(),
+                    this.applicationInjectionComponentImpl.deferDeepLink(),
+                    new OpenAsWebViewActionCommand(this.activityProvider.get(), createUrlNavigator()),
+                    this.applicationInjectionComponentImpl.trackMvnoCommOpened(),
+                    new TrackMvnoCommDeferredOpened(this.applicationInjectionComponentImpl.createMvnoCommBusinessEventsTracker(), this.applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider.get()));
         }
 
         public final ProfileFeedbackProvider createProfileFeedbackProvider() {
@@ -16827,7 +16827,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         public final ShowAppRating createShowAppRating() {
-            return new ShowAppRating(this.context.get(), this.applicationComponent.tweakRepositoryProvider.get());
+            return new ShowAppRating(this.activityContextProvider.get(), this.applicationInjectionComponentImpl.tweakRepositoryProvider.get());
         }
 
         /**
@@ -16840,15 +16840,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // ProcessDeepLinkWithWebViewFallback, built fresh for this navigator by
             // createProcessDeepLinkWithWebViewFallback.
             return new ShowInAppMessageByLocationIfPresent(
-                    this.applicationComponent.inAppMessagesRepositoryProvider.get(),
+                    this.applicationInjectionComponentImpl.inAppMessagesRepositoryProvider.get(),
                     new OpenMessageWithFallbackOnWebView(
                             new Navigator(
-                                    this.context.get(),
-                                    InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(this.applicationComponent.inAppMessageAdapterModule, createProcessDeepLinkWithWebViewFallback()),
+                                    this.activityContextProvider.get(),
+                                    InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(this.applicationInjectionComponentImpl.inAppMessageAdapterModule, createProcessDeepLinkWithWebViewFallback()),
                                     new InAppMessagesIntentFactory(),
-                                    ApplicationInjectionComponentImpl.buildLandingScreenIntent(this.applicationComponent),
-                                    InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(this.applicationComponent.inAppMessageAdapterModule, new GetIntentForActionAdapter(this.context.get()))),
-                            new MarkMessageAsSeen(this.applicationComponent.inAppMessagesRepositoryProvider.get())));
+                                    ApplicationInjectionComponentImpl.buildLandingScreenIntent(this.applicationInjectionComponentImpl),
+                                    InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(this.applicationInjectionComponentImpl.inAppMessageAdapterModule, new GetIntentForActionAdapter(this.activityContextProvider.get()))),
+                            new MarkMessageAsSeen(this.applicationInjectionComponentImpl.inAppMessagesRepositoryProvider.get())));
         }
 
         /**
@@ -16857,9 +16857,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final StartLoginFromDeepLink createStartLoginFromDeepLink() {
             return new StartLoginFromDeepLink(
-                    new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(this.applicationComponent))),
+                    new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(this.applicationInjectionComponentImpl))),
                     createLoginStartRouter(),
-                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationComponent));
+                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationInjectionComponentImpl));
         }
 
         /**
@@ -16868,8 +16868,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final TelephonyInfo createTelephonyInfo() {
             return new TelephonyInfo(
-                    this.applicationComponent.contextProvider.get(),
-                    this.applicationComponent.provideTelephonyManagerProvider.get());
+                    this.applicationInjectionComponentImpl.contextProvider.get(),
+                    this.applicationInjectionComponentImpl.provideTelephonyManagerProvider.get());
         }
 
         /**
@@ -16878,8 +16878,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final TelephonySimSlotInfo createTelephonySimSlotInfo() {
             return new TelephonySimSlotInfo(
-                    this.applicationComponent.provideTelephonyManagerProvider.get(),
-                    this.applicationComponent.subscriptionManagerProvider);
+                    this.applicationInjectionComponentImpl.provideTelephonyManagerProvider.get(),
+                    this.applicationInjectionComponentImpl.subscriptionManagerProvider);
         }
 
         /**
@@ -16891,17 +16891,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final UrlNavigator createUrlNavigator() {
             return new UrlNavigator(
                     new OpenUrlIntentProvider(
-                            ApplicationInjectionComponentImpl.openUrlUseCase(this.applicationComponent),
+                            ApplicationInjectionComponentImpl.openUrlUseCase(this.applicationInjectionComponentImpl),
                             new HasWebSectionTopNavigationMode(
-                                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent)),
-                                    ApplicationInjectionComponentImpl.buildExternalIntent(this.applicationComponent)),
-                            ApplicationInjectionComponentImpl.intentActivityClassForWebSectionStyle(this.applicationComponent),
-                            ApplicationInjectionComponentImpl.webSectionTopNavigationModeBySchema(this.applicationComponent)),
+                                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl)),
+                                    ApplicationInjectionComponentImpl.buildExternalIntent(this.applicationInjectionComponentImpl)),
+                            ApplicationInjectionComponentImpl.intentActivityClassForWebSectionStyle(this.applicationInjectionComponentImpl),
+                            ApplicationInjectionComponentImpl.webSectionTopNavigationModeBySchema(this.applicationInjectionComponentImpl)),
                     createExternalProtocolRouter(),
-                    this.applicationComponent.contextProvider.get(),
-                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent)),
-                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationComponent)),
-                    ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent));
+                    this.applicationInjectionComponentImpl.contextProvider.get(),
+                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl)),
+                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationInjectionComponentImpl)),
+                    ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl));
         }
 
         /**
@@ -16911,21 +16911,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final UserAccountSwitcherViewModel createUserAccountSwitcherViewModel() {
             return new UserAccountSwitcherViewModel(
-                    this.activity.get(),
-                    ApplicationInjectionComponentImpl.killSelf(this.applicationComponent),
-                    ApplicationInjectionComponentImpl.switchAccount(this.applicationComponent),
-                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationComponent),
-                    new ReturnToOwnProfileAction(this.activity.get()),
-                    this.applicationComponent.createKillApplicationAndOpenMainScreenAction(),
-                    MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.applicationComponent.messengerLegacyModule),
-                    this.applicationComponent.ownProfileChangeDispatcherProvider.get(),
+                    this.activityProvider.get(),
+                    ApplicationInjectionComponentImpl.killSelf(this.applicationInjectionComponentImpl),
+                    ApplicationInjectionComponentImpl.switchAccount(this.applicationInjectionComponentImpl),
+                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationInjectionComponentImpl),
+                    new ReturnToOwnProfileAction(this.activityProvider.get()),
+                    this.applicationInjectionComponentImpl.createKillApplicationAndOpenMainScreenAction(),
+                    MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.applicationInjectionComponentImpl.messengerLegacyModule),
+                    this.applicationInjectionComponentImpl.ownProfileChangeDispatcherProvider.get(),
                     createLoginStartRouter(),
-                    ApplicationInjectionComponentImpl.connectionMonitor(this.applicationComponent),
+                    ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl),
                     createOwnProfileAnalyticsTracker(),
                     this.resourceProvider.get(),
-                    this.applicationComponent.deferredFactory(),
+                    this.applicationInjectionComponentImpl.deferredFactory(),
                     new IsNewDigitalHubExperienceEnabled(),
-                    new OpenMainScreenAndShowAccountSwitchedFeedback(this.context.get()));
+                    new OpenMainScreenAndShowAccountSwitchedFeedback(this.activityContextProvider.get()));
         }
     public final MA_InjectionComponentImpl MA_InjectionComponentImpl = this;
 
@@ -20944,7 +20944,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       @Override
       public void inject(WebViewActivity webViewActivity) {
         // Cached once in a local so every later step reads from the same application component.
-        ApplicationInjectionComponentImpl appComponent = this.applicationComponent;
+        ApplicationInjectionComponentImpl appComponent = this.applicationInjectionComponentImpl;
         // Members of the base activity types are set before WebViewActivity's own fields. Anything
         // the base types use during setup is therefore already present when the subclass members
         // arrive.
