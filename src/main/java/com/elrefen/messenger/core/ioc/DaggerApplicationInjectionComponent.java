@@ -9484,6 +9484,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.kindredSdkProvider.get();
     }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
   }
 
   /**
@@ -12909,6 +12911,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       AssistantMainActivity_MembersInjector.injectSupportConversationAnalyticsTracker(activity,
           new SupportConversationAnalyticsTracker(supportAnalyticsTracker));
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public LoginStartRouter createLoginStartRouter() {
+      return loginStartRouter();
+    }
+
+    public AssistantAnalyticsTracker createAssistantAnalyticsTracker() {
+      return assistantAnalyticsTracker();
+    }
+
+    public ScreenTransitionController createScreenTransitionController() {
+      return screenTransitionController();
+    }
+
   }
 
   /**
@@ -17161,6 +17177,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return deepLinkBusinessLogic.get();
     }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
   }
 
     /**
@@ -21064,6 +21082,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return deepLinkBusinessLogicFactory.get();
     }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
   }
 
     /*
@@ -34546,6 +34566,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // core module of the application component.
             InboxActivity_MembersInjector.injectIsInboxExpandedHeaderEnabled(inboxActivity, new IsInboxExpandedHeaderEnabled(InboxCoreModule_ProvideIsNewDigitalHubExperienceEnabledFactory.provideIsNewDigitalHubExperienceEnabled(this.applicationComponent.inboxCoreModule, new com.elrefen.core.adapter.inbox.IsNewDigitalHubExperienceEnabledAdapter(new IsNewDigitalHubExperienceEnabled()))));
         }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
 	}
