@@ -9486,6 +9486,22 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
+
+    /** The web layer's has-logged-account, for callers that pass the component explicitly. */
+    public static HasLoggedAccount hasLoggedAccount(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(component);
+    }
+
+    public static GetUserProfileLastUpdateTimestamp userProfileLastUpdateTimestamp(
+        ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(component);
+    }
+
+    /** A new opt-in/out repository over the app-wide key-value storage on every call. */
+    public com.elrefen.optinout.data.OptInOutRepository createOptInOutRepository() {
+      return OptInOutRepository_Factory.create(OptInOutStorage_Factory.create(provideKeyValueStorageProvider)).get();
+    }
+
   }
 
   /**
