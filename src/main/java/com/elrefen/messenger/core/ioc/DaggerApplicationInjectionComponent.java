@@ -6409,7 +6409,7 @@ public final class DaggerApplicationInjectionComponent {
                   clearConfigProvider,
                   providesMainDispatcherProvider,
                   providesDefaultDispatcherProvider,
-                  providesApplicationCoroutineScopeProvider,
+                  (Provider) providesApplicationCoroutineScopeProvider,
                   marketingCloudBusinessEventsTrackerProvider,
                   provideStatsSampleRateObserverProvider,
                   providePushTokenAdapterProvider)));
@@ -8945,7 +8945,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // exist, one for web and one for the account widget, so both are fully qualified. Both
             // wrap the same hasLoggedAccountAdapter field.
             this.provideWebHasLoggedAccountFactory =
-                    WebNavigationAdapterModule_ProvideHasLoggedAccountFactory.create(webNavigationAdapterModule, com.elrefen.core.adapter.web.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccount));
+                    WebNavigationAdapterModule_ProvideHasLoggedAccountFactory.create(webNavigationAdapterModule, com.elrefen.core.adapter.web.HasLoggedAccountAdapter_Factory.create(this.provideHasLoggedAccountProvider));
             // Reads deepLinkHostValidatorFactory, so it must stay below that assignment.
             this.provideIsValidDeepLinkHostFactory =
                     WebModule_ProvideIsValidDeepLinkHostFactory.create(webModule, IsValidDeepLinkHostAdapter_Factory.create(this.deepLinkHostValidatorFactory));
@@ -8957,7 +8957,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Same underlying adapter as the web variant above, wrapped by the account-widget
             // module's own provider method.
             this.provideAccountWidgetHasLoggedAccountFactory =
-                    AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.create(accountWidgetCoreModule, com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter_Factory.create(this.hasLoggedAccount));
+                    AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.create(accountWidgetCoreModule, com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter_Factory.create(this.provideHasLoggedAccountProvider));
             this.provideAccountWidgetOpenAppIntentFactory =
                     AccountWidgetCoreModule_ProvideOpenAppIntentFactory.create(accountWidgetCoreModule, GetOpenAppFromWidgetIntentAdapter_Factory.create(GetOpenAppIntentAdapter_Factory.create(this.contextProvider)));
             this.exploreDetailCache =
@@ -9497,6 +9497,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
     public static KindredSdk kindredConfiguration(ApplicationInjectionComponentImpl component) {
       return component.kindredSdkProvider.get();
+    }
+
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+
+    /** The web layer's has-logged-account, for callers that pass the component explicitly. */
+    public static HasLoggedAccount hasLoggedAccount(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.webHasLoggedAccount(component);
+    }
+
+    public static GetUserProfileLastUpdateTimestamp userProfileLastUpdateTimestamp(
+        ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(component);
+    }
+
+    /** A new opt-in/out repository over the app-wide key-value storage on every call. */
+    public com.elrefen.optinout.data.OptInOutRepository createOptInOutRepository() {
+      return OptInOutRepository_Factory.create(OptInOutStorage_Factory.create(provideKeyValueStorageProvider)).get();
     }
 
   }
@@ -10783,7 +10801,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Central deep-link processing receives the full handler list from 372. Through that list it
       // indirectly reaches both delegates, which is why it is built only after the delegates exist
       // and before they are filled.
-      this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideHasLoggedAccountProvider, appComponent.resourcesProvider, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
+      this.deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(this.provideDeepLinkHandlersFactory, appComponent.provideHasLoggedAccountProvider, appComponent.deepLinkHostValidatorFactory, this.deepLinkSchemeValidatorFactory, appComponent.deferDeepLinkFactory, this.startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, appComponent.resourcesProvider);
       this.getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(appComponent.provideGetWebConfigurationAdapterFactory);
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(this.getWebNavigationModeForUrlFactory, appComponent.provideGetWebSectionUrlAdapterFactory);
       this.openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(appComponent.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, appComponent.provideGetValorizaTabIntentFactory, appComponent.provideGetTabSectionFactory);
@@ -11471,8 +11489,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * at the moment it runs, not what it held when the component was built.
    */
   public static final class AMA_InjectionComponentImpl
-
-    // Accessors the subcomponents call under these names; each hands out the binding of its type.
       implements AssistantMainActivity.InjectionComponent
   {
     public AllowanceAccountV2CircularGraphRenderer_Factory allowanceAccountV2CircularGraphRendererProvider;
@@ -12400,7 +12416,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // DoubleCheck.lazy defers building the settings navigation until the handler first
             // calls get(), and returns that same instance on later calls. The Lazy is itself
             // created per call, so this caching never spans two chains.
-            Lazy lazy = DoubleCheck.lazy(component.navigateToSettingFromIdFactory);
+            Lazy lazy = DoubleCheck.lazy(component.navigateToSettingFromIdProvider);
             Context context7 = component.context.get();
             // The profile command is paired with a maintenance-info lookup and a maintenance-mode
             // screen command. Both are built fresh here from maintenanceBL and the screen context.
@@ -12464,7 +12480,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             InAppMessageIdFactory inAppMessageIdFactory = new InAppMessageIdFactory();
             // Same lazy pattern as the settings navigation: the in-app messages navigator is built
             // on first use, not when the chain is assembled.
-            Lazy lazy2 = DoubleCheck.lazy(component.navigatorFactory);
+            Lazy lazy2 = DoubleCheck.lazy(component.navigatorProvider);
             InAppMessagesUrlValidator inAppMessagesUrlValidator = ApplicationInjectionComponentImpl.getInAppMessagesUrlValidator(applicationComponent);
             InAppMessagesDeepLinkHandler inAppMessagesDeepLinkHandler = new InAppMessagesDeepLinkHandler(inAppMessageIdFactory, lazy2, inAppMessagesUrlValidator);
             ResourceProvider resourceProvider9 = component.resourceProvider.get();
@@ -12489,7 +12505,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetLiveCheckFaqUrl getLiveCheckFaqUrl = new GetLiveCheckFaqUrl(evtaVoV2Repository);
             // The EvtaVo URL opener is lazy as well, and only the live check handler receives
             // it.
-            Lazy lazy3 = DoubleCheck.lazy(component.openEvtaVoV2UrlFactory);
+            Lazy lazy3 = DoubleCheck.lazy(component.openEvtaVoV2UrlProvider);
             EvtaVoV2SLiveCheckDeepLinkHandler evtaVoV2SLiveCheckDeepLinkHandler = new EvtaVoV2SLiveCheckDeepLinkHandler(evtaVoV2, context22, getLiveCheckFaqUrl, lazy3);
             EvtaVoV2 evtaVoV22 = applicationComponent.evtaVoV2Provider.get();
             Context context23 = component.context.get();
@@ -12674,7 +12690,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final LoginStartRouter loginStartRouter() {
       // Declared without a value so it can be assigned inside the argument list below.
       ApplicationInjectionComponentImpl component;
-      return new LoginStartRouter(contextProvider.get(), feedbackProviderProvider.get(),
+      return new LoginStartRouter(context.get(), feedbackProviderProvider.get(),
           (component = this.applicationInjectionComponentImpl).subscribeToNonAuthenticatedPush(),
           component.maintenanceModeCoordinatorProvider.get());
     }
@@ -12906,7 +12922,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               getLastRequest, setPendingRequest, getLastResponse, resetPendingRequest, getResponses, presenterTracker,
               setPreviousState, timeProvider, getPendingRequest, cancelLastRequest, sendUserEvent, connectionMonitor,
               resetLastResponse, microphoneEnabled));
-      Context activityContext = contextProvider.get();
+      Context activityContext = context.get();
       // isEvdeDexEnabled is called again here, so the support command does not share the
       // instance given to the handover adapter.
       IsEvdeDexEnabled supportEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
@@ -12917,7 +12933,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // not built during injection. It is built on the first get(), and that same instance is
       // returned on every later get().
       AssistantMainActivity_MembersInjector.injectAssistantMicrophoneHandlerProvider(activity,
-          DoubleCheck.lazy(assistantMicrophoneHandlerProviderFactory));
+          DoubleCheck.lazy(assistantMicrophoneHandlerProvider));
       AssistantMainActivity_MembersInjector.injectStartSystemSettingsActivityAction(activity,
           new StartSystemSettingsActivityAction());
       // The job dispatcher comes straight from the application component.
@@ -12926,6 +12942,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       AssistantMainActivity_MembersInjector.injectSupportConversationAnalyticsTracker(activity,
           new SupportConversationAnalyticsTracker(supportAnalyticsTracker));
     }
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
+    public LoginStartRouter createLoginStartRouter() {
+      return loginStartRouter();
+    }
+
+    public AssistantAnalyticsTracker createAssistantAnalyticsTracker() {
+      return assistantAnalyticsTracker();
+    }
+
+    public ScreenTransitionController createScreenTransitionController() {
+      return screenTransitionController();
+    }
+
   }
 
   /**
@@ -13076,7 +13106,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // The fact renderer factory takes no inputs, so it is created inline rather than kept in a
         // field.
         cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.context, CardFactRenderer_Factory.create());
-        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryFactory);
+        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryProvider);
         // Closes the cycle. The component renderer draws on the column-set and container
         // renderers, which reach back to it through the delegate. This call must come after every
         // factory it receives has been created. It may run only once per DelegateFactory; a second
@@ -13091,8 +13121,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // deep-link listener from the AMA component, and the job dispatcher from the application
         // component.
         CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.context,
-                amaComponent.processDeepLinkFromACardFactory, amaComponent.assistantAnalyticsTrackerProvider,
-                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerFactory);
+                amaComponent.processDeepLinkFromACardProvider, amaComponent.assistantAnalyticsTrackerProvider,
+                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerProvider);
         cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.context, cardActionSubmitRendererFactory, openUrlRendererFactory);
     }
 
@@ -13176,7 +13206,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         cardImageRendererFactory = CardImageRenderer_Factory.create(amaComponent.context, applicationComponent.provideImageLoaderProvider);
         cardTextRendererFactory = CardTextRenderer_Factory.create(amaComponent.context);
         cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.context, CardFactRenderer_Factory.create());
-        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryFactory);
+        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryProvider);
         // The same ordering rule as in the response-state constructor applies here. Every factory
         // passed in must exist first, and the delegate must not be read before this call.
         DelegateFactory.setDelegate(cardRendererDelegate, CardComponentRenderer_Factory.create(cardColumnSetRendererFactory,
@@ -13184,8 +13214,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 graphsRendererFactory, amaComponent.context));
         cardActionSubmitRendererFactory = CardActionSubmitRenderer_Factory.create(amaComponent.context);
         CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.context,
-                amaComponent.processDeepLinkFromACardFactory, amaComponent.assistantAnalyticsTrackerProvider,
-                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerFactory);
+                amaComponent.processDeepLinkFromACardProvider, amaComponent.assistantAnalyticsTrackerProvider,
+                applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerProvider);
         cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.context, cardActionSubmitRendererFactory, openUrlRendererFactory);
     }
 
@@ -16777,14 +16807,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * TelephonySimSlotInfo instance.
          */
         public final IsSimAbsent createSimAbsentCheck() {
-            ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationComponent;
+            ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationInjectionComponentImpl;
             // Argument order must match the IsSimAbsent and IsObSimInsertedInSlot constructors.
             // Several parameters are adapters produced by ConnectivityDiagnosticsCoreModule, so
             // that module controls what is actually injected.
             return new IsSimAbsent(
                     applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(),
                     new IsObSimInsertedInSlot(ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory.provideGetCarrierCodesAdapter(this.connectivityDiagnosticsCoreModule, new GetObHniCodesFromConfigAdapter(applicationInjectionComponentImpl.getMvnoSessionConfig())),
-                            new GetHniCodeForSimSlot(this.context.get()),
+                            new GetHniCodeForSimSlot(this.activityContextProvider.get()),
                             createTelephonySimSlotInfo(),
                             ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.provideGetOperatorNameAdapter(this.connectivityDiagnosticsCoreModule, new GetOperatorNameAdapter(this.resourceProvider.get())),
                             createTelephonyInfo()),
@@ -16797,10 +16827,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final LoginStartRouter createLoginStartRouter() {
             return new LoginStartRouter(
-                    this.context.get(),
+                    this.activityContextProvider.get(),
                     this.feedbackProvider.get(),
-                    this.applicationComponent.subscribeToNonAuthenticatedPush(),
-                    this.applicationComponent.maintenanceModeCoordinatorProvider.get());
+                    this.applicationInjectionComponentImpl.subscribeToNonAuthenticatedPush(),
+                    this.applicationInjectionComponentImpl.maintenanceModeCoordinatorProvider.get());
         }
 
         /**
@@ -16809,13 +16839,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final OpenProfileToTopActionCommand createOpenProfileToTopAction() {
             return new OpenProfileToTopActionCommand(
-                    this.context.get(),
-                    new GetMaintenanceInfoSync(this.applicationComponent.maintenanceBL.get()),
-                    new ShowSectionMaintenanceMode(this.context.get()));
+                    this.activityContextProvider.get(),
+                    new GetMaintenanceInfoSync(this.applicationInjectionComponentImpl.maintenanceBL.get()),
+                    new ShowSectionMaintenanceMode(this.activityContextProvider.get()));
         }
 
         public final OwnProfileAnalyticsTracker createOwnProfileAnalyticsTracker() {
-            return new OwnProfileAnalyticsTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get());
+            return new OwnProfileAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get());
         }
 
         /**
@@ -16826,11 +16856,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final ProcessDeepLinkWithWebViewFallback createProcessDeepLinkWithWebViewFallback() {
             return new ProcessDeepLinkWithWebViewFallback(
                     createDeepLinkBusinessLogic(),
-                    this.applicationComponent.hasLoggedAccount(),
-                    this.applicationComponent.deferDeepLink(),
-                    new OpenAsWebViewActionCommand(this.activity.get(), createUrlNavigator()),
-                    this.applicationComponent.trackMvnoCommOpened(),
-                    new TrackMvnoCommDeferredOpened(this.applicationComponent.createMvnoCommBusinessEventsTracker(), this.applicationComponent.mvnoCommTrackingBusinessLogicProvider.get()));
+                    this.applicationInjectionComponentImpl.hasLoggedAccount(),
+                    this.applicationInjectionComponentImpl.deferDeepLink(),
+                    new OpenAsWebViewActionCommand(this.activityProvider.get(), createUrlNavigator()),
+                    this.applicationInjectionComponentImpl.trackMvnoCommOpened(),
+                    new TrackMvnoCommDeferredOpened(this.applicationInjectionComponentImpl.createMvnoCommBusinessEventsTracker(), this.applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider.get()));
         }
 
         public final ProfileFeedbackProvider createProfileFeedbackProvider() {
@@ -16847,7 +16877,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         public final ShowAppRating createShowAppRating() {
-            return new ShowAppRating(this.context.get(), this.applicationComponent.tweakRepositoryProvider.get());
+            return new ShowAppRating(this.activityContextProvider.get(), this.applicationInjectionComponentImpl.tweakRepositoryProvider.get());
         }
 
         /**
@@ -16860,15 +16890,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // ProcessDeepLinkWithWebViewFallback, built fresh for this navigator by
             // createProcessDeepLinkWithWebViewFallback.
             return new ShowInAppMessageByLocationIfPresent(
-                    this.applicationComponent.inAppMessagesRepositoryProvider.get(),
+                    this.applicationInjectionComponentImpl.inAppMessagesRepositoryProvider.get(),
                     new OpenMessageWithFallbackOnWebView(
                             new Navigator(
-                                    this.context.get(),
-                                    InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(this.applicationComponent.inAppMessageAdapterModule, createProcessDeepLinkWithWebViewFallback()),
+                                    this.activityContextProvider.get(),
+                                    InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(this.applicationInjectionComponentImpl.inAppMessageAdapterModule, createProcessDeepLinkWithWebViewFallback()),
                                     new InAppMessagesIntentFactory(),
-                                    ApplicationInjectionComponentImpl.buildLandingScreenIntent(this.applicationComponent),
-                                    InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(this.applicationComponent.inAppMessageAdapterModule, new GetIntentForActionAdapter(this.context.get()))),
-                            new MarkMessageAsSeen(this.applicationComponent.inAppMessagesRepositoryProvider.get())));
+                                    ApplicationInjectionComponentImpl.buildLandingScreenIntent(this.applicationInjectionComponentImpl),
+                                    InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(this.applicationInjectionComponentImpl.inAppMessageAdapterModule, new GetIntentForActionAdapter(this.activityContextProvider.get()))),
+                            new MarkMessageAsSeen(this.applicationInjectionComponentImpl.inAppMessagesRepositoryProvider.get())));
         }
 
         /**
@@ -16877,9 +16907,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final StartLoginFromDeepLink createStartLoginFromDeepLink() {
             return new StartLoginFromDeepLink(
-                    new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(this.applicationComponent))),
+                    new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(this.applicationInjectionComponentImpl))),
                     createLoginStartRouter(),
-                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationComponent));
+                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationInjectionComponentImpl));
         }
 
         /**
@@ -16888,8 +16918,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final TelephonyInfo createTelephonyInfo() {
             return new TelephonyInfo(
-                    this.applicationComponent.contextProvider.get(),
-                    this.applicationComponent.provideTelephonyManagerProvider.get());
+                    this.applicationInjectionComponentImpl.contextProvider.get(),
+                    this.applicationInjectionComponentImpl.provideTelephonyManagerProvider.get());
         }
 
         /**
@@ -16898,8 +16928,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final TelephonySimSlotInfo createTelephonySimSlotInfo() {
             return new TelephonySimSlotInfo(
-                    this.applicationComponent.provideTelephonyManagerProvider.get(),
-                    this.applicationComponent.subscriptionManagerProvider);
+                    this.applicationInjectionComponentImpl.provideTelephonyManagerProvider.get(),
+                    this.applicationInjectionComponentImpl.subscriptionManagerProvider);
         }
 
         /**
@@ -16911,17 +16941,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final UrlNavigator createUrlNavigator() {
             return new UrlNavigator(
                     new OpenUrlIntentProvider(
-                            ApplicationInjectionComponentImpl.openUrlUseCase(this.applicationComponent),
+                            ApplicationInjectionComponentImpl.openUrlUseCase(this.applicationInjectionComponentImpl),
                             new HasWebSectionTopNavigationMode(
-                                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent)),
-                                    ApplicationInjectionComponentImpl.buildExternalIntent(this.applicationComponent)),
-                            ApplicationInjectionComponentImpl.intentActivityClassForWebSectionStyle(this.applicationComponent),
-                            ApplicationInjectionComponentImpl.webSectionTopNavigationModeBySchema(this.applicationComponent)),
+                                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl)),
+                                    ApplicationInjectionComponentImpl.buildExternalIntent(this.applicationInjectionComponentImpl)),
+                            ApplicationInjectionComponentImpl.intentActivityClassForWebSectionStyle(this.applicationInjectionComponentImpl),
+                            ApplicationInjectionComponentImpl.webSectionTopNavigationModeBySchema(this.applicationInjectionComponentImpl)),
                     createExternalProtocolRouter(),
-                    this.applicationComponent.contextProvider.get(),
-                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent)),
-                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationComponent)),
-                    ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationComponent));
+                    this.applicationInjectionComponentImpl.contextProvider.get(),
+                    new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl)),
+                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationInjectionComponentImpl)),
+                    ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl));
         }
 
         /**
@@ -16931,21 +16961,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final UserAccountSwitcherViewModel createUserAccountSwitcherViewModel() {
             return new UserAccountSwitcherViewModel(
-                    this.activity.get(),
-                    ApplicationInjectionComponentImpl.killSelf(this.applicationComponent),
-                    ApplicationInjectionComponentImpl.switchAccount(this.applicationComponent),
-                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationComponent),
-                    new ReturnToOwnProfileAction(this.activity.get()),
-                    this.applicationComponent.createKillApplicationAndOpenMainScreenAction(),
-                    MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.applicationComponent.messengerLegacyModule),
-                    this.applicationComponent.ownProfileChangeDispatcherProvider.get(),
+                    this.activityProvider.get(),
+                    ApplicationInjectionComponentImpl.killSelf(this.applicationInjectionComponentImpl),
+                    ApplicationInjectionComponentImpl.switchAccount(this.applicationInjectionComponentImpl),
+                    ApplicationInjectionComponentImpl.disableCurrentAccount(this.applicationInjectionComponentImpl),
+                    new ReturnToOwnProfileAction(this.activityProvider.get()),
+                    this.applicationInjectionComponentImpl.createKillApplicationAndOpenMainScreenAction(),
+                    MessengerLegacyModule_ProvideHandlerFactory.provideHandler(this.applicationInjectionComponentImpl.messengerLegacyModule),
+                    this.applicationInjectionComponentImpl.ownProfileChangeDispatcherProvider.get(),
                     createLoginStartRouter(),
-                    ApplicationInjectionComponentImpl.connectionMonitor(this.applicationComponent),
+                    ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl),
                     createOwnProfileAnalyticsTracker(),
                     this.resourceProvider.get(),
-                    this.applicationComponent.deferredFactory(),
+                    this.applicationInjectionComponentImpl.deferredFactory(),
                     new IsNewDigitalHubExperienceEnabled(),
-                    new OpenMainScreenAndShowAccountSwitchedFeedback(this.context.get()));
+                    new OpenMainScreenAndShowAccountSwitchedFeedback(this.activityContextProvider.get()));
         }
     public final MA_InjectionComponentImpl MA_InjectionComponentImpl = this;
 
@@ -17181,6 +17211,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return deepLinkBusinessLogic.get();
     }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
   }
 
     /**
@@ -20894,7 +20926,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider);
             // Depends on the handler list and, through it, on both placeholders while neither is
             // bound yet. This works only because nothing in this constructor calls get().
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.resourcesProvider);
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(component.provideGetWebConfigurationAdapterFactory),
                     component.provideGetWebSectionUrlAdapterFactory);
             openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(component.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, component.provideGetValorizaTabIntentFactory, component.provideGetTabSectionFactory);
@@ -20964,7 +20996,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       @Override
       public void inject(WebViewActivity webViewActivity) {
         // Cached once in a local so every later step reads from the same application component.
-        ApplicationInjectionComponentImpl appComponent = this.applicationComponent;
+        ApplicationInjectionComponentImpl appComponent = this.applicationInjectionComponentImpl;
         // Members of the base activity types are set before WebViewActivity's own fields. Anything
         // the base types use during setup is therefore already present when the subclass members
         // arrive.
@@ -21084,6 +21116,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return deepLinkBusinessLogicFactory.get();
     }
 
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
   }
 
     /*
@@ -33631,7 +33665,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The business logic is built from the whole handler set. Because several of those
             // handlers lead back to deep-link processing, it is part of the cycle that the
             // delegate closes below.
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
             // getWebNavigationModeForUrlFactory is assigned inline so that the URL navigator can
             // reuse the same factory.
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -34568,6 +34602,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
+
+    // Accessors the subcomponents call under these names; each hands out the binding of its type.
 	}
 
     /**
@@ -35204,7 +35240,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               provideFeedbackProvider, connectivityDiagnosticsTrackerProvider, getViewToDisplayFeedbackProvider);
       // The raw local and the field are the same memoized provider. The local is what gets passed
       // to the connectivity checks factory below.
-      Provider slowConnectionSimInSlotTwo = slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider, isSimInSlot2ConnectionSlowProvider, showSlowConnectionFeedback,
+      Provider slowConnectionSimInSlotTwo = slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationInjectionComponentImpl.provideConnectionMonitorProvider, isSimInSlot2ConnectionSlowProvider, showSlowConnectionFeedback,
               applicationInjectionComponentImpl.timeProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider));
       // The connectivity checks factory receives the case providers in a fixed argument order set
       // by the module method. A new case has to be added both here and in that method's
@@ -35218,7 +35254,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationInjectionComponentImpl.timeProvider);
       // Memoized per component. Each activity has one ConnectivityDiagnosticsManager, which runs
       // diagnostics through the application-wide scope provider rather than an activity-level one.
-      connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider, runConnectivityDiagnostic));
+      connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationInjectionComponentImpl.provideConnectionMonitorProvider, runConnectivityDiagnostic));
       // Memoized, so the theme is applied through one instance bound to this component's Activity.
       applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationInjectionComponentImpl.themeOverrideBL));
       pinNfeTaskRepositoryProvider = PinNfeTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
@@ -41676,7 +41712,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Reads pendingDeepLinkProvider and deepLinkSessionProvider from the application component.
       // The fallback wired at setDelegate reads the same two, so both sides work on the same
       // pending link and session state.
-      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.provideWebHasLoggedAccountFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
+      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
       // getWebNavigationModeForUrlProvider is assigned inline and reused by UrlNavigator, so both
       // decide the navigation mode from the same web config.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -41706,7 +41742,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // order holds as long as no eager get() is added above this line. DelegateFactory accepts
       // only one delegate, so this line runs once per component.
       DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.provideWebHasLoggedAccountFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
       // Reads the field after setDelegate, but it is the same DelegateFactory instance. Placing
       // this line before the setDelegate call would wire it identically.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory, this.processDeepLinkWithWebViewFallbackProvider,
