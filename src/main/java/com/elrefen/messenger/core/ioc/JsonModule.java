@@ -29,12 +29,12 @@ import com.elrefen.directline.json.CardActionValueTypeAdapter;
 import com.elrefen.directline.model.Activity;
 import com.elrefen.directline.model.Attachment;
 import com.elrefen.directline.model.CardAction;
-import com.elrefen.directline.model.channeldata.request.AuraCommand;
 import com.elrefen.directline.model.channeldata.response.CardActionValue;
 import com.elrefen.directline.model.channeldata.response.discoverability.DiscoverabilityElementTypeAdapter;
 import com.elrefen.json.Json;
 import com.elrefen.json.JsonUsingGson;
 import com.elrefen.messenger.notifications.push.BundlePushDeserializer;
+import unnamed.ChannelDataCommand;
 
 /** A Dagger module for the Json service. */
 public class JsonModule {
@@ -57,7 +57,7 @@ public class JsonModule {
         new GsonBuilder()
             .registerTypeAdapter(Bundle.class, new BundlePushDeserializer())
             .registerTypeAdapter(Attachment.class, new AttachmentDeserializer())
-            .registerTypeAdapter(AuraCommand.class, new AuraCommandTypeAdapter())
+            .registerTypeAdapter(ChannelDataCommand.class, new AuraCommandTypeAdapter())
             .registerTypeAdapter(Activity.class, new ActivityDeserializer())
             .registerTypeAdapter(Action.class, new ActionTypeAdapter())
             .registerTypeAdapter(CardAction.class, new CardActionDeserializer())
