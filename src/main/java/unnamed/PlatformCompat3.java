@@ -58,14 +58,6 @@ public final class PlatformCompat3 {
         return intent.getParcelableExtra("ClientCallbackMessenger", Messenger.class);
     }
 
-    /**
-     * The callback is handed straight to the dispatcher, so it must be an OnBackInvokedCallback.
-     */
-    public static void registerOnBackInvokedCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.a callback) {
-        // overlay priority
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
-    }
-
     public static OnBackInvokedCallback toOnBackInvokedCallback(Object callback) {
         // Throws ClassCastException for anything that is not an OnBackInvokedCallback.
         return (OnBackInvokedCallback) callback;
