@@ -14,35 +14,31 @@ public class ManageSessionFragmentBindingImpl extends ManageSessionFragmentBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ViewResourceIds.session_current_device_header, 2);
-        sViewsWithIds.put(ViewResourceIds.session_current_device_include, 3);
-        sViewsWithIds.put(ViewResourceIds.session_other_devices_header, 4);
-        sViewsWithIds.put(ViewResourceIds.session_other_devices_list, 5);
-        sViewsWithIds.put(ViewResourceIds.session_loading_indicator, 6);
-        sViewsWithIds.put(ViewResourceIds.session_empty_text, 7);
-        sViewsWithIds.put(ViewResourceIds.session_error_text, 8);
-        sViewsWithIds.put(ViewResourceIds.session_error_retry, 9);
+        sViewsWithIds.put(ViewResourceIds.session_current_device_header, 1);
+        sViewsWithIds.put(ViewResourceIds.session_current_device_include, 2);
+        sViewsWithIds.put(ViewResourceIds.session_other_devices_header, 3);
+        sViewsWithIds.put(ViewResourceIds.session_other_devices_list, 4);
+        sViewsWithIds.put(ViewResourceIds.session_loading_indicator, 5);
+        sViewsWithIds.put(ViewResourceIds.session_empty_text, 6);
+        sViewsWithIds.put(ViewResourceIds.session_error_text, 7);
+        sViewsWithIds.put(ViewResourceIds.session_error_retry, 8);
     }
-    // views
-    public final android.widget.LinearLayout mboundView1;
-
     public ManageSessionFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // 10 = the root in slot 0, its untagged column in slot 1 and eight id-mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // 9 = the root in slot 0 plus eight id-mapped views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ManageSessionFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[8]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.Button) bindings[9]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.ProgressBar) bindings[6]
-            , (android.widget.TextView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         ((androidx.core.widget.NestedScrollView) bindings[0]).setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         setRootTag(root);
         invalidateAll();
     }
