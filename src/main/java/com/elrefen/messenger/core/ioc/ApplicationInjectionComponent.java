@@ -34,8 +34,10 @@ import com.elrefen.messenger.settings.ui.view.ProfileActivity;
 import com.elrefen.messenger.settings.ui.view.SettingsGroupActivity;
 import com.elrefen.messenger.settingsdetail.ui.view.DeveloperSettingsActivity;
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
+import com.elrefen.messenger.verifyphone.receiver.SmsReceiver;
 import com.elrefen.messenger.topbar.ui.DebugTopBarDetailActivity;
 import com.elrefen.messenger.ui.activity.AlternativeWebViewActivity;
+import com.elrefen.messenger.ui.activity.InvalidAppActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.messenger.ui.activity.WebViewActivity;
 import com.elrefen.messenger.videoplayer.ui.YoutubePlayerActivity;
@@ -93,6 +95,9 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   EvdeDexActivity.InjectionComponent getEvdeDexActivityComponent(AppActivityModule module);
 
+  InvalidAppActivity.InvalidAppActivityInjector getInvalidAppActivityComponent(
+      AppActivityModule module);
+
   MainActivity.InjectionComponent getMainActivityComponent(AppActivityModule module);
 
   MvnoNotificationDismissedBroadcastReceiver.InjectionComponent
@@ -113,6 +118,8 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
   SettingsGroupActivity.InjectionComponent getSettingsGroupActivity(AppActivityModule module);
 
   SettingsSyncTask.InjectionComponent getSettingsSyncTaskComponent();
+
+  SmsReceiver.SmsReceiverComponent getSmsReceiverComponent();
 
   SmallAccountWidgetProvider.SmallWidgetProviderInjector getSmallWidgetInjectionComponent();
 

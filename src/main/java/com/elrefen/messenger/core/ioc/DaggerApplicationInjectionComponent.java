@@ -1096,6 +1096,13 @@ import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
 import com.elrefen.messenger.topbar.ui.DebugTopBarDetailActivity;
 import com.elrefen.messenger.ui.activity.AlternativeWebViewActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.messenger.ui.activity.InvalidAppActivity;
+import com.elrefen.messenger.ui.activity.InvalidAppActivity_MembersInjector;
+import com.elrefen.messenger.verifyphone.receiver.OnSmsReceived;
+import com.elrefen.messenger.verifyphone.receiver.SmsDispatcher;
+import com.elrefen.messenger.verifyphone.receiver.SmsDispatcher_Factory;
+import com.elrefen.messenger.verifyphone.receiver.SmsReceiver;
+import com.elrefen.messenger.verifyphone.receiver.SmsReceiver_MembersInjector;
 import com.elrefen.messenger.ui.activity.WebViewActivity;
 import com.elrefen.messenger.users.storage.AvatarStorage;
 import com.elrefen.messenger.videoplayer.ui.YoutubePlayerActivity;
@@ -4742,6 +4749,8 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider<CancellableScope> providesApplicationCoroutineScopeProvider;
 
+    public Provider<SmsDispatcher> smsDispatcherProvider;
+
     public Provider provideGetAppBrandProvider;
 
     public Provider provideGetAppVersionProvider;
@@ -5592,6 +5601,11 @@ public final class DaggerApplicationInjectionComponent {
           DoubleCheck.provider(
               CoroutinesModule_ProvidesApplicationCoroutineScopeFactory.create(
                   coroutinesModuleParam, providesDefaultDispatcherProvider));
+      // One dispatcher for the app: the SMS receiver emits into it and the verification screen
+      // collects from it.
+      this.smsDispatcherProvider =
+          DoubleCheck.provider(
+              SmsDispatcher_Factory.create(loginSessionProvider, providesApplicationCoroutineScopeProvider));
       this.inForegroundProvider = DoubleCheck.provider(InForeground_Factory.create());
       // Local, because OnCertPinningError is its only consumer.
       ShowCertificatePinningError_Factory showCertificatePinningErrorProvider =
@@ -7571,6 +7585,18 @@ public final class DaggerApplicationInjectionComponent {
     public SettingsGroupActivity.InjectionComponent getSettingsGroupActivity(AppActivityModule module) {
       Preconditions.checkNotNull(module);
       return new SGA_InjectionComponentImpl(component, module);
+    }
+
+    @Override
+    public InvalidAppActivity.InvalidAppActivityInjector getInvalidAppActivityComponent(
+        AppActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new IAA_InjectionComponentImpl(component, module);
+    }
+
+    @Override
+    public SmsReceiver.SmsReceiverComponent getSmsReceiverComponent() {
+      return new SR_InjectionComponentImpl(component);
     }
 
     @Override
@@ -23712,6 +23738,48 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           (PushBL) applicationComponent.provideGcmManagerProvider.get());
       NonAuthenticatedPushSubscribeTask_MembersInjector.injectJobDispatcher(task,
           applicationComponent.provideJobDispatcherProvider.get());
+    }
+  }
+
+  /**
+   * Injects InvalidAppActivity with a feedback provider and a store opener, both over the
+   * activity context.
+   */
+  public static final class IAA_InjectionComponentImpl
+      implements InvalidAppActivity.InvalidAppActivityInjector {
+    public final ApplicationInjectionComponentImpl appComponent;
+
+    public Provider<Context> contextProvider;
+
+    public Provider<FeedbackProvider> feedbackProviderProvider;
+
+    public IAA_InjectionComponentImpl(ApplicationInjectionComponentImpl appComponent,
+        AppActivityModule appActivityModule) {
+      this.appComponent = appComponent;
+      this.contextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModule));
+      this.feedbackProviderProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(new CommonsActivityModule(), contextProvider));
+    }
+
+    @Override
+    public void inject(InvalidAppActivity activity) {
+      IoCActivity_MembersInjector.injectCurrentLocale(activity, appComponent.currentLocaleProvider.get());
+      InvalidAppActivity_MembersInjector.injectFeedbackProvider(activity, feedbackProviderProvider.get());
+      InvalidAppActivity_MembersInjector.injectOpenGooglePlayCommand(activity, new OpenGooglePlayCommand(contextProvider.get()));
+    }
+  }
+
+  /** Injects the SMS retriever receiver with the handler that feeds the shared SMS dispatcher. */
+  public static final class SR_InjectionComponentImpl implements SmsReceiver.SmsReceiverComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public SR_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(SmsReceiver receiver) {
+      SmsReceiver_MembersInjector.injectOnSmsReceived(receiver,
+          new OnSmsReceived(applicationComponent.smsDispatcherProvider.get()));
     }
   }
 
