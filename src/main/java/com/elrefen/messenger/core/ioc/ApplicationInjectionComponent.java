@@ -103,7 +103,7 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
   MvnoNotificationDismissedBroadcastReceiver.InjectionComponent
       getMvnoNotificationDismissedBroadcastReceiver();
 
-  PhotoViewActivity.InjectionComponent getPhotoViewActivityComponent(AppActivityModule module);
+  PhotoViewActivity.PhotoViewActivityComponent getPhotoViewActivityComponent(AppActivityModule module);
 
   ProfileActivity.InjectionComponent getProfileActivityComponent(AppActivityModule module);
 

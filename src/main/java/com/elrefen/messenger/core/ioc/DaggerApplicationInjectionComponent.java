@@ -1096,6 +1096,7 @@ import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
 import com.elrefen.messenger.topbar.ui.DebugTopBarDetailActivity;
 import com.elrefen.messenger.ui.activity.AlternativeWebViewActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.commons.concurrent.jobschedule.JobScheduler;
 import com.elrefen.messenger.ui.activity.InvalidAppActivity;
 import com.elrefen.messenger.ui.activity.InvalidAppActivity_MembersInjector;
 import com.elrefen.messenger.verifyphone.receiver.OnSmsReceived;
@@ -7551,7 +7552,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
-    public PhotoViewActivity.InjectionComponent getPhotoViewActivityComponent(AppActivityModule module) {
+    public PhotoViewActivity.PhotoViewActivityComponent getPhotoViewActivityComponent(AppActivityModule module) {
       Preconditions.checkNotNull(module);
       return new PVA_InjectionComponentImpl(component, module);
     }
@@ -7605,12 +7606,12 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
-    public SmallAccountWidgetProvider.InjectionComponent getSmallWidgetInjectionComponent() {
+    public SmallAccountWidgetProvider.SmallWidgetProviderInjector getSmallWidgetInjectionComponent() {
       return new SAWP_InjectionComponentImpl(component);
     }
 
     @Override
-    public SyncWorker.InjectionComponent getSyncWorker() {
+    public SyncWorker.SyncWorkerInjector getSyncWorker() {
       return new SW_InjectionComponentImpl(component);
     }
 
@@ -7635,7 +7636,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
-    public AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent() {
+    public AccountWidgetProvider.ProviderInjector getWidgetInjectionComponent() {
       return new AWP_InjectionComponentImpl(component);
     }
 
@@ -8996,7 +8997,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // get(). timeProvider is passed twice: once to the API client and once to the
             // repository itself.
             this.contentRepository =
-                    DoubleCheck.provider(ContentRepository_Factory.create(this.exploreStorage, ExploreContentApiClient_Factory.create(this.provideApiClientProvider, this.configurationProvider, this.timeProvider), this.timeProvider));
+                    DoubleCheck.provider(ContentRepository_Factory.create(this.exploreStorage, ExploreContentApiClient_Factory.create(this.provideApiClientProvider, this::deferredFactory, this.timeProvider), this.timeProvider));
             // Together with the version-code factory below, this must be assigned before the
             // pending-tasks repository that consumes both.
             this.pendingTaskApiClient =
@@ -10003,7 +10004,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * BaseActivity members are set here.
    */
   public static final class DTBDA_InjectionComponentImpl implements
-      DebugTopBarDetailActivity.ActivityInjector {
+      DebugTopBarDetailActivity.InjectionComponent {
     public final ApplicationInjectionComponentImpl appComponent;
 
     public DTBDA_InjectionComponentImpl(ApplicationInjectionComponentImpl appComponent) {
@@ -10022,7 +10023,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * Injects DebugWebviewModeDetailActivity with the locale and a presenter built on each call.
    */
   public static final class DWMDA_InjectionComponentImpl implements
-      DebugWebviewModeDetailActivity.ActivityInjector {
+      DebugWebviewModeDetailActivity.InjectionComponent {
     public final ApplicationInjectionComponentImpl appComponent;
 
     public DWMDA_InjectionComponentImpl(ApplicationInjectionComponentImpl impl) {
@@ -10043,7 +10044,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * than at each inject call.
    */
   public static final class YPOA_InjectionComponentImpl implements
-      YoutubePlayerOpenerActivity.ActivityInjector {
+      YoutubePlayerOpenerActivity.InjectionComponent {
     public final ApplicationInjectionComponentImpl appComponent;
 
     public Provider<Context> contextProvider;
@@ -10979,7 +10980,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
-    public UserSettingsListFragment.InjectionComponent getUserSettingsListFragmentComponent(
+    public UserSettingsListFragment.UserSettingsListFragmentComponent getUserSettingsListFragmentComponent(
         FragmentModule fragmentModule) {
       // Fails fast with NullPointerException on a null module, before any child component is
       // created.
@@ -14807,7 +14808,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * resources come from profileActivityComponent, and app-wide values come from
      * applicationComponent.
      */
-    public static final class UserDataSettingsFragmentInjectionComponentImpl implements UserDataSettingsFragment.InjectionComponent {
+    public static final class UserDataSettingsFragmentInjectionComponentImpl implements UserDataSettingsFragment.UserDataSettingsFragmentComponent {
         public final ApplicationInjectionComponentImpl applicationComponent;
         public final PA_InjectionComponentImpl profileActivityComponent;
         public final WebCommonsModule webCommonsModule;
@@ -19550,7 +19551,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
-    public WebNavigationFragment.InjectionComponent getWebNavigationFragmentComponent(
+    public WebNavigationFragment.WebNavigationFragmentComponent getWebNavigationFragmentComponent(
         WebNavigationFragmentModule module) {
       // A null module throws a NullPointerException here, before any child component exists.
       Preconditions.checkNotNull(module);
@@ -22078,7 +22079,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * bindings tied to the activity, such as screen transitions and feedback, come from the hosting
    * activity instead of being rebuilt for each fragment.
    */
-  public static final class PVF_InjectionComponentImpl implements PhotoViewFragment.Injector {
+  public static final class PVF_InjectionComponentImpl implements PhotoViewFragment.PhotoViewFragmentComponent {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final PVA_InjectionComponentImpl activityComponent;
@@ -22861,7 +22862,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         @Override
-        public SecurityFragment.InjectionComponent getSecurityFragmentComponent(FragmentModule fragmentModule) {
+        public SecurityFragment.SecurityFragmentComponent getSecurityFragmentComponent(FragmentModule fragmentModule) {
             // Same null check as for the comms settings fragment: a null module throws before the
             // component is built.
             Preconditions.checkNotNull(fragmentModule);
@@ -22891,14 +22892,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       }
 
       @Override
-      public com.elrefen.optinout.ui.view.OptInOutFragment.Injector optInOutFragment() {
+      public com.elrefen.optinout.ui.view.OptInOutFragment.OptInOutFragmentComponent optInOutFragment() {
         // This fragment injector takes only the activity component and reaches application-wide
         // objects through sdaComponent.applicationComponent.
         return new OIOF_InjectionComponentImpl(self);
       }
 
       @Override
-      public com.elrefen.messenger.screencapture.ui.view.ScreenCaptureFragment.Injector
+      public com.elrefen.messenger.screencapture.ui.view.ScreenCaptureFragment.ScreenCaptureComponent
           screenCaptureDetectionFragment() {
         return new SCF_InjectionComponentImpl(applicationComponent, self);
       }
@@ -23034,7 +23035,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * every shared object from the owning activity component.
      */
     public static final class OIOF_InjectionComponentImpl
-        implements OptInOutFragment.Injector {
+        implements OptInOutFragment.OptInOutFragmentComponent {
       public final SDA_InjectionComponentImpl sdaComponent;
 
       public OIOF_InjectionComponentImpl(SDA_InjectionComponentImpl sdaComponent) {
@@ -23100,7 +23101,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * activity component.
      */
     public static final class SCF_InjectionComponentImpl
-        implements ScreenCaptureFragment.Injector {
+        implements ScreenCaptureFragment.ScreenCaptureComponent {
       public final ApplicationInjectionComponentImpl applicationComponent;
 
       public final SDA_InjectionComponentImpl sdaComponent;
@@ -23334,7 +23335,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * Builds the security settings fragment's presenter from the secure session repository and the
      * biometric sensor checker.
      */
-    public static final class SF_InjectionComponentImpl implements SecurityFragment.InjectionComponent {
+    public static final class SF_InjectionComponentImpl implements SecurityFragment.SecurityFragmentComponent {
         public final ApplicationInjectionComponentImpl applicationComponent;
         public final SDA_InjectionComponentImpl settingsDetailComponent;
 
@@ -23800,7 +23801,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   }
 
   /** Injects the WorkManager worker with a task factory over the application context. */
-  public static final class SW_InjectionComponentImpl implements SyncWorker.InjectionComponent {
+  public static final class SW_InjectionComponentImpl implements SyncWorker.SyncWorkerInjector {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public SW_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
@@ -39685,7 +39686,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * across them.
      */
     @Override
-    public AccountWidgetSettingsFragment.InjectionComponent getAccountWidgetSettingsFragmentComponent() {
+    public AccountWidgetSettingsFragment.FragmentInjector getAccountWidgetSettingsFragmentComponent() {
       return new AWSF_InjectionComponentImpl(accountWidgetSettingsActivityInjectionComponentImpl);
     }
         public TelephonyInfo_Factory telephonyInfoFactory;
