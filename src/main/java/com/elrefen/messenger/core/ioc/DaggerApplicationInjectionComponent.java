@@ -117,6 +117,10 @@ import com.elrefen.messenger.permissions.ioc.PermissionsModule;
 import com.elrefen.messenger.session.currentuser.di.CurrentUserModule;
 import com.elrefen.messenger.settings.ProfileToTopBL;
 import com.elrefen.messenger.settings.data.api.SettingsModule;
+import com.elrefen.messenger.settings.data.api.SettingsModule_ProvidePhoneLineApiClientFactory;
+import com.elrefen.messenger.settings.data.api.PhoneLineSubscriptionsApiClientImpl_Factory;
+import com.elrefen.messenger.settings.data.PhoneLineSubscriptionsRepository_Factory;
+import com.elrefen.nativecontacts.ioc.ContactsPermissionsModule_ProvideContactFeatureStatusFactory;
 import com.elrefen.messenger.settings.data.api.SettingsSyncApiClient_Factory;
 import com.elrefen.messenger.settings.data.database.storage.SettingsStorage_Factory;
 import com.elrefen.messenger.speech2text.adapters.ioc.SpeechToTextModule;
@@ -9163,6 +9167,19 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   saveZeroLimitsConfigFactory,
                   saveInboxConfigFactory,
                   setFourthPlatformBaseUrlFactory)));
+      // One phone-line subscriptions repository, shared by the settings screens that list the
+      // lines and the one that sets the primary line.
+      this.phoneLineSubscriptionsRepositoryProvider =
+          DoubleCheck.provider(
+              PhoneLineSubscriptionsRepository_Factory.create(
+                  SettingsModule_ProvidePhoneLineApiClientFactory.create(
+                      settingsModule,
+                      PhoneLineSubscriptionsApiClientImpl_Factory.create(provideApiClientProvider)),
+                  ownProfileChangeDispatcherProvider,
+                  provideRenewSession,
+                  mVNOSessionConfigRepositoryProvider));
+      this.contactsFeatureStatusProvider =
+          ContactsPermissionsModule_ProvideContactFeatureStatusFactory.create(contactsPermissionsModule);
     }
 
 
@@ -9206,6 +9223,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
     public MvnoCommBusinessEventsTracker createMvnoCommBusinessEventsTracker() {
       return mvnoCommBusinessEventsTracker.get();
+    }
+
+    public ListenToConfigChanges createListenToConfigChanges() {
+      return ListenToConfigChanges_Factory.newInstance(configChangeListenerProvider.get(), provideMoshiJsonProvider.get());
     }
 
     public JobScheduler createJobScheduler() {
@@ -11144,8 +11165,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             return new ActivePhoneItemViewModel(
-                    new GetPhoneLineSubscriptions(applicationComponent.phoneLineSubscriptionsRepository.get()),
-                    new SetPrimaryPhoneLineSubscription(applicationComponent.phoneLineSubscriptionsRepository.get()),
+                    new GetPhoneLineSubscriptions(applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
+                    new SetPrimaryPhoneLineSubscription(applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
                     applicationComponent.phoneProvider.get(),
                     new FeedbackFactory(
                             settingsGroupInjectionComponentImpl.activityContextProvider.get(),
@@ -14689,16 +14710,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     /**
-     * Returns a new view model on every call. It calls phoneLineSubscriptionsRepository.get()
+     * Returns a new view model on every call. It calls phoneLineSubscriptionsRepositoryProvider.get()
      * twice, once for reading subscriptions and once for setting the primary line. They share one
      * repository only if that provider reuses its instance.
      */
     public final ActivePhoneItemViewModel getActivePhoneItemViewModel() {
       return new ActivePhoneItemViewModel(
           new GetPhoneLineSubscriptions(
-              applicationComponent.phoneLineSubscriptionsRepository.get()),
+              applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
           new SetPrimaryPhoneLineSubscription(
-              applicationComponent.phoneLineSubscriptionsRepository.get()),
+              applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
           applicationComponent.phoneProvider.get(),
           new FeedbackFactory(
               paComponent.context.get(),
@@ -15580,7 +15601,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // handler is instantiated until after the constructor returns.
       this.settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(provideActivityContextProvider, navigateToSettingFromIdProvider, OpenProfileToTopActionCommand_Factory.create(provideActivityContextProvider, getMaintenanceInfoSyncProvider, ShowSectionMaintenanceMode_Factory.create(provideActivityContextProvider)), applicationInjectionComponentImpl.providesIsProfileWebEnabledFactory);
       this.supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(provideActivityContextProvider, provideResourceProvider, applicationInjectionComponentImpl.isEvdeDexEnabledProvider, applicationInjectionComponentImpl.evdeDexProvider);
-      this.assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.bind$app_myO2UKRelease$cleanarchitecture_googleAnalyticsProvider);
+      this.assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.provideBusinessEventsTrackerProvider);
       this.assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(provideActivityContextProvider, assistantAnalyticsTrackerProvider, applicationInjectionComponentImpl.isAssistantEnabledProvider, GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider));
       this.novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(provideResourceProvider, loginStartRouterProvider);
       this.startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationInjectionComponentImpl.provideSessionApiClientProvider)), loginStartRouterProvider, applicationInjectionComponentImpl.provideDisableCurrentAccountFactory);
@@ -17078,7 +17099,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The gallery use case is assembled on every inject call and wrapped in an adapter. It is
       // then passed through commonsActivityModule, whose provide method returns what the activity
       // receives.
-      BaseActivity_MembersInjector.injectGetImageFromGallery(mainActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.createGetPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
+      BaseActivity_MembersInjector.injectGetImageFromGallery(mainActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(mainActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
       // Bound to activityProvider.get(), so the close-and-restart command acts on the activity
       // this component provides.
@@ -17103,7 +17124,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the presenter and once for PermissionsHandler. createProcessDeepLinkWithWebViewFallback
       // and createGetTab are also called more than once. Each "new" wrapper here is a distinct
       // object, so they share state only through the app-wide instances they wrap.
-      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitor.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
+      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitor.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatusProvider.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
       MainActivity_MembersInjector.injectFeedbackProvider(mainActivity, feedbackProvider.get());
       // The remaining create* helpers build new objects on each call. Calling inject twice on one
       // activity would replace these fields with fresh instances.
@@ -17346,7 +17367,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             // A fresh instance on each call, with its own GetPhoneLineSubscriptions and
             // SetPrimaryPhoneLineSubscription over the same repository.
-            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
+            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
         }
 
         /**
@@ -23399,7 +23420,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     appComponent.settingsAnalyticsTracker(),
                     new CloseSessions(appComponent.deviceSessionRepositoryProvider.get(), appComponent.providesApplicationCoroutineScopeProvider.get()),
                     new GetDeviceSession(UtilModule_ProvideSystemInformationProviderFactory.provideSystemInformationProvider(appComponent.utilModule,
-                    appComponent.deviceInformation()), appComponent.deviceIdRepositoryProvider.get()),
+                    appComponent.deviceInformation()), appComponent.provideSystemUtilsProvider.get()),
                     new GetOtherDeviceSessions(appComponent.deviceSessionRepositoryProvider.get(), appComponent.providesDefaultDispatcherProvider.get()),
                     new IsNewDigitalHubExperienceEnabled(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(appComponent.coroutinesModule)));
@@ -24483,7 +24504,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // GetImageFromGallery is assembled directly on each call. Its image loader comes from a
       // provider, while the photos session config and deferred factory come from direct calls on
       // the application component.
-      BaseActivity_MembersInjector.injectGetImageFromGallery(kindredSetupActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideDefaultImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
+      BaseActivity_MembersInjector.injectGetImageFromGallery(kindredSetupActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(kindredSetupActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
       // The restart command wraps the scoped activity. It acts on the same activity the
       // ActivityModule exposes.
@@ -26953,7 +26974,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The gallery use case and its adapter are rebuilt on each call. Only the image loader comes
       // from a provider; the session config and deferred factory come from the application
       // component.
-      BaseActivity_MembersInjector.injectGetImageFromGallery(videoPlayerActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getGetPhotosSessionConfig(applicationComponent), applicationComponent.deferredFactory()))));
+      BaseActivity_MembersInjector.injectGetImageFromGallery(videoPlayerActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationComponent), applicationComponent.deferredFactory()))));
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(videoPlayerActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(videoPlayerActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
       // This getter adapter and the setter adapter on the next line each call
@@ -29393,7 +29414,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectApplyActivityTheme(activity, bindApplyActivityThemeProvider.get());
       // The AdjustSdk later handed to OnDeepLink is derived from the enabled-status binding
       // through the SDK module, so what the callback receives depends on that status.
-      EnabledAdjustSdk sdk = applicationComponent.provideAdjustSdkStatusProvider.get();
+      EnabledAdjustSdk sdk = applicationComponent.enabledAdjustSdk.get();
       AdjustSdk sdk1 = AdjustSdkModule_ProvidesAdjustSdkFactory.providesAdjustSdk(applicationComponent.adjustSdkModule, sdk);
       // From here on each deep-link handler is assembled from new instances.
       // applicationContextProvider and resourceProvider are called once per use, so each handler
