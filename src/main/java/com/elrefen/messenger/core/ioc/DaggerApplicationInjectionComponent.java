@@ -9425,8 +9425,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return appConsentsManager();
     }
 
-    public HasLoggedAccount multiaccountHasLoggedAccount() {
-      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
+    public com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount multiaccountHasLoggedAccount() {
+      return hasLoggedAccount();
     }
 
     public static GetDefaultColorVariant defaultColorVariant(ApplicationInjectionComponentImpl component) {
@@ -9501,8 +9501,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return appConsentsManager();
     }
 
-    public HasLoggedAccount deepLinkParser() {
-      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
+    public com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount deepLinkParser() {
+      return hasLoggedAccount();
     }
 
     public DeepLinkHostValidator deepLinkEndpointResolver() {
@@ -9533,8 +9533,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return appUtils();
     }
 
-    public HasLoggedAccount multiAccountHasLoggedAccount() {
-      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
+    public com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount multiAccountHasLoggedAccount() {
+      return hasLoggedAccount();
     }
 
     public static PermissionsRequestResultListener getPermissionsRequestResultListener(ApplicationInjectionComponentImpl component) {
@@ -10762,7 +10762,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.loyaltySubscriptionFlowDeepLinkHandlerFactory = LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(this.resourceProviderProvider, subscriptionFlowNavigationFactory);
       // Delegates break dependency cycles; their targets are set once built below.
       this.navigateToSettingFromIdProvider = new DelegateFactory<>();
-      this.getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceRepository);
+      this.getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(this.activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(this.activityContextProvider, this.getMaintenanceInfoSyncFactory, showSectionMaintenanceModeFactory);
       // The settings handler receives navigateToSettingFromIdProvider while it is still empty.
@@ -10807,7 +10807,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // InAppMessagesIntentFactory_Factory.create() takes no dependencies. Only the deep-link
       // adapter is part of the cycle closed at 387.
       this.navigatorFactory = Navigator_Factory.create(this.activityContextProvider, this.provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), appComponent.providesBuildLandingScreenIntentAdapterFactory, this.provideGetIntentForActionFactory);
-      this.inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigatorFactory, appComponent.inAppMessagesRepositoryProvider);
+      this.inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigatorFactory, appComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(this.activityContextProvider);
       this.eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(this.resourceProviderProvider, openEsimFlowActivityActionCommandFactory, appComponent.provideBase64Factory);
       this.appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(this.activityContextProvider, this.showAppRatingFactory);
@@ -11372,7 +11372,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new OpenSupportConversationFromSettingsActionCommand(
                         new OpenSupportConversationActionCommand(
                             this.activityComponent.activityContextProvider.get(),
-                            ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.appComponent),
+                            ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.appComponent).invoke(),
                             this.appComponent.evdeDexProvider.get()),
                         new SupportConversationAnalyticsTracker(this.appComponent.provideAnalyticsTrackerProvider.get())),
                     new ShouldShowSettingArrow(),
@@ -11467,7 +11467,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 this.appComponent.sendUserEvent(),
                 new ShouldDisplayAvatarTooltip(this.appComponent.ownProfileRepositoryProvider.get()),
                 new MarkAvatarTooltipAsShown(this.appComponent.ownProfileRepositoryProvider.get()),
-                this.appComponent.hasLoggedAccount(),
+                this.appComponent.hasLoggedAccountAdapter(),
                 new GetDefaultSettings(this.activityComponent.resourceProviderProvider.get()),
                 new ShouldRefreshUserSettings(
                     this.appComponent.userSettingsRepositoryProvider.get(),
@@ -12976,7 +12976,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       IsEvdeDexEnabled supportEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
       EvdeDex evdeDex = component.evdeDexProvider.get();
       AssistantMainActivity_MembersInjector.injectOpenSupportConversationActionCommand(activity,
-          new OpenSupportConversationActionCommand(activityContext, supportEvdeDexEnabled, evdeDex));
+          new OpenSupportConversationActionCommand(activityContext, supportEvdeDexEnabled.invoke(), evdeDex));
       // DoubleCheck.lazy wraps the factory in a Dagger Lazy. The microphone handler provider is
       // not built during injection. It is built on the first get(), and that same instance is
       // returned on every later get().
@@ -13973,7 +13973,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsNavigatorDelegate = new DelegateFactory<>();
 
       getMaintenanceInfoSync =
-          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
 
       // Captures settingsNavigatorDelegate while it is still unset. Calling get() on this
       // handler's settings navigator before the constructor finishes would throw.
@@ -16664,7 +16664,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.settingsDelegate = new DelegateFactory<>();
       // Also used by OpenProfileToTopActionCommand (397), so maintenance info is checked when
       // opening the profile from settings.
-      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
+      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandProvider = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSync, showSectionMaintenanceModeProvider);
       // Receives settingsDelegate while it is still empty. Creating the factory only stores the
@@ -16700,7 +16700,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider = InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.create(inAppMessageAdapterModule, processDeepLinkDelegate);
       this.provideGetIntentForActionProvider = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule, GetIntentForActionAdapter_Factory.create(activityContextProvider));
       this.inAppMessagesNavigator = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-      this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), inAppMessagesNavigator, applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
+      this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), inAppMessagesNavigator, applicationInjectionComponentImpl.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
       this.eSimFlowDeepLinkHandler = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandProvider, applicationInjectionComponentImpl.provideBase64Factory);
       this.appRatingDeepLinkHandler = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRating);
@@ -17320,7 +17320,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // .get() values come from the parent components, and whether they are shared depends
             // on how those providers are scoped. The live-person flag is read now, so a later
             // change does not reach this presenter.
-            SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activityProvider.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
+            SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activityProvider.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl).invoke(), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
             // The live-person flag and instance are fetched again here, separately from the
             // presenter's, for the renderer's adapter.
             SupportAreaFragment_MembersInjector.injectSupportAreaRendererFactory(supportAreaFragment, new SupportAreaRendererFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider.get(), this.maInjectionComponentImpl.resourceProvider.get(), SupportAreaModule_ProvideEvdeDexFactory.provideEvdeDex(this.maInjectionComponentImpl.supportAreaModule, new EvdeDexAdapter(ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))));
@@ -17449,7 +17449,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
             // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
             // the wrong dependency.
-            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationInjectionComponentImpl.provideSystemUtilsProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationInjectionComponentImpl.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.activityContextProvider.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl).invoke(), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationInjectionComponentImpl.provideSystemUtilsProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationInjectionComponentImpl.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.activityContextProvider.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccountAdapter(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
             // The renderer builder takes the header, simple option, footer, section and expanded
             // header renderers by position. feedbackProvider.get() is called separately for
             // SimpleOptionRenderer and SectionItemRenderer.
@@ -19073,7 +19073,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Settings navigation depends on itself; the delegate is set once the navigator is built.
       this.navigateToSettingFromIdProvider = new DelegateFactory<>();
       this.getMaintenanceInfoSyncProvider =
-          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider =
           ShowSectionMaintenanceMode_Factory.create(contextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandProvider =
@@ -20896,7 +20896,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // ProcessDeepLinkWithWebViewFallback. Calling get() on the placeholder before
             // setDelegate runs at the end of the constructor throws IllegalStateException.
             navigateToSettingFromIdDelegate = new DelegateFactory<>();
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(component.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(component.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(contextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(contextProvider, getMaintenanceInfoSyncFactory,
                     showSectionMaintenanceModeFactory);
@@ -20933,7 +20933,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(contextProvider));
             navigatorFactory = Navigator_Factory.create(contextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), component.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, component.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, component.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(contextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProviderProvider, openEsimFlowActivityActionCommandFactory, component.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(contextProvider, showAppRatingFactory);
@@ -23239,7 +23239,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ApplicationInjectionComponentImpl sdaApplicationComponent = detailComponent.applicationComponent;
             IsEvdeDexEnabled enabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(sdaApplicationComponent);
             EvdeDex person = sdaApplicationComponent.evdeDexProvider.get();
-            OpenSupportConversationActionCommand command = new OpenSupportConversationActionCommand(context, enabled,
+            OpenSupportConversationActionCommand command = new OpenSupportConversationActionCommand(context, enabled.invoke(),
                     person);
             OpenSupportConversationAdapter adapter1 = new OpenSupportConversationAdapter(command);
             SupportAreaModule supportAreaModule = detailComponent.supportAreaModule;
@@ -25989,7 +25989,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // includes the settings handler. The cycle is closed at the last line of the
             // constructor.
             navigateToSettingFromIdProvider = new DelegateFactory<>();
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncFactory,
                     showSectionMaintenanceModeFactory);
@@ -26028,7 +26028,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             getIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(activityContextProvider));
             navigatorFactory = Navigator_Factory.create(activityContextProvider, processDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory, getIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationInjectionComponentImpl.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandFactory, applicationInjectionComponentImpl.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingFactory);
@@ -30841,7 +30841,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // hasLoggedAccount() is called once, while injecting, and its result goes into the
             // adapter. A login or logout that happens while this activity is alive is not
             // reflected in the command it already holds.
-            MaintenanceActivity_MembersInjector.injectCloseAllActivitiesAndReturnToMainActionCommand(maintenanceActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndReturnToMainActionCommandFactory.provideCloseAllActivitiesAndReturnToMainActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndReturnToMainActionCommandAdapter(this.activityProvider.get(), this.applicationComponent.hasLoggedAccount())));
+            MaintenanceActivity_MembersInjector.injectCloseAllActivitiesAndReturnToMainActionCommand(maintenanceActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndReturnToMainActionCommandFactory.provideCloseAllActivitiesAndReturnToMainActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndReturnToMainActionCommandAdapter(this.activityProvider.get(), this.applicationComponent.hasLoggedAccount().get())));
         }
 
   }
@@ -33675,7 +33675,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
             navigateToSettingFromIdFactory = NavigateToSettingFromId_Factory.create(getASettingFromKeyFactory, settingsNavigatorFactory, visitHighlightedSettingFactory);
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
             // Opening the profile checks maintenance info, and it shows the maintenance screen
             // through the activity context.
@@ -33711,7 +33711,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(activityContextProvider));
             navigatorFactory = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandFactory, applicationComponent.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingFactory);
@@ -34271,7 +34271,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // SettingsNavigator and SettingsUrlNavigator is one of the paths that ends at the
             // unset delegate.
             navigateToSettingFromIdFactory = NavigateToSettingFromId_Factory.create(getASettingFromKeyFactory, settingsNavigatorFactory, visitHighlightedSettingFactory);
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopFactory = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncFactory,
                     showSectionMaintenanceModeFactory);
@@ -34303,7 +34303,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(activityContextProvider));
             navigatorFactory = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowFactory, applicationComponent.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingFactory);
@@ -35383,7 +35383,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigator, applicationInjectionComponentImpl.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSetting = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       navigateToSettingFromIdProvider = NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider, visitHighlightedSetting);
-      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
+      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceMode = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommand = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncProvider,
               showSectionMaintenanceMode);
@@ -37728,7 +37728,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Reads the same userSettingsRepository as getASettingFromKey, so marking a
             // highlighted setting as visited and looking it up use one store.
             this.navigateToSettingFromId = NavigateToSettingFromId_Factory.create(this.getASettingFromKey, this.settingsNavigator, VisitHighlightedSetting_Factory.create(applicationComponentParam.userSettingsRepositoryProvider));
-            this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponentParam.maintenanceRepository);
+            this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponentParam.maintenanceBL);
             // The profile action checks maintenance info and may show the maintenance screen
             // instead. Both pieces are built inline for this handler only.
             this.settingsDeepLinkHandler = SettingsDeepLinkHandler_Factory.create(this.context, this.navigateToSettingFromId, OpenProfileToTopActionCommand_Factory.create(this.context, this.getMaintenanceInfoSync, ShowSectionMaintenanceMode_Factory.create(this.context)), applicationComponentParam.providesIsProfileWebEnabledFactory);
@@ -37756,7 +37756,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The navigator opens in-app message deep links through the delegate-backed adapter.
             // It therefore also depends on the processor being bound.
             this.navigator = Navigator_Factory.create(this.context, this.processDeeplinkWithFallbackAdapter, InAppMessagesIntentFactory_Factory.create(), applicationComponentParam.providesBuildLandingScreenIntentAdapterFactory, this.getIntentForActionAdapter);
-            this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigator, applicationComponentParam.inAppMessagesRepositoryProvider);
+            this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigator, applicationComponentParam.inAppMessagesUrlValidator);
             this.eSimFlowDeepLinkHandler = ESimFlowDeepLinkHandler_Factory.create(this.resourceProvider, OpenEsimFlowActivityActionCommand_Factory.create(this.context), applicationComponentParam.provideBase64Factory);
             this.appRatingDeepLinkHandler = AppRatingDeepLinkHandler_Factory.create(this.context, this.showAppRating);
             this.appConsentsDeepLinkHandler = AppConsentsDeepLinkHandler_Factory.create(this.resourceProvider, this.context, applicationComponentParam.provideAppConsentsManagerProvider);
@@ -38349,7 +38349,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             navigateToSettingFromIdProvider = new DelegateFactory<>();
             // The maintenance lookup is synchronous. The profile action checks maintenance state
             // before opening the section.
-            getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceRepository);
+            getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(contextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(contextProvider, getMaintenanceInfoSyncProvider,
                     showSectionMaintenanceModeFactory);
@@ -38387,7 +38387,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionProvider = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(contextProvider));
             navigatorProvider = Navigator_Factory.create(contextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), appComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-            inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, appComponent.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, appComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(contextProvider);
             eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(resourceProviderProvider, openEsimFlowActivityActionCommandFactory, appComponent.provideBase64Factory);
             appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(contextProvider, showAppRatingProvider);
@@ -40509,7 +40509,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(resourceProvider, subscriptionFlowNavigation);
       // Set at the end of the constructor, once the settings navigator it depends on exists.
       this.settingsDelegate = new DelegateFactory<>();
-      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceMode =
           ShowSectionMaintenanceMode_Factory.create(activityContext);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommand =
@@ -41717,7 +41717,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       loyaltySubscriptionFlowDeepLinkHandlerProvider = LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(provideResourceProvider, subscriptionFlowNavigationProvider);
       // The delegate is set at the end, once the settings navigator it depends on exists.
       navigateToSettingFromIdProvider = new DelegateFactory<>();
-      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider = ShowSectionMaintenanceMode_Factory.create(provideActivityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandProvider = OpenProfileToTopActionCommand_Factory.create(provideActivityContextProvider, getMaintenanceInfoSyncProvider,
           showSectionMaintenanceModeProvider);
@@ -41758,7 +41758,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // InAppMessagesIntentFactory takes no dependencies. The navigator resolves deep links
       // through the adapter that wraps the unset fallback delegate.
       navigatorProvider = Navigator_Factory.create(provideActivityContextProvider, processDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, getIntentForActionAdapterProvider);
-      inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.inAppMessagesRepositoryProvider);
+      inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider = OpenEsimFlowActivityActionCommand_Factory.create(provideActivityContextProvider);
       eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(provideResourceProvider, openEsimFlowActivityActionCommandProvider, applicationComponent.provideBase64Factory);
       appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(provideActivityContextProvider, showAppRatingProvider);
