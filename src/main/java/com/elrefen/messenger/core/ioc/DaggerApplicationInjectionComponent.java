@@ -6844,7 +6844,7 @@ public final class DaggerApplicationInjectionComponent {
      * A new IsEvdeDexEnabled is built on every call; only the repository comes from a provider.
      */
     public static IsEvdeDexEnabled isEvdeDexEnabled(ApplicationInjectionComponentImpl component) {
-      return new IsEvdeDexEnabled(component.evdeDexRepositoryProvider.get());
+      return new IsEvdeDexEnabled((com.elrefen.evdedex.data.EvdeDexRepository) component.evdeDexRepositoryProvider.get());
     }
 
     /**
@@ -7302,7 +7302,7 @@ public final class DaggerApplicationInjectionComponent {
         // every call, even though hasLoggedAccount() is passed in alongside them. The
         // non-authenticated one goes through subscribeToNonAuthenticatedPush(), so it gets its own
         // new scheduler.
-        return new SubscribeToTheConvenientPush(hasLoggedAccount(), new SubscribeToAuthenticatedPush(provideGcmManagerProvider.get(), new PushNotificationSelector()), subscribeToNonAuthenticatedPush());
+        return new SubscribeToTheConvenientPush(hasLoggedAccount(), new SubscribeToAuthenticatedPush((com.elrefen.messenger.notifications.fcm.domain.PushBL) provideGcmManagerProvider.get(), new PushNotificationSelector()), subscribeToNonAuthenticatedPush());
     }
     
     public final UserAgentDecoratorFactory userAgentDecoratorFactory() {
@@ -7743,7 +7743,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectServices(application,
           new ServiceInitializer(connectionMonitor, featuresBootstrapper));
       MessengerApplication_MembersInjector.injectSystemUtils(application, appUtils());
-      MessengerApplication_MembersInjector.injectMessengerSession(application, provideMessengerSessionProvider.get());
+      MessengerApplication_MembersInjector.injectMessengerSession(application, (com.elrefen.messenger.session.MessengerSession) provideMessengerSessionProvider.get());
       MessengerApplication_MembersInjector.injectPhoneNumberUtilLoader(application, phoneNumberUtilLoaderProvider.get());
       MessengerApplication_MembersInjector.injectSession(application, sessionProvider.get());
       LifecycleModule lifecycleModule = this.lifecycleModule;
@@ -7908,7 +7908,7 @@ public final class DaggerApplicationInjectionComponent {
       NotificationFrameworkWrapper notificationFrameworkWrapper = createNotificationFrameworkWrapper();
       MessengerApplication_MembersInjector.injectCreateApplicationNotificationChannels(application,
           new CreateApplicationNotificationChannels(notificationFrameworkWrapper));
-      MessengerApplication_MembersInjector.injectLifecycleUpdateDispatcher(application, lifecycleUpdateDispatcherProvider.get());
+      MessengerApplication_MembersInjector.injectLifecycleUpdateDispatcher(application, (com.elrefen.commons.lifecycle.LifecycleUpdateDispatcher) lifecycleUpdateDispatcherProvider.get());
       RemoteConfigBL remoteConfig = remoteConfigBL.get();
       MessengerApplication_MembersInjector.injectInitRemoteConfig(application, new InitRemoteConfig(remoteConfig));
       ApplyApplicationTheme applyTheme = applyApplicationTheme.get();
@@ -7972,13 +7972,13 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectInAppMessagesLifecycleObserver(application,
           new InAppMessagesLifecycleObserver(enableInAppMessages));
       IsPalitagemFeatureEnabled isPalitagemFeatureEnabled = new IsPalitagemFeatureEnabled();
-      PalitagemAnalyticsTracker palitagemTracker = palitagemAnalyticsTrackerProvider.get();
+      PalitagemAnalyticsTracker palitagemTracker = (com.elrefen.palitagem.PalitagemAnalyticsTracker) palitagemAnalyticsTrackerProvider.get();
       PalitagemLifecycleObserver palitagemLifecycleObserver = new PalitagemLifecycleObserver(palitagemTracker);
       // Every config listener from here on calls createListenToConfigChanges on its own instead of
       // sharing one result. These are Palitagem, consents gathering, EvdeDex, notification
       // management, EvtaVo FAQ and Adobe statistics.
       ListenToConfigChanges palitagemConfigChanges = createListenToConfigChanges();
-      PalitagemRepository palitagemRepo = palitagemRepositoryProvider.get();
+      PalitagemRepository palitagemRepo = (com.elrefen.palitagem.data.PalitagemRepository) palitagemRepositoryProvider.get();
       SetPalitagemEventsBatchSize setEventsBatchSize = new SetPalitagemEventsBatchSize(palitagemRepo);
       PalitagemConfigListenerAdapter palitagemConfigListenerAdapter = new PalitagemConfigListenerAdapter(palitagemConfigChanges,
           setEventsBatchSize);
@@ -7999,9 +7999,9 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectMarketingCloud(application, (MarketingCloud) marketingCloudProvider.get());
       ListenToConfigChanges evdeDexConfigChanges = createListenToConfigChanges();
       // Enable and disable each take their own repository from the EvdeDex repository provider.
-      EvdeDexRepository enableRepository = evdeDexRepositoryProvider.get();
+      EvdeDexRepository enableRepository = (com.elrefen.evdedex.data.EvdeDexRepository) evdeDexRepositoryProvider.get();
       EnableEvdeDex enableEvdeDex = new EnableEvdeDex(enableRepository);
-      EvdeDexRepository disableRepository = evdeDexRepositoryProvider.get();
+      EvdeDexRepository disableRepository = (com.elrefen.evdedex.data.EvdeDexRepository) evdeDexRepositoryProvider.get();
       DisableEvdeDex disableEvdeDex = new DisableEvdeDex(disableRepository);
       EvdeDex evdeDexInstance = evdeDexProvider.get();
       MessengerApplication_MembersInjector.injectEvdeDexConfigListener(application,
@@ -8028,7 +8028,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectLottieAnimationsLoader(application, lottieAnimationsLoader.get());
       TweakRepository darkModeTweaks = tweakRepositoryProvider.get();
       MessengerApplication_MembersInjector.injectInitDarkMode(application, new InitDarkMode(darkModeTweaks));
-      MessengerApplication_MembersInjector.injectMedallia(application, medalliaProvider.get());
+      MessengerApplication_MembersInjector.injectMedallia(application, (com.elrefen.medallia.Medallia) medalliaProvider.get());
       MessengerApplication_MembersInjector.injectTopaz(application, topazProvider.get());
       MessengerApplication_MembersInjector.injectLifecycleProvider(application, new LifecycleProvider());
       UserSettingsRepository notificationsUserSettings = userSettingsRepositoryProvider.get();
@@ -8045,7 +8045,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectSettingsAnalyticsTracker(application, settingsAnalyticsTracker());
       MessengerApplication_MembersInjector.injectHasLoggedAccount(application, hasLoggedAccount());
       MessengerApplication_MembersInjector.injectConsentsManager(application, appConsentsManager());
-      PushBL push = provideGcmManagerProvider.get();
+      PushBL push = (com.elrefen.messenger.notifications.fcm.domain.PushBL) provideGcmManagerProvider.get();
       MessengerApplication_MembersInjector.injectInitializePushes(application, new InitializePushes(push));
       MessengerApplication_MembersInjector.injectAuraSdk(application, auraSdk());
       // InitFirebase takes the crash reporting config from statisticsModule. It also makes its own
@@ -11167,7 +11167,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             return new ActivePhoneItemViewModel(
                     new GetPhoneLineSubscriptions(applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
                     new SetPrimaryPhoneLineSubscription(applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
-                    applicationComponent.phoneProvider.get(),
+                    (com.elrefen.phone.PhoneFactory) applicationComponent.phoneProvider.get(),
                     new FeedbackFactory(
                             settingsGroupInjectionComponentImpl.activityContextProvider.get(),
                             applicationComponent.deferredFactory(),
@@ -14720,7 +14720,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
           new SetPrimaryPhoneLineSubscription(
               applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
-          applicationComponent.phoneProvider.get(),
+          (com.elrefen.phone.PhoneFactory) applicationComponent.phoneProvider.get(),
           new FeedbackFactory(
               paComponent.context.get(),
               applicationComponent.deferredFactory(),
@@ -17367,7 +17367,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             // A fresh instance on each call, with its own GetPhoneLineSubscriptions and
             // SetPrimaryPhoneLineSubscription over the same repository.
-            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
+            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), (com.elrefen.phone.PhoneFactory) this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
         }
 
         /**
@@ -18099,11 +18099,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetDeviceSupportsEsimMessageHandler handler25 = new GetDeviceSupportsEsimMessageHandler(sender28, info2,
                     scope);
             WebMessageSender sender29 = createWebMessageSender();
-            PalitagemRepository repository3 = applicationComponent.palitagemRepositoryProvider.get();
+            PalitagemRepository repository3 = (com.elrefen.palitagem.data.PalitagemRepository) applicationComponent.palitagemRepositoryProvider.get();
             SetProductId id = new SetProductId(repository3);
             OnPalitagemPropertyReceived received = WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(webAdapterModule1,
                     new OnPalitagemPropertyReceivedAdapter(id));
-            Medallia medallia = applicationComponent.medalliaProvider.get();
+            Medallia medallia = (com.elrefen.medallia.Medallia) applicationComponent.medalliaProvider.get();
             OnMedalliaCustomParameterReceived received1 = WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(webAdapterModule1,
                     new OnMedalliaCustomParameterReceivedAdapter(medallia));
             // A tracking property received from the page is forwarded to both the product-id
@@ -18421,7 +18421,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new UpdateOriginalWebViewUserAgent(repository18));
             WebNavigationFragment_MembersInjector.injectCurrentLocale(fragment, applicationComponent.currentLocaleProvider.get());
             WebNavigationFragment_MembersInjector.injectUriParser(fragment, new UriParser());
-            WebNavigationFragment_MembersInjector.injectScreenStateBL(fragment, applicationComponent.screenStateBLProvider.get());
+            WebNavigationFragment_MembersInjector.injectScreenStateBL(fragment, (com.elrefen.statistics.analytics.domain.ScreenStateBL) applicationComponent.screenStateBLProvider.get());
             WebNavigationFragment_MembersInjector.injectConsentsManager(fragment, applicationComponent.consentsManager());
             TweakRepository repository19 = applicationComponent.tweakRepositoryProvider.get();
             DeepLinkingHostsProvider provider19 = applicationComponent.deepLinkingHostsProvider();
@@ -20358,7 +20358,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // handlers get either the jobDispatcher or no dispatcher at all. Keep this split in mind
       // when moving a handler between the two styles.
       GetDeviceSupportsEsimMessageHandler getDeviceSupportsEsimMessageHandler = new GetDeviceSupportsEsimMessageHandler(createWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationComponent.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationComponent.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
-      SetTrackingPropertyHandler setTrackingPropertyHandler = new SetTrackingPropertyHandler(createWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationComponent.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationComponent.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationComponent.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationComponent.medalliaProvider.get())));
+      SetTrackingPropertyHandler setTrackingPropertyHandler = new SetTrackingPropertyHandler(createWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationComponent.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId((com.elrefen.palitagem.data.PalitagemRepository) applicationComponent.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationComponent.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter((com.elrefen.medallia.Medallia) applicationComponent.medalliaProvider.get())));
       SetActionBehaviorMessageHandler setActionBehaviorMessageHandler = new SetActionBehaviorMessageHandler(createWebMessageSender(), webBL.get());
       HighlightTabHandler highlightTabHandler = new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationComponent.webAdapterModule, applicationComponent.bottomNavigationTabAdapterProvider.get()), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       TopazGetTokenHandler topazGetTokenHandler = new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationComponent.webAdapterModule, new TopazAdapter(applicationComponent.topazProvider.get())), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
@@ -20451,7 +20451,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectUpdateOriginalWebViewUserAgent(instance, new UpdateOriginalWebViewUserAgent(ApplicationInjectionComponentImpl.originalWebViewUserAgentRepository(applicationComponent)));
       WebNavigationFragment_MembersInjector.injectCurrentLocale(instance, applicationComponent.currentLocaleProvider.get());
       WebNavigationFragment_MembersInjector.injectUriParser(instance, new UriParser());
-      WebNavigationFragment_MembersInjector.injectScreenStateBL(instance, applicationComponent.screenStateBLProvider.get());
+      WebNavigationFragment_MembersInjector.injectScreenStateBL(instance, (com.elrefen.statistics.analytics.domain.ScreenStateBL) applicationComponent.screenStateBLProvider.get());
       WebNavigationFragment_MembersInjector.injectConsentsManager(instance, applicationComponent.appConsentsManager());
       // Whether a URL belongs to the web app depends on the tweak settings and on the deep linking
       // host list.
@@ -21149,11 +21149,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
     public ProcessDeepLinkWithWebViewFallback getDeepLinkWithWebViewFallback() {
-      return processDeepLinkWithWebViewFallbackDelegate.get();
+      return (com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback) processDeepLinkWithWebViewFallbackDelegate.get();
     }
 
     public ProcessDeepLinkWithWebViewFallback processDeepLinkWithWebViewFallback() {
-      return processDeepLinkWithWebViewFallbackDelegate.get();
+      return (com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback) processDeepLinkWithWebViewFallbackDelegate.get();
     }
 
     public ExternalProtocolRouter externalProtocolRouter() {
@@ -21784,7 +21784,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new GetAppMetadata(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationInjectionComponentImpl)),
           new GetDiskSpaceInfo(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(applicationInjectionComponentImpl.webAdapterModule, new StorageEnvironmentAdapter())),
           new GetDeviceSupportsEsimMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationInjectionComponentImpl.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
-          new SetTrackingPropertyHandler(getWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationInjectionComponentImpl.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationInjectionComponentImpl.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationInjectionComponentImpl.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationInjectionComponentImpl.medalliaProvider.get()))),
+          new SetTrackingPropertyHandler(getWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationInjectionComponentImpl.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId((com.elrefen.palitagem.data.PalitagemRepository) applicationInjectionComponentImpl.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationInjectionComponentImpl.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter((com.elrefen.medallia.Medallia) applicationInjectionComponentImpl.medalliaProvider.get()))),
           new SetActionBehaviorMessageHandler(getWebMessageSender(), this.webBLProvider.get()),
           new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationInjectionComponentImpl.webAdapterModule, applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get()), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationInjectionComponentImpl.webAdapterModule, new TopazAdapter(applicationInjectionComponentImpl.topazProvider.get())), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
@@ -21847,7 +21847,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // A new UriParser per inject call. The dismiss handler, the settings URL navigator, the web
       // view client and the fragment each get their own instance.
       WebNavigationFragment_MembersInjector.injectUriParser(webNavigationFragment, new UriParser());
-      WebNavigationFragment_MembersInjector.injectScreenStateBL(webNavigationFragment, applicationInjectionComponentImpl.screenStateBLProvider.get());
+      WebNavigationFragment_MembersInjector.injectScreenStateBL(webNavigationFragment, (com.elrefen.statistics.analytics.domain.ScreenStateBL) applicationInjectionComponentImpl.screenStateBLProvider.get());
       WebNavigationFragment_MembersInjector.injectConsentsManager(webNavigationFragment, applicationInjectionComponentImpl.appConsentsManager());
       // Whether a URL counts as the web app depends on both the tweak repository and the
       // deep-linking host list, so a change to either source changes that decision for this
