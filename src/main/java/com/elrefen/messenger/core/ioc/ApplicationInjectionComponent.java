@@ -1,5 +1,6 @@
 package com.elrefen.messenger.core.ioc;
 
+import com.elrefen.accountwidget.ioc.SmallAccountWidgetSettingsActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider;
@@ -8,6 +9,8 @@ import com.elrefen.apprating.ui.view.AppRatingStarsActivityInjectionActivityComp
 import com.elrefen.aura.view.ErrorLoadingAuraActivity.ErrorLoadingAuraActivityComponent;
 import com.elrefen.aura.view.LoadingAuraActivity.LoadingAuraActivityComponent;
 import com.elrefen.common.concurrent.jobschedule.workmanager.SyncWorker;
+import com.elrefen.support.area.ioc.SupportSubtopicsActivityInjectionActivityComponent;
+import com.elrefen.support.area.ioc.SupportTopicActivityInjectionActivityComponent;
 import com.elrefen.evtavo.v2.ioc.SpeedTestPermissionRequesterActivityInjectionComponentProvider;
 import com.elrefen.inappmessages.ioc.InAppMessageActivityInjectionComponentProvider;
 import com.elrefen.ioc.ActivityModule;
@@ -66,7 +69,10 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     FeedbackScreenActivityInjectionActivityComponent,
     VideoPlayerActivityInjectionActivityComponent,
     KindredActivityInjectionComponent,
-    KindredServiceInjectionComponent {
+    KindredServiceInjectionComponent,
+    SmallAccountWidgetSettingsActivityInjectionActivityComponent,
+    SupportSubtopicsActivityInjectionActivityComponent,
+    SupportTopicActivityInjectionActivityComponent {
 
   void inject(MessengerApplication application);
 

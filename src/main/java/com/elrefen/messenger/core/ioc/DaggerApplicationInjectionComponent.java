@@ -9184,6 +9184,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
 
     @Override
+    public AdjustDeepLinkingInjector getAdjustDeepLinkingActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AdjustActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
     public SmallAccountWidgetSettingsActivityInjector getSmallAccountWidgetSettingsActivityInjectionComponent(
         ActivityModule activityModule) {
       // A null module is rejected here with NullPointerException, before a child component that
@@ -16030,6 +16036,334 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<ApplyActivityTheme>
         applyActivityThemeProvider;
+
+    public LPA_InjectionComponentImpl(
+        ApplicationInjectionComponentImpl applicationComponent,
+        AppActivityModule appActivityModule) {
+      this.applicationComponent = applicationComponent;
+      this.appActivityModule = appActivityModule;
+
+      // These modules are created here with no arguments, so callers cannot supply their own. Only
+      // appActivityModule comes from outside.
+      this.commonsActivityModule = new CommonsActivityModule();
+      this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
+      // This module is only needed while the constructor wires the adapter factories, so it is not
+      // kept in a field.
+      final ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule =
+              new ConnectivityDiagnosticsCoreModule();
+
+      // This factory is unscoped and only read by the screen analytics tracker below, so it stays
+      // local.
+      UserPropertiesState_Factory userPropertiesStateFactory =
+              UserPropertiesState_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
+
+      // There is one ScreenTransitionController per applicationComponent. Its tracker dependencies come from
+      // the application component, so analytics state is shared across activities.
+      this.screenTransitionControllerProvider =
+          DoubleCheck.provider(ScreenTransitionController_Factory.create(
+              ScreenAnalyticsTracker_Factory.create(
+                  applicationComponent.provideAnalyticsTrackerProvider,
+                  userPropertiesStateFactory,
+                  applicationComponent.screenStateBLProvider),
+              applicationComponent.provideJobDispatcherProvider));
+
+      // There is a single activity Context per applicationComponent. The feedback provider, settings openers,
+      // SIM slot lookup and view adapter all receive this same provider.
+      this.contextProvider =
+          DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModule));
+
+      // The feedback provider needs the activity context, so it must be created after
+      // contextProvider.
+      this.feedbackProviderProvider =
+          DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(
+              commonsActivityModule, contextProvider));
+
+      // The resource provider below depends on this, so it has to be assigned first.
+      this.activityProvider =
+          DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModule));
+
+      // This is cached per applicationComponent. Every Show*Feedback factory and the incompatible devices
+      // list read resources through this one instance.
+      this.resourceProviderProvider =
+          DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(
+              appActivityModule, activityProvider));
+
+      // The incompatible devices list is parsed with the application's Moshi provider and only
+      // feeds the APN support check, so it is kept local.
+      GetIncompatibleDevicesList_Factory getIncompatibleDevicesListFactory =
+              GetIncompatibleDevicesList_Factory.create(
+                      applicationComponent.provideMoshiJsonProvider,
+                      resourceProviderProvider);
+
+      // The compatibility check is built from the APN support check only. It is handed to the
+      // checks factory, not to the individual cases.
+      final IsDeviceCompatibleWithDiagnostic_Factory isDeviceCompatibleWithDiagnosticFactory =
+              IsDeviceCompatibleWithDiagnostic_Factory.create(
+                      IsApnIssueDiagnosticSupported_Factory.create(
+                              applicationComponent.provideSystemUtilsProvider,
+                              applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                              getIncompatibleDevicesListFactory));
+
+      final GetConnectivityDiagnosticsConfig_Factory getConnectivityDiagnosticsConfigFactory =
+              GetConnectivityDiagnosticsConfig_Factory.create(
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider);
+
+      // TelephonyInfo is unscoped, so the airplane mode, mobile data, roaming and APN cases each
+      // get their own instance on each get().
+      this.telephonyInfoFactory =
+              TelephonyInfo_Factory.create(applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
+
+      final ConnectivityDiagnosticsTracker_Factory connectivityDiagnosticsTrackerFactory =
+              ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
+
+      final OpenSettings_Factory openSettingsFactory =
+              OpenSettings_Factory.create(contextProvider);
+
+      // The mobile data and roaming openers below reuse openSettingsFactory the same way, so all
+      // three depend on it being assigned first.
+      final OpenAirplaneModeSetting_Factory openAirplaneModeSettingFactory =
+              OpenAirplaneModeSetting_Factory.create(contextProvider, openSettingsFactory);
+
+      // A single adapter factory is shared by every Show*Feedback factory. It is created once here
+      // and reused below rather than per feedback.
+      final ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory provideGetViewToDisplayFeedbackAdapterFactory =
+              ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory.create(
+                      connectivityDiagnosticsCoreModule,
+                      GetViewToDisplayFeedbackAdapter_Factory.create(contextProvider));
+
+      ShowAirplaneModeEnabledFeedback_Factory showAirplaneModeEnabledFeedbackFactory =
+              ShowAirplaneModeEnabledFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      connectivityDiagnosticsTrackerFactory,
+                      openAirplaneModeSettingFactory,
+                      resourceProviderProvider,
+                      provideGetViewToDisplayFeedbackAdapterFactory);
+
+      AirplaneModeCase_Factory airplaneModeCaseFactory =
+              AirplaneModeCase_Factory.create(
+                      telephonyInfoFactory,
+                      connectivityDiagnosticsTrackerFactory,
+                      showAirplaneModeEnabledFeedbackFactory);
+      // DoubleCheck builds the AirplaneModeCase lazily on the first get() and returns that same
+      // instance afterwards, with locking on the first call. The unwrapped airplaneModeCaseFactory
+      // is kept local so that nothing else can build a second instance.
+      final Provider<AirplaneModeCase> airplaneModeCaseProvider = DoubleCheck.provider(airplaneModeCaseFactory);
+
+      final ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory provideGetCarrierCodesAdapterFactory =
+              ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory.create(
+                      connectivityDiagnosticsCoreModule,
+                      GetObHniCodesFromConfigAdapter_Factory.create(applicationComponent.provideGetMVNOSessionConfigProvider));
+
+      // The HNI lookup, slot info, carrier codes and operator name must all exist before
+      // isObSimInsertedInSlotFactory, which takes all of them.
+      final GetHniCodeForSimSlot_Factory getHniCodeForSimSlotFactory =
+              GetHniCodeForSimSlot_Factory.create(contextProvider);
+
+      final TelephonySimSlotInfo_Factory telephonySimSlotInfoFactory =
+              TelephonySimSlotInfo_Factory.create(
+                      applicationComponent.provideTelephonyManagerProvider,
+                      applicationComponent.subscriptionManagerProvider);
+
+      ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory provideGetOperatorNameAdapterFactory =
+              ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.create(
+                      connectivityDiagnosticsCoreModule,
+                      GetOperatorNameAdapter_Factory.create(resourceProviderProvider));
+
+      // This check is reused by both the SIM absent check and the slot 2 slow connection check.
+      // Changing its inputs affects both diagnostics.
+      final IsObSimInsertedInSlot_Factory isObSimInsertedInSlotFactory =
+              IsObSimInsertedInSlot_Factory.create(
+                      provideGetCarrierCodesAdapterFactory,
+                      getHniCodeForSimSlotFactory,
+                      telephonySimSlotInfoFactory,
+                      provideGetOperatorNameAdapterFactory,
+                      telephonyInfoFactory);
+
+      // The SIM absent check feeds three cases: SimAbsent, ApnIssues and ApnLiteIssues. Each
+      // receives a fresh IsSimAbsent because the factory is unscoped.
+      final IsSimAbsent_Factory isSimAbsentFactory =
+              IsSimAbsent_Factory.create(
+                      applicationComponent.provideSystemPermissionsManagerProvider,
+                      isObSimInsertedInSlotFactory,
+                      telephonySimSlotInfoFactory);
+
+      ShowSimAbsentFeedback_Factory showSimAbsentFeedbackFactory =
+              ShowSimAbsentFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      // The permissions manager is passed both here and inside isSimAbsentFactory, so the case and
+      // its check see the same application level provider.
+      final SimAbsentCase_Factory simAbsentCaseFactory =
+              SimAbsentCase_Factory.create(
+                      isSimAbsentFactory,
+                      showSimAbsentFeedbackFactory,
+                      applicationComponent.provideSystemPermissionsManagerProvider);
+
+      OpenMobileDataSetting_Factory openMobileDataSettingFactory =
+              OpenMobileDataSetting_Factory.create(contextProvider, openSettingsFactory);
+
+      ShowMobileDataDisabledFeedback_Factory showMobileDataDisabledFeedbackFactory =
+              ShowMobileDataDisabledFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      openMobileDataSettingFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final MobileDataDisabledCase_Factory mobileDataDisabledCaseFactory =
+              MobileDataDisabledCase_Factory.create(
+                      showMobileDataDisabledFeedbackFactory,
+                      telephonyInfoFactory,
+                      telephonySimSlotInfoFactory);
+
+      OpenRoamingDataSettings_Factory openRoamingDataSettingsFactory =
+              OpenRoamingDataSettings_Factory.create(contextProvider, openSettingsFactory);
+
+      ShowRoamingDataDisabledFeedback_Factory showRoamingDataDisabledFeedbackFactory =
+              ShowRoamingDataDisabledFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      openRoamingDataSettingsFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final RoamingDataDisabledCase_Factory roamingDataDisabledCaseFactory =
+              RoamingDataDisabledCase_Factory.create(
+                      showRoamingDataDisabledFeedbackFactory,
+                      telephonyInfoFactory);
+
+      RequestApnConfigSms_Factory requestApnConfigSmsFactory =
+              RequestApnConfigSms_Factory.create(
+                      contextProvider,
+                      getConnectivityDiagnosticsConfigFactory);
+
+      ShowApnIssuesFeedback_Factory showApnIssuesFeedbackFactory =
+              ShowApnIssuesFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      requestApnConfigSmsFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final ApnIssuesCase_Factory apnIssuesCaseFactory =
+              ApnIssuesCase_Factory.create(
+                      showApnIssuesFeedbackFactory,
+                      telephonyInfoFactory,
+                      isSimAbsentFactory,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.provideSystemPermissionsManagerProvider);
+
+      ShowApnLiteIssuesFeedback_Factory showApnLiteIssuesFeedbackFactory =
+              ShowApnLiteIssuesFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final ApnLiteIssuesCase_Factory apnLiteIssuesCaseFactory =
+              ApnLiteIssuesCase_Factory.create(
+                      showApnLiteIssuesFeedbackFactory,
+                      telephonyInfoFactory,
+                      isSimAbsentFactory,
+                      applicationComponent.provideSystemPermissionsManagerProvider,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider);
+
+      // SimUtils is only used by the slot 2 speed check, so it stays local.
+      SimUtils_Factory simUtilsFactory =
+              SimUtils_Factory.create(
+                      applicationComponent.networkUtilsProvider,
+                      applicationComponent.provideHasPermissionToGetNetworkTypeFactory,
+                      applicationComponent.provideTelephonyManagerProvider);
+
+      final IsSimInSlot2ConnectionSlow_Factory isSimInSlot2ConnectionSlowFactory =
+              IsSimInSlot2ConnectionSlow_Factory.create(
+                      simUtilsFactory,
+                      isObSimInsertedInSlotFactory,
+                      applicationComponent.provideSystemPermissionsManagerProvider,
+                      telephonySimSlotInfoFactory);
+
+      ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionForSimInSlot2FeedbackFactory =
+              ShowSlowConnectionForSimInSlot2Feedback_Factory.create(
+                      resourceProviderProvider,
+                      feedbackProviderProvider,
+                      connectivityDiagnosticsTrackerFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory);
+
+      SlowConnectionSimInSlotTwo_Factory slowConnectionSimInSlotTwoFactory =
+              SlowConnectionSimInSlotTwo_Factory.create(
+                      applicationComponent.provideConnectionMonitorProvider,
+                      isSimInSlot2ConnectionSlowFactory,
+                      showSlowConnectionForSimInSlot2FeedbackFactory,
+                      applicationComponent.timeProvider,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider);
+
+      // This is cached like the airplane mode case, so one SlowConnectionSimInSlotTwo and whatever
+      // state it holds serves every consumer of this applicationComponent. A new component gets its own
+      // instance.
+      final Provider<SlowConnectionSimInSlotTwo> slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(slowConnectionSimInSlotTwoFactory);
+
+      // This binding takes two kinds of inputs. airplaneModeCaseProvider and
+      // slowConnectionSimInSlotTwoProvider are cached and hand back one shared instance. The
+      // SimAbsent, MobileDataDisabled, RoamingDataDisabled, ApnIssues and ApnLiteIssues factories
+      // build a fresh case on every get(). Wrapping or unwrapping any of them in DoubleCheck
+      // changes whether state is kept between diagnostic runs in this applicationComponent.
+      final ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory provideConnectivityChecksFactoryFactory =
+              ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.create(
+                      connectivityDiagnosticsModule,
+                      isDeviceCompatibleWithDiagnosticFactory,
+                      getConnectivityDiagnosticsConfigFactory,
+                      airplaneModeCaseProvider,
+                      simAbsentCaseFactory,
+                      mobileDataDisabledCaseFactory,
+                      roamingDataDisabledCaseFactory,
+                      apnIssuesCaseFactory,
+                      apnLiteIssuesCaseFactory,
+                      slowConnectionSimInSlotTwoProvider);
+
+      // The resolution check and the last-shown recorder share the repository and time providers
+      // with RunConnectivityDiagnostic, so all three read and write the same stored state.
+      final VerifyNoConnectivityResolution_Factory verifyNoConnectivityResolutionFactory =
+              VerifyNoConnectivityResolution_Factory.create(
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider,
+                      connectivityDiagnosticsTrackerFactory);
+
+      SetLastNoConnectivityDiagnosticShown_Factory setLastNoConnectivityDiagnosticShownFactory =
+              SetLastNoConnectivityDiagnosticShown_Factory.create(
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider);
+
+      // The diagnostic runner is unscoped. The manager below is cached, so in practice the runner
+      // is built once, when the manager is first requested.
+      RunConnectivityDiagnostic_Factory runConnectivityDiagnosticFactory =
+              RunConnectivityDiagnostic_Factory.create(
+                      provideConnectivityChecksFactoryFactory,
+                      verifyNoConnectivityResolutionFactory,
+                      setLastNoConnectivityDiagnosticShownFactory,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider);
+
+      ConnectivityDiagnosticsManager_Factory connectivityDiagnosticsManagerFactory =
+              ConnectivityDiagnosticsManager_Factory.create(
+                      applicationComponent.provideConnectionMonitorProvider,
+                      runConnectivityDiagnosticFactory);
+      // There is one ConnectivityDiagnosticsManager per component instance. It is built on the
+      // first get(), after the whole diagnostic chain above exists.
+      this.connectivityDiagnosticsManagerProvider =
+              DoubleCheck.provider(connectivityDiagnosticsManagerFactory);
+
+      // The theme is applied through the same cached Activity provider as the resource provider.
+      // Both therefore see the same Activity for this component.
+      this.applyActivityThemeProvider =
+          DoubleCheck.provider(ApplyActivityTheme_Factory.create(
+                  activityProvider,
+                  applicationComponent.themeOverrideBL));
+    }
 
     /**
      * Fills the IoCActivity members first, then the BaseActivity ones, then EvdeDexActivity's
