@@ -3818,7 +3818,7 @@ public final class DaggerApplicationInjectionComponent {
     public MvnoCommBusinessEventsTracker_Factory mvnoCommBusinessEventsTrackerProvider;
     public WebModule_ProvideGetTabSectionFactory provideGetTabSectionProvider;
     public Provider<AndroidSpeechToText> androidSpeechToTextProvider;
-    public Provider<SharedPreferencesAppUpdateDataStorage>
+    public Provider<com.elrefen.appupdate.storage.AppUpdateDataStorage>
         sharedPreferencesAppUpdateDataStorageProvider;
     public DeleteDatabaseTask_Factory deleteDatabaseTaskProvider;
     /**
@@ -8487,7 +8487,7 @@ public final class DaggerApplicationInjectionComponent {
       // LogoutBL is a single instance and depends on every reset and cleanup step created above,
       // so it must come after all of them. Its field is read again by
       // InitFourthPlatformApiClientTask and by MultiAccountRepository below.
-      Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(providesCurrentUserRepositoryProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, provideNotificationManagerProvider, configurationProvider,
+      Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(messengerNotificationManagerProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, backgroundJobsMonitorProvider, configurationProvider,
           provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, adobeProvider, providesApplicationCoroutineScopeProvider, marketingCloudProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
       initFourthPlatformApiClientTaskFactory = InitFourthPlatformApiClientTask_Factory.create(initFourthPlatformApiClientFactory, logoutBL);
       UpdateTopazSessionTask_Factory updateTopazSessionTask = updateTopazSessionTaskFactory = UpdateTopazSessionTask_Factory.create(topazProvider);
@@ -10757,7 +10757,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.openAppConsentsFactory = OpenAppConsents_Factory.create(this.appCompatActivityProvider, appComponent.provideAppConsentsManagerProvider);
       // Shared by the account-recovery, Novum start-screen and login-from-deep-link handlers. All
       // three route through the same login start flow and feedback provider.
-      this.loginStartRouterFactory = LoginStartRouter_Factory.create(this.activityContextProvider, this.feedbackProviderProvider, appComponent.subscribeToNonAuthenticatedPushFactory, appComponent.provideDisableCurrentAccountFactory);
+      this.loginStartRouterFactory = LoginStartRouter_Factory.create(this.activityContextProvider, this.feedbackProviderProvider, appComponent.subscribeToNonAuthenticatedPushFactory, appComponent.maintenanceModeCoordinatorProvider);
       this.accountRecoveryDeepLinkHandlerFactory = AccountRecoveryDeepLinkHandler_Factory.create(this.activityContextProvider, this.loginStartRouterFactory);
       this.getOpenDetailIntentFactory = GetOpenDetailIntent_Factory.create(appComponent.provideNovumApplicationContextProvider);
       CategoryTitleProvider_Factory categoryTitleProviderFactory = CategoryTitleProvider_Factory.create(this.resourceProviderProvider);
