@@ -9275,8 +9275,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.provideGetWebSectionUrlAdapterFactory.get();
     }
 
-    public static GetWebSectionUrl webSectionIntentProvider(ApplicationInjectionComponentImpl component) {
-      return component.provideGetWebSectionUrlAdapterFactory.get();
+    public static GetWebSectionTabIntent webSectionIntentProvider(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getWebSectionTabIntent(component);
     }
 
     public static GetWhitelistedPackagesByAppToken appOpener(ApplicationInjectionComponentImpl component) {
@@ -13006,7 +13006,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return assistantAnalyticsTracker();
     }
 
-    public ScreenTransitionController createScreenTransitionController() {
+    public com.elrefen.commons.ui.adapter.ScreenTransitionController createScreenTransitionController() {
       return screenTransitionController();
     }
 
@@ -15960,7 +15960,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             component.contextProvider.get(),
                             new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(component)),
                             new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(component),
-                                    ApplicationInjectionComponentImpl.hasLoggedAccountAdapter(component),
+                                    component.hasLoggedAccountAdapter(),
                                     ApplicationInjectionComponentImpl.isValidDeepLinkHost(component)),
                             ApplicationInjectionComponentImpl.getWebConfiguration(component))),
                     component.trackMvnoCommOpened(),
@@ -17553,7 +17553,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return provideGetViewToDisplayFeedbackAdapter.get();
     }
 
-    public ScreenTransitionController screenTransitionController() {
+    public com.elrefen.commons.ui.adapter.ScreenTransitionController screenTransitionController() {
       return createScreenTransitionController();
     }
 
@@ -23375,7 +23375,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       }
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
-    public ScreenTransitionController screenTransitionController() {
+    public com.elrefen.commons.ui.adapter.ScreenTransitionController screenTransitionController() {
       return commonsScreenTransitionController();
     }
 

@@ -7,6 +7,21 @@ import dagger.internal.Preconditions;
 import unnamed.TypedProvider;
 
 public final class WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory implements TypedProvider<FragmentLifecycleCoroutineScope> {
+  public final WebNavigationFragmentModule module;
+
+  public WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory(WebNavigationFragmentModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FragmentLifecycleCoroutineScope get() {
+    return provideFragmentLifecycleCoroutineScope(module);
+  }
+
+  public static WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory create(WebNavigationFragmentModule module) {
+    return new WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory(module);
+  }
+
     /**
      * Only the static form exists here; a null scope from the module throws NullPointerException
      * rather than being returned.
