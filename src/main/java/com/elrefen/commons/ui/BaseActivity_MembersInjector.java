@@ -66,9 +66,7 @@ public final class BaseActivity_MembersInjector {
 
   public static void injectShowSimpleFeedbackDialog(BaseActivity instance,
       ShowSimpleFeedbackDialog showSimpleFeedbackDialog) {
-    // The field is named simpleFeedbackDialog, not after the parameter. Renaming either side means
-    // updating this assignment.
-    instance.simpleFeedbackDialog = showSimpleFeedbackDialog;
+    instance.showSimpleFeedbackDialog = showSimpleFeedbackDialog;
   }
 
   public static void injectScreenTransitionController(BaseActivity instance,
@@ -93,14 +91,13 @@ public final class BaseActivity_MembersInjector {
 
   public static void injectSetCapturedPhotoUri(BaseActivity instance,
       SetCapturedPhotoUri setCapturedPhotoUri) {
-    // The field names differ from the method names: the setter goes into capturedPhotoUriSetter
-    // and the getter below into capturedPhotoUriGetter.
+    // The setter's field is named capturedPhotoUriSetter, not after the method.
     instance.capturedPhotoUriSetter = setCapturedPhotoUri;
   }
 
   public static void injectGetCapturedPhotoInternalUri(BaseActivity instance,
       GetCapturedPhotoInternalUri capturedPhotoInternalUri) {
-    instance.capturedPhotoUriGetter = capturedPhotoInternalUri;
+    instance.getCapturedPhotoInternalUri = capturedPhotoInternalUri;
   }
 
   public static void injectPermissionsRequestResultListener(BaseActivity instance,

@@ -35,6 +35,7 @@ import com.elrefen.web.adapter.ShowPinActivatedFeedback
 import com.elrefen.web.adapter.StorageEnvironment
 import com.elrefen.web.adapter.Topaz
 import com.elrefen.web.adapter.UpdatePhoneNumbers
+import com.elrefen.web.usecase.GetExternalRenewSessionUrl
 import com.elrefen.web.usecase.GetReloadUrl
 import dagger.Module
 import dagger.Provides
@@ -184,4 +185,7 @@ public class WebAdapterModule {
 
     @Provides
     fun provideOnMedalliaCustomParameterReceived(impl: OnMedalliaCustomParameterReceivedAdapter): OnMedalliaCustomParameterReceived = impl
+
+    @Provides
+    fun provideGetExternalRenewSessionUrl(impl: GetExternalRenewSessionUrlAdapter): GetExternalRenewSessionUrl = impl
 }

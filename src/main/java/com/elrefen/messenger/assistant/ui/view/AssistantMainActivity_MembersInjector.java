@@ -15,33 +15,33 @@ import dagger.Lazy;
  */
 public final class AssistantMainActivity_MembersInjector {
     /**
-     * Plain assignments without null checks; P through U must stay non-private for these writes to
+     * Plain assignments without null checks; the lateinit fields must stay non-private for these writes to
      * compile.
      */
     public static void injectPresenter(AssistantMainActivity assistantMainActivity, AssistantMainPresenter presenter) {
-        assistantMainActivity.P = presenter;
+        assistantMainActivity.presenter = presenter;
     }
 
     public static void injectOpenSupportConversationActionCommand(AssistantMainActivity assistantMainActivity, OpenSupportConversationActionCommand actionCommand) {
-        assistantMainActivity.Q = actionCommand;
+        assistantMainActivity.openSupportConversationActionCommand = actionCommand;
     }
 
     /**
      * Passes the Lazy itself, so the microphone handler provider is built only on its first get().
      */
     public static void injectAssistantMicrophoneHandlerProvider(AssistantMainActivity assistantMainActivity, Lazy<AssistantMicrophoneHandlerProvider> provider) {
-        assistantMainActivity.R = provider;
+        assistantMainActivity.assistantMicrophoneHandlerProvider = provider;
     }
 
     public static void injectStartSystemSettingsActivityAction(AssistantMainActivity assistantMainActivity, StartSystemSettingsActivityAction action) {
-        assistantMainActivity.S = action;
+        assistantMainActivity.startSystemSettingsActivityAction = action;
     }
 
     public static void injectJobDispatcher(AssistantMainActivity assistantMainActivity, JobDispatcher jobDispatcher) {
-        assistantMainActivity.T = jobDispatcher;
+        assistantMainActivity.jobDispatcher = jobDispatcher;
     }
 
     public static void injectSupportConversationAnalyticsTracker(AssistantMainActivity assistantMainActivity, SupportConversationAnalyticsTracker supportConversationAnalyticsTracker) {
-        assistantMainActivity.U = supportConversationAnalyticsTracker;
+        assistantMainActivity.supportConversationAnalyticsTracker = supportConversationAnalyticsTracker;
     }
 }

@@ -57,7 +57,7 @@ public final class LoginStartActivity_MembersInjector {
 
   public static void injectIsDarkModeEnabled(
       LoginStartActivity instance, IsDarkModeEnabled darkModeEnabled) {
-    instance.darkModeEnabled = darkModeEnabled;
+    instance.isDarkModeEnabled = darkModeEnabled;
   }
 
   public static void injectApplyDigitalHubOverrideIfNeeded(
