@@ -12177,7 +12177,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Receives the empty fallback delegate. URLs opened from settings go through deep link
       // processing once the delegate is filled.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(
-          applicationInjectionComponentImplParam.providesWhiteNavBarsEnabledFactory, processDeepLinkWithWebViewFallbackProvider,
+          applicationInjectionComponentImplParam.getDeveloperOverriddenWebappUrlProvider, processDeepLinkWithWebViewFallbackProvider,
           UriParser_Factory.create(), applicationInjectionComponentImplParam.providesWhiteNavBarsEnabledFactory);
       // The settings URL navigator passed here already holds the empty fallback delegate. This
       // navigator is therefore part of the deep link cycle.
@@ -15682,7 +15682,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DelegateFactory.setDelegate(navigatorProcessDeepLinkProvider, ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationInjectionComponentImpl.hasLoggedAccountDelegate, applicationInjectionComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationInjectionComponentImpl.trackMvnoCommOpened, TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider)));
       // The settings URL navigator takes the deep link placeholder, which is bound by now. The
       // settings navigator must be assigned before the delegate on the next line is set.
-      this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, navigatorProcessDeepLinkProvider, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory), applicationInjectionComponentImpl.userSettingsRepositoryProvider);
+      this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, navigatorProcessDeepLinkProvider, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory), applicationInjectionComponentImpl.configurationProvider);
       // Binds the last placeholder, closing the cycle: settings deep link handler,
       // NavigateToSettingFromId, settings navigator, settings URL navigator, deep link business
       // logic, handler list, then back to the settings handler. Moving this above the
@@ -19635,7 +19635,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Takes the same processDeepLinkProvider object that received its delegate above. A
       // UriParser_Factory.create() here yields a separate provider from uriParserProvider.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider =
-          SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory,
+          SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider,
               this.processDeepLinkProvider, UriParser_Factory.create(),
               applicationComponent.providesWhiteNavBarsEnabledFactory);
       // Captures settingsUrlNavigator and therefore, indirectly, processDeepLinkProvider. It must
@@ -33072,7 +33072,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             showAppRatingProvider,
                             openAppConsentsProvider,
                             SettingsUrlNavigator_Factory.create(
-                                    applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory,
+                                    applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider,
                                     openSettingsUrlProvider,
                                     UriParser_Factory.create(),
                                     applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory),
@@ -42169,7 +42169,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
       // Reads the field after setDelegate, but it is the same DelegateFactory instance. Placing
       // this line before the setDelegate call would wire it identically.
-      SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory, this.processDeepLinkWithWebViewFallbackProvider,
+      SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkWithWebViewFallbackProvider,
           UriParser_Factory.create(), applicationComponent.providesWhiteNavBarsEnabledFactory);
       // Nine dependencies, passed by position. logoutActionProvider, showAppRatingProvider and
       // openAppConsentsProvider are the same factories stored as fields above, so each must
