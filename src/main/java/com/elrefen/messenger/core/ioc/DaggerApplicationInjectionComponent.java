@@ -12192,7 +12192,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       navigateToSettingFromIdProvider = NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider,
           visitHighlightedSettingProvider);
       getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(
-          applicationInjectionComponentImplParam.maintenanceRepository);
+          applicationInjectionComponentImplParam.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider = ShowSectionMaintenanceMode_Factory.create(
           activityContextProvider);
       // Checks maintenance info before opening the profile and shows the maintenance screen for
@@ -12244,7 +12244,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImplParam.providesBuildLandingScreenIntentAdapterFactory,
           getIntentForActionProvider);
       inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
-          navigatorProvider, applicationInjectionComponentImplParam.inAppMessagesRepositoryProvider);
+          navigatorProvider, applicationInjectionComponentImplParam.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider
           = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
       eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(resourceProviderProvider,
@@ -14078,7 +14078,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           InAppMessagesDeepLinkHandler_Factory.create(
               InAppMessageIdFactory_Factory.create(),
               navigator,
-              applicationComponent.inAppMessagesRepositoryProvider);
+              applicationComponent.inAppMessagesUrlValidator);
 
       eSimFlowDeepLinkHandler =
           ESimFlowDeepLinkHandler_Factory.create(
@@ -19484,7 +19484,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           Navigator_Factory.create(contextProvider,
               processDeeplinkWithFallbackOnWebviewAdapterProvider,
               InAppMessagesIntentFactory_Factory.create(),
-              applicationComponent.inAppMessagesRepositoryProvider,
+              applicationComponent.providesBuildLandingScreenIntentAdapterProvider,
               getIntentForActionProvider);
       this.inAppMessagesDeepLinkHandlerProvider =
           InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
@@ -33086,7 +33086,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     applicationInjectionComponentImpl.userSettingsRepositoryProvider));
             this.getMaintenanceInfoSyncProvider =
                     GetMaintenanceInfoSync_Factory.create(
-                            applicationInjectionComponentImpl.maintenanceRepository);
+                            applicationInjectionComponentImpl.maintenanceBL);
             // This handler reaches the settings navigator, and through it openSettingsUrlProvider.
             // That is why the deep link handlers cannot be completed before the delegate exists.
             this.provideSettingsDeepLinkHandlerProvider =
@@ -33174,7 +33174,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     InAppMessagesDeepLinkHandler_Factory.create(
                             InAppMessageIdFactory_Factory.create(),
                             navigatorProvider,
-                            applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
+                            applicationInjectionComponentImpl.inAppMessagesUrlValidator);
             this.provideESimFlowDeepLinkHandlerProvider =
                     ESimFlowDeepLinkHandler_Factory.create(
                             provideResourceProvider,
@@ -40915,7 +40915,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               provideGetIntentForAction);
       this.inAppMessagesDeepLinkHandler =
           InAppMessagesDeepLinkHandler_Factory.create(
-              InAppMessageIdFactory_Factory.create(), navigator, applicationComponent.inAppMessagesRepositoryProvider);
+              InAppMessageIdFactory_Factory.create(), navigator, applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommand =
           OpenEsimFlowActivityActionCommand_Factory.create(activityContext);
       this.esimFlowDeepLinkHandler =
