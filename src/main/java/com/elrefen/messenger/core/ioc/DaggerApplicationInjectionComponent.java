@@ -19484,7 +19484,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           Navigator_Factory.create(contextProvider,
               processDeeplinkWithFallbackOnWebviewAdapterProvider,
               InAppMessagesIntentFactory_Factory.create(),
-              applicationComponent.providesBuildLandingScreenIntentAdapterProvider,
+              applicationComponent.providesBuildLandingScreenIntentAdapterFactory,
               getIntentForActionProvider);
       this.inAppMessagesDeepLinkHandlerProvider =
           InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
@@ -20319,7 +20319,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           applicationComponent.utilsProvider.get(),
                           ApplicationInjectionComponentImpl.cookieProcessor(applicationComponent),
                           applicationComponent.appUtils(),
-                          applicationComponent.resourcesProvider.get())),
+                          applicationComponent.timeProvider.get())),
                   alternativeWebViewComponent.provideFeedbackProvider.get(),
                   applicationComponent.provideJobDispatcherProvider.get())));
     }
@@ -23668,7 +23668,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new LogoutActionProvider(appComponent.logoutUseCase(), appComponent.logoutFeedbackProvider(),
                     new ReturnToOwnProfileAction(detailComponent.activityProvider.get())),
                     new OwnProfileAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get()),
-                    new ShowAppRating(detailComponent.contextProvider.get(), appComponent.appRatingRepository.get()),
+                    new ShowAppRating(detailComponent.contextProvider.get(), appComponent.tweakRepositoryProvider.get()),
                     new OpenAppConsents(detailComponent.appCompatActivityProvider.get(), appComponent.consentsSdk()),
                     new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(appComponent),
                     new ProcessDeepLinkWithWebViewFallback(new DeepLinkBusinessLogic(detailComponent.deepLinkHandlers(),
@@ -28265,7 +28265,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // A new WeakHandlerFactory per activity, so handlers made through it belong to this
             // instance alone.
             BaseActivity_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
-            BaseActivity_MembersInjector.injectAndroidInfo(instance, applicationInjectionComponentImpl.provideSystemUtilsProvider.get());
+            BaseActivity_MembersInjector.injectAndroidInfo(instance, applicationInjectionComponentImpl.androidInfoProvider.get());
             // The gallery use case takes the image loader, the photos session config read through
             // a static helper on the parent, and a new deferred factory from the parent. That
             // factory is created per injection.
@@ -33102,7 +33102,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     SupportConversationDeepLinkHandler_Factory.create(
                             provideActivityContextProvider,
                             provideResourceProvider,
-                            applicationInjectionComponentImpl.evdeDexProvider,
+                            applicationInjectionComponentImpl.isEvdeDexEnabledProvider,
                             applicationInjectionComponentImpl.evdeDexProvider);
             this.provideCafeDeepLinkHandlerProvider =
                     AssistantDeepLinkHandler_Factory.create(
@@ -34089,7 +34089,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The business logic is built from the whole handler set. Because several of those
             // handlers lead back to deep-link processing, it is part of the cycle that the
             // delegate closes below.
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.resourcesProvider);
             // getWebNavigationModeForUrlFactory is assigned inline so that the URL navigator can
             // reuse the same factory.
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.elrefen.commons.util.LocalBroadcastManager
 import com.elrefen.messenger.bottomnavbar.domain.GetTab
 import com.elrefen.messenger.bottomnavbar.domain.Tab
 import com.elrefen.messenger.bottomnavbar.domain.TabId
