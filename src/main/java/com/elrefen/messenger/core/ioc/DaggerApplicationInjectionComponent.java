@@ -9180,6 +9180,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   mVNOSessionConfigRepositoryProvider));
       this.contactsFeatureStatusProvider =
           ContactsPermissionsModule_ProvideContactFeatureStatusFactory.create(contactsPermissionsModule);
+      // The web layer's view of the top-mode home urls, over the config use case.
+      this.provideGetTopModeHomeUrlsProvider =
+          WebModule_ProvideGetTopModeHomeUrlsFactory.create(
+              webModule,
+              com.elrefen.core.adapter.web.GetTopModeHomeUrlsAdapter_Factory.create(getTopModeHomeUrlsProvider));
     }
 
 
@@ -9459,8 +9464,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.isAssistantEnabledProvider.get();
     }
 
-    public static DeferredFactory loginDataSource(ApplicationInjectionComponentImpl component) {
-      return component.deferredFactory();
+    public static SessionApiClient loginDataSource(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.sessionApiClient(component);
     }
 
     public static GetYoutubePlayerIntent youtubeIntentProvider(ApplicationInjectionComponentImpl component) {
@@ -17332,7 +17337,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     createExternalProtocolRouter(),
                     this.applicationInjectionComponentImpl.contextProvider.get(),
                     new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl)),
-                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationInjectionComponentImpl)),
+                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl), this.applicationInjectionComponentImpl.hasLoggedAccountAdapter(), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationInjectionComponentImpl)),
                     ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl));
         }
 
@@ -17964,7 +17969,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationAdapterModule_ProvideIsDebugEnabledFactory isDebugEnabledProvider =
           applicationComponent.provideIsDebugEnabledProvider;
       WebAdapterModule_ProvideGetReloadUrlFactory getReloadUrlFactory = this.getReloadUrlFactory;
-      WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.getTopModeHomeUrlsProvider;
+      WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.provideGetTopModeHomeUrlsProvider;
       ShouldUseJavascriptBridge_Factory shouldUseJavascriptBridgeProvider = this.shouldUseJavascriptBridgeProvider;
       IsDarkModeEnabled_Factory isDarkModeEnabledProvider = mainActivityComponent.isDarkModeEnabled;
       WebCommonsModule webCommonsModule = this.webCommonsModule;
@@ -20441,7 +20446,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   webviewDebugLoggerProvider,
                   applicationComponentImpl.provideIsDebugEnabledProvider,
                   provideGetReloadUrlProvider,
-                  applicationComponentImpl.getTopModeHomeUrlsProvider,
+                  applicationComponentImpl.provideGetTopModeHomeUrlsProvider,
                   shouldUseJavascriptBridgeProvider,
                   alternativeWebViewComponentImpl.isDarkModeEnabledProvider,
                   parseToColorHexProvider,
@@ -21721,7 +21726,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     webviewDebugLoggerProvider,
                                     applicationComponent.provideIsDebugEnabledProvider,
                                     provideGetReloadUrlProvider,
-                                    applicationComponent.getTopModeHomeUrlsProvider,
+                                    applicationComponent.provideGetTopModeHomeUrlsProvider,
                                     shouldUseJavascriptBridgeProvider,
                                     webViewActivityComponent.isDarkModeEnabledFactory,
                                     parseToColorHexProvider,
@@ -35724,7 +35729,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(activityContextProvider, navigateToSettingFromIdProvider, openProfileToTopActionCommand, applicationInjectionComponentImpl.providesIsProfileWebEnabledFactory);
       supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(activityContextProvider, providesResourcesProvider, applicationInjectionComponentImpl.isEvdeDexEnabledProvider, applicationInjectionComponentImpl.evdeDexProvider);
       assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.provideBusinessEventsTrackerProvider);
-      GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
+      GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
       assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(activityContextProvider, assistantAnalyticsTrackerProvider, applicationInjectionComponentImpl.isAssistantEnabledProvider, getAssistantTabs);
       novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(providesResourcesProvider, loginStartRouterProvider);
       startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationInjectionComponentImpl.provideSessionApiClientProvider)),
@@ -35778,9 +35783,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // getTabProvider is assigned inline and then reused by GetTabUrl just below. Both tab
       // lookups therefore share one factory, fed by the same multi-account availability provider.
       isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider));
-      GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
+      GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
       getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, getWebTabs);
-      tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationInjectionComponentImpl.bottomNavBarBLProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
+      tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationInjectionComponentImpl.getNavBarSyncTabsProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
       emptyPathDeepLinkHandlerProvider = EmptyPathDeepLinkHandler_Factory.create(activityContextProvider);
       securityDeepLinkHandlerProvider = SecurityDeepLinkHandler_Factory.create(providesResourcesProvider, openSettingSectionActionProvider);
       OptOutDeepLinkHandler_Factory optOutDeepLinkHandler = OptOutDeepLinkHandler_Factory.create(providesResourcesProvider, openSettingSectionActionProvider);
@@ -40827,7 +40832,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               activityContext,
               feedbackProvider,
               applicationComponent.subscribeToNonAuthenticatedPushFactory,
-              applicationComponent.subscribeToNonAuthenticatedPushFactory);
+              applicationComponent.maintenanceModeCoordinatorProvider);
       this.accountRecoveryDeepLinkHandler =
           AccountRecoveryDeepLinkHandler_Factory.create(activityContext, loginStartRouterFactory);
       this.getOpenDetailIntent = GetOpenDetailIntent_Factory.create(applicationComponent.provideNovumApplicationContextProvider);
@@ -42136,7 +42141,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Reads pendingDeepLinkProvider and deepLinkSessionProvider from the application component.
       // The fallback wired at setDelegate reads the same two, so both sides work on the same
       // pending link and session state.
-      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
+      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
       // getWebNavigationModeForUrlProvider is assigned inline and reused by UrlNavigator, so both
       // decide the navigation mode from the same web config.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -42166,7 +42171,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // order holds as long as no eager get() is added above this line. DelegateFactory accepts
       // only one delegate, so this line runs once per component.
       DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedProvider));
       // Reads the field after setDelegate, but it is the same DelegateFactory instance. Placing
       // this line before the setDelegate call would wire it identically.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkWithWebViewFallbackProvider,
@@ -43165,7 +43170,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetAssistantTabs_Factory getAssistantTabsProvider = GetAssistantTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
             assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(activityContext, assistantAnalyticsTrackerProvider, applicationComponent.isAssistantEnabledProvider, getAssistantTabsProvider);
             novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(resourceProvider, loginStartRouterProvider);
-            startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationComponent.userEventRepositoryProvider)),
+            startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationComponent.provideSessionApiClientProvider)),
                     loginStartRouterProvider, applicationComponent.provideDisableCurrentAccountFactory);
             openIdConnectFlowFinishedDeepLinkProvider = OpenIdConnectFlowFinishedDeepLink_Factory.create(activityContext);
             RouteToMainAndStartEscalationFlow_Factory routeToMainAndStartEscalationFlowProvider = RouteToMainAndStartEscalationFlow_Factory.create(activityContext);
