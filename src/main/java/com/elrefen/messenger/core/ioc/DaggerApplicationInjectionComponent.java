@@ -16912,6 +16912,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The parent's providers are read field by field below and stored in factories. The parent
       // must therefore be fully initialised before this constructor runs.
       this.applicationInjectionComponentImpl = applicationComponent;
+      this.applicationComponent = applicationComponent;
       // Modules created here belong to this component instance alone. Each MainActivity component
       // gets its own.
       this.commonsActivityModule = new CommonsActivityModule();
@@ -17436,6 +17437,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public DelegateFactory executePendingTasksDelegate;
 
     @Override
+    public WebSectionFragment.InjectionComponent getWebSectionFragmentInjectionComponent() {
+      return new WSF_InjectionComponentImpl(applicationInjectionComponentImpl, this);
+    }
+
+    @Override
+    public AccountDashboardFragment.AccountDashboardFragmentComponent getAccountDashboardFragmentComponent() {
+      return new ADF_InjectionComponentImpl(applicationInjectionComponentImpl, this);
+    }
+
+    @Override
+    public SupportAreaFragment.Injector getSupportAreaFragment() {
+      return new SAF2_InjectionComponentImpl(applicationInjectionComponentImpl, this);
+    }
+
+    @Override
     public void inject(MainActivity mainActivity) {
       // Members are injected superclass first, IoCActivity, then BaseActivity, then MainActivity,
       // which is the order Dagger member injection uses. Each step only assigns a field, so
@@ -17654,7 +17670,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * Subcomponent for SupportAreaFragment, wired like WSF_InjectionComponentImpl from an
      * application component and an activity-level component.
      */
-    public static final class SAF2_InjectionComponentImpl implements SupportAreaFragment.InjectionComponent {
+    public static final class SAF2_InjectionComponentImpl implements SupportAreaFragment.InjectionComponent, SupportAreaFragment.Injector {
         public final ApplicationInjectionComponentImpl applicationInjectionComponentImpl;
         public final MA_InjectionComponentImpl maInjectionComponentImpl;
 
