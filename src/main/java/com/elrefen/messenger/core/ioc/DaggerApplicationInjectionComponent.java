@@ -21408,6 +21408,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
       public OpenIdConnectFlowFinishedDeepLink_Factory openIdConnectFlowFinishedDeepLinkProvider;
 
+    @Override
+    public WebNavigationFragment.WebNavigationFragmentComponent getWebNavigationFragmentComponent(
+        WebNavigationFragmentModule module) {
+      Preconditions.checkNotNull(module);
+      return new WNF_InjectionComponentImpl(applicationInjectionComponentImpl, this, module);
+    }
+
       @Override
       public void inject(WebViewActivity webViewActivity) {
         // Cached once in a local so every later step reads from the same application component.
