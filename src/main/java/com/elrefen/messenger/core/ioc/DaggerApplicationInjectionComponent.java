@@ -117,6 +117,10 @@ import com.elrefen.messenger.permissions.ioc.PermissionsModule;
 import com.elrefen.messenger.session.currentuser.di.CurrentUserModule;
 import com.elrefen.messenger.settings.ProfileToTopBL;
 import com.elrefen.messenger.settings.data.api.SettingsModule;
+import com.elrefen.messenger.settings.data.api.SettingsModule_ProvidePhoneLineApiClientFactory;
+import com.elrefen.messenger.settings.data.api.PhoneLineSubscriptionsApiClientImpl_Factory;
+import com.elrefen.messenger.settings.data.PhoneLineSubscriptionsRepository_Factory;
+import com.elrefen.nativecontacts.ioc.ContactsPermissionsModule_ProvideContactFeatureStatusFactory;
 import com.elrefen.messenger.settings.data.api.SettingsSyncApiClient_Factory;
 import com.elrefen.messenger.settings.data.database.storage.SettingsStorage_Factory;
 import com.elrefen.messenger.speech2text.adapters.ioc.SpeechToTextModule;
@@ -1096,6 +1100,14 @@ import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
 import com.elrefen.messenger.topbar.ui.DebugTopBarDetailActivity;
 import com.elrefen.messenger.ui.activity.AlternativeWebViewActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
+import com.elrefen.commons.concurrent.jobschedule.JobScheduler;
+import com.elrefen.messenger.ui.activity.InvalidAppActivity;
+import com.elrefen.messenger.ui.activity.InvalidAppActivity_MembersInjector;
+import com.elrefen.messenger.verifyphone.receiver.OnSmsReceived;
+import com.elrefen.messenger.verifyphone.receiver.SmsDispatcher;
+import com.elrefen.messenger.verifyphone.receiver.SmsDispatcher_Factory;
+import com.elrefen.messenger.verifyphone.receiver.SmsReceiver;
+import com.elrefen.messenger.verifyphone.receiver.SmsReceiver_MembersInjector;
 import com.elrefen.messenger.ui.activity.WebViewActivity;
 import com.elrefen.messenger.users.storage.AvatarStorage;
 import com.elrefen.messenger.videoplayer.ui.YoutubePlayerActivity;
@@ -3806,7 +3818,7 @@ public final class DaggerApplicationInjectionComponent {
     public MvnoCommBusinessEventsTracker_Factory mvnoCommBusinessEventsTrackerProvider;
     public WebModule_ProvideGetTabSectionFactory provideGetTabSectionProvider;
     public Provider<AndroidSpeechToText> androidSpeechToTextProvider;
-    public Provider<SharedPreferencesAppUpdateDataStorage>
+    public Provider<com.elrefen.appupdate.storage.AppUpdateDataStorage>
         sharedPreferencesAppUpdateDataStorageProvider;
     public DeleteDatabaseTask_Factory deleteDatabaseTaskProvider;
     /**
@@ -4742,6 +4754,8 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider<CancellableScope> providesApplicationCoroutineScopeProvider;
 
+    public Provider<SmsDispatcher> smsDispatcherProvider;
+
     public Provider provideGetAppBrandProvider;
 
     public Provider provideGetAppVersionProvider;
@@ -5592,6 +5606,11 @@ public final class DaggerApplicationInjectionComponent {
           DoubleCheck.provider(
               CoroutinesModule_ProvidesApplicationCoroutineScopeFactory.create(
                   coroutinesModuleParam, providesDefaultDispatcherProvider));
+      // One dispatcher for the app: the SMS receiver emits into it and the verification screen
+      // collects from it.
+      this.smsDispatcherProvider =
+          DoubleCheck.provider(
+              SmsDispatcher_Factory.create(loginSessionProvider, providesApplicationCoroutineScopeProvider));
       this.inForegroundProvider = DoubleCheck.provider(InForeground_Factory.create());
       // Local, because OnCertPinningError is its only consumer.
       ShowCertificatePinningError_Factory showCertificatePinningErrorProvider =
@@ -6825,7 +6844,7 @@ public final class DaggerApplicationInjectionComponent {
      * A new IsEvdeDexEnabled is built on every call; only the repository comes from a provider.
      */
     public static IsEvdeDexEnabled isEvdeDexEnabled(ApplicationInjectionComponentImpl component) {
-      return new IsEvdeDexEnabled(component.evdeDexRepositoryProvider.get());
+      return new IsEvdeDexEnabled((com.elrefen.evdedex.data.EvdeDexRepository) component.evdeDexRepositoryProvider.get());
     }
 
     /**
@@ -7283,7 +7302,7 @@ public final class DaggerApplicationInjectionComponent {
         // every call, even though hasLoggedAccount() is passed in alongside them. The
         // non-authenticated one goes through subscribeToNonAuthenticatedPush(), so it gets its own
         // new scheduler.
-        return new SubscribeToTheConvenientPush(hasLoggedAccount(), new SubscribeToAuthenticatedPush(provideGcmManagerProvider.get(), new PushNotificationSelector()), subscribeToNonAuthenticatedPush());
+        return new SubscribeToTheConvenientPush(hasLoggedAccount(), new SubscribeToAuthenticatedPush((com.elrefen.messenger.notifications.fcm.domain.PushBL) provideGcmManagerProvider.get(), new PushNotificationSelector()), subscribeToNonAuthenticatedPush());
     }
     
     public final UserAgentDecoratorFactory userAgentDecoratorFactory() {
@@ -7537,7 +7556,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
-    public PhotoViewActivity.InjectionComponent getPhotoViewActivityComponent(AppActivityModule module) {
+    public PhotoViewActivity.PhotoViewActivityComponent getPhotoViewActivityComponent(AppActivityModule module) {
       Preconditions.checkNotNull(module);
       return new PVA_InjectionComponentImpl(component, module);
     }
@@ -7574,17 +7593,29 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
+    public InvalidAppActivity.InvalidAppActivityInjector getInvalidAppActivityComponent(
+        AppActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new IAA_InjectionComponentImpl(component, module);
+    }
+
+    @Override
+    public SmsReceiver.SmsReceiverComponent getSmsReceiverComponent() {
+      return new SR_InjectionComponentImpl(component);
+    }
+
+    @Override
     public SettingsSyncTask.InjectionComponent getSettingsSyncTaskComponent() {
       return new SST_InjectionComponentImpl(component);
     }
 
     @Override
-    public SmallAccountWidgetProvider.InjectionComponent getSmallWidgetInjectionComponent() {
+    public SmallAccountWidgetProvider.SmallWidgetProviderInjector getSmallWidgetInjectionComponent() {
       return new SAWP_InjectionComponentImpl(component);
     }
 
     @Override
-    public SyncWorker.InjectionComponent getSyncWorker() {
+    public SyncWorker.SyncWorkerInjector getSyncWorker() {
       return new SW_InjectionComponentImpl(component);
     }
 
@@ -7609,7 +7640,7 @@ public final class DaggerApplicationInjectionComponent {
     }
 
     @Override
-    public AccountWidgetProvider.InjectionComponent getWidgetInjectionComponent() {
+    public AccountWidgetProvider.ProviderInjector getWidgetInjectionComponent() {
       return new AWP_InjectionComponentImpl(component);
     }
 
@@ -7712,7 +7743,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectServices(application,
           new ServiceInitializer(connectionMonitor, featuresBootstrapper));
       MessengerApplication_MembersInjector.injectSystemUtils(application, appUtils());
-      MessengerApplication_MembersInjector.injectMessengerSession(application, provideMessengerSessionProvider.get());
+      MessengerApplication_MembersInjector.injectMessengerSession(application, (com.elrefen.messenger.session.MessengerSession) provideMessengerSessionProvider.get());
       MessengerApplication_MembersInjector.injectPhoneNumberUtilLoader(application, phoneNumberUtilLoaderProvider.get());
       MessengerApplication_MembersInjector.injectSession(application, sessionProvider.get());
       LifecycleModule lifecycleModule = this.lifecycleModule;
@@ -7877,7 +7908,7 @@ public final class DaggerApplicationInjectionComponent {
       NotificationFrameworkWrapper notificationFrameworkWrapper = createNotificationFrameworkWrapper();
       MessengerApplication_MembersInjector.injectCreateApplicationNotificationChannels(application,
           new CreateApplicationNotificationChannels(notificationFrameworkWrapper));
-      MessengerApplication_MembersInjector.injectLifecycleUpdateDispatcher(application, lifecycleUpdateDispatcherProvider.get());
+      MessengerApplication_MembersInjector.injectLifecycleUpdateDispatcher(application, (com.elrefen.commons.lifecycle.LifecycleUpdateDispatcher) lifecycleUpdateDispatcherProvider.get());
       RemoteConfigBL remoteConfig = remoteConfigBL.get();
       MessengerApplication_MembersInjector.injectInitRemoteConfig(application, new InitRemoteConfig(remoteConfig));
       ApplyApplicationTheme applyTheme = applyApplicationTheme.get();
@@ -7941,13 +7972,13 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectInAppMessagesLifecycleObserver(application,
           new InAppMessagesLifecycleObserver(enableInAppMessages));
       IsPalitagemFeatureEnabled isPalitagemFeatureEnabled = new IsPalitagemFeatureEnabled();
-      PalitagemAnalyticsTracker palitagemTracker = palitagemAnalyticsTrackerProvider.get();
+      PalitagemAnalyticsTracker palitagemTracker = (com.elrefen.palitagem.PalitagemAnalyticsTracker) palitagemAnalyticsTrackerProvider.get();
       PalitagemLifecycleObserver palitagemLifecycleObserver = new PalitagemLifecycleObserver(palitagemTracker);
       // Every config listener from here on calls createListenToConfigChanges on its own instead of
       // sharing one result. These are Palitagem, consents gathering, EvdeDex, notification
       // management, EvtaVo FAQ and Adobe statistics.
       ListenToConfigChanges palitagemConfigChanges = createListenToConfigChanges();
-      PalitagemRepository palitagemRepo = palitagemRepositoryProvider.get();
+      PalitagemRepository palitagemRepo = (com.elrefen.palitagem.data.PalitagemRepository) palitagemRepositoryProvider.get();
       SetPalitagemEventsBatchSize setEventsBatchSize = new SetPalitagemEventsBatchSize(palitagemRepo);
       PalitagemConfigListenerAdapter palitagemConfigListenerAdapter = new PalitagemConfigListenerAdapter(palitagemConfigChanges,
           setEventsBatchSize);
@@ -7968,9 +7999,9 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectMarketingCloud(application, (MarketingCloud) marketingCloudProvider.get());
       ListenToConfigChanges evdeDexConfigChanges = createListenToConfigChanges();
       // Enable and disable each take their own repository from the EvdeDex repository provider.
-      EvdeDexRepository enableRepository = evdeDexRepositoryProvider.get();
+      EvdeDexRepository enableRepository = (com.elrefen.evdedex.data.EvdeDexRepository) evdeDexRepositoryProvider.get();
       EnableEvdeDex enableEvdeDex = new EnableEvdeDex(enableRepository);
-      EvdeDexRepository disableRepository = evdeDexRepositoryProvider.get();
+      EvdeDexRepository disableRepository = (com.elrefen.evdedex.data.EvdeDexRepository) evdeDexRepositoryProvider.get();
       DisableEvdeDex disableEvdeDex = new DisableEvdeDex(disableRepository);
       EvdeDex evdeDexInstance = evdeDexProvider.get();
       MessengerApplication_MembersInjector.injectEvdeDexConfigListener(application,
@@ -7997,7 +8028,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectLottieAnimationsLoader(application, lottieAnimationsLoader.get());
       TweakRepository darkModeTweaks = tweakRepositoryProvider.get();
       MessengerApplication_MembersInjector.injectInitDarkMode(application, new InitDarkMode(darkModeTweaks));
-      MessengerApplication_MembersInjector.injectMedallia(application, medalliaProvider.get());
+      MessengerApplication_MembersInjector.injectMedallia(application, (com.elrefen.medallia.Medallia) medalliaProvider.get());
       MessengerApplication_MembersInjector.injectTopaz(application, topazProvider.get());
       MessengerApplication_MembersInjector.injectLifecycleProvider(application, new LifecycleProvider());
       UserSettingsRepository notificationsUserSettings = userSettingsRepositoryProvider.get();
@@ -8014,7 +8045,7 @@ public final class DaggerApplicationInjectionComponent {
       MessengerApplication_MembersInjector.injectSettingsAnalyticsTracker(application, settingsAnalyticsTracker());
       MessengerApplication_MembersInjector.injectHasLoggedAccount(application, hasLoggedAccount());
       MessengerApplication_MembersInjector.injectConsentsManager(application, appConsentsManager());
-      PushBL push = provideGcmManagerProvider.get();
+      PushBL push = (com.elrefen.messenger.notifications.fcm.domain.PushBL) provideGcmManagerProvider.get();
       MessengerApplication_MembersInjector.injectInitializePushes(application, new InitializePushes(push));
       MessengerApplication_MembersInjector.injectAuraSdk(application, auraSdk());
       // InitFirebase takes the crash reporting config from statisticsModule. It also makes its own
@@ -8456,7 +8487,7 @@ public final class DaggerApplicationInjectionComponent {
       // LogoutBL is a single instance and depends on every reset and cleanup step created above,
       // so it must come after all of them. Its field is read again by
       // InitFourthPlatformApiClientTask and by MultiAccountRepository below.
-      Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(providesCurrentUserRepositoryProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, provideNotificationManagerProvider, configurationProvider,
+      Provider logoutBL = logoutBLProvider = DoubleCheck.provider(LogoutBL_Factory.create(messengerNotificationManagerProvider, unsubscribeFromPushFactory, provideSystemInformationProvider, provideJobDispatcherProvider, provideApiClientProvider, resetRepositoriesFactory, deleteDatabaseTaskFactory, backgroundJobsMonitorProvider, configurationProvider,
           provideMessengerSessionProvider, storagesLockStatusProvider, provideDroidAgentFactory, resetWebNavigationStateFactory, stopLoadingWebViewsFactory, updateAccountWidgetActionFactory, logoutDevelopmentAnalyticsTrackerFactory, clearUserPropertiesFactory, providePauseRepositoriesFactory, clearAlreadyTrackedMvnoNotificationTokensFactory, provideJobSchedulerFactory, disconnectApiClientFactory, adobeProvider, providesApplicationCoroutineScopeProvider, marketingCloudProvider, logoutFourthPlatformApiClientFactory, medalliaProvider, topazProvider, evdeDexProvider, invalidateBottomNavBarSelectedTab));
       initFourthPlatformApiClientTaskFactory = InitFourthPlatformApiClientTask_Factory.create(initFourthPlatformApiClientFactory, logoutBL);
       UpdateTopazSessionTask_Factory updateTopazSessionTask = updateTopazSessionTaskFactory = UpdateTopazSessionTask_Factory.create(topazProvider);
@@ -8970,7 +9001,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // get(). timeProvider is passed twice: once to the API client and once to the
             // repository itself.
             this.contentRepository =
-                    DoubleCheck.provider(ContentRepository_Factory.create(this.exploreStorage, ExploreContentApiClient_Factory.create(this.provideApiClientProvider, this.configurationProvider, this.timeProvider), this.timeProvider));
+                    DoubleCheck.provider(ContentRepository_Factory.create(this.exploreStorage, ExploreContentApiClient_Factory.create(this.provideApiClientProvider, this::deferredFactory, this.timeProvider), this.timeProvider));
             // Together with the version-code factory below, this must be assigned before the
             // pending-tasks repository that consumes both.
             this.pendingTaskApiClient =
@@ -9136,8 +9167,32 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   saveZeroLimitsConfigFactory,
                   saveInboxConfigFactory,
                   setFourthPlatformBaseUrlFactory)));
+      // One phone-line subscriptions repository, shared by the settings screens that list the
+      // lines and the one that sets the primary line.
+      this.phoneLineSubscriptionsRepositoryProvider =
+          DoubleCheck.provider(
+              PhoneLineSubscriptionsRepository_Factory.create(
+                  SettingsModule_ProvidePhoneLineApiClientFactory.create(
+                      settingsModule,
+                      PhoneLineSubscriptionsApiClientImpl_Factory.create(provideApiClientProvider)),
+                  ownProfileChangeDispatcherProvider,
+                  provideRenewSession,
+                  mVNOSessionConfigRepositoryProvider));
+      this.contactsFeatureStatusProvider =
+          ContactsPermissionsModule_ProvideContactFeatureStatusFactory.create(contactsPermissionsModule);
+      // The web layer's view of the top-mode home urls, over the config use case.
+      this.provideGetTopModeHomeUrlsProvider =
+          WebModule_ProvideGetTopModeHomeUrlsFactory.create(
+              webModule,
+              com.elrefen.core.adapter.web.GetTopModeHomeUrlsAdapter_Factory.create(getTopModeHomeUrlsProvider));
     }
 
+
+    @Override
+    public AdjustDeepLinkingInjector getAdjustDeepLinkingActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AdjustActivityInjectionComponentImpl(component, activityModule);
+    }
 
     @Override
     public SmallAccountWidgetSettingsActivityInjector getSmallAccountWidgetSettingsActivityInjectionComponent(
@@ -9181,6 +9236,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return mvnoCommBusinessEventsTracker.get();
     }
 
+    public ListenToConfigChanges createListenToConfigChanges() {
+      return ListenToConfigChanges_Factory.newInstance(configChangeListenerProvider.get(), provideMoshiJsonProvider.get());
+    }
+
     public JobScheduler createJobScheduler() {
       return provideJobSchedulerFactory.get();
     }
@@ -9221,8 +9280,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.provideGetWebSectionUrlAdapterFactory.get();
     }
 
-    public static GetWebSectionUrl webSectionIntentProvider(ApplicationInjectionComponentImpl component) {
-      return component.provideGetWebSectionUrlAdapterFactory.get();
+    public static GetWebSectionTabIntent webSectionIntentProvider(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getWebSectionTabIntent(component);
     }
 
     public static GetWhitelistedPackagesByAppToken appOpener(ApplicationInjectionComponentImpl component) {
@@ -9377,8 +9436,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return appConsentsManager();
     }
 
-    public HasLoggedAccount multiaccountHasLoggedAccount() {
-      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
+    public com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount multiaccountHasLoggedAccount() {
+      return hasLoggedAccount();
     }
 
     public static GetDefaultColorVariant defaultColorVariant(ApplicationInjectionComponentImpl component) {
@@ -9405,8 +9464,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.isAssistantEnabledProvider.get();
     }
 
-    public static DeferredFactory loginDataSource(ApplicationInjectionComponentImpl component) {
-      return component.deferredFactory();
+    public static SessionApiClient loginDataSource(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.sessionApiClient(component);
     }
 
     public static GetYoutubePlayerIntent youtubeIntentProvider(ApplicationInjectionComponentImpl component) {
@@ -9453,8 +9512,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return appConsentsManager();
     }
 
-    public HasLoggedAccount deepLinkParser() {
-      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
+    public com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount deepLinkParser() {
+      return hasLoggedAccount();
     }
 
     public DeepLinkHostValidator deepLinkEndpointResolver() {
@@ -9485,8 +9544,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return appUtils();
     }
 
-    public HasLoggedAccount multiAccountHasLoggedAccount() {
-      return ApplicationInjectionComponentImpl.webHasLoggedAccount(this);
+    public com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount multiAccountHasLoggedAccount() {
+      return hasLoggedAccount();
     }
 
     public static PermissionsRequestResultListener getPermissionsRequestResultListener(ApplicationInjectionComponentImpl component) {
@@ -9977,7 +10036,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * BaseActivity members are set here.
    */
   public static final class DTBDA_InjectionComponentImpl implements
-      DebugTopBarDetailActivity.ActivityInjector {
+      DebugTopBarDetailActivity.InjectionComponent {
     public final ApplicationInjectionComponentImpl appComponent;
 
     public DTBDA_InjectionComponentImpl(ApplicationInjectionComponentImpl appComponent) {
@@ -9996,7 +10055,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * Injects DebugWebviewModeDetailActivity with the locale and a presenter built on each call.
    */
   public static final class DWMDA_InjectionComponentImpl implements
-      DebugWebviewModeDetailActivity.ActivityInjector {
+      DebugWebviewModeDetailActivity.InjectionComponent {
     public final ApplicationInjectionComponentImpl appComponent;
 
     public DWMDA_InjectionComponentImpl(ApplicationInjectionComponentImpl impl) {
@@ -10017,7 +10076,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * than at each inject call.
    */
   public static final class YPOA_InjectionComponentImpl implements
-      YoutubePlayerOpenerActivity.ActivityInjector {
+      YoutubePlayerOpenerActivity.InjectionComponent {
     public final ApplicationInjectionComponentImpl appComponent;
 
     public Provider<Context> contextProvider;
@@ -10703,7 +10762,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.openAppConsentsFactory = OpenAppConsents_Factory.create(this.appCompatActivityProvider, appComponent.provideAppConsentsManagerProvider);
       // Shared by the account-recovery, Novum start-screen and login-from-deep-link handlers. All
       // three route through the same login start flow and feedback provider.
-      this.loginStartRouterFactory = LoginStartRouter_Factory.create(this.activityContextProvider, this.feedbackProviderProvider, appComponent.subscribeToNonAuthenticatedPushFactory, appComponent.provideDisableCurrentAccountFactory);
+      this.loginStartRouterFactory = LoginStartRouter_Factory.create(this.activityContextProvider, this.feedbackProviderProvider, appComponent.subscribeToNonAuthenticatedPushFactory, appComponent.maintenanceModeCoordinatorProvider);
       this.accountRecoveryDeepLinkHandlerFactory = AccountRecoveryDeepLinkHandler_Factory.create(this.activityContextProvider, this.loginStartRouterFactory);
       this.getOpenDetailIntentFactory = GetOpenDetailIntent_Factory.create(appComponent.provideNovumApplicationContextProvider);
       CategoryTitleProvider_Factory categoryTitleProviderFactory = CategoryTitleProvider_Factory.create(this.resourceProviderProvider);
@@ -10714,7 +10773,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.loyaltySubscriptionFlowDeepLinkHandlerFactory = LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(this.resourceProviderProvider, subscriptionFlowNavigationFactory);
       // Delegates break dependency cycles; their targets are set once built below.
       this.navigateToSettingFromIdProvider = new DelegateFactory<>();
-      this.getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceRepository);
+      this.getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(this.activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(this.activityContextProvider, this.getMaintenanceInfoSyncFactory, showSectionMaintenanceModeFactory);
       // The settings handler receives navigateToSettingFromIdProvider while it is still empty.
@@ -10759,7 +10818,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // InAppMessagesIntentFactory_Factory.create() takes no dependencies. Only the deep-link
       // adapter is part of the cycle closed at 387.
       this.navigatorFactory = Navigator_Factory.create(this.activityContextProvider, this.provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), appComponent.providesBuildLandingScreenIntentAdapterFactory, this.provideGetIntentForActionFactory);
-      this.inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigatorFactory, appComponent.inAppMessagesRepositoryProvider);
+      this.inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigatorFactory, appComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(this.activityContextProvider);
       this.eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(this.resourceProviderProvider, openEsimFlowActivityActionCommandFactory, appComponent.provideBase64Factory);
       this.appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(this.activityContextProvider, this.showAppRatingFactory);
@@ -10953,7 +11012,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
-    public UserSettingsListFragment.InjectionComponent getUserSettingsListFragmentComponent(
+    public UserSettingsListFragment.UserSettingsListFragmentComponent getUserSettingsListFragmentComponent(
         FragmentModule fragmentModule) {
       // Fails fast with NullPointerException on a null module, before any child component is
       // created.
@@ -11117,9 +11176,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             return new ActivePhoneItemViewModel(
-                    new GetPhoneLineSubscriptions(applicationComponent.phoneLineSubscriptionsRepository.get()),
-                    new SetPrimaryPhoneLineSubscription(applicationComponent.phoneLineSubscriptionsRepository.get()),
-                    applicationComponent.phoneProvider.get(),
+                    new GetPhoneLineSubscriptions(applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
+                    new SetPrimaryPhoneLineSubscription(applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
+                    (com.elrefen.phone.PhoneFactory) applicationComponent.phoneProvider.get(),
                     new FeedbackFactory(
                             settingsGroupInjectionComponentImpl.activityContextProvider.get(),
                             applicationComponent.deferredFactory(),
@@ -11324,7 +11383,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new OpenSupportConversationFromSettingsActionCommand(
                         new OpenSupportConversationActionCommand(
                             this.activityComponent.activityContextProvider.get(),
-                            ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.appComponent),
+                            ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.appComponent).invoke(),
                             this.appComponent.evdeDexProvider.get()),
                         new SupportConversationAnalyticsTracker(this.appComponent.provideAnalyticsTrackerProvider.get())),
                     new ShouldShowSettingArrow(),
@@ -11419,7 +11478,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 this.appComponent.sendUserEvent(),
                 new ShouldDisplayAvatarTooltip(this.appComponent.ownProfileRepositoryProvider.get()),
                 new MarkAvatarTooltipAsShown(this.appComponent.ownProfileRepositoryProvider.get()),
-                this.appComponent.hasLoggedAccount(),
+                this.appComponent.hasLoggedAccountAdapter(),
                 new GetDefaultSettings(this.activityComponent.resourceProviderProvider.get()),
                 new ShouldRefreshUserSettings(
                     this.appComponent.userSettingsRepositoryProvider.get(),
@@ -12123,7 +12182,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Receives the empty fallback delegate. URLs opened from settings go through deep link
       // processing once the delegate is filled.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(
-          applicationInjectionComponentImplParam.providesWhiteNavBarsEnabledFactory, processDeepLinkWithWebViewFallbackProvider,
+          applicationInjectionComponentImplParam.getDeveloperOverriddenWebappUrlProvider, processDeepLinkWithWebViewFallbackProvider,
           UriParser_Factory.create(), applicationInjectionComponentImplParam.providesWhiteNavBarsEnabledFactory);
       // The settings URL navigator passed here already holds the empty fallback delegate. This
       // navigator is therefore part of the deep link cycle.
@@ -12138,7 +12197,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       navigateToSettingFromIdProvider = NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider,
           visitHighlightedSettingProvider);
       getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(
-          applicationInjectionComponentImplParam.maintenanceRepository);
+          applicationInjectionComponentImplParam.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider = ShowSectionMaintenanceMode_Factory.create(
           activityContextProvider);
       // Checks maintenance info before opening the profile and shows the maintenance screen for
@@ -12190,7 +12249,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImplParam.providesBuildLandingScreenIntentAdapterFactory,
           getIntentForActionProvider);
       inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
-          navigatorProvider, applicationInjectionComponentImplParam.inAppMessagesRepositoryProvider);
+          navigatorProvider, applicationInjectionComponentImplParam.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider
           = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
       eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(resourceProviderProvider,
@@ -12928,7 +12987,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       IsEvdeDexEnabled supportEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
       EvdeDex evdeDex = component.evdeDexProvider.get();
       AssistantMainActivity_MembersInjector.injectOpenSupportConversationActionCommand(activity,
-          new OpenSupportConversationActionCommand(activityContext, supportEvdeDexEnabled, evdeDex));
+          new OpenSupportConversationActionCommand(activityContext, supportEvdeDexEnabled.invoke(), evdeDex));
       // DoubleCheck.lazy wraps the factory in a Dagger Lazy. The microphone handler provider is
       // not built during injection. It is built on the first get(), and that same instance is
       // returned on every later get().
@@ -12952,7 +13011,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return assistantAnalyticsTracker();
     }
 
-    public ScreenTransitionController createScreenTransitionController() {
+    public com.elrefen.commons.ui.adapter.ScreenTransitionController createScreenTransitionController() {
       return screenTransitionController();
     }
 
@@ -13925,7 +13984,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsNavigatorDelegate = new DelegateFactory<>();
 
       getMaintenanceInfoSync =
-          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
 
       // Captures settingsNavigatorDelegate while it is still unset. Calling get() on this
       // handler's settings navigator before the constructor finishes would throw.
@@ -14024,7 +14083,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           InAppMessagesDeepLinkHandler_Factory.create(
               InAppMessageIdFactory_Factory.create(),
               navigator,
-              applicationComponent.inAppMessagesRepositoryProvider);
+              applicationComponent.inAppMessagesUrlValidator);
 
       eSimFlowDeepLinkHandler =
           ESimFlowDeepLinkHandler_Factory.create(
@@ -14662,17 +14721,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     /**
-     * Returns a new view model on every call. It calls phoneLineSubscriptionsRepository.get()
+     * Returns a new view model on every call. It calls phoneLineSubscriptionsRepositoryProvider.get()
      * twice, once for reading subscriptions and once for setting the primary line. They share one
      * repository only if that provider reuses its instance.
      */
     public final ActivePhoneItemViewModel getActivePhoneItemViewModel() {
       return new ActivePhoneItemViewModel(
           new GetPhoneLineSubscriptions(
-              applicationComponent.phoneLineSubscriptionsRepository.get()),
+              applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
           new SetPrimaryPhoneLineSubscription(
-              applicationComponent.phoneLineSubscriptionsRepository.get()),
-          applicationComponent.phoneProvider.get(),
+              applicationComponent.phoneLineSubscriptionsRepositoryProvider.get()),
+          (com.elrefen.phone.PhoneFactory) applicationComponent.phoneProvider.get(),
           new FeedbackFactory(
               paComponent.context.get(),
               applicationComponent.deferredFactory(),
@@ -14781,7 +14840,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * resources come from profileActivityComponent, and app-wide values come from
      * applicationComponent.
      */
-    public static final class UserDataSettingsFragmentInjectionComponentImpl implements UserDataSettingsFragment.InjectionComponent {
+    public static final class UserDataSettingsFragmentInjectionComponentImpl implements UserDataSettingsFragment.UserDataSettingsFragmentComponent {
         public final ApplicationInjectionComponentImpl applicationComponent;
         public final PA_InjectionComponentImpl profileActivityComponent;
         public final WebCommonsModule webCommonsModule;
@@ -15553,7 +15612,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // handler is instantiated until after the constructor returns.
       this.settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(provideActivityContextProvider, navigateToSettingFromIdProvider, OpenProfileToTopActionCommand_Factory.create(provideActivityContextProvider, getMaintenanceInfoSyncProvider, ShowSectionMaintenanceMode_Factory.create(provideActivityContextProvider)), applicationInjectionComponentImpl.providesIsProfileWebEnabledFactory);
       this.supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(provideActivityContextProvider, provideResourceProvider, applicationInjectionComponentImpl.isEvdeDexEnabledProvider, applicationInjectionComponentImpl.evdeDexProvider);
-      this.assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.bind$app_myO2UKRelease$cleanarchitecture_googleAnalyticsProvider);
+      this.assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.provideBusinessEventsTrackerProvider);
       this.assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(provideActivityContextProvider, assistantAnalyticsTrackerProvider, applicationInjectionComponentImpl.isAssistantEnabledProvider, GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider));
       this.novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(provideResourceProvider, loginStartRouterProvider);
       this.startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationInjectionComponentImpl.provideSessionApiClientProvider)), loginStartRouterProvider, applicationInjectionComponentImpl.provideDisableCurrentAccountFactory);
@@ -15628,7 +15687,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DelegateFactory.setDelegate(navigatorProcessDeepLinkProvider, ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationInjectionComponentImpl.hasLoggedAccountDelegate, applicationInjectionComponentImpl.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationInjectionComponentImpl.trackMvnoCommOpened, TrackMvnoCommDeferredOpened_Factory.create(applicationInjectionComponentImpl.mvnoCommBusinessEventsTracker, applicationInjectionComponentImpl.mvnoCommTrackingBusinessLogicProvider)));
       // The settings URL navigator takes the deep link placeholder, which is bound by now. The
       // settings navigator must be assigned before the delegate on the next line is set.
-      this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, navigatorProcessDeepLinkProvider, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory), applicationInjectionComponentImpl.userSettingsRepositoryProvider);
+      this.settingsNavigatorProvider = SettingsNavigator_Factory.create(provideActivityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, navigatorProcessDeepLinkProvider, UriParser_Factory.create(), applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory), applicationInjectionComponentImpl.configurationProvider);
       // Binds the last placeholder, closing the cycle: settings deep link handler,
       // NavigateToSettingFromId, settings navigator, settings URL navigator, deep link business
       // logic, handler list, then back to the settings handler. Moving this above the
@@ -15906,7 +15965,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             component.contextProvider.get(),
                             new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(component)),
                             new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(component),
-                                    ApplicationInjectionComponentImpl.hasLoggedAccountAdapter(component),
+                                    component.hasLoggedAccountAdapter(),
                                     ApplicationInjectionComponentImpl.isValidDeepLinkHost(component)),
                             ApplicationInjectionComponentImpl.getWebConfiguration(component))),
                     component.trackMvnoCommOpened(),
@@ -15982,6 +16041,334 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<ApplyActivityTheme>
         applyActivityThemeProvider;
+
+    public LPA_InjectionComponentImpl(
+        ApplicationInjectionComponentImpl applicationComponent,
+        AppActivityModule appActivityModule) {
+      this.applicationComponent = applicationComponent;
+      this.appActivityModule = appActivityModule;
+
+      // These modules are created here with no arguments, so callers cannot supply their own. Only
+      // appActivityModule comes from outside.
+      this.commonsActivityModule = new CommonsActivityModule();
+      this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
+      // This module is only needed while the constructor wires the adapter factories, so it is not
+      // kept in a field.
+      final ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule =
+              new ConnectivityDiagnosticsCoreModule();
+
+      // This factory is unscoped and only read by the screen analytics tracker below, so it stays
+      // local.
+      UserPropertiesState_Factory userPropertiesStateFactory =
+              UserPropertiesState_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
+
+      // There is one ScreenTransitionController per applicationComponent. Its tracker dependencies come from
+      // the application component, so analytics state is shared across activities.
+      this.screenTransitionControllerProvider =
+          DoubleCheck.provider(ScreenTransitionController_Factory.create(
+              ScreenAnalyticsTracker_Factory.create(
+                  applicationComponent.provideAnalyticsTrackerProvider,
+                  userPropertiesStateFactory,
+                  applicationComponent.screenStateBLProvider),
+              applicationComponent.provideJobDispatcherProvider));
+
+      // There is a single activity Context per applicationComponent. The feedback provider, settings openers,
+      // SIM slot lookup and view adapter all receive this same provider.
+      this.contextProvider =
+          DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModule));
+
+      // The feedback provider needs the activity context, so it must be created after
+      // contextProvider.
+      this.feedbackProviderProvider =
+          DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(
+              commonsActivityModule, contextProvider));
+
+      // The resource provider below depends on this, so it has to be assigned first.
+      this.activityProvider =
+          DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModule));
+
+      // This is cached per applicationComponent. Every Show*Feedback factory and the incompatible devices
+      // list read resources through this one instance.
+      this.resourceProviderProvider =
+          DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(
+              appActivityModule, activityProvider));
+
+      // The incompatible devices list is parsed with the application's Moshi provider and only
+      // feeds the APN support check, so it is kept local.
+      GetIncompatibleDevicesList_Factory getIncompatibleDevicesListFactory =
+              GetIncompatibleDevicesList_Factory.create(
+                      applicationComponent.provideMoshiJsonProvider,
+                      resourceProviderProvider);
+
+      // The compatibility check is built from the APN support check only. It is handed to the
+      // checks factory, not to the individual cases.
+      final IsDeviceCompatibleWithDiagnostic_Factory isDeviceCompatibleWithDiagnosticFactory =
+              IsDeviceCompatibleWithDiagnostic_Factory.create(
+                      IsApnIssueDiagnosticSupported_Factory.create(
+                              applicationComponent.provideSystemUtilsProvider,
+                              applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                              getIncompatibleDevicesListFactory));
+
+      final GetConnectivityDiagnosticsConfig_Factory getConnectivityDiagnosticsConfigFactory =
+              GetConnectivityDiagnosticsConfig_Factory.create(
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider);
+
+      // TelephonyInfo is unscoped, so the airplane mode, mobile data, roaming and APN cases each
+      // get their own instance on each get().
+      this.telephonyInfoFactory =
+              TelephonyInfo_Factory.create(applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
+
+      final ConnectivityDiagnosticsTracker_Factory connectivityDiagnosticsTrackerFactory =
+              ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
+
+      final OpenSettings_Factory openSettingsFactory =
+              OpenSettings_Factory.create(contextProvider);
+
+      // The mobile data and roaming openers below reuse openSettingsFactory the same way, so all
+      // three depend on it being assigned first.
+      final OpenAirplaneModeSetting_Factory openAirplaneModeSettingFactory =
+              OpenAirplaneModeSetting_Factory.create(contextProvider, openSettingsFactory);
+
+      // A single adapter factory is shared by every Show*Feedback factory. It is created once here
+      // and reused below rather than per feedback.
+      final ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory provideGetViewToDisplayFeedbackAdapterFactory =
+              ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory.create(
+                      connectivityDiagnosticsCoreModule,
+                      GetViewToDisplayFeedbackAdapter_Factory.create(contextProvider));
+
+      ShowAirplaneModeEnabledFeedback_Factory showAirplaneModeEnabledFeedbackFactory =
+              ShowAirplaneModeEnabledFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      connectivityDiagnosticsTrackerFactory,
+                      openAirplaneModeSettingFactory,
+                      resourceProviderProvider,
+                      provideGetViewToDisplayFeedbackAdapterFactory);
+
+      AirplaneModeCase_Factory airplaneModeCaseFactory =
+              AirplaneModeCase_Factory.create(
+                      telephonyInfoFactory,
+                      connectivityDiagnosticsTrackerFactory,
+                      showAirplaneModeEnabledFeedbackFactory);
+      // DoubleCheck builds the AirplaneModeCase lazily on the first get() and returns that same
+      // instance afterwards, with locking on the first call. The unwrapped airplaneModeCaseFactory
+      // is kept local so that nothing else can build a second instance.
+      final Provider<AirplaneModeCase> airplaneModeCaseProvider = DoubleCheck.provider(airplaneModeCaseFactory);
+
+      final ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory provideGetCarrierCodesAdapterFactory =
+              ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory.create(
+                      connectivityDiagnosticsCoreModule,
+                      GetObHniCodesFromConfigAdapter_Factory.create(applicationComponent.provideGetMVNOSessionConfigProvider));
+
+      // The HNI lookup, slot info, carrier codes and operator name must all exist before
+      // isObSimInsertedInSlotFactory, which takes all of them.
+      final GetHniCodeForSimSlot_Factory getHniCodeForSimSlotFactory =
+              GetHniCodeForSimSlot_Factory.create(contextProvider);
+
+      final TelephonySimSlotInfo_Factory telephonySimSlotInfoFactory =
+              TelephonySimSlotInfo_Factory.create(
+                      applicationComponent.provideTelephonyManagerProvider,
+                      applicationComponent.subscriptionManagerProvider);
+
+      ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory provideGetOperatorNameAdapterFactory =
+              ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.create(
+                      connectivityDiagnosticsCoreModule,
+                      GetOperatorNameAdapter_Factory.create(resourceProviderProvider));
+
+      // This check is reused by both the SIM absent check and the slot 2 slow connection check.
+      // Changing its inputs affects both diagnostics.
+      final IsObSimInsertedInSlot_Factory isObSimInsertedInSlotFactory =
+              IsObSimInsertedInSlot_Factory.create(
+                      provideGetCarrierCodesAdapterFactory,
+                      getHniCodeForSimSlotFactory,
+                      telephonySimSlotInfoFactory,
+                      provideGetOperatorNameAdapterFactory,
+                      telephonyInfoFactory);
+
+      // The SIM absent check feeds three cases: SimAbsent, ApnIssues and ApnLiteIssues. Each
+      // receives a fresh IsSimAbsent because the factory is unscoped.
+      final IsSimAbsent_Factory isSimAbsentFactory =
+              IsSimAbsent_Factory.create(
+                      applicationComponent.provideSystemPermissionsManagerProvider,
+                      isObSimInsertedInSlotFactory,
+                      telephonySimSlotInfoFactory);
+
+      ShowSimAbsentFeedback_Factory showSimAbsentFeedbackFactory =
+              ShowSimAbsentFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      // The permissions manager is passed both here and inside isSimAbsentFactory, so the case and
+      // its check see the same application level provider.
+      final SimAbsentCase_Factory simAbsentCaseFactory =
+              SimAbsentCase_Factory.create(
+                      isSimAbsentFactory,
+                      showSimAbsentFeedbackFactory,
+                      applicationComponent.provideSystemPermissionsManagerProvider);
+
+      OpenMobileDataSetting_Factory openMobileDataSettingFactory =
+              OpenMobileDataSetting_Factory.create(contextProvider, openSettingsFactory);
+
+      ShowMobileDataDisabledFeedback_Factory showMobileDataDisabledFeedbackFactory =
+              ShowMobileDataDisabledFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      openMobileDataSettingFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final MobileDataDisabledCase_Factory mobileDataDisabledCaseFactory =
+              MobileDataDisabledCase_Factory.create(
+                      showMobileDataDisabledFeedbackFactory,
+                      telephonyInfoFactory,
+                      telephonySimSlotInfoFactory);
+
+      OpenRoamingDataSettings_Factory openRoamingDataSettingsFactory =
+              OpenRoamingDataSettings_Factory.create(contextProvider, openSettingsFactory);
+
+      ShowRoamingDataDisabledFeedback_Factory showRoamingDataDisabledFeedbackFactory =
+              ShowRoamingDataDisabledFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      openRoamingDataSettingsFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final RoamingDataDisabledCase_Factory roamingDataDisabledCaseFactory =
+              RoamingDataDisabledCase_Factory.create(
+                      showRoamingDataDisabledFeedbackFactory,
+                      telephonyInfoFactory);
+
+      RequestApnConfigSms_Factory requestApnConfigSmsFactory =
+              RequestApnConfigSms_Factory.create(
+                      contextProvider,
+                      getConnectivityDiagnosticsConfigFactory);
+
+      ShowApnIssuesFeedback_Factory showApnIssuesFeedbackFactory =
+              ShowApnIssuesFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      requestApnConfigSmsFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final ApnIssuesCase_Factory apnIssuesCaseFactory =
+              ApnIssuesCase_Factory.create(
+                      showApnIssuesFeedbackFactory,
+                      telephonyInfoFactory,
+                      isSimAbsentFactory,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.provideSystemPermissionsManagerProvider);
+
+      ShowApnLiteIssuesFeedback_Factory showApnLiteIssuesFeedbackFactory =
+              ShowApnLiteIssuesFeedback_Factory.create(
+                      feedbackProviderProvider,
+                      resourceProviderProvider,
+                      provideGetViewToDisplayFeedbackAdapterFactory,
+                      connectivityDiagnosticsTrackerFactory);
+
+      final ApnLiteIssuesCase_Factory apnLiteIssuesCaseFactory =
+              ApnLiteIssuesCase_Factory.create(
+                      showApnLiteIssuesFeedbackFactory,
+                      telephonyInfoFactory,
+                      isSimAbsentFactory,
+                      applicationComponent.provideSystemPermissionsManagerProvider,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider);
+
+      // SimUtils is only used by the slot 2 speed check, so it stays local.
+      SimUtils_Factory simUtilsFactory =
+              SimUtils_Factory.create(
+                      applicationComponent.networkUtilsProvider,
+                      applicationComponent.provideHasPermissionToGetNetworkTypeFactory,
+                      applicationComponent.provideTelephonyManagerProvider);
+
+      final IsSimInSlot2ConnectionSlow_Factory isSimInSlot2ConnectionSlowFactory =
+              IsSimInSlot2ConnectionSlow_Factory.create(
+                      simUtilsFactory,
+                      isObSimInsertedInSlotFactory,
+                      applicationComponent.provideSystemPermissionsManagerProvider,
+                      telephonySimSlotInfoFactory);
+
+      ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionForSimInSlot2FeedbackFactory =
+              ShowSlowConnectionForSimInSlot2Feedback_Factory.create(
+                      resourceProviderProvider,
+                      feedbackProviderProvider,
+                      connectivityDiagnosticsTrackerFactory,
+                      provideGetViewToDisplayFeedbackAdapterFactory);
+
+      SlowConnectionSimInSlotTwo_Factory slowConnectionSimInSlotTwoFactory =
+              SlowConnectionSimInSlotTwo_Factory.create(
+                      applicationComponent.provideConnectionMonitorProvider,
+                      isSimInSlot2ConnectionSlowFactory,
+                      showSlowConnectionForSimInSlot2FeedbackFactory,
+                      applicationComponent.timeProvider,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider);
+
+      // This is cached like the airplane mode case, so one SlowConnectionSimInSlotTwo and whatever
+      // state it holds serves every consumer of this applicationComponent. A new component gets its own
+      // instance.
+      final Provider<SlowConnectionSimInSlotTwo> slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(slowConnectionSimInSlotTwoFactory);
+
+      // This binding takes two kinds of inputs. airplaneModeCaseProvider and
+      // slowConnectionSimInSlotTwoProvider are cached and hand back one shared instance. The
+      // SimAbsent, MobileDataDisabled, RoamingDataDisabled, ApnIssues and ApnLiteIssues factories
+      // build a fresh case on every get(). Wrapping or unwrapping any of them in DoubleCheck
+      // changes whether state is kept between diagnostic runs in this applicationComponent.
+      final ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory provideConnectivityChecksFactoryFactory =
+              ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.create(
+                      connectivityDiagnosticsModule,
+                      isDeviceCompatibleWithDiagnosticFactory,
+                      getConnectivityDiagnosticsConfigFactory,
+                      airplaneModeCaseProvider,
+                      simAbsentCaseFactory,
+                      mobileDataDisabledCaseFactory,
+                      roamingDataDisabledCaseFactory,
+                      apnIssuesCaseFactory,
+                      apnLiteIssuesCaseFactory,
+                      slowConnectionSimInSlotTwoProvider);
+
+      // The resolution check and the last-shown recorder share the repository and time providers
+      // with RunConnectivityDiagnostic, so all three read and write the same stored state.
+      final VerifyNoConnectivityResolution_Factory verifyNoConnectivityResolutionFactory =
+              VerifyNoConnectivityResolution_Factory.create(
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider,
+                      connectivityDiagnosticsTrackerFactory);
+
+      SetLastNoConnectivityDiagnosticShown_Factory setLastNoConnectivityDiagnosticShownFactory =
+              SetLastNoConnectivityDiagnosticShown_Factory.create(
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider);
+
+      // The diagnostic runner is unscoped. The manager below is cached, so in practice the runner
+      // is built once, when the manager is first requested.
+      RunConnectivityDiagnostic_Factory runConnectivityDiagnosticFactory =
+              RunConnectivityDiagnostic_Factory.create(
+                      provideConnectivityChecksFactoryFactory,
+                      verifyNoConnectivityResolutionFactory,
+                      setLastNoConnectivityDiagnosticShownFactory,
+                      applicationComponent.connectivityDiagnosticsRepositoryProvider,
+                      applicationComponent.timeProvider);
+
+      ConnectivityDiagnosticsManager_Factory connectivityDiagnosticsManagerFactory =
+              ConnectivityDiagnosticsManager_Factory.create(
+                      applicationComponent.provideConnectionMonitorProvider,
+                      runConnectivityDiagnosticFactory);
+      // There is one ConnectivityDiagnosticsManager per component instance. It is built on the
+      // first get(), after the whole diagnostic chain above exists.
+      this.connectivityDiagnosticsManagerProvider =
+              DoubleCheck.provider(connectivityDiagnosticsManagerFactory);
+
+      // The theme is applied through the same cached Activity provider as the resource provider.
+      // Both therefore see the same Activity for this component.
+      this.applyActivityThemeProvider =
+          DoubleCheck.provider(ApplyActivityTheme_Factory.create(
+                  activityProvider,
+                  applicationComponent.themeOverrideBL));
+    }
 
     /**
      * Fills the IoCActivity members first, then the BaseActivity ones, then EvdeDexActivity's
@@ -16180,6 +16567,18 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<ConnectivityDiagnosticsManager>
         connectivityDiagnosticsManagerProvider;
+
+    /**
+     * Rebuilt on every call: the enabled check reads the tweak repository and a fresh diagnostics
+     * config, and the manager comes from this component's cached provider.
+     */
+    public final ConnectivityDiagnostics provideConnectivityDiagnostics() {
+      return ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(
+          connectivityDiagnosticsModule,
+          new IsConnectivityDiagnosticsEnabled(applicationInjectionComponentImpl.tweakRepositoryProvider.get(),
+              new GetConnectivityDiagnosticsConfig(applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())),
+          connectivityDiagnosticsManagerProvider.get());
+    }
 
     public Provider<ApplyActivityTheme> applyActivityThemeProvider;
 
@@ -16513,6 +16912,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The parent's providers are read field by field below and stored in factories. The parent
       // must therefore be fully initialised before this constructor runs.
       this.applicationInjectionComponentImpl = applicationComponent;
+      this.applicationComponent = applicationComponent;
       // Modules created here belong to this component instance alone. Each MainActivity component
       // gets its own.
       this.commonsActivityModule = new CommonsActivityModule();
@@ -16616,7 +17016,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.settingsDelegate = new DelegateFactory<>();
       // Also used by OpenProfileToTopActionCommand (397), so maintenance info is checked when
       // opening the profile from settings.
-      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
+      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandProvider = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSync, showSectionMaintenanceModeProvider);
       // Receives settingsDelegate while it is still empty. Creating the factory only stores the
@@ -16652,7 +17052,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider = InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.create(inAppMessageAdapterModule, processDeepLinkDelegate);
       this.provideGetIntentForActionProvider = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule, GetIntentForActionAdapter_Factory.create(activityContextProvider));
       this.inAppMessagesNavigator = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-      this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), inAppMessagesNavigator, applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
+      this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), inAppMessagesNavigator, applicationInjectionComponentImpl.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
       this.eSimFlowDeepLinkHandler = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandProvider, applicationInjectionComponentImpl.provideBase64Factory);
       this.appRatingDeepLinkHandler = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRating);
@@ -16950,7 +17350,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     createExternalProtocolRouter(),
                     this.applicationInjectionComponentImpl.contextProvider.get(),
                     new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl)),
-                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.validUrlSchemes(this.applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationInjectionComponentImpl)),
+                    new SecureUriValidator(ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl), this.applicationInjectionComponentImpl.hasLoggedAccountAdapter(), ApplicationInjectionComponentImpl.isValidDeepLinkHost(this.applicationInjectionComponentImpl)),
                     ApplicationInjectionComponentImpl.isWebSectionUrl(this.applicationInjectionComponentImpl));
         }
 
@@ -17037,6 +17437,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public DelegateFactory executePendingTasksDelegate;
 
     @Override
+    public WebSectionFragment.InjectionComponent getWebSectionFragmentInjectionComponent() {
+      return new WSF_InjectionComponentImpl(applicationInjectionComponentImpl, this);
+    }
+
+    @Override
+    public AccountDashboardFragment.AccountDashboardFragmentComponent getAccountDashboardFragmentComponent() {
+      return new ADF_InjectionComponentImpl(applicationInjectionComponentImpl, this);
+    }
+
+    @Override
+    public SupportAreaFragment.Injector getSupportAreaFragment() {
+      return new SAF2_InjectionComponentImpl(applicationInjectionComponentImpl, this);
+    }
+
+    @Override
     public void inject(MainActivity mainActivity) {
       // Members are injected superclass first, IoCActivity, then BaseActivity, then MainActivity,
       // which is the order Dagger member injection uses. Each step only assigns a field, so
@@ -17051,7 +17466,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The gallery use case is assembled on every inject call and wrapped in an adapter. It is
       // then passed through commonsActivityModule, whose provide method returns what the activity
       // receives.
-      BaseActivity_MembersInjector.injectGetImageFromGallery(mainActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.createGetPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
+      BaseActivity_MembersInjector.injectGetImageFromGallery(mainActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(mainActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
       // Bound to activityProvider.get(), so the close-and-restart command acts on the activity
       // this component provides.
@@ -17076,7 +17491,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the presenter and once for PermissionsHandler. createProcessDeepLinkWithWebViewFallback
       // and createGetTab are also called more than once. Each "new" wrapper here is a distinct
       // object, so they share state only through the app-wide instances they wrap.
-      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitor.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get(), new IsPendingTaskFinished(applicationInjectionComponentImpl.pendingTasksRepository.get())), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatus.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
+      MainActivity_MembersInjector.injectMainNavigationPresenter(mainActivity, new MainNavigationPresenter(ApplicationInjectionComponentImpl.createIsMultiAccountEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.appRatingNotificationHandler.get(), new IsAccessGranted(PendingTaskModule_ProvideIsSetPinNeededFactory.provideIsSetPinNeeded(pendingTaskModule, new IsSetPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideIsEnterPinNeededFactory.provideIsEnterPinNeeded(pendingTaskModule, new IsEnterPinNeeded(applicationInjectionComponentImpl.secureSessionRepository.get())), PendingTaskModule_ProvideAppIsUnlockedAdapterFactory.provideAppIsUnlockedAdapter(pendingTaskModule, applicationInjectionComponentImpl.deferredFactory(), new OpenSecureSession(applicationInjectionComponentImpl.secureSessionRepository.get())), applicationInjectionComponentImpl.deferredManager()), new MainNavigationEmptyView(), new GetNavBarTabs(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new GetWebTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), createGetTab(), new GetWebSectionTabs(applicationInjectionComponentImpl.getNavBarSyncTabs()), splashFinishedMonitor.get(), new PopDeferredDeepLinkUri(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), new PopDeferredMvnoCommTrackingData(applicationInjectionComponentImpl.deferredDeepLinkingBusinessLogicProvider.get()), createProcessDeepLinkWithWebViewFallback(), applicationInjectionComponentImpl.hasLoggedAccount(), ((ExecutePendingTasks) executePendingTasksDelegate.get()), new NovumCrashTracker(applicationInjectionComponentImpl.bugSnagWrapperProvider.get(), applicationInjectionComponentImpl.crashlyticsTracker.get()), createShowInAppMessageByLocationIfPresent(), new LoadNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get(), NumberingModule_ProvidesNormalizeRawPhoneNumbersFactory.providesNormalizeRawPhoneNumbers(applicationInjectionComponentImpl.numberingModule, new NumberingRepository(new NumberingStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()), new NumberingApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get()))), createContactsPermissionsManager()), new ClearNormalizedNativeContacts(applicationInjectionComponentImpl.nativeContactsRepositoryProvider.get()), new RefreshSupportArea(applicationInjectionComponentImpl.supportAreaRepositoryProvider.get()), provideConnectivityDiagnostics(), new GetMaintenanceInfo(applicationInjectionComponentImpl.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get()), new ProfileToTopHandler(createOpenProfileToTopActionCommand(), new StartProfileToTopChangesMonitoring(applicationInjectionComponentImpl.profileToTopBL.get(), applicationInjectionComponentImpl.currentUserUpdateDispatcherProvider.get(), applicationInjectionComponentImpl.userAvatarChangedDispatcherProvider.get())), new PermissionsHandler(PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), ((ExecutePendingTasks) executePendingTasksDelegate.get()), DroidAgentModule_ProvideDroidAgentFactory.provideDroidAgent(applicationInjectionComponentImpl.droidAgentModule, new EmptyDroidAgent()), applicationInjectionComponentImpl.provideDelegatingEvtaVoProvider.get()), new CallInterceptorSolutionTrackingHandler(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), applicationInjectionComponentImpl.timeProvider.get(), new CallInterceptorAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new RefreshCallInterceptorConfig(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl), new GetDevice(applicationInjectionComponentImpl.provideSystemUtilsProvider.get()), CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(callInterceptorCoreModule, new IsLoggedInAdapter(applicationInjectionComponentImpl.hasLoggedAccountInteractor())), new IsCallInterceptorEnabledByBuildConfig(), new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.createCallInterceptorRepository(applicationInjectionComponentImpl))), PendingTaskModule_ProvideInitialPermissionsHandlerFactory.provideInitialPermissionsHandler(pendingTaskModule, initialPermissionsTask.get()), applicationInjectionComponentImpl.axiros.get(), applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get(), ActivityModule_ProvideActivityLifecycleCoroutineScopeFactory.provideActivityLifecycleCoroutineScope(appActivityModule), ExploreCoreModule_ProvidesAccountDisableStatesFactory.providesAccountDisableStates(applicationInjectionComponentImpl.exploreCoreModule, new AccountChangesAdapter(applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new ListenConsentsGatheringIsRequiredByAppEvent(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new LaunchConsentsGatheringFlow(new IsConsentsGatheringEnabled(applicationInjectionComponentImpl.consentsGatheringRepository.get()), new GetConsentsGatheringUrl(applicationInjectionComponentImpl.consentsGatheringRepository.get()), PendingTaskModule_ProvidesProcessDeepLinkWithFallbackOnWebViewFactory.providesProcessDeepLinkWithFallbackOnWebView(pendingTaskModule, createProcessDeepLinkWithWebViewFallback()), new UriParser()), applicationInjectionComponentImpl.contactsFeatureStatusProvider.get(), applicationInjectionComponentImpl.evdeDexProvider.get(), applicationInjectionComponentImpl.createSendUserEvent(), new SetCurrentSection(applicationInjectionComponentImpl.bottomNavBarBLProvider.get()), new IsAssistantTab(createGetTab()), new MainNavigationTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), createProfileFeedbackProvider()));
       MainActivity_MembersInjector.injectFeedbackProvider(mainActivity, feedbackProvider.get());
       // The remaining create* helpers build new objects on each call. Calling inject twice on one
       // activity would replace these fields with fresh instances.
@@ -17171,7 +17586,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return provideGetViewToDisplayFeedbackAdapter.get();
     }
 
-    public ScreenTransitionController screenTransitionController() {
+    public com.elrefen.commons.ui.adapter.ScreenTransitionController screenTransitionController() {
       return createScreenTransitionController();
     }
 
@@ -17255,7 +17670,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * Subcomponent for SupportAreaFragment, wired like WSF_InjectionComponentImpl from an
      * application component and an activity-level component.
      */
-    public static final class SAF2_InjectionComponentImpl implements SupportAreaFragment.InjectionComponent {
+    public static final class SAF2_InjectionComponentImpl implements SupportAreaFragment.InjectionComponent, SupportAreaFragment.Injector {
         public final ApplicationInjectionComponentImpl applicationInjectionComponentImpl;
         public final MA_InjectionComponentImpl maInjectionComponentImpl;
 
@@ -17272,7 +17687,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // .get() values come from the parent components, and whether they are shared depends
             // on how those providers are scoped. The live-person flag is read now, so a later
             // change does not reach this presenter.
-            SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activityProvider.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
+            SupportAreaFragment_MembersInjector.injectSupportAreaPresenter(supportAreaFragment, new SupportAreaPresenter(new GetSupportArea(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), new StoreAppointmentDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils()), new TicketDateFormatter(this.maInjectionComponentImpl.resourceProvider.get(), new RelativeDateUtils())), new OpenSupportSectionActionCommandFactory(this.maInjectionComponentImpl.activityProvider.get(), SupportDeepLinkingModule_ProvideProcessDeepLinkFactory.provideProcessDeepLink(this.maInjectionComponentImpl.supportDeepLinkingModule, new ProcessDeepLinkAdapter(this.maInjectionComponentImpl.createProcessDeepLinkWithWebViewFallback()))), new GetSupportTopics(this.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), new SupportAreaAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideOpenSupportConversationFactory.provideOpenSupportConversation(this.maInjectionComponentImpl.supportAreaModule, new OpenSupportConversationAdapter(new OpenSupportConversationActionCommand(this.maInjectionComponentImpl.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl).invoke(), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))), new ShouldBeEmphasized(), new SupportConversationAnalyticsTracker(this.applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get()), SupportAreaModule_ProvideAccountChangesFactory.provideAccountChanges(this.maInjectionComponentImpl.supportAreaModule, new com.elrefen.core.adapter.support.AccountChangesAdapter(this.maInjectionComponentImpl.applicationInjectionComponentImpl.accountStateDispatcherProvider.get())), new RefreshSupportArea(this.maInjectionComponentImpl.applicationInjectionComponentImpl.supportAreaRepositoryProvider.get())));
             // The live-person flag and instance are fetched again here, separately from the
             // presenter's, for the renderer's adapter.
             SupportAreaFragment_MembersInjector.injectSupportAreaRendererFactory(supportAreaFragment, new SupportAreaRendererFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.providesApplicationCoroutineScopeProvider.get(), this.maInjectionComponentImpl.resourceProvider.get(), SupportAreaModule_ProvideEvdeDexFactory.provideEvdeDex(this.maInjectionComponentImpl.supportAreaModule, new EvdeDexAdapter(ApplicationInjectionComponentImpl.isEvdeDexEnabled(this.maInjectionComponentImpl.applicationInjectionComponentImpl), this.maInjectionComponentImpl.applicationInjectionComponentImpl.evdeDexProvider.get()))));
@@ -17319,7 +17734,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final ActivePhoneItemViewModel activePhoneItemViewModel() {
             // A fresh instance on each call, with its own GetPhoneLineSubscriptions and
             // SetPrimaryPhoneLineSubscription over the same repository.
-            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepository.get()), this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
+            return new ActivePhoneItemViewModel(new GetPhoneLineSubscriptions(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), new SetPrimaryPhoneLineSubscription(this.applicationInjectionComponentImpl.phoneLineSubscriptionsRepositoryProvider.get()), (com.elrefen.phone.PhoneFactory) this.applicationInjectionComponentImpl.phoneProvider.get(), new FeedbackFactory(this.maInjectionComponentImpl.activityContextProvider.get(), this.applicationInjectionComponentImpl.deferredFactory(), this.maInjectionComponentImpl.feedbackProvider.get(), this.maInjectionComponentImpl.resourceProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(this.applicationInjectionComponentImpl), new GetOwnProfile(this.applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), this.applicationInjectionComponentImpl.deferredFactory()), this.applicationInjectionComponentImpl.getUsersData(), this.applicationInjectionComponentImpl.deferredFactory());
         }
 
         /**
@@ -17401,7 +17816,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
             // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
             // the wrong dependency.
-            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationInjectionComponentImpl.provideSystemUtilsProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationInjectionComponentImpl.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.activityContextProvider.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccount(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+            UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(MA_InjectionComponentImpl.createSettingsNavigator(mainActivityComponent), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(mainActivityComponent.activityContextProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl).invoke(), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(mainActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(mainActivityComponent.applicationInjectionComponentImpl.provideSystemUtilsProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(mainActivityComponent.applicationInjectionComponentImpl.provideMoshiJsonProvider.get(), mainActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get()), mainActivityComponent.airplaneModeCase.get(), new SimAbsentCase(mainActivityComponent.createSimAbsentCheck(), new ShowSimAbsentFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(mainActivityComponent.activityContextProvider.get(), new OpenSettings(mainActivityComponent.activityContextProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), new RequestApnConfigSms(mainActivityComponent.activityContextProvider.get(), new GetConnectivityDiagnosticsConfig(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(mainActivityComponent.feedbackProvider.get(), mainActivityComponent.resourceProvider.get(), mainActivityComponent.createGetViewIdToDisplayFeedback(), mainActivityComponent.createConnectivityDiagnosticsTracker()), mainActivityComponent.createTelephonyInfo(), mainActivityComponent.createSimAbsentCheck(), mainActivityComponent.applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get(), mainActivityComponent.createConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), mainActivityComponent.applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get(), mainActivityComponent.applicationInjectionComponentImpl.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(mainActivityComponent.applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccountAdapter(), new GetDefaultSettings(mainActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), mainActivityComponent.createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
             // The renderer builder takes the header, simple option, footer, section and expanded
             // header renderers by position. feedbackProvider.get() is called separately for
             // SimpleOptionRenderer and SectionItemRenderer.
@@ -17582,7 +17997,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationAdapterModule_ProvideIsDebugEnabledFactory isDebugEnabledProvider =
           applicationComponent.provideIsDebugEnabledProvider;
       WebAdapterModule_ProvideGetReloadUrlFactory getReloadUrlFactory = this.getReloadUrlFactory;
-      WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.getTopModeHomeUrlsProvider;
+      WebModule_ProvideGetTopModeHomeUrlsFactory getTopModeHomeUrlsProvider = applicationComponent.provideGetTopModeHomeUrlsProvider;
       ShouldUseJavascriptBridge_Factory shouldUseJavascriptBridgeProvider = this.shouldUseJavascriptBridgeProvider;
       IsDarkModeEnabled_Factory isDarkModeEnabledProvider = mainActivityComponent.isDarkModeEnabled;
       WebCommonsModule webCommonsModule = this.webCommonsModule;
@@ -18051,11 +18466,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetDeviceSupportsEsimMessageHandler handler25 = new GetDeviceSupportsEsimMessageHandler(sender28, info2,
                     scope);
             WebMessageSender sender29 = createWebMessageSender();
-            PalitagemRepository repository3 = applicationComponent.palitagemRepositoryProvider.get();
+            PalitagemRepository repository3 = (com.elrefen.palitagem.data.PalitagemRepository) applicationComponent.palitagemRepositoryProvider.get();
             SetProductId id = new SetProductId(repository3);
             OnPalitagemPropertyReceived received = WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(webAdapterModule1,
                     new OnPalitagemPropertyReceivedAdapter(id));
-            Medallia medallia = applicationComponent.medalliaProvider.get();
+            Medallia medallia = (com.elrefen.medallia.Medallia) applicationComponent.medalliaProvider.get();
             OnMedalliaCustomParameterReceived received1 = WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(webAdapterModule1,
                     new OnMedalliaCustomParameterReceivedAdapter(medallia));
             // A tracking property received from the page is forwarded to both the product-id
@@ -18373,7 +18788,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new UpdateOriginalWebViewUserAgent(repository18));
             WebNavigationFragment_MembersInjector.injectCurrentLocale(fragment, applicationComponent.currentLocaleProvider.get());
             WebNavigationFragment_MembersInjector.injectUriParser(fragment, new UriParser());
-            WebNavigationFragment_MembersInjector.injectScreenStateBL(fragment, applicationComponent.screenStateBLProvider.get());
+            WebNavigationFragment_MembersInjector.injectScreenStateBL(fragment, (com.elrefen.statistics.analytics.domain.ScreenStateBL) applicationComponent.screenStateBLProvider.get());
             WebNavigationFragment_MembersInjector.injectConsentsManager(fragment, applicationComponent.consentsManager());
             TweakRepository repository19 = applicationComponent.tweakRepositoryProvider.get();
             DeepLinkingHostsProvider provider19 = applicationComponent.deepLinkingHostsProvider();
@@ -19025,7 +19440,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Settings navigation depends on itself; the delegate is set once the navigator is built.
       this.navigateToSettingFromIdProvider = new DelegateFactory<>();
       this.getMaintenanceInfoSyncProvider =
-          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+          GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider =
           ShowSectionMaintenanceMode_Factory.create(contextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandProvider =
@@ -19102,7 +19517,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           Navigator_Factory.create(contextProvider,
               processDeeplinkWithFallbackOnWebviewAdapterProvider,
               InAppMessagesIntentFactory_Factory.create(),
-              applicationComponent.inAppMessagesRepositoryProvider,
+              applicationComponent.providesBuildLandingScreenIntentAdapterFactory,
               getIntentForActionProvider);
       this.inAppMessagesDeepLinkHandlerProvider =
           InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(),
@@ -19253,7 +19668,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Takes the same processDeepLinkProvider object that received its delegate above. A
       // UriParser_Factory.create() here yields a separate provider from uriParserProvider.
       SettingsUrlNavigator_Factory settingsUrlNavigatorProvider =
-          SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory,
+          SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider,
               this.processDeepLinkProvider, UriParser_Factory.create(),
               applicationComponent.providesWhiteNavBarsEnabledFactory);
       // Captures settingsUrlNavigator and therefore, indirectly, processDeepLinkProvider. It must
@@ -19524,7 +19939,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
-    public WebNavigationFragment.InjectionComponent getWebNavigationFragmentComponent(
+    public WebNavigationFragment.WebNavigationFragmentComponent getWebNavigationFragmentComponent(
         WebNavigationFragmentModule module) {
       // A null module throws a NullPointerException here, before any child component exists.
       Preconditions.checkNotNull(module);
@@ -19937,7 +20352,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           applicationComponent.utilsProvider.get(),
                           ApplicationInjectionComponentImpl.cookieProcessor(applicationComponent),
                           applicationComponent.appUtils(),
-                          applicationComponent.resourcesProvider.get())),
+                          applicationComponent.timeProvider.get())),
                   alternativeWebViewComponent.provideFeedbackProvider.get(),
                   applicationComponent.provideJobDispatcherProvider.get())));
     }
@@ -20059,7 +20474,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   webviewDebugLoggerProvider,
                   applicationComponentImpl.provideIsDebugEnabledProvider,
                   provideGetReloadUrlProvider,
-                  applicationComponentImpl.getTopModeHomeUrlsProvider,
+                  applicationComponentImpl.provideGetTopModeHomeUrlsProvider,
                   shouldUseJavascriptBridgeProvider,
                   alternativeWebViewComponentImpl.isDarkModeEnabledProvider,
                   parseToColorHexProvider,
@@ -20310,7 +20725,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // handlers get either the jobDispatcher or no dispatcher at all. Keep this split in mind
       // when moving a handler between the two styles.
       GetDeviceSupportsEsimMessageHandler getDeviceSupportsEsimMessageHandler = new GetDeviceSupportsEsimMessageHandler(createWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationComponent.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationComponent.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
-      SetTrackingPropertyHandler setTrackingPropertyHandler = new SetTrackingPropertyHandler(createWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationComponent.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationComponent.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationComponent.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationComponent.medalliaProvider.get())));
+      SetTrackingPropertyHandler setTrackingPropertyHandler = new SetTrackingPropertyHandler(createWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationComponent.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId((com.elrefen.palitagem.data.PalitagemRepository) applicationComponent.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationComponent.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter((com.elrefen.medallia.Medallia) applicationComponent.medalliaProvider.get())));
       SetActionBehaviorMessageHandler setActionBehaviorMessageHandler = new SetActionBehaviorMessageHandler(createWebMessageSender(), webBL.get());
       HighlightTabHandler highlightTabHandler = new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationComponent.webAdapterModule, applicationComponent.bottomNavigationTabAdapterProvider.get()), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
       TopazGetTokenHandler topazGetTokenHandler = new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationComponent.webAdapterModule, new TopazAdapter(applicationComponent.topazProvider.get())), createWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule));
@@ -20403,7 +20818,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       WebNavigationFragment_MembersInjector.injectUpdateOriginalWebViewUserAgent(instance, new UpdateOriginalWebViewUserAgent(ApplicationInjectionComponentImpl.originalWebViewUserAgentRepository(applicationComponent)));
       WebNavigationFragment_MembersInjector.injectCurrentLocale(instance, applicationComponent.currentLocaleProvider.get());
       WebNavigationFragment_MembersInjector.injectUriParser(instance, new UriParser());
-      WebNavigationFragment_MembersInjector.injectScreenStateBL(instance, applicationComponent.screenStateBLProvider.get());
+      WebNavigationFragment_MembersInjector.injectScreenStateBL(instance, (com.elrefen.statistics.analytics.domain.ScreenStateBL) applicationComponent.screenStateBLProvider.get());
       WebNavigationFragment_MembersInjector.injectConsentsManager(instance, applicationComponent.appConsentsManager());
       // Whether a URL belongs to the web app depends on the tweak settings and on the deep linking
       // host list.
@@ -20848,7 +21263,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // ProcessDeepLinkWithWebViewFallback. Calling get() on the placeholder before
             // setDelegate runs at the end of the constructor throws IllegalStateException.
             navigateToSettingFromIdDelegate = new DelegateFactory<>();
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(component.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(component.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(contextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(contextProvider, getMaintenanceInfoSyncFactory,
                     showSectionMaintenanceModeFactory);
@@ -20858,7 +21273,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             supportConversationDeepLinkHandlerFactory = SupportConversationDeepLinkHandler_Factory.create(contextProvider, resourceProviderProvider, component.isEvdeDexEnabledProvider, component.evdeDexProvider);
             assistantAnalyticsTrackerFactory = AssistantAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider, component.provideBusinessEventsTrackerProvider);
             GetAssistantTabs_Factory getAssistantTabsFactory = GetAssistantTabs_Factory.create(component.getNavBarSyncTabsProvider);
-            assistantDeepLinkHandlerFactory = AssistantDeepLinkHandler_Factory.create(contextProvider, assistantAnalyticsTrackerFactory, component.channelDataDtoMapper, getAssistantTabsFactory);
+            assistantDeepLinkHandlerFactory = AssistantDeepLinkHandler_Factory.create(contextProvider, assistantAnalyticsTrackerFactory, component.isAssistantEnabledProvider, getAssistantTabsFactory);
             novumStartScreenDeepLinkHandlerFactory = NovumStartScreenDeepLinkHandler_Factory.create(resourceProviderProvider, loginStartRouterFactory);
             startLoginFromDeepLinkFactory = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(component.provideSessionApiClientProvider)),
                     loginStartRouterFactory, component.provideDisableCurrentAccountFactory);
@@ -20885,7 +21300,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(contextProvider));
             navigatorFactory = Navigator_Factory.create(contextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), component.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, component.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, component.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(contextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProviderProvider, openEsimFlowActivityActionCommandFactory, component.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(contextProvider, showAppRatingFactory);
@@ -20992,6 +21407,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       public LogoutActionProvider_Factory logoutActionProvider;
 
       public OpenIdConnectFlowFinishedDeepLink_Factory openIdConnectFlowFinishedDeepLinkProvider;
+
+    @Override
+    public WebNavigationFragment.WebNavigationFragmentComponent getWebNavigationFragmentComponent(
+        WebNavigationFragmentModule module) {
+      Preconditions.checkNotNull(module);
+      return new WNF_InjectionComponentImpl(applicationInjectionComponentImpl, this, module);
+    }
 
       @Override
       public void inject(WebViewActivity webViewActivity) {
@@ -21101,11 +21523,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
     public ProcessDeepLinkWithWebViewFallback getDeepLinkWithWebViewFallback() {
-      return processDeepLinkWithWebViewFallbackDelegate.get();
+      return (com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback) processDeepLinkWithWebViewFallbackDelegate.get();
     }
 
     public ProcessDeepLinkWithWebViewFallback processDeepLinkWithWebViewFallback() {
-      return processDeepLinkWithWebViewFallbackDelegate.get();
+      return (com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback) processDeepLinkWithWebViewFallbackDelegate.get();
     }
 
     public ExternalProtocolRouter externalProtocolRouter() {
@@ -21339,7 +21761,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     webviewDebugLoggerProvider,
                                     applicationComponent.provideIsDebugEnabledProvider,
                                     provideGetReloadUrlProvider,
-                                    applicationComponent.getTopModeHomeUrlsProvider,
+                                    applicationComponent.provideGetTopModeHomeUrlsProvider,
                                     shouldUseJavascriptBridgeProvider,
                                     webViewActivityComponent.isDarkModeEnabledFactory,
                                     parseToColorHexProvider,
@@ -21736,7 +22158,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new GetAppMetadata(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationInjectionComponentImpl)),
           new GetDiskSpaceInfo(getWebMessageSender(), this.mainActivityComponentImpl.contextProvider.get(), WebAdapterModule_ProvidesStorageEnvironmentFactory.providesStorageEnvironment(applicationInjectionComponentImpl.webAdapterModule, new StorageEnvironmentAdapter())),
           new GetDeviceSupportsEsimMessageHandler(getWebMessageSender(), WebAdapterModule_ProvideGetDeviceEsimInfoFactory.provideGetDeviceEsimInfo(applicationInjectionComponentImpl.webAdapterModule, new GetDeviceEsimInfoAdapter(applicationInjectionComponentImpl.getDeviceEsimInfo())), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
-          new SetTrackingPropertyHandler(getWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationInjectionComponentImpl.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId(applicationInjectionComponentImpl.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationInjectionComponentImpl.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter(applicationInjectionComponentImpl.medalliaProvider.get()))),
+          new SetTrackingPropertyHandler(getWebMessageSender(), WebAdapterModule_ProvideOnPalitagemPropertyReceivedFactory.provideOnPalitagemPropertyReceived(applicationInjectionComponentImpl.webAdapterModule, new OnPalitagemPropertyReceivedAdapter(new SetProductId((com.elrefen.palitagem.data.PalitagemRepository) applicationInjectionComponentImpl.palitagemRepositoryProvider.get()))), WebAdapterModule_ProvideOnMedalliaCustomParameterReceivedFactory.provideOnMedalliaCustomParameterReceived(applicationInjectionComponentImpl.webAdapterModule, new OnMedalliaCustomParameterReceivedAdapter((com.elrefen.medallia.Medallia) applicationInjectionComponentImpl.medalliaProvider.get()))),
           new SetActionBehaviorMessageHandler(getWebMessageSender(), this.webBLProvider.get()),
           new HighlightTabHandler(WebAdapterModule_ProvidesTabBarFactory.providesTabBar(applicationInjectionComponentImpl.webAdapterModule, applicationInjectionComponentImpl.bottomNavigationTabAdapterProvider.get()), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
           new TopazGetTokenHandler(WebAdapterModule_ProvideTopazFactory.provideTopaz(applicationInjectionComponentImpl.webAdapterModule, new TopazAdapter(applicationInjectionComponentImpl.topazProvider.get())), getWebMessageSender(), WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(webNavigationFragmentModule)),
@@ -21799,7 +22221,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // A new UriParser per inject call. The dismiss handler, the settings URL navigator, the web
       // view client and the fragment each get their own instance.
       WebNavigationFragment_MembersInjector.injectUriParser(webNavigationFragment, new UriParser());
-      WebNavigationFragment_MembersInjector.injectScreenStateBL(webNavigationFragment, applicationInjectionComponentImpl.screenStateBLProvider.get());
+      WebNavigationFragment_MembersInjector.injectScreenStateBL(webNavigationFragment, (com.elrefen.statistics.analytics.domain.ScreenStateBL) applicationInjectionComponentImpl.screenStateBLProvider.get());
       WebNavigationFragment_MembersInjector.injectConsentsManager(webNavigationFragment, applicationInjectionComponentImpl.appConsentsManager());
       // Whether a URL counts as the web app depends on both the tweak repository and the
       // deep-linking host list, so a change to either source changes that decision for this
@@ -22052,7 +22474,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * bindings tied to the activity, such as screen transitions and feedback, come from the hosting
    * activity instead of being rebuilt for each fragment.
    */
-  public static final class PVF_InjectionComponentImpl implements PhotoViewFragment.Injector {
+  public static final class PVF_InjectionComponentImpl implements PhotoViewFragment.PhotoViewFragmentComponent {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final PVA_InjectionComponentImpl activityComponent;
@@ -22835,7 +23257,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         @Override
-        public SecurityFragment.InjectionComponent getSecurityFragmentComponent(FragmentModule fragmentModule) {
+        public SecurityFragment.SecurityFragmentComponent getSecurityFragmentComponent(FragmentModule fragmentModule) {
             // Same null check as for the comms settings fragment: a null module throws before the
             // component is built.
             Preconditions.checkNotNull(fragmentModule);
@@ -22865,14 +23287,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       }
 
       @Override
-      public com.elrefen.optinout.ui.view.OptInOutFragment.Injector optInOutFragment() {
+      public com.elrefen.optinout.ui.view.OptInOutFragment.OptInOutFragmentComponent optInOutFragment() {
         // This fragment injector takes only the activity component and reaches application-wide
         // objects through sdaComponent.applicationComponent.
         return new OIOF_InjectionComponentImpl(self);
       }
 
       @Override
-      public com.elrefen.messenger.screencapture.ui.view.ScreenCaptureFragment.Injector
+      public com.elrefen.messenger.screencapture.ui.view.ScreenCaptureFragment.ScreenCaptureComponent
           screenCaptureDetectionFragment() {
         return new SCF_InjectionComponentImpl(applicationComponent, self);
       }
@@ -22993,7 +23415,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       }
 
     // Accessors the subcomponents call under these names; each hands out the binding of its type.
-    public ScreenTransitionController screenTransitionController() {
+    public com.elrefen.commons.ui.adapter.ScreenTransitionController screenTransitionController() {
       return commonsScreenTransitionController();
     }
 
@@ -23008,7 +23430,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * every shared object from the owning activity component.
      */
     public static final class OIOF_InjectionComponentImpl
-        implements OptInOutFragment.Injector {
+        implements OptInOutFragment.OptInOutFragmentComponent {
       public final SDA_InjectionComponentImpl sdaComponent;
 
       public OIOF_InjectionComponentImpl(SDA_InjectionComponentImpl sdaComponent) {
@@ -23074,7 +23496,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * activity component.
      */
     public static final class SCF_InjectionComponentImpl
-        implements ScreenCaptureFragment.Injector {
+        implements ScreenCaptureFragment.ScreenCaptureComponent {
       public final ApplicationInjectionComponentImpl applicationComponent;
 
       public final SDA_InjectionComponentImpl sdaComponent;
@@ -23191,7 +23613,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ApplicationInjectionComponentImpl sdaApplicationComponent = detailComponent.applicationComponent;
             IsEvdeDexEnabled enabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(sdaApplicationComponent);
             EvdeDex person = sdaApplicationComponent.evdeDexProvider.get();
-            OpenSupportConversationActionCommand command = new OpenSupportConversationActionCommand(context, enabled,
+            OpenSupportConversationActionCommand command = new OpenSupportConversationActionCommand(context, enabled.invoke(),
                     person);
             OpenSupportConversationAdapter adapter1 = new OpenSupportConversationAdapter(command);
             SupportAreaModule supportAreaModule = detailComponent.supportAreaModule;
@@ -23286,7 +23708,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new LogoutActionProvider(appComponent.logoutUseCase(), appComponent.logoutFeedbackProvider(),
                     new ReturnToOwnProfileAction(detailComponent.activityProvider.get())),
                     new OwnProfileAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get()),
-                    new ShowAppRating(detailComponent.contextProvider.get(), appComponent.appRatingRepository.get()),
+                    new ShowAppRating(detailComponent.contextProvider.get(), appComponent.tweakRepositoryProvider.get()),
                     new OpenAppConsents(detailComponent.appCompatActivityProvider.get(), appComponent.consentsSdk()),
                     new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(appComponent),
                     new ProcessDeepLinkWithWebViewFallback(new DeepLinkBusinessLogic(detailComponent.deepLinkHandlers(),
@@ -23308,7 +23730,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * Builds the security settings fragment's presenter from the secure session repository and the
      * biometric sensor checker.
      */
-    public static final class SF_InjectionComponentImpl implements SecurityFragment.InjectionComponent {
+    public static final class SF_InjectionComponentImpl implements SecurityFragment.SecurityFragmentComponent {
         public final ApplicationInjectionComponentImpl applicationComponent;
         public final SDA_InjectionComponentImpl settingsDetailComponent;
 
@@ -23372,7 +23794,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     appComponent.settingsAnalyticsTracker(),
                     new CloseSessions(appComponent.deviceSessionRepositoryProvider.get(), appComponent.providesApplicationCoroutineScopeProvider.get()),
                     new GetDeviceSession(UtilModule_ProvideSystemInformationProviderFactory.provideSystemInformationProvider(appComponent.utilModule,
-                    appComponent.deviceInformation()), appComponent.deviceIdRepositoryProvider.get()),
+                    appComponent.deviceInformation()), appComponent.provideSystemUtilsProvider.get()),
                     new GetOtherDeviceSessions(appComponent.deviceSessionRepositoryProvider.get(), appComponent.providesDefaultDispatcherProvider.get()),
                     new IsNewDigitalHubExperienceEnabled(),
                     CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(appComponent.coroutinesModule)));
@@ -23715,6 +24137,48 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
   }
 
+  /**
+   * Injects InvalidAppActivity with a feedback provider and a store opener, both over the
+   * activity context.
+   */
+  public static final class IAA_InjectionComponentImpl
+      implements InvalidAppActivity.InvalidAppActivityInjector {
+    public final ApplicationInjectionComponentImpl appComponent;
+
+    public Provider<Context> contextProvider;
+
+    public Provider<FeedbackProvider> feedbackProviderProvider;
+
+    public IAA_InjectionComponentImpl(ApplicationInjectionComponentImpl appComponent,
+        AppActivityModule appActivityModule) {
+      this.appComponent = appComponent;
+      this.contextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModule));
+      this.feedbackProviderProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(new CommonsActivityModule(), contextProvider));
+    }
+
+    @Override
+    public void inject(InvalidAppActivity activity) {
+      IoCActivity_MembersInjector.injectCurrentLocale(activity, appComponent.currentLocaleProvider.get());
+      InvalidAppActivity_MembersInjector.injectFeedbackProvider(activity, feedbackProviderProvider.get());
+      InvalidAppActivity_MembersInjector.injectOpenGooglePlayCommand(activity, new OpenGooglePlayCommand(contextProvider.get()));
+    }
+  }
+
+  /** Injects the SMS retriever receiver with the handler that feeds the shared SMS dispatcher. */
+  public static final class SR_InjectionComponentImpl implements SmsReceiver.SmsReceiverComponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public SR_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public void inject(SmsReceiver receiver) {
+      SmsReceiver_MembersInjector.injectOnSmsReceived(receiver,
+          new OnSmsReceived(applicationComponent.smsDispatcherProvider.get()));
+    }
+  }
+
   /** Injects the settings sync task with a sync that retries on the job dispatcher. */
   public static final class SST_InjectionComponentImpl implements SettingsSyncTask.InjectionComponent {
     public final ApplicationInjectionComponentImpl applicationComponent;
@@ -23732,7 +24196,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   }
 
   /** Injects the WorkManager worker with a task factory over the application context. */
-  public static final class SW_InjectionComponentImpl implements SyncWorker.InjectionComponent {
+  public static final class SW_InjectionComponentImpl implements SyncWorker.SyncWorkerInjector {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public SW_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent) {
@@ -24414,7 +24878,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // GetImageFromGallery is assembled directly on each call. Its image loader comes from a
       // provider, while the photos session config and deferred factory come from direct calls on
       // the application component.
-      BaseActivity_MembersInjector.injectGetImageFromGallery(kindredSetupActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideDefaultImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
+      BaseActivity_MembersInjector.injectGetImageFromGallery(kindredSetupActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(kindredSetupActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
       // The restart command wraps the scoped activity. It acts on the same activity the
       // ActivityModule exposes.
@@ -25899,7 +26363,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // includes the settings handler. The cycle is closed at the last line of the
             // constructor.
             navigateToSettingFromIdProvider = new DelegateFactory<>();
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncFactory,
                     showSectionMaintenanceModeFactory);
@@ -25938,7 +26402,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             getIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(activityContextProvider));
             navigatorFactory = Navigator_Factory.create(activityContextProvider, processDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationInjectionComponentImpl.providesBuildLandingScreenIntentAdapterFactory, getIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationInjectionComponentImpl.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandFactory, applicationInjectionComponentImpl.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingFactory);
@@ -26884,7 +27348,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The gallery use case and its adapter are rebuilt on each call. Only the image loader comes
       // from a provider; the session config and deferred factory come from the application
       // component.
-      BaseActivity_MembersInjector.injectGetImageFromGallery(videoPlayerActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getGetPhotosSessionConfig(applicationComponent), applicationComponent.deferredFactory()))));
+      BaseActivity_MembersInjector.injectGetImageFromGallery(videoPlayerActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationComponent), applicationComponent.deferredFactory()))));
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(videoPlayerActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(videoPlayerActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
       // This getter adapter and the setter adapter on the next line each call
@@ -27841,7 +28305,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // A new WeakHandlerFactory per activity, so handlers made through it belong to this
             // instance alone.
             BaseActivity_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
-            BaseActivity_MembersInjector.injectAndroidInfo(instance, applicationInjectionComponentImpl.provideSystemUtilsProvider.get());
+            BaseActivity_MembersInjector.injectAndroidInfo(instance, applicationInjectionComponentImpl.androidInfoProvider.get());
             // The gallery use case takes the image loader, the photos session config read through
             // a static helper on the parent, and a new deferred factory from the parent. That
             // factory is created per injection.
@@ -29324,7 +29788,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectApplyActivityTheme(activity, bindApplyActivityThemeProvider.get());
       // The AdjustSdk later handed to OnDeepLink is derived from the enabled-status binding
       // through the SDK module, so what the callback receives depends on that status.
-      EnabledAdjustSdk sdk = applicationComponent.provideAdjustSdkStatusProvider.get();
+      EnabledAdjustSdk sdk = applicationComponent.enabledAdjustSdk.get();
       AdjustSdk sdk1 = AdjustSdkModule_ProvidesAdjustSdkFactory.providesAdjustSdk(applicationComponent.adjustSdkModule, sdk);
       // From here on each deep-link handler is assembled from new instances.
       // applicationContextProvider and resourceProvider are called once per use, so each handler
@@ -30751,7 +31215,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // hasLoggedAccount() is called once, while injecting, and its result goes into the
             // adapter. A login or logout that happens while this activity is alive is not
             // reflected in the command it already holds.
-            MaintenanceActivity_MembersInjector.injectCloseAllActivitiesAndReturnToMainActionCommand(maintenanceActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndReturnToMainActionCommandFactory.provideCloseAllActivitiesAndReturnToMainActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndReturnToMainActionCommandAdapter(this.activityProvider.get(), this.applicationComponent.hasLoggedAccount())));
+            MaintenanceActivity_MembersInjector.injectCloseAllActivitiesAndReturnToMainActionCommand(maintenanceActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndReturnToMainActionCommandFactory.provideCloseAllActivitiesAndReturnToMainActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndReturnToMainActionCommandAdapter(this.activityProvider.get(), this.applicationComponent.hasLoggedAccount().get())));
         }
 
   }
@@ -31489,7 +31953,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Context accountRecoveryContext = contextProvider.get();
             // loginStartRouter() is called once for each handler that needs it: account recovery,
             // start screen and login. Each handler receives the result of its own call.
-            LoginStartRouter accountRecoveryRouter = loginStartRouter();
+            LoginStartRouter accountRecoveryRouter = createLoginStartRouter();
             AccountRecoveryDeepLinkHandler accountRecoveryHandler = new AccountRecoveryDeepLinkHandler(accountRecoveryContext,
                     accountRecoveryRouter);
             ResourceProvider loyaltyResources = resourceProvider.get();
@@ -31551,7 +32015,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             AssistantDeepLinkHandler assistantHandler = new AssistantDeepLinkHandler(assistantContext, assistantTracker,
                     assistantEnabled, assistantTabs);
             ResourceProvider startScreenResources = resourceProvider.get();
-            LoginStartRouter startScreenRouter = loginStartRouter();
+            LoginStartRouter startScreenRouter = createLoginStartRouter();
             NovumStartScreenDeepLinkHandler startScreenHandler = new NovumStartScreenDeepLinkHandler(startScreenResources,
                     startScreenRouter);
             Context loginContext = contextProvider.get();
@@ -31561,7 +32025,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             SessionApiClient sessionApiClient = ApplicationInjectionComponentImpl.sessionApiClient(component);
             LoginRepository loginRepository = new LoginRepository(sessionApiClient);
             GetCurrentUserContext currentUserContext = new GetCurrentUserContext(loginRepository);
-            LoginStartRouter loginRouter = loginStartRouter();
+            LoginStartRouter loginRouter = createLoginStartRouter();
             DisableCurrentAccount disableCurrentAccount = ApplicationInjectionComponentImpl.disableCurrentAccount(component);
             StartLoginFromDeepLink startLogin = new StartLoginFromDeepLink(currentUserContext, loginRouter, disableCurrentAccount);
             Context openIdContext = contextProvider.get();
@@ -32648,7 +33112,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             showAppRatingProvider,
                             openAppConsentsProvider,
                             SettingsUrlNavigator_Factory.create(
-                                    applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory,
+                                    applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider,
                                     openSettingsUrlProvider,
                                     UriParser_Factory.create(),
                                     applicationInjectionComponentImpl.providesWhiteNavBarsEnabledFactory),
@@ -32662,7 +33126,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     applicationInjectionComponentImpl.userSettingsRepositoryProvider));
             this.getMaintenanceInfoSyncProvider =
                     GetMaintenanceInfoSync_Factory.create(
-                            applicationInjectionComponentImpl.maintenanceRepository);
+                            applicationInjectionComponentImpl.maintenanceBL);
             // This handler reaches the settings navigator, and through it openSettingsUrlProvider.
             // That is why the deep link handlers cannot be completed before the delegate exists.
             this.provideSettingsDeepLinkHandlerProvider =
@@ -32678,7 +33142,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     SupportConversationDeepLinkHandler_Factory.create(
                             provideActivityContextProvider,
                             provideResourceProvider,
-                            applicationInjectionComponentImpl.evdeDexProvider,
+                            applicationInjectionComponentImpl.isEvdeDexEnabledProvider,
                             applicationInjectionComponentImpl.evdeDexProvider);
             this.provideCafeDeepLinkHandlerProvider =
                     AssistantDeepLinkHandler_Factory.create(
@@ -32750,7 +33214,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     InAppMessagesDeepLinkHandler_Factory.create(
                             InAppMessageIdFactory_Factory.create(),
                             navigatorProvider,
-                            applicationInjectionComponentImpl.inAppMessagesRepositoryProvider);
+                            applicationInjectionComponentImpl.inAppMessagesUrlValidator);
             this.provideESimFlowDeepLinkHandlerProvider =
                     ESimFlowDeepLinkHandler_Factory.create(
                             provideResourceProvider,
@@ -33083,7 +33547,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           new SetUpAssistant(
                               new CreateAssistant(assistantRepositoryProvider.get()),
                               new RequestConversationConfig(assistantRepositoryProvider.get()),
-                              new StartAssistantFromTopic(assistantRepositoryProvider.get())))),
+                              new StartAssistantFromTopic(assistantRepositoryProvider.get())),
+                          applicationComponent.deferredFactory())),
               SupportTopicModule_ProvideSendFAQRequestFactory.provideSendFAQRequest(
                   supportTopicModule,
                   new SendFAQRequestAdapter(
@@ -33585,7 +34050,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             settingsNavigatorFactory = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProviderFactory, applicationComponent.getUserAccounts, logoutActionProviderFactory, ownProfileAnalyticsTrackerFactory, showAppRatingFactory, openAppConsentsFactory, settingsUrlNavigatorFactory, applicationComponent.configurationProvider);
             VisitHighlightedSetting_Factory visitHighlightedSettingFactory = VisitHighlightedSetting_Factory.create(applicationComponent.userSettingsRepositoryProvider);
             navigateToSettingFromIdFactory = NavigateToSettingFromId_Factory.create(getASettingFromKeyFactory, settingsNavigatorFactory, visitHighlightedSettingFactory);
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
             // Opening the profile checks maintenance info, and it shows the maintenance screen
             // through the activity context.
@@ -33621,7 +34086,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(activityContextProvider));
             navigatorFactory = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowActivityActionCommandFactory, applicationComponent.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingFactory);
@@ -33665,7 +34130,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The business logic is built from the whole handler set. Because several of those
             // handlers lead back to deep-link processing, it is part of the cycle that the
             // delegate closes below.
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.deferDeepLinkFactory);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, applicationComponent.resourcesProvider);
             // getWebNavigationModeForUrlFactory is assigned inline so that the URL navigator can
             // reuse the same factory.
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -34181,7 +34646,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // SettingsNavigator and SettingsUrlNavigator is one of the paths that ends at the
             // unset delegate.
             navigateToSettingFromIdFactory = NavigateToSettingFromId_Factory.create(getASettingFromKeyFactory, settingsNavigatorFactory, visitHighlightedSettingFactory);
-            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+            getMaintenanceInfoSyncFactory = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopFactory = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncFactory,
                     showSectionMaintenanceModeFactory);
@@ -34213,7 +34678,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionFactory = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(activityContextProvider));
             navigatorFactory = Navigator_Factory.create(activityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterFactory, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionFactory);
-            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerFactory = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorFactory, applicationComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowFactory = OpenEsimFlowActivityActionCommand_Factory.create(activityContextProvider);
             eSimFlowDeepLinkHandlerFactory = ESimFlowDeepLinkHandler_Factory.create(resourceProvider, openEsimFlowFactory, applicationComponent.provideBase64Factory);
             appRatingDeepLinkHandlerFactory = AppRatingDeepLinkHandler_Factory.create(activityContextProvider, showAppRatingFactory);
@@ -35293,14 +35758,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       settingsNavigatorProvider = SettingsNavigator_Factory.create(activityContextProvider, openSettingSectionActionProvider, applicationInjectionComponentImpl.getUserAccounts, logoutActionProvider, ownProfileAnalyticsTrackerProvider, showAppRatingProvider, openAppConsentsProvider, settingsUrlNavigator, applicationInjectionComponentImpl.configurationProvider);
       VisitHighlightedSetting_Factory visitHighlightedSetting = VisitHighlightedSetting_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       navigateToSettingFromIdProvider = NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider, visitHighlightedSetting);
-      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceRepository);
+      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationInjectionComponentImpl.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceMode = ShowSectionMaintenanceMode_Factory.create(activityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommand = OpenProfileToTopActionCommand_Factory.create(activityContextProvider, getMaintenanceInfoSyncProvider,
               showSectionMaintenanceMode);
       settingsDeepLinkHandlerProvider = SettingsDeepLinkHandler_Factory.create(activityContextProvider, navigateToSettingFromIdProvider, openProfileToTopActionCommand, applicationInjectionComponentImpl.providesIsProfileWebEnabledFactory);
       supportConversationDeepLinkHandlerProvider = SupportConversationDeepLinkHandler_Factory.create(activityContextProvider, providesResourcesProvider, applicationInjectionComponentImpl.isEvdeDexEnabledProvider, applicationInjectionComponentImpl.evdeDexProvider);
       assistantAnalyticsTrackerProvider = AssistantAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, applicationInjectionComponentImpl.provideBusinessEventsTrackerProvider);
-      GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
+      GetAssistantTabs_Factory getAssistantTabs = GetAssistantTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
       assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(activityContextProvider, assistantAnalyticsTrackerProvider, applicationInjectionComponentImpl.isAssistantEnabledProvider, getAssistantTabs);
       novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(providesResourcesProvider, loginStartRouterProvider);
       startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationInjectionComponentImpl.provideSessionApiClientProvider)),
@@ -35354,9 +35819,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // getTabProvider is assigned inline and then reused by GetTabUrl just below. Both tab
       // lookups therefore share one factory, fed by the same multi-account availability provider.
       isWebOrWebSectionTabProvider = IsWebOrWebSectionTab_Factory.create(getTabProvider = GetTab_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider));
-      GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
+      GetWebTabs_Factory getWebTabs = GetWebTabs_Factory.create(applicationInjectionComponentImpl.getNavBarSyncTabsProvider);
       getTabUrlProvider = GetTabUrl_Factory.create(getTabProvider, getWebTabs);
-      tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationInjectionComponentImpl.bottomNavBarBLProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
+      tabDeepLinkHandlerProvider = TabDeepLinkHandler_Factory.create(activityContextProvider, UriParser_Factory.create(), getTabDeepLinksProvider, applicationInjectionComponentImpl.getNavBarSyncTabsProvider, isWebOrWebSectionTabProvider, getTabUrlProvider);
       emptyPathDeepLinkHandlerProvider = EmptyPathDeepLinkHandler_Factory.create(activityContextProvider);
       securityDeepLinkHandlerProvider = SecurityDeepLinkHandler_Factory.create(providesResourcesProvider, openSettingSectionActionProvider);
       OptOutDeepLinkHandler_Factory optOutDeepLinkHandler = OptOutDeepLinkHandler_Factory.create(providesResourcesProvider, openSettingSectionActionProvider);
@@ -37638,7 +38103,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Reads the same userSettingsRepository as getASettingFromKey, so marking a
             // highlighted setting as visited and looking it up use one store.
             this.navigateToSettingFromId = NavigateToSettingFromId_Factory.create(this.getASettingFromKey, this.settingsNavigator, VisitHighlightedSetting_Factory.create(applicationComponentParam.userSettingsRepositoryProvider));
-            this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponentParam.maintenanceRepository);
+            this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponentParam.maintenanceBL);
             // The profile action checks maintenance info and may show the maintenance screen
             // instead. Both pieces are built inline for this handler only.
             this.settingsDeepLinkHandler = SettingsDeepLinkHandler_Factory.create(this.context, this.navigateToSettingFromId, OpenProfileToTopActionCommand_Factory.create(this.context, this.getMaintenanceInfoSync, ShowSectionMaintenanceMode_Factory.create(this.context)), applicationComponentParam.providesIsProfileWebEnabledFactory);
@@ -37666,7 +38131,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The navigator opens in-app message deep links through the delegate-backed adapter.
             // It therefore also depends on the processor being bound.
             this.navigator = Navigator_Factory.create(this.context, this.processDeeplinkWithFallbackAdapter, InAppMessagesIntentFactory_Factory.create(), applicationComponentParam.providesBuildLandingScreenIntentAdapterFactory, this.getIntentForActionAdapter);
-            this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigator, applicationComponentParam.inAppMessagesRepositoryProvider);
+            this.inAppMessagesDeepLinkHandler = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), this.navigator, applicationComponentParam.inAppMessagesUrlValidator);
             this.eSimFlowDeepLinkHandler = ESimFlowDeepLinkHandler_Factory.create(this.resourceProvider, OpenEsimFlowActivityActionCommand_Factory.create(this.context), applicationComponentParam.provideBase64Factory);
             this.appRatingDeepLinkHandler = AppRatingDeepLinkHandler_Factory.create(this.context, this.showAppRating);
             this.appConsentsDeepLinkHandler = AppConsentsDeepLinkHandler_Factory.create(this.resourceProvider, this.context, applicationComponentParam.provideAppConsentsManagerProvider);
@@ -38259,7 +38724,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             navigateToSettingFromIdProvider = new DelegateFactory<>();
             // The maintenance lookup is synchronous. The profile action checks maintenance state
             // before opening the section.
-            getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceRepository);
+            getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(appComponent.maintenanceBL);
             ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeFactory = ShowSectionMaintenanceMode_Factory.create(contextProvider);
             OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandFactory = OpenProfileToTopActionCommand_Factory.create(contextProvider, getMaintenanceInfoSyncProvider,
                     showSectionMaintenanceModeFactory);
@@ -38297,7 +38762,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             provideGetIntentForActionProvider = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.create(inAppMessageAdapterModule,
                     GetIntentForActionAdapter_Factory.create(contextProvider));
             navigatorProvider = Navigator_Factory.create(contextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), appComponent.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
-            inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, appComponent.inAppMessagesRepositoryProvider);
+            inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, appComponent.inAppMessagesUrlValidator);
             OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandFactory = OpenEsimFlowActivityActionCommand_Factory.create(contextProvider);
             eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(resourceProviderProvider, openEsimFlowActivityActionCommandFactory, appComponent.provideBase64Factory);
             appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(contextProvider, showAppRatingProvider);
@@ -39617,7 +40082,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * across them.
      */
     @Override
-    public AccountWidgetSettingsFragment.InjectionComponent getAccountWidgetSettingsFragmentComponent() {
+    public AccountWidgetSettingsFragment.FragmentInjector getAccountWidgetSettingsFragmentComponent() {
       return new AWSF_InjectionComponentImpl(accountWidgetSettingsActivityInjectionComponentImpl);
     }
         public TelephonyInfo_Factory telephonyInfoFactory;
@@ -40403,7 +40868,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               activityContext,
               feedbackProvider,
               applicationComponent.subscribeToNonAuthenticatedPushFactory,
-              applicationComponent.subscribeToNonAuthenticatedPushFactory);
+              applicationComponent.maintenanceModeCoordinatorProvider);
       this.accountRecoveryDeepLinkHandler =
           AccountRecoveryDeepLinkHandler_Factory.create(activityContext, loginStartRouterFactory);
       this.getOpenDetailIntent = GetOpenDetailIntent_Factory.create(applicationComponent.provideNovumApplicationContextProvider);
@@ -40419,7 +40884,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(resourceProvider, subscriptionFlowNavigation);
       // Set at the end of the constructor, once the settings navigator it depends on exists.
       this.settingsDelegate = new DelegateFactory<>();
-      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+      this.getMaintenanceInfoSync = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceMode =
           ShowSectionMaintenanceMode_Factory.create(activityContext);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommand =
@@ -40491,7 +40956,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               provideGetIntentForAction);
       this.inAppMessagesDeepLinkHandler =
           InAppMessagesDeepLinkHandler_Factory.create(
-              InAppMessageIdFactory_Factory.create(), navigator, applicationComponent.inAppMessagesRepositoryProvider);
+              InAppMessageIdFactory_Factory.create(), navigator, applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommand =
           OpenEsimFlowActivityActionCommand_Factory.create(activityContext);
       this.esimFlowDeepLinkHandler =
@@ -41627,7 +42092,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       loyaltySubscriptionFlowDeepLinkHandlerProvider = LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(provideResourceProvider, subscriptionFlowNavigationProvider);
       // The delegate is set at the end, once the settings navigator it depends on exists.
       navigateToSettingFromIdProvider = new DelegateFactory<>();
-      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceRepository);
+      getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationComponent.maintenanceBL);
       ShowSectionMaintenanceMode_Factory showSectionMaintenanceModeProvider = ShowSectionMaintenanceMode_Factory.create(provideActivityContextProvider);
       OpenProfileToTopActionCommand_Factory openProfileToTopActionCommandProvider = OpenProfileToTopActionCommand_Factory.create(provideActivityContextProvider, getMaintenanceInfoSyncProvider,
           showSectionMaintenanceModeProvider);
@@ -41668,7 +42133,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // InAppMessagesIntentFactory takes no dependencies. The navigator resolves deep links
       // through the adapter that wraps the unset fallback delegate.
       navigatorProvider = Navigator_Factory.create(provideActivityContextProvider, processDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponent.providesBuildLandingScreenIntentAdapterFactory, getIntentForActionAdapterProvider);
-      inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.inAppMessagesRepositoryProvider);
+      inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponent.inAppMessagesUrlValidator);
       OpenEsimFlowActivityActionCommand_Factory openEsimFlowActivityActionCommandProvider = OpenEsimFlowActivityActionCommand_Factory.create(provideActivityContextProvider);
       eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(provideResourceProvider, openEsimFlowActivityActionCommandProvider, applicationComponent.provideBase64Factory);
       appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(provideActivityContextProvider, showAppRatingProvider);
@@ -41712,7 +42177,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Reads pendingDeepLinkProvider and deepLinkSessionProvider from the application component.
       // The fallback wired at setDelegate reads the same two, so both sides work on the same
       // pending link and session state.
-      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.provideWebHasLoggedAccountFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
+      deepLinkBusinessLogicProvider = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deepLinkHostValidatorFactory, deepLinkSchemeValidatorProvider, applicationComponent.deferDeepLinkFactory, startMainActivityActionCommandProvider, deepLinkingAnalyticsTrackerProvider, applicationComponent.resourcesProvider);
       // getWebNavigationModeForUrlProvider is assigned inline and reused by UrlNavigator, so both
       // decide the navigation mode from the same web config.
       HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeProvider = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlProvider = GetWebNavigationModeForUrl_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory),
@@ -41742,10 +42207,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // order holds as long as no eager get() is added above this line. DelegateFactory accepts
       // only one delegate, so this line runs once per component.
       DelegateFactory.setDelegate(this.processDeepLinkWithWebViewFallbackProvider,
-          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.provideWebHasLoggedAccountFactory, trackMvnoCommDeferredOpenedProvider));
+          ProcessDeepLinkWithWebViewFallback_Factory.create(deepLinkBusinessLogicProvider, applicationComponent.provideHasLoggedAccountProvider, applicationComponent.deferDeepLinkFactory, openAsWebViewActionCommandProvider, applicationComponent.trackMvnoCommOpened, trackMvnoCommDeferredOpenedProvider));
       // Reads the field after setDelegate, but it is the same DelegateFactory instance. Placing
       // this line before the setDelegate call would wire it identically.
-      SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.providesWhiteNavBarsEnabledFactory, this.processDeepLinkWithWebViewFallbackProvider,
+      SettingsUrlNavigator_Factory settingsUrlNavigatorProvider = SettingsUrlNavigator_Factory.create(applicationComponent.getDeveloperOverriddenWebappUrlProvider, this.processDeepLinkWithWebViewFallbackProvider,
           UriParser_Factory.create(), applicationComponent.providesWhiteNavBarsEnabledFactory);
       // Nine dependencies, passed by position. logoutActionProvider, showAppRatingProvider and
       // openAppConsentsProvider are the same factories stored as fields above, so each must
@@ -42741,7 +43206,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetAssistantTabs_Factory getAssistantTabsProvider = GetAssistantTabs_Factory.create(applicationComponent.getNavBarSyncTabsProvider);
             assistantDeepLinkHandlerProvider = AssistantDeepLinkHandler_Factory.create(activityContext, assistantAnalyticsTrackerProvider, applicationComponent.isAssistantEnabledProvider, getAssistantTabsProvider);
             novumStartScreenDeepLinkHandlerProvider = NovumStartScreenDeepLinkHandler_Factory.create(resourceProvider, loginStartRouterProvider);
-            startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationComponent.userEventRepositoryProvider)),
+            startLoginFromDeepLinkProvider = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(applicationComponent.provideSessionApiClientProvider)),
                     loginStartRouterProvider, applicationComponent.provideDisableCurrentAccountFactory);
             openIdConnectFlowFinishedDeepLinkProvider = OpenIdConnectFlowFinishedDeepLink_Factory.create(activityContext);
             RouteToMainAndStartEscalationFlow_Factory routeToMainAndStartEscalationFlowProvider = RouteToMainAndStartEscalationFlow_Factory.create(activityContext);
