@@ -1340,13 +1340,11 @@ import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfi
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToSecureSessionLockConfigMapper_Factory;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory;
 import com.elrefen.messenger.config.ioc.GetUserSubscriptionFeaturesConfigInteractor_Factory;
-import com.elrefen.messenger.config.ioc.PhoneVerificationSessionConfigFromApiUpdater_Factory;
 import com.elrefen.messenger.core.lifecycle.callbacks.ApplicationForegroundNotifierActivityLifecycleCallback_Factory;
 import com.elrefen.messenger.fourtthplatform.OnFourthPlatformApiClientLogoutAdapter_Factory;
 import com.elrefen.messenger.fourtthplatform.ioc.FourthPlatformApiClientAdapterModule_ProvideOnFourthPlatformApiClientLogoutFactory;
 import com.elrefen.messenger.login.bl.LogoutBL_Factory;
 import com.elrefen.messenger.login.task.GetBottomNavBarTabsTask_Factory;
-import com.elrefen.messenger.marketingcloud.MarketingCloudDTOConfigMapper_Factory;
 import com.elrefen.messenger.multiaccount.dispatcher.NoAccountAvailableDispatcher_Factory;
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository_Factory;
 import com.elrefen.messenger.multiaccount.usecase.ioc.HasLoggedAccountInteractor_Factory;
