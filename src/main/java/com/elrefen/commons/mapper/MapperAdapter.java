@@ -2,6 +2,7 @@ package com.elrefen.commons.mapper;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
+import com.annimon.stream.function.Supplier;
 
 import java.util.Collection;
 
@@ -14,9 +15,9 @@ public abstract class MapperAdapter<S, T> implements Mapper<S, T> {
    * whose type comes from the toCollection supplier.
    */
   public Collection<T> map(Collection<S> list) {
-    return Stream.of(list).map(new ListenerDispatcher(this, 11))
+    return (Collection<T>) Stream.of(list).map(new ListenerDispatcher(this, 11))
             .collect(
                     Collectors.toCollection(
-                            new ConfigurableCallbackHandler(16)));
+                            (Supplier) new ConfigurableCallbackHandler(16)));
   }
 }

@@ -31,7 +31,7 @@ public class GetPendingTaskToExecuteInteractor {
     @SuppressWarnings("unchecked")
     public Promise<TaskMetadata, Exception, Void> execute() {
         return businessLogic.getTaskRepositories()
-                .then(new DelegatingCallback(this, 3), new PendingTaskFailPipe(this, 0));
+                .then((DonePipe) new DelegatingCallback(this, 3), new PendingTaskFailPipe(this, 0));
     }
 
     /**

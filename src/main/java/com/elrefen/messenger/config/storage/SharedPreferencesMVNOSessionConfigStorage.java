@@ -100,7 +100,8 @@ public class SharedPreferencesMVNOSessionConfigStorage {
      * by index.
      */
     public final NavigationModesPatternsDO toNavigationModesPatternsDO(WebNavigationModesPatterns modesPatterns) {
-        List<WebNavigationModeDO> modes = Stream.of(modesPatterns)
+        // The dispatcher maps Object to Object; each element is the WebNavigationModeDO it builds.
+        List<WebNavigationModeDO> modes = (List) Stream.of(modesPatterns)
             .map(Pair::getFirst)
             .map(new ListenerDispatcher(this, 19))
             .collect(Collectors.toList());

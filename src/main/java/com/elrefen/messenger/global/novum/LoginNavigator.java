@@ -32,6 +32,7 @@ import com.elrefen.ui.utils.ColorUtilsKt;
 
 import unnamed.StringIds;
 import unnamed.AttrRes;
+import unnamed.LoginFeedbackHandler;
 
 /**
  * Drives the login flow from a single hosting activity. Every method starts, finishes or backs out
@@ -86,7 +87,7 @@ public class LoginNavigator {
         switch (step.getType()) {
             case FEEDBACK:
                 step.getFeedback().ifPresentOrElse(
-                        feedback -> LoginFeedback.navigateTo(feedback, this), this::restartFlow);
+                        new LoginFeedbackHandler(this, 0), this::restartFlow);
                 break;
             case ESCALATION:
                 Optional<String> afterLoginUrl = step.getAfterLoginUrl();

@@ -1,5 +1,6 @@
 package com.elrefen.messenger.global.login.ioc;
 
+import com.elrefen.deferred.DoneFilter;
 import com.elrefen.deferred.Promise;
 import com.elrefen.messenger.login.network.SessionApiClient;
 
@@ -17,6 +18,6 @@ public class LoginRepository {
     public Promise<String, Exception, Void> getCurrentUserContext() {
         // The result is chained through two then() steps, in this order, before callers receive a
         // String.
-        return sessionApiClient.getCurrentUserContext().then(new MiscHelpers()).then(new SwitchDelegate(2));
+        return sessionApiClient.getCurrentUserContext().then((DoneFilter) new MiscHelpers()).then(new SwitchDelegate(2));
     }
 }

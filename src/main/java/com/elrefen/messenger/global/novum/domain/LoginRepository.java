@@ -166,7 +166,7 @@ public class LoginRepository {
               new LoginRFCSupplier(this, deviceToken, 12, codeVerifier);
 
         // Status polling goes through loginApiClient.checkStatus.
-        final ListenerDispatcher<RetryableOperationResponse> onResolution =
+        final Callable1<String, Promise> onResolution =
               loginApiClient::checkStatus;
 
         // The returned promise chains from this deferred, not from the request promise. It settles

@@ -110,7 +110,7 @@ public class ActivePhoneItemViewModel implements UserAccountSwitcherBottomSheetM
    */
   public final Deferred loadSubscriptions() {
     Deferred deferred = deferredFactory.build();
-    final List<AccountSwitcherItemViewModel> itemsList = new ArrayList<>();
+    final ArrayList<AccountSwitcherItemViewModel> itemsList = new ArrayList<>();
     getPhoneLineSubscriptions.execute().done(new DeferredDoneCallback(this, itemsList, 2, deferred));
     return deferred;
   }

@@ -3,6 +3,7 @@ package com.elrefen.messenger.mvno.domain.repository.ioc;
 import com.annimon.stream.Optional;
 import com.elrefen.commons.promise.PromiseHelper;
 import com.elrefen.deferred.DeferredFactory;
+import com.elrefen.deferred.ProgressFilter;
 import com.elrefen.deferred.Promise;
 import com.elrefen.messenger.mvno.domain.model.CommsSetting;
 import com.elrefen.messenger.mvno.mapper.CommsSettingDTOToModelMapper;
@@ -76,7 +77,7 @@ public class CommsSettingRepository {
     final Promise<CommsSetting, Exception, SettingGetProgress<CommsSetting>> commsSettingPromise =
         settingsRepository
             .get(commType)
-            .then(dtoToModelMapper::map, PromiseHelper.failFilterNone(), new CommsSettingProgressFilter(this));
+            .then(dtoToModelMapper::map, PromiseHelper.failFilterNone(), (ProgressFilter) new CommsSettingProgressFilter(this));
     return deferredFactory.build(commsSettingPromise);
   }
 
