@@ -177,7 +177,7 @@ public class AmsConversations extends BaseDBRepository {
         // The temp key is dropped before re-keying. Otherwise TEMP_CONVERSATION would still
         // resolve to what is now a real conversation.
         conversationsById.remove("TEMP_CONVERSATION");
-        MiscHelpers2.logDebug("Removing temp conversation Id: TEMP_CONVERSATION targetId: ", brandId, LPLog.INSTANCE, "AmsConversations");
+        MiscHelpers2.logConcat("Removing temp conversation Id: TEMP_CONVERSATION targetId: ", brandId, LPLog.INSTANCE, "AmsConversations");
         conversation.setState(content.state);
         conversation.setConversationTTRType(content.ttrType);
         conversation.setRequestId(content.requestId);
@@ -583,7 +583,7 @@ public class AmsConversations extends BaseDBRepository {
         if (conversation != null) {
             String conversationId = conversation.getConversationId();
             conversationsById.remove(conversationId);
-            MiscHelpers2.logDebug("removeAllConversationsFromMaps: Removing conversation ID", conversationId,
+            MiscHelpers2.logConcat("removeAllConversationsFromMaps: Removing conversation ID", conversationId,
                     LPLog.INSTANCE, "AmsConversations");
 
             conversationsByTargetId.remove(brandId);

@@ -120,7 +120,7 @@ public class AmsUsers extends BaseDBRepository {
     }
 
     public String getConsumerId(String brandId) {
-        MiscHelpers2.concatAndLog("getConsumerId for brand ", brandId, LPLog.INSTANCE, "AmsUsers");
+        MiscHelpers2.logConcat("getConsumerId for brand ", brandId, LPLog.INSTANCE, "AmsUsers");
         String consumerID = consumerIdsByBrand.get(brandId);
         // An empty cached id is reported as null, so callers see a single "no consumer" value.
         if (TextUtils.isEmpty(consumerID)) return null;

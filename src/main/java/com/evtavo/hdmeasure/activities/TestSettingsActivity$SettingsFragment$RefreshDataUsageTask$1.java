@@ -9,7 +9,7 @@ import com.evtavo.hdmeasure.data.DataUsage;
 
 import java.util.Locale;
 
-import unnamed.MiscHelpers;
+import unnamed.MiscHelpers2;
 
 class TestSettingsActivity$SettingsFragment$RefreshDataUsageTask$1 implements Runnable {
    public final TestSettingsActivity.SettingsFragment.RefreshDataUsageTask task;
@@ -53,7 +53,7 @@ class TestSettingsActivity$SettingsFragment$RefreshDataUsageTask$1 implements Ru
       StringBuilder wifiBuilder = new StringBuilder("DL: ").append(todayUsage.getWifiDl() / 1000000L).append(" MB\nUL: ")
             .append(todayUsage.getWifiUl() / 1000000L).append(" MB\nTotal: ");
       long wifiUlTotal = todayUsage.getWifiUl() / 1000000L;
-      String wifiPrefix = MiscHelpers.appendIntString(wifiBuilder.append(todayUsage.getWifiDl() / 1000000L + wifiUlTotal).append(" MB / "), task.wifiLimit, " MB ");
+      String wifiPrefix = MiscHelpers2.appendIntString(wifiBuilder.append(todayUsage.getWifiDl() / 1000000L + wifiUlTotal).append(" MB / "), task.wifiLimit, " MB ");
       StringBuilder wifiPercentBuilder = new StringBuilder("(");
       // Locale.US keeps the decimal separator a dot whatever the device locale.
       Locale locale = Locale.US;
@@ -68,7 +68,7 @@ class TestSettingsActivity$SettingsFragment$RefreshDataUsageTask$1 implements Ru
       StringBuilder mobileBuilder = new StringBuilder("DL: ").append(todayUsage.getMobileDl() / 1000000L).append(" MB\nUL: ")
             .append(todayUsage.getMobileUl() / 1000000L).append(" MB\nTotal: ");
       long mobileUlTotal = todayUsage.getMobileUl() / 1000000L;
-      String mobilePrefix = MiscHelpers.appendIntString(mobileBuilder.append(todayUsage.getMobileDl() / 1000000L + mobileUlTotal).append(" MB / "), task.mobileLimit, " MB ");
+      String mobilePrefix = MiscHelpers2.appendIntString(mobileBuilder.append(todayUsage.getMobileDl() / 1000000L + mobileUlTotal).append(" MB / "), task.mobileLimit, " MB ");
       String summaryMobileToday = mobilePrefix.concat("(" + String.format(locale, "%.1f", Double.valueOf(mobilePercentUsedToday)) + " %)");
       SpannableStringBuilder mobileSpannable = new SpannableStringBuilder(summaryMobileToday);
       if(mobilePercentUsedToday >= 100.0) {

@@ -131,13 +131,13 @@ public class BarConnectionTimeSplitCard extends CardTime
             if (timePeriod == Enums.TimePeriod.TODAY)
             {
                 StringBuilder builder = new StringBuilder();
-                MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleConnectTime, builder, " ");
+                MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleConnectTime, builder, " ");
                 titleView.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
             }
             else
             {
                 StringBuilder builder = new StringBuilder();
-                MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleConnectTime, builder, " ");
+                MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleConnectTime, builder, " ");
                 titleView.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());
             }
         }

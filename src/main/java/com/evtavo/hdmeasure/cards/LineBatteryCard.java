@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.MiscHelpers;
+import unnamed.MiscHelpers2;
 import unnamed.StringResources;
 
 /**
@@ -259,7 +259,7 @@ public class LineBatteryCard extends CardTime {
                 xAxis.setGranularity(DateUtils.HOUR_IN_MILLIS);
                 xAxis.setAxisMaximum( DateUtils.DAY_IN_MILLIS);
                 StringBuilder titleText = new StringBuilder();
-                MiscHelpers.appendResourceString(context,
+                MiscHelpers2.appendStringResource(context,
                         StringResources.sb_cardTitleBattery, titleText, " ");
                 titleText.append(context.getString(StringResources.sb_pastDay));
 
@@ -275,7 +275,7 @@ public class LineBatteryCard extends CardTime {
                 xAxis.setGranularity(DateUtils.DAY_IN_MILLIS);
                 xAxis.setAxisMaximum( 7 * DateUtils.DAY_IN_MILLIS);
                 StringBuilder titleText = new StringBuilder();
-                MiscHelpers.appendResourceString(context,
+                MiscHelpers2.appendStringResource(context,
                         StringResources.sb_cardTitleBattery, titleText, " ");
                 titleText.append(context.getString(StringResources.sb_pastWeek));
 

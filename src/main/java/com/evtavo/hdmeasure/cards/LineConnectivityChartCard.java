@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.MiscHelpers;
+import unnamed.MiscHelpers2;
 import unnamed.StringResources;
 
 /**
@@ -186,7 +186,7 @@ public class LineConnectivityChartCard extends CardTime {
 
                 // set title
                 StringBuilder builder = new StringBuilder();
-                MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleConnectivityTime, builder, " ");
+                MiscHelpers2.appendStringResource(context, StringResources.sb_cardTitleConnectivityTime, builder, " ");
                 titleView.setText(builder.append(context.getString(StringResources.sb_pastDay)).toString());
             } else {
                 // Set the X axis range
@@ -202,7 +202,7 @@ public class LineConnectivityChartCard extends CardTime {
 
                 // set title
                 StringBuilder builder = new StringBuilder();
-                MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleConnectivityTime, builder, " ");
+                MiscHelpers2.appendStringResource(context, StringResources.sb_cardTitleConnectivityTime, builder, " ");
                 titleView.setText(builder.append(context.getString(StringResources.sb_pastWeek)).toString());
             }
         }

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import unnamed.MiscHelpers;
+import unnamed.MiscHelpers2;
 import unnamed.StringResources;
 
 /**
@@ -196,7 +196,7 @@ public class LineLoadCard extends CardTime {
                 xAxis.setGranularity(DateUtils.HOUR_IN_MILLIS);
                 xAxis.setAxisMaximum( DateUtils.DAY_IN_MILLIS);
                 StringBuilder titleText = new StringBuilder();
-                MiscHelpers.appendResourceString(context,
+                MiscHelpers2.appendStringResource(context,
                         StringResources.sb_cardTitleLoad, titleText, " ");
                 titleText.append(context.getString(StringResources.sb_pastDay));
 
@@ -211,7 +211,7 @@ public class LineLoadCard extends CardTime {
                 xAxis.setGranularity(DateUtils.DAY_IN_MILLIS);
                 xAxis.setAxisMaximum( 7 * DateUtils.DAY_IN_MILLIS);
                 StringBuilder titleText = new StringBuilder();
-                MiscHelpers.appendResourceString(context,
+                MiscHelpers2.appendStringResource(context,
                         StringResources.sb_cardTitleLoad, titleText, " ");
                 titleText.append(context.getString(StringResources.sb_pastWeek));
 

@@ -111,17 +111,17 @@ public class PieBearerCard extends CardTime {
 		// ONE_WEEK gets the all-time query with no timestamp filter.
 		if(selectedPeriod == Enums.TimePeriod.TODAY) {
 			StringBuilder builder = new StringBuilder();
-			MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleBearer, builder, " ");
+			MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleBearer, builder, " ");
 			title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
 			cursor = resultManager.getDb().rawQuery("SELECT bearer, COUNT(bearer) FROM test_result WHERE timestamp > datetime('now', '-1 days') GROUP BY bearer", null);
 		} else if(selectedPeriod == Enums.TimePeriod.ONE_WEEK) {
 			StringBuilder builder = new StringBuilder();
-			MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleBearer, builder, " ");
+			MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleBearer, builder, " ");
 			title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());
 			cursor = resultManager.getDb().rawQuery("SELECT bearer, COUNT(bearer) FROM test_result WHERE timestamp > datetime('now', '-7 days') GROUP BY bearer", null);
 		} else {
 			StringBuilder builder = new StringBuilder();
-			MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleBearer, builder, " ");
+			MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleBearer, builder, " ");
 			title.setText(builder.append(context.getString(StringResources12.sb_allTime)).toString());
 			cursor = resultManager.getDb().rawQuery("SELECT bearer, COUNT(bearer) FROM test_result GROUP BY bearer", null);
 		}

@@ -137,11 +137,11 @@ public class PieConnectionTimeCard extends CardTime {
 			// matching the 7-day window used in doInBackground.
 			if(selectedPeriod == Enums.TimePeriod.TODAY) {
 				StringBuilder builder = new StringBuilder();
-				MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleConnectivityTimeDistribution, builder, " ");
+				MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleConnectivityTimeDistribution, builder, " ");
 				title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
 			} else {
 				StringBuilder builder = new StringBuilder();
-				MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleConnectivityTimeDistribution, builder, " ");
+				MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleConnectivityTimeDistribution, builder, " ");
 				title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());
 			}
 		}

@@ -81,17 +81,17 @@ class PieDataUsageCard$RefreshDataUsage$1 implements Runnable {
         // leaves both as they were.
         if(PieDataUsageCard.selectedPeriod == Enums.TimePeriod.ALL_TIME) {
             StringBuilder builder = new StringBuilder();
-            MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleData, builder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_allTime)).toString());
             chart.setCenterText((new StringBuilder()).append(deviceDataFormat.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
         } else if(PieDataUsageCard.selectedPeriod == Enums.TimePeriod.TODAY) {
             StringBuilder builder = new StringBuilder();
-            MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleData, builder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
             chart.setCenterText((new StringBuilder()).append(deviceDataFormat.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
         } else if(PieDataUsageCard.selectedPeriod == Enums.TimePeriod.ONE_WEEK) {
             StringBuilder builder = new StringBuilder();
-            MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleData, builder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());
             chart.setCenterText((new StringBuilder("")).append(deviceDataFormat.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
         }

@@ -90,19 +90,19 @@ class PieDeviceDataUsageCard$RefreshDataUsage$1 implements Runnable {
         // leaves both unchanged.
         if(PieDeviceDataUsageCard.selectedPeriod == Enums.TimePeriod.ALL_TIME) {
             StringBuilder builder = new StringBuilder();
-            MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_allTime)).toString());
             // Example: mobile DL 3.4, WiFi DL 1.2 and mobile UL 0.5 give 4.6 in mode 0 and 5.1 in
             // mode 1. Both show as "5" because "#" rounds to whole megabytes.
             chart.setCenterText((new StringBuilder()).append(format.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
         } else if(PieDeviceDataUsageCard.selectedPeriod == Enums.TimePeriod.TODAY) {
             StringBuilder builder = new StringBuilder();
-            MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastDay)).toString());
             chart.setCenterText((new StringBuilder()).append(format.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
         } else if(PieDeviceDataUsageCard.selectedPeriod == Enums.TimePeriod.ONE_WEEK) {
             StringBuilder builder = new StringBuilder();
-            MiscHelpers2.appendResourceString(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources12.sb_cardTitleDeviceData, builder, " ");
             title.setText(builder.append(context.getString(StringResources12.sb_pastWeek)).toString());
             chart.setCenterText((new StringBuilder("")).append(format.format(deviceDataUsageTotal)).append(context.getString(StringResources12.MB)).toString());
         }

@@ -22,7 +22,7 @@ import com.evtavo.hdmeasure.results.ResultManager;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import unnamed.MiscHelpers;
+import unnamed.MiscHelpers2;
 import unnamed.StringResources;
 
 /**
@@ -96,7 +96,7 @@ public class PieRadioBearerCard extends CardTime {
         // is treated as all time.
         if (PieRadioBearerCard.timePeriod == Enums.TimePeriod.TODAY) {
             StringBuilder stringBuilder = new StringBuilder();
-            MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
             stringBuilder.append(context.getString(StringResources.sb_pastDay));
             titleView.setText(stringBuilder.toString());
             // SQLite's datetime('now', '-1 days') is a rolling 24 hours back from now, not the
@@ -105,14 +105,14 @@ public class PieRadioBearerCard extends CardTime {
                      "WHERE timestamp > datetime('now', '-1 days') GROUP BY radio_bearer";
         } else if (PieRadioBearerCard.timePeriod == Enums.TimePeriod.ONE_WEEK) {
             StringBuilder stringBuilder = new StringBuilder();
-            MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
             stringBuilder.append(context.getString(StringResources.sb_pastWeek));
             titleView.setText(stringBuilder.toString());
             query1 = "SELECT radio_bearer, COUNT(radio_bearer) FROM test_result " +
                      "WHERE timestamp > datetime('now', '-7 days') GROUP BY radio_bearer";
         } else {
             StringBuilder stringBuilder = new StringBuilder();
-            MiscHelpers.appendResourceString(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
+            MiscHelpers2.appendStringResource(context, StringResources.sb_cardTitleRadioBearer, stringBuilder, " ");
             stringBuilder.append(context.getString(StringResources.sb_allTime));
             titleView.setText(stringBuilder.toString());
             query1 = "SELECT radio_bearer, COUNT(radio_bearer) FROM test_result GROUP BY radio_bearer";
