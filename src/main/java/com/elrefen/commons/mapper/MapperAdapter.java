@@ -2,6 +2,8 @@ package com.elrefen.commons.mapper;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
+import com.annimon.stream.function.Function;
+import com.annimon.stream.function.Supplier;
 
 import java.util.Collection;
 
@@ -14,9 +16,9 @@ public abstract class MapperAdapter<S, T> implements Mapper<S, T> {
    * whose type comes from the toCollection supplier.
    */
   public Collection<T> map(Collection<S> list) {
-    return Stream.of(list).map(new ListenerDispatcher(this, 11))
+    return Stream.of(list).map((Function<S, T>) (Function) new ListenerDispatcher(this, 11))
             .collect(
                     Collectors.toCollection(
-                            new ConfigurableCallbackHandler(16)));
+                            (Supplier<Collection<T>>) (Supplier) new ConfigurableCallbackHandler(16)));
   }
 }

@@ -2,11 +2,14 @@ package com.elrefen.assistant.data.mapper;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;
+import com.annimon.stream.function.Function;
 import com.elrefen.assistant.data.model.AssistantIntent;
 import com.elrefen.assistant.data.model.AssistantIntentHandover;
 import com.elrefen.assistant.data.model.AssistantIntentUnknown;
 import com.elrefen.commons.mapper.MapperAdapter;
 import com.elrefen.directline.model.channeldata.response.IntentResult;
+
+import java.util.Map;
 
 import unnamed.ConfigurableCallbackHandler;
 
@@ -26,7 +29,7 @@ public class ChannelDataIntentToAssistantIntentMapper
         // The entities are flattened and collected into the handover's list.
         return new AssistantIntentHandover(
             Stream.of(intent.getEntities())
-                .flatMap(new ConfigurableCallbackHandler(7))
+                .flatMap((Function<Map<String, Object>, Stream<Object>>) (Function) new ConfigurableCallbackHandler(7))
                 .collect(Collectors.toList()));
     }
     return new AssistantIntentUnknown();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.annimon.stream.Stream;
+import com.annimon.stream.function.BiFunction;
 import com.elrefen.assistant.data.model.cards.CardColumn;
 import com.elrefen.assistant.data.model.cards.CardComponent;
 
@@ -51,7 +52,7 @@ public class CardColumnRenderer {
     Stream.of(components)
         .indexed()
         .<View>reduce(
-            viewBefore, new TaskDispatcher2(this, relativeLayout, 10, layoutParams));
+            viewBefore, (BiFunction) new TaskDispatcher2(this, relativeLayout, 10, layoutParams));
     return relativeLayout;
   }
 }
