@@ -76,7 +76,7 @@ public class WrappedOrmLiteStorage<T, ID> implements UpdateListener<Void> {
 		return getDao().idExists(objectId);
 	}
 
-	public List<T> getAllOrThrow() {
+	public List<T> getAllOrThrow() throws IOException {
 		List<T> results = new LinkedList<>();
 		// The rows are copied into a list so the caller never holds an open iterator.
 		CloseableWrappedIterable<T> closeableIterator = getDao().getWrappedIterable();
@@ -97,7 +97,7 @@ public class WrappedOrmLiteStorage<T, ID> implements UpdateListener<Void> {
 		return getDao().queryBuilder();
 	}
 
-	public <CT> CT callBatchTasks(Callable<CT> callable) {
+	public <CT> CT callBatchTasks(Callable<CT> callable) throws Exception {
 		return getDao().callBatchTasks(callable);
 	}
 
@@ -107,7 +107,7 @@ public class WrappedOrmLiteStorage<T, ID> implements UpdateListener<Void> {
 		}
 	}
 
-	public void deleteAllOrThrow() {
+	public void deleteAllOrThrow() throws SQLException {
 		if (lockStatus.isWritingAllowed()) {
 			// The full delete runs inside one transaction on the dao's connection source. It is
 			// skipped silently while writing is locked.

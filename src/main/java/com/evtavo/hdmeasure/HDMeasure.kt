@@ -44,7 +44,9 @@ import com.evtavo.hdmeasure.helpers.NotificationHelper
 
 object HDMeasure {
 
-    private var params: Params? = null
+    @JvmStatic
+    var params: Params? = null
+        private set
     internal var config: Config? = null
     private var appContext: Context? = null
 

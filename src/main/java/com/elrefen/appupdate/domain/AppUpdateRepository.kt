@@ -14,6 +14,8 @@ import com.elrefen.deferred.Promise
 import com.elrefen.messenger.util.TimeProvider
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.elrefen.storage.tweaks.domain.TweakRepository
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
@@ -63,6 +65,18 @@ class AppUpdateRepository(
 
             }
         }
+    }
+
+    /**
+     * appUpdateFromAPI as a promise, for the promise-based CheckForAppUpdatesInAPI. It runs on
+     * GlobalScope, so the call returns before the request finishes.
+     */
+    fun getAppUpdateFromAPI(): Promise<AppUpdateData, AppUpdateDataNotFound, Void> {
+        val deferred = deferredFactory.build<AppUpdateData, AppUpdateDataNotFound, Void>()
+        GlobalScope.launch {
+            appUpdateFromAPI().fold({ deferred.reject(it) }, { deferred.resolve(it) })
+        }
+        return deferred.promise()
     }
 
     /**

@@ -33,7 +33,7 @@ class TestSettingsActivity$SettingsFragment$8 implements Preference.OnPreference
       TestSettingsActivity.SettingsFragment fragment = this.fragment;
       Context context = this.context;
       if(enabled) {
-         if(HDMeasure.params.getMeasDisclaimer()) {
+         if(HDMeasure.getParams().getMeasDisclaimer()) {
             fragment.startActivity(new Intent(context, EnableMeasurementsActivity.class));
             return false;
          }

@@ -27,7 +27,7 @@ public abstract class Content extends FeedItem {
     public String toString() {
         String asText = "";
         if ((body != null) && !body.isEmpty()) {
-            asText = JsonUtils.converter.toJson(body);
+            asText = JsonUtils.current.toJson(body);
         }
         return asText;
     }
