@@ -12,6 +12,7 @@ import com.elrefen.storage.multidatabase.DatabaseDisabledDispatcher;
 import com.elrefen.storage.multidatabase.OrmLiteSqliteOpenHelperProvider;
 import com.elrefen.storage.wrapper.provider.OrmLiteWrapperProvider;
 
+import java.io.IOException;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.LinkedList;
