@@ -27,13 +27,13 @@ public final class AgentEventRunnable implements Runnable {
         EvdeDexEventsProxy evdeDexEventsProxy = this.proxy;
         switch (i) {
             case 0:
-                evdeDexEventsProxy.a.onAgentDetailsChanged(agentData);
+                evdeDexEventsProxy.delegate.onAgentDetailsChanged(agentData);
                 // Infra.instance must be set before this runs. Otherwise this line throws
                 // NullPointerException after proxy.a has already been notified.
                 EvdeDexIntents.sendOnAgentDetailsChanged(Infra.instance.getApplicationContext(), agentData);
                 return;
             default:
-                evdeDexEventsProxy.a.onAgentAvatarTapped(agentData);
+                evdeDexEventsProxy.delegate.onAgentAvatarTapped(agentData);
                 EvdeDexIntents.sendOnAgentAvatarTapped(Infra.instance.getApplicationContext(), agentData);
                 return;
         }

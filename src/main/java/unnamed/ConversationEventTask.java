@@ -32,14 +32,14 @@ public final class ConversationEventTask implements Runnable {
             case 0:
                 // The no-argument overload goes first, then the data overload, then the broadcast.
                 // Reordering changes what listeners see first.
-                evdeDexCallback = evdeDexEventsProxy.a;
+                evdeDexCallback = evdeDexEventsProxy.delegate;
                 evdeDexCallback.onConversationStarted();
                 evdeDexCallback.onConversationStarted(lPConversationData);
                 // Infra.instance must be set before this task runs, or the context lookup throws.
                 EvdeDexIntents.sendOnConversationStarted(Infra.instance.getApplicationContext(), lPConversationData);
                 return;
             default:
-                evdeDexCallback = evdeDexEventsProxy.a;
+                evdeDexCallback = evdeDexEventsProxy.delegate;
                 evdeDexCallback.onConversationResolved();
                 // The close reason is read here, at run time, so it shows the object's state at
                 // that point.

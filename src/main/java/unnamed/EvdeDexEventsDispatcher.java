@@ -20,35 +20,35 @@ public final class EvdeDexEventsDispatcher implements Runnable {
         // marked-as-urgent. Infra.instance must already be set.
         switch (this.kind) {
             case 0:
-                this.proxy.a.onUnauthenticatedUserExpired();
+                this.proxy.delegate.onUnauthenticatedUserExpired();
                 EvdeDexIntents.sendOnUserExpired(Infra.instance.getApplicationContext());
                 return;
             case 1:
-                this.proxy.a.onCsatSkipped();
+                this.proxy.delegate.onCsatSkipped();
                 EvdeDexIntents.sendOnCsatSkipped(Infra.instance.getApplicationContext());
                 return;
             case 2:
-                this.proxy.a.onConversationFragmentClosed();
+                this.proxy.delegate.onConversationFragmentClosed();
                 EvdeDexIntents.sendOnConversationFragmentClosed(Infra.instance.getApplicationContext());
                 return;
             case 3:
-                this.proxy.a.onTokenExpired();
+                this.proxy.delegate.onTokenExpired();
                 EvdeDexIntents.sendOnTokenExpired(Infra.instance.getApplicationContext());
                 return;
             case 4:
-                this.proxy.a.onCsatDismissed();
+                this.proxy.delegate.onCsatDismissed();
                 EvdeDexIntents.sendOnCsatDismissed(Infra.instance.getApplicationContext());
                 return;
             case 5:
-                this.proxy.a.onCsatLaunched();
+                this.proxy.delegate.onCsatLaunched();
                 EvdeDexIntents.sendOnCsatLaunched(Infra.instance.getApplicationContext());
                 return;
             case 6:
-                this.proxy.a.onConversationMarkedAsNormal();
+                this.proxy.delegate.onConversationMarkedAsNormal();
                 EvdeDexIntents.sendOnConversationMarkedAsNormal(Infra.instance.getApplicationContext());
                 return;
             default:
-                this.proxy.a.onConversationMarkedAsUrgent();
+                this.proxy.delegate.onConversationMarkedAsUrgent();
                 EvdeDexIntents.sendOnConversationMarkedAsUrgent(Infra.instance.getApplicationContext());
                 return;
         }

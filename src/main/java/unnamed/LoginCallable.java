@@ -41,6 +41,6 @@ public final class LoginCallable implements Callable {
         Objects.requireNonNull(deferred);
         // Returns the chained promise; failures are handed to DeferredFailCallback with the
         // deferred.
-        return promise2.fail(new DeferredFailCallback(0, deferred));
+        return promise2.fail(deferred::reject);
     }
 }

@@ -32,7 +32,7 @@ public final class LoginEscalationCallback implements DoneCallback {
             // account has been removed.
             repository.removeAllNotCurrentUsersData.invoke()
                     .done(new LoginStepDoneCallback(this.deferred, this.stepType, this.stepId))
-                    .fail(new LoginFailCallback(1, repository, this.deferred));
+                    .fail(new FailureCallback(1, repository, this.deferred));
         } else {
             // Outside escalation mode the step resolves at once, with no further request.
             this.deferred.resolve(new LoginStep(this.stepType, this.stepId));

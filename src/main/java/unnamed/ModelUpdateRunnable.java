@@ -58,7 +58,7 @@ public final class ModelUpdateRunnable implements Runnable {
             // use their own extra keys and broadcast.
             if (profile.getUserType() == UserProfile.UserType.CONSUMER) {
                 String brandId = profile.getBrandId();
-                DataBaseExecutor.execute(new UserBrandTask(users, brandId, 1));
+                DataBaseExecutor.execute(new AmsUsersTask(users, brandId, 1));
                 Bundle bundle = new Bundle();
                 bundle.putString("EXTRA_KEY_ID", profile.getOriginatorId());
                 bundle.putString("EXTRA_KEY_FULL_NAME", profile.getFullName());

@@ -70,7 +70,7 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 // Stored before the fixed-challenge check, so a verifier is saved even when the
                 // computed challenge is not used.
                 loginRepository.loginStorage.storeCodeVerifier(verifier);
-                OpenIdConfigDTO openIdConfig = domainResponse.getOpenIdConfig();
+                OpenIdConfigDTO openIdConfig = domainResponse.openIdConfig;
                 OpenIdConfig mappedConfig = loginRepository.openIdConfigMapper.map(openIdConfig);
                 String openIdUrl = mappedConfig.getOpenIdUrl();
                 Login4pConfigFlags login4pConfigFlags = loginRepository.login4pConfigFlags;
@@ -78,11 +78,11 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 // from this verifier.
                 String challenge = login4pConfigFlags.useFixedCodeChallenge() ? login4pConfigFlags.getFixedCodeChallenge() : computedChallenge;
                 OpenIdConfig loginOpenIdConfig = new OpenIdConfig(loginRepository.decoratedUrlBuilder.build(openIdUrl, challenge, "S256", AppConsentsManagerExtKt.getControlledIdBlocking(loginRepository.appConsentsManager)), mappedConfig.getOpenIdReturnUrlRegEx(), mappedConfig.showExitConfirmation());
-                String signUpUrl = domainResponse.getSignUpUrl();
-                String termsAndConditionsUrl = domainResponse.getTermsAndConditionsUrl();
-                boolean useSsoBrowser = domainResponse.getUseSsoBrowser();
-                List<LegalLink> legalLinks = loginRepository.legalLinkMapper.map(domainResponse.getLegalLinks());
-                return new LoginConfig(loginOpenIdConfig, signUpUrl, termsAndConditionsUrl, useSsoBrowser, legalLinks, domainResponse.getNonClientsUrl());
+                String signUpUrl = domainResponse.signUpUrl;
+                String termsAndConditionsUrl = domainResponse.termsAndConditionsUrl;
+                boolean useSsoBrowser = domainResponse.useSsoBrowser;
+                List<LegalLink> legalLinks = loginRepository.legalLinkMapper.map(domainResponse.legalLinks);
+                return new LoginConfig(loginOpenIdConfig, signUpUrl, termsAndConditionsUrl, useSsoBrowser, legalLinks, domainResponse.nonClientsUrl);
             case 1:
                 PhoneLineSubscriptionsRepository phoneLineSubscriptionsRepository = (PhoneLineSubscriptionsRepository) obj;
                 GetPhoneLineSubscriptionsResponse response = (GetPhoneLineSubscriptionsResponse) networkResponse;
@@ -123,7 +123,7 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 Deferred build = interactor.deferredFactory.build();
                 // Any difference counts as outdated, whether the latest code is higher or lower
                 // than the current one.
-                if (interactor.currentVersionCode != latestVersionCode.intValue()) {
+                if (interactor.applicationVersionCode != latestVersionCode.intValue()) {
                     build.resolve(Boolean.TRUE);
                 } else {
                     build.resolve(Boolean.FALSE);
@@ -142,17 +142,17 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                     status = "error";
                 }
                 if (status.equals("finished")) {
-                    AccessCredentials accessCredentials = new AccessCredentials(response.getUsername(), response.getAuthToken());
+                    AccessCredentials accessCredentials = new AccessCredentials(response.username, response.authToken);
                     Promise promise = loginRepository.login.invoke(accessCredentials, null).done(new LoginStepCallback(loginRepository, build2, response, 0));
                     // Progress from the login call is relayed into build2, and a login failure
                     // rejects it through FailureCallback.
-                    promise.progress(new ProgressRelay(build2, 0)).fail(new FailureCallback(2, loginRepository, build2));
+                    promise.progress(new DeferredProgressCallback(build2, 0)).fail(new FailureCallback(2, loginRepository, build2));
                 } else if (status.equals("feedback")) {
                     // FEEDBACK is notified before the rejection, so progress listeners see it
                     // first.
                     build2.notify(LoginProgress.FEEDBACK);
-                    OpenIdConnectStatusResponse.Feedback feedback = response.getFeedback();
-                    build2.reject(new OpenIdConnectError(feedback.getDescription(), feedback.getErrorCode(), feedback.getLink(), feedback.getLinkLabel(), feedback.getLinkStatsLabel(), feedback.getMain(), feedback.getMainLabel(), feedback.getMainStatsLabel(), feedback.getStatsAction(), feedback.getTitle()));
+                    OpenIdConnectStatusResponse.Feedback feedback = response.feedback;
+                    build2.reject(new OpenIdConnectError(feedback.description, feedback.errorCode, feedback.link, feedback.linkLabel, feedback.linkStatsLabel, feedback.main, feedback.mainLabel, feedback.mainStatsLabel, feedback.statsAction, feedback.title));
                 } else {
                     // Every status other than "finished" or "feedback", including "error", rejects
                     // with an empty OpenIdConnectError.

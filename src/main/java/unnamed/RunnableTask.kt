@@ -1,5 +1,6 @@
 package unnamed
 
+import com.elrefen.commons.ui.BaseActivity
 import com.evdedex.messaging.sdk.api.EvdeDex
 import com.lordalin.nestedscrollwebview.helper.CoordinatorLayoutChildHelper
 import com.elrefen.assistant.ui.views.conversational.ConversationalModeListeningStateFragment
@@ -72,6 +73,7 @@ class RunnableTask(val target: Any, val type: Int) : Runnable {
                 }
             }
             20 -> (target as MultiAccountRepository).selectDefaultAccount()
+            22 -> (target as BaseActivity).showNonCancelableProgressDialog()
             23 ->
                 PushBL.runPendingAction(target as PushBL)
             25 -> {

@@ -36,15 +36,15 @@ case 0:
         if (!model.switchingItems) {
             model.switchingItems = true;
             BaseActivity activity = (BaseActivity) model.activity;
-            ActivityTask showProgress = new ActivityTask(activity, 22);
+            RunnableTask showProgress = new RunnableTask(activity, 22);
             // The progress task runs only after a 1000 ms delay. The same instance is also handed
             // to the always-callback.
             model.handler.postDelayed(showProgress, 1000L);
             model.ownProfileAnalyticsTracker.trackMultiLoginSwipeLine();
             model.switchAccount.switchTo(account.getId(), LogoutReason.USER_INTERACTION)
-            .always(new AccountSwitchAlwaysCallback(model, showProgress))
-                    .done(new AccountSwitchDoneCallback(model, 1))
-            .fail(new AccountSwitchFailCallback(model, 1));
+            .always(new LogoutSwitchCallback(model, showProgress))
+                    .done(result -> model.openMainScreenAndShowAccountSwitchedFeedback.execute())
+            .fail(new LogoutFailCallback(model, 1));
         }
         return;
     }
@@ -57,7 +57,7 @@ case 1:
         model.switchingItems.set(true);
         model.setPrimaryPhoneLineSubscription.execute(subscription)
                 .done(new PhoneItemDoneCallback(model, 0))
-                .fail(new PhoneItemFailCallback(model, 2));
+                .fail(new FailureHandler(model, 2));
         return;
     }
 // Any kind other than 0 or 1 ends here. The opened setting is logged before navigating to logout.

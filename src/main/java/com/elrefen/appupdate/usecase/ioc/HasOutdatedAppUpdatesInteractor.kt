@@ -8,8 +8,8 @@ import com.elrefen.deferred.Promise
 /** Outdated when the last check was made by another app version; with none stored, not. */
 class HasOutdatedAppUpdatesInteractor(
     private val repository: AppUpdateRepository,
-    private val deferredFactory: DeferredFactory,
-    private val applicationVersionCode: Int,
+    @JvmField val deferredFactory: DeferredFactory,
+    @JvmField val applicationVersionCode: Int,
 ) : HasOutdatedAppUpdates {
     override fun execute(): Promise<Boolean, Void, Void> {
         val deferred = deferredFactory.build<Boolean, Void, Void>()
