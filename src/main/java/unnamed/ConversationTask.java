@@ -117,7 +117,7 @@ public final class ConversationTask implements Runnable {
                     // When no row matches, the current conversation is left unchanged.
                     if (conversation != null) {
                         LPLog.INSTANCE.d("AmsConversations",
-                                StringBuilders.concat("Setting current conversation for ", targetId, ". conversation id = ")
+                                MiscHelpers2.newBuilderFromStrings("Setting current conversation for ", targetId, ". conversation id = ")
                                 .append(conversation.getConversationId()).toString());
                         conversations.getConversationFromTargetIdMap(targetId);
                         conversations.putConversationInMaps(targetId, conversation);

@@ -24,13 +24,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.action) {
             case 0:
-                int clearHistoryCode = ClearHistoryConfirmationDialog.a;
+                int clearHistoryCode = ClearHistoryConfirmationDialog.defaultCode;
                 return;
             case 1:
-                int warningCode = ConversationIsActiveWarningDialog.a;
+                int warningCode = ConversationIsActiveWarningDialog.defaultCode;
                 return;
             case 2:
-                NewUserDialog.a(dialogInterface, i);
+                NewUserDialog.onPositiveButtonClick(dialogInterface, i);
                 return;
             // Actions 3 to 6 and 9 all dismiss. Action 7 calls cancel(), so the dialog's cancel
             // listener also fires.

@@ -29,7 +29,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
         Fragment fragment2 = this.fragment;
         switch (i2) {
             case 0:
-                return CaptionPreviewFragment.a((CaptionPreviewFragment) fragment2, textView, i, keyEvent);
+                return CaptionPreviewFragment.onCaptionEditorAction((CaptionPreviewFragment) fragment2, textView, i, keyEvent);
             default:
                 return ConversationalModeWritingStateFragment.handleEditorAction((ConversationalModeWritingStateFragment) fragment2, textView, i, keyEvent);
         }

@@ -86,8 +86,8 @@ public final class KeyboardHeightLayout extends FrameLayout {
         // Values of 200 px or less, or a frame with no bottom yet, are skipped so the stored
         // height is never a small or empty size.
         if (keyboardSize > 200 && rect2.bottom > 0) {
-            int previousHeight = softKeyboardDetector.previousKeyboardHeight;
-            softKeyboardDetector.previousKeyboardHeight = keyboardSize;
+            int previousHeight = softKeyboardDetector.lastKeyboardHeight;
+            softKeyboardDetector.lastKeyboardHeight = keyboardSize;
             // 2 is Configuration.ORIENTATION_LANDSCAPE; each orientation keeps its own saved
             // height.
             boolean isLandscape = resourceProvider.getOrientation() == 2;
@@ -99,8 +99,8 @@ public final class KeyboardHeightLayout extends FrameLayout {
             }
             Reference<?> reference3 = softKeyboardDetector.listenerRef;
             // Listeners hear about height only when it differs from the previous accepted value.
-            if (reference3 != null && reference3.get() != null && previousHeight != softKeyboardDetector.previousKeyboardHeight) {
-                softKeyboardDetector.listenerRef.get().onKeyboardHeightChanged(softKeyboardDetector.previousKeyboardHeight);
+            if (reference3 != null && reference3.get() != null && previousHeight != softKeyboardDetector.lastKeyboardHeight) {
+                softKeyboardDetector.listenerRef.get().onKeyboardHeightChanged(softKeyboardDetector.lastKeyboardHeight);
             }
         }
         // The parent measure runs last and unchanged, so detection never alters layout size.

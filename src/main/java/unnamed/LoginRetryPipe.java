@@ -32,7 +32,7 @@ public final class LoginRetryPipe implements FailPipe {
         int remaining = this.retriesLeft - 1;
         Promise promise;
         // Retries the action while the error is retryable and attempts remain
-        if (apiError instanceof RetryableApiError && remaining > 0) {
+        if (apiError instanceof ConnectionApiError && remaining > 0) {
             promise = ((Promise) this.action.execute()).then(new LoginRetryPipe(this.repository, remaining, this.action));
         } else {
             promise = this.repository.deferredFactory.build().reject(apiError);

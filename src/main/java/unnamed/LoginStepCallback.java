@@ -42,7 +42,7 @@ public final class LoginStepCallback implements DoneCallback {
             default:
                 Void result = (Void) obj;
                 loginRepository.getClass();
-                String afterLoginUrl = openIdConnectStatusResponse.getAfterLoginUrl();
+                String afterLoginUrl = openIdConnectStatusResponse.afterLoginUrl;
                 // Read once, so the value passed to the switch and the one used to pick the step
                 // type always match.
                 LoginMode loginMode = loginRepository.loginMode;

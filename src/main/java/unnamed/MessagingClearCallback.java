@@ -29,7 +29,7 @@ public final class MessagingClearCallback implements DataBaseCommand.QueryCallba
             default:
                 removed = (Integer) obj;
                 messaging.e.clear();
-                messaging.d.clearAllConversations(str2).setPostQueryOnBackground(new DelegatingCallback(messaging, 17)).execute();
+                messaging.d.clearAllConversations(str2).setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(messaging, 17)).execute();
                 return;
         }
     }

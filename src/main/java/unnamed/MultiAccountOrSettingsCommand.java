@@ -25,10 +25,10 @@ public final class MultiAccountOrSettingsCommand implements ActionCommand {
       // started on top of one already running.
       case 0: {
         UserAccountSwitcherViewModel model = (UserAccountSwitcherViewModel)this.target;
-        if(!model.actionInProgress) {
-          String newLineLabel = model.stringProvider.getString(StringResources.multiaccount_new_line);
-          model.analyticsTracker.trackMultiLoginAddLine(newLineLabel);
-          model.logoutUseCase.execute(LogoutReason.USER_INTERACTION).done(new LogoutDoneCallback(model, 0)).fail(new LogoutFailCallback(model, 0));
+        if(!model.switchingItems) {
+          String newLineLabel = model.resourceProvider.getString(StringResources.multiaccount_new_line);
+          model.ownProfileAnalyticsTracker.trackMultiLoginAddLine(newLineLabel);
+          model.disableCurrentAccount.execute("").done(result -> model.loginStartRouter.routeToLogin()).fail(new LogoutFailCallback(model, 0));
         }
         return;
       }

@@ -40,15 +40,15 @@ public final class SettingsPreferenceClickListener implements Preference.OnPrefe
                 String json = new GsonBuilder().setPrettyPrinting().create().toJson(HDMeasure.getConfig());
                 // "layout_inflater" is the system service name for LayoutInflater.
                 View view = ((LayoutInflater) this.context.getSystemService("layout_inflater"))
-                        .inflate(HdMeasureLayoutIds.simple_popup, null);
+                        .inflate(LayoutIds12.simple_popup, null);
                 // -2 is WRAP_CONTENT for both sizes, and true makes the popup focusable.
                 PopupWindow window = new PopupWindow(view, -2, -2, true);
                 // 17 is Gravity.CENTER. fragment.getView() must be non-null, so the fragment's
                 // view has to exist.
                 window.showAtLocation(fragment.getView(), 17, 0, 0);
-                ((TextView) view.findViewById(HdMeasureViewIds.textView)).setText(json);
+                ((TextView) view.findViewById(ViewResourceIds.textView)).setText(json);
                 // A tap on the popup body is passed to PopupWindowClickListener with this window.
-                view.setOnClickListener(new PopupWindowClickListener(window, 0));
+                view.setOnClickListener(v -> window.dismiss());
                 return false;
             }
             default: {

@@ -21,7 +21,7 @@ public final class TechSupportSessionCallback implements SessionCallback {
         // and notifies afterwards.
         switch (this.index) {
             case 0: {
-                TechSupportLifecycle lifecycle = this.manager.b;
+                TechSupportLifecycle lifecycle = this.manager.getLifecycle();
                 // When no lifecycle is set, the expiry is dropped silently.
                 if (lifecycle != null) {
                     lifecycle.onNegotiateExpired();
@@ -29,8 +29,8 @@ public final class TechSupportSessionCallback implements SessionCallback {
                 return;
             }
             default: {
-                this.manager.b(TechSupportManager.State.DISABLED);
-                TechSupportLifecycle lifecycle = this.manager.b;
+                this.manager.setState(TechSupportManager.State.DISABLED);
+                TechSupportLifecycle lifecycle = this.manager.getLifecycle();
                 // With no lifecycle set, the DISABLED state is still passed on; only the
                 // notification is skipped.
                 if (lifecycle != null) {

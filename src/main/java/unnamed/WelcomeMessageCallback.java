@@ -88,7 +88,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                 // No stored outbound text: clear the last outbound message, then add the new one
                 // unless the push message is null or expired.
                 if (TextUtils.isEmpty(lastOutboundWelcomeText)) {
-                    MessagingChatMessage welcomeFromSdk = conversationUtils.a(brandId, System.currentTimeMillis(), welcomeMessage, -5, messageType);
+                    MessagingChatMessage welcomeFromSdk = conversationUtils.createWelcomeMessage(brandId, System.currentTimeMillis(), welcomeMessage, -5, messageType);
                     messaging.c.removeLastOutboundMessage().execute();
                     if (message == null || message.isExpired()) {
                         LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: message expired, skipped");
@@ -108,7 +108,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                 } else if (!welcomeMessage.equals(lastOutboundWelcomeText)) {
                     // Stored text differs: the READ event is logged even if the message turns out
                     // expired and is only removed. Identical text changes nothing further.
-                    MessagingChatMessage welcomeFromEvent = conversationUtils.a(brandId, System.currentTimeMillis(), welcomeMessage, -5, messageType);
+                    MessagingChatMessage welcomeFromEvent = conversationUtils.createWelcomeMessage(brandId, System.currentTimeMillis(), welcomeMessage, -5, messageType);
                     messaging.getEventManagerService().logEvent(
                             brandId,
                             sessionId,

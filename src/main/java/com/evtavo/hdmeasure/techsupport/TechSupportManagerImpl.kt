@@ -42,7 +42,7 @@ class TechSupportManagerImpl(val context: Context, val lifecycle: TechSupportLif
     /**
      * Set the state of tech support
      */
-    private fun setState(state: TechSupportManager.State) {
+    fun setState(state: TechSupportManager.State) {
         // LOCK lives in the companion object, so state reads and writes are serialised across
         // every instance, not just this one.
         synchronized(LOCK) {
