@@ -18609,7 +18609,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             MarkAvatarTooltipAsNotShown shown = new MarkAvatarTooltipAsNotShown(repository12);
             DeleteUserAvatar avatar1 = new DeleteUserAvatar(repository10, repository11, data1, dispatcher9, helper2,
                     shown);
-            ProfileFeedbackProvider provider9 = mainActivityComponent.profileFeedbackProvider();
+            ProfileFeedbackProvider provider9 = mainActivityComponent.createProfileFeedbackProvider();
             DeferredFactory factory4 = applicationComponent.deferredFactory();
             // The avatar view model is created per injection and handed only to the avatar flow
             // adapter, not kept on the fragment.
@@ -42706,11 +42706,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       InitCurrentAccount loginFeedbackInitCurrentAccount = app.initCurrentAccount();
       com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount loginFeedbackHasLoggedAccount = app.hasLoggedAccount();
       UrlNavigator loginFeedbackUrlNavigator = createUrlNavigator();
-      // A second class also named LoginNavigator, from the global.login package, hence the full
-      // name. It only feeds LoginFeedbackFactory and gets a UrlNavigator rather than the deep link
-      // processor.
-      com.elrefen.messenger.global.login.LoginNavigator loginFeedbackNavigator = new com.elrefen.messenger.global.login.LoginNavigator(loginFeedbackNavigatorContext,
-          loginFeedbackMainNavigator, loginFeedbackInitCurrentAccount, loginFeedbackHasLoggedAccount, loginFeedbackUrlNavigator);
+      // LoginFeedbackFactory takes the novum LoginNavigator, so it shares the one built above.
+      LoginNavigator loginFeedbackNavigator = openIdLoginNavigator;
       FeedbackFactory feedbackFactoryForLoginFeedback = createFeedbackFactory();
       ResourceProvider loginFeedbackResources = resourceProvider.get();
       LoginFeedbackFactory loginFeedbackFactory = new LoginFeedbackFactory(loginFeedbackContext, loginFeedbackNavigator, feedbackFactoryForLoginFeedback, loginFeedbackResources);
