@@ -2899,6 +2899,9 @@ import com.elrefen.accountwidget.ui.GetSmallAccountWidgetSettingsIntent;
 import com.elrefen.accountwidget.ui.LastUpdatedFormatter;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider_MembersInjector;
 import com.elrefen.accountwidget.ui.presenter.SmallAccountWidgetPresenter;
+import com.elrefen.accountwidget.ui.AccountWidgetProvider_MembersInjector;
+import com.elrefen.accountwidget.ui.GetAccountWidgetSettingsIntent;
+import com.elrefen.accountwidget.ui.presenter.AccountWidgetPresenter;
 import com.elrefen.core.adapter.accountwidget.GetOpenAppFromWidgetIntentAdapter;
 import com.elrefen.messenger.global.novum.ui.view.LoginLoaderActivity;
 import com.lordalin.platform.webauthentication.domain.customtabs.BrowserSupportsCustomTabs;
@@ -40383,6 +40386,94 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new AccountWidgetSubscriptionsKeyValueStorage(component.provideKeyValueStorageProvider.get(),
                     component.provideMoshiJsonProvider.get()),
                     new AccountWidgetSubscriptionsApiClient(component.provideApiClientProvider.get())));
+        }
+
+        @Override
+        public void inject(AccountWidgetProvider provider) {
+            ApplicationInjectionComponentImpl component = applicationComponent;
+            AnalyticsTracker tracker = component.provideAnalyticsTrackerProvider.get();
+            AccountWidgetAnalyticsTracker widgetTracker = new AccountWidgetAnalyticsTracker(tracker);
+            CancellableScope scope = component.providesApplicationCoroutineScopeProvider.get();
+            // The main dispatcher comes straight from the coroutines module on each call rather
+            // than through a Provider field.
+            CoroutineDispatcher dispatcher = CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(
+                    component.coroutinesModule);
+            ApiClient client = component.provideApiClientProvider.get();
+            AccountWidgetApiClient widgetApiClient = new AccountWidgetApiClient(client);
+            KeyValueStorage storage = component.provideKeyValueStorageProvider.get();
+            AccountWidgetKeyValueStorage widgetStorage = new AccountWidgetKeyValueStorage(storage);
+            TimeProvider timeProvider = component.timeProvider.get();
+            // The widget repository reads from the API client and the primary key-value storage.
+            // The time provider is passed alongside them.
+            AccountWidgetRepository widgetRepository = new AccountWidgetRepository(widgetApiClient, widgetStorage,
+                    timeProvider);
+            GetWidgetSubscriptions subscriptions = createGetWidgetSubscriptions();
+            // Four separate AccountWidgetCurrentSubscriptionRepository objects are created in this
+            // method. They are used for the current-subscription lookup, the requested marker, the
+            // refresh check and widget removal. They share only what the storage providers return,
+            // not the repository objects.
+            AccountWidgetCurrentSubscriptionRepository currentRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            // GetCurrentWidgetSubscription and GetWidget each get their own GetWidgetSubscriptions
+            // instance from the factory method.
+            GetCurrentWidgetSubscription currentSubscription = new GetCurrentWidgetSubscription(subscriptions,
+                    currentRepository);
+            AccountWidgetCurrentSubscriptionRepository requestedRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            // The time provider is fetched again for each use case that needs it, rather than
+            // reusing the earlier local.
+            TimeProvider requestedTimeProvider = component.timeProvider.get();
+            SetCurrentWidgetSubscriptionAsRequested requested = new SetCurrentWidgetSubscriptionAsRequested(
+                    requestedRepository, requestedTimeProvider);
+            AccountWidgetCurrentSubscriptionRepository refreshRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            TimeProvider refreshTimeProvider = component.timeProvider.get();
+            ShouldRefreshCurrentSubscription shouldRefresh = new ShouldRefreshCurrentSubscription(refreshRepository,
+                    refreshTimeProvider);
+            GetWidgetSubscriptions widgetSubscriptions = createGetWidgetSubscriptions();
+            GetWidget widget = new GetWidget(widgetRepository, currentSubscription, requested, shouldRefresh,
+                    widgetSubscriptions);
+            // Three separate contextProvider.get() calls feed the formatter, the settings intent
+            // and the open-app adapter.
+            Context context = component.contextProvider.get();
+            LastUpdatedFormatter formatter = new LastUpdatedFormatter(context);
+            Context settingsContext = component.contextProvider.get();
+            GetAccountWidgetSettingsIntent settingsIntent = new GetAccountWidgetSettingsIntent(
+                    settingsContext);
+            Context openAppContext = component.contextProvider.get();
+            GetOpenAppIntentAdapter openAppAdapter = new GetOpenAppIntentAdapter(openAppContext);
+            GetOpenAppFromWidgetIntentAdapter openAppFromWidgetAdapter = new GetOpenAppFromWidgetIntentAdapter(
+                    openAppAdapter);
+            AccountWidgetCoreModule module = component.accountWidgetCoreModule;
+            // The module receives the core open-app adapter and returns the type the widget
+            // presenter expects.
+            GetOpenAppFromWidgetIntent openAppIntent = AccountWidgetCoreModule_ProvideOpenAppIntentFactory.provideOpenAppIntent(
+                    module, openAppFromWidgetAdapter);
+            // Two unrelated HasLoggedAccount types are in play, so both are written fully
+            // qualified. The multi-account use case is wrapped by HasLoggedAccountAdapter so the
+            // widget code sees only its own adapter interface.
+            com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount account = component.hasLoggedAccount();
+            com.elrefen.accountwidget.adapter.HasLoggedAccount widgetAccount = AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.provideHasLoggedAccount(
+                    module, new com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter(account));
+            // Native widget data lives only in the secondary key-value storage, unlike the
+            // subscription repositories, which also touch the primary one.
+            KeyValueStorage nativeStorage = component.provideUserDependantKeyValueStorageProvider.get();
+            NativeWidgetStorage nativeWidgetStorage = new NativeWidgetStorage(nativeStorage);
+            NativeWidgetRepository nativeRepository = new NativeWidgetRepository(nativeWidgetStorage);
+            GetWidgetNativeType nativeType = new GetWidgetNativeType(nativeRepository);
+            // RemoveWidget gets its own NativeWidgetStorage and repository chain, separate from
+            // the one used by GetWidgetNativeType.
+            KeyValueStorage removeStorage = component.provideUserDependantKeyValueStorageProvider.get();
+            NativeWidgetStorage removeNativeStorage = new NativeWidgetStorage(removeStorage);
+            NativeWidgetRepository removeRepository = new NativeWidgetRepository(removeNativeStorage);
+            AccountWidgetCurrentSubscriptionRepository removeCurrentRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            RemoveWidget removeWidget = new RemoveWidget(removeRepository, removeCurrentRepository);
+            // The presenter argument order must match its constructor. Several arguments share
+            // types only by role, so reordering could compile yet wire the wrong collaborator.
+            AccountWidgetProvider_MembersInjector.injectPresenter(provider,
+                    new AccountWidgetPresenter(widget, widgetTracker, scope, dispatcher, settingsIntent,
+                    widgetAccount, formatter, nativeType, openAppIntent, removeWidget));
         }
     }
   /**
