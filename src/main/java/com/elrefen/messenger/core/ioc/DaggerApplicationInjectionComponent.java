@@ -9483,8 +9483,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.provideGetWebSectionUrlAdapterFactory.get();
     }
 
-    public static GetWebSectionUrl webBrowserIntentProvider(ApplicationInjectionComponentImpl component) {
-      return component.provideGetWebSectionUrlAdapterFactory.get();
+    public static GetWebSectionTabIntent webBrowserIntentProvider(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getWebSectionTabIntent(component);
     }
 
     public static GetTabIdList urlSchemeIntentProvider(ApplicationInjectionComponentImpl component) {
