@@ -2594,6 +2594,11 @@ import com.elrefen.core.adapter.adjust.AdjustActivityModule;
 import com.elrefen.esim.ui.EsimFlowActivity;
 import com.elrefen.esim.ui.EsimFlowActivity_MembersInjector;
 import unnamed.AdjustDeepLinkingInjector;
+import com.elrefen.core.adapter.apprating.AppRatingCoreModule_OnAppRatingDisplayedFactory;
+import com.elrefen.core.adapter.apprating.AppRatingCoreModule_ProvideGetAppRatingConfigFactory;
+import com.elrefen.core.adapter.apprating.AppRatingCoreModule_ProvideOpenGooglePlayFactory;
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity_MembersInjector;
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity;
 import com.elrefen.adjust.AdjustDeepLinkingActivity;
 import com.elrefen.adjust.AdjustDeepLinkingActivity_MembersInjector;
 import com.elrefen.adjust.AdjustTracker;
@@ -9190,6 +9195,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               com.elrefen.core.adapter.web.GetTopModeHomeUrlsAdapter_Factory.create(getTopModeHomeUrlsProvider));
     }
 
+
+    @Override
+    public AppRatingStarsInjector getAppRatingStarsInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AppRatingStarsActivityInjectionComponentImpl(component, activityModule);
+    }
 
     @Override
     public AdjustDeepLinkingInjector getAdjustDeepLinkingActivityComponent(ActivityModule activityModule) {
@@ -26599,6 +26610,61 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * static provideDeepLinkHandlers$app_myO2UKRelease method.
      */
     public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersFactory;
+
+    @Override
+    public void inject(AppRatingStarsActivity appRatingStarsActivity) {
+      // Members are set superclass first: IoCActivity's locale, then every BaseActivity member,
+      // then the activity's own fields. Keep new members in that order.
+      IoCActivity_MembersInjector.injectCurrentLocale(appRatingStarsActivity, applicationInjectionComponentImpl.currentLocaleProvider.get());
+      // The adapter is built on every inject call. Only what screenTransitionControllerProvider
+      // returns can be shared between activities.
+      BaseActivity_MembersInjector.injectScreenTransitionController(appRatingStarsActivity, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectLocalBroadcastManager(appRatingStarsActivity, applicationInjectionComponentImpl.provideLocalBroadcastManagerProvider.get());
+      // Each activity gets its own WeakHandlerFactory; none is shared through the application
+      // component.
+      BaseActivity_MembersInjector.injectHandlerFactory(appRatingStarsActivity, new WeakHandlerFactory());
+      BaseActivity_MembersInjector.injectAndroidInfo(appRatingStarsActivity, applicationInjectionComponentImpl.androidInfoProvider.get());
+      // GetImageFromGallery is assembled here on each injection. The photos session config is read
+      // from the application component at that moment, not cached in this injector.
+      BaseActivity_MembersInjector.injectGetImageFromGallery(appRatingStarsActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(appRatingStarsActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(appRatingStarsActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
+      // The getter here and the setter on the next line wrap separate adapters. Both draw from
+      // applicationInjectionComponentImpl.capturedPhotoProvider, so they reach whatever object that provider returns.
+      // Moving one to another source would split them.
+      BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(appRatingStarsActivity, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(applicationInjectionComponentImpl.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectSetCapturedPhotoUri(appRatingStarsActivity, CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(commonsActivityModule, new SetCapturedPhotoUriAdapter(applicationInjectionComponentImpl.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectResourceProviderForBaseActivity(appRatingStarsActivity, CommonsActivityModule_ProvideResourceProviderForBaseActivityFactory.provideResourceProviderForBaseActivity(commonsActivityModule, new ResourceProviderForBaseActivityAdapter()));
+      BaseActivity_MembersInjector.injectProgressDialogProviderForBaseActivity(appRatingStarsActivity, CommonsActivityModule_ProvideProgressDialogProviderForBaseActivityFactory.provideProgressDialogProviderForBaseActivity(commonsActivityModule, new ProgressDialogProviderForBaseActivityAdapter()));
+      // The enabled check is rebuilt on every injection from the tweak repository and a fresh
+      // GetConnectivityDiagnosticsConfig. The manager itself comes from
+      // connectivityDiagnosticsManagerProvider.
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(appRatingStarsActivity, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(applicationInjectionComponentImpl.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectHomeButtonClickListener(appRatingStarsActivity, applicationInjectionComponentImpl.homeButtonClickListenerProvider.get());
+      BaseActivity_MembersInjector.injectSystemBackClickListener(appRatingStarsActivity, applicationInjectionComponentImpl.systemBackClickListenerProvider.get());
+      // The listener comes from a static helper on the application component, not from a Provider
+      // field.
+      BaseActivity_MembersInjector.injectPermissionsRequestResultListener(appRatingStarsActivity, ApplicationInjectionComponentImpl.permissionsRequestResultListener(applicationInjectionComponentImpl));
+      BaseActivity_MembersInjector.injectApplyActivityTheme(appRatingStarsActivity, applyActivityThemeProvider.get());
+      // OpenGooglePlayCommand is bound to the Context from activityContextProvider, so it opens from this
+      // injector's context.
+      // The view model reads the app rating repository from the application component; the
+      // negative feedback form opens through this component's low-rating deep link handling.
+      AppRatingStarsActivity_MembersInjector.injectViewModel(appRatingStarsActivity,
+          new com.elrefen.apprating.ui.viewmodel.AppRatingStarsDialogViewModel(
+              applicationInjectionComponentImpl.appRatingRepository.get(),
+              new com.elrefen.apprating.domain.GetRatingDialogConfig(applicationInjectionComponentImpl.appRatingRepository.get()),
+              AppRatingCoreModule_ProvideOpenGooglePlayFactory.provideOpenGooglePlay(applicationInjectionComponentImpl.appRatingCoreModule,
+                  new com.elrefen.core.adapter.apprating.OpenGooglePlayAdapter(new OpenGooglePlayCommand(activityContextProvider.get()))),
+              new com.elrefen.apprating.domain.OpenAppRatingFeedbackForm(
+                  new com.elrefen.apprating.domain.OpenNegativeUrl(openUrl(), new UriParser()),
+                  AppRatingCoreModule_ProvideGetAppRatingConfigFactory.provideGetAppRatingConfig(applicationInjectionComponentImpl.appRatingCoreModule,
+                      new com.elrefen.core.adapter.apprating.GetAppRatingConfigAdapter()),
+                  new com.elrefen.apprating.domain.GetRatingDialogConfig(applicationInjectionComponentImpl.appRatingRepository.get())),
+              AppRatingCoreModule_OnAppRatingDisplayedFactory.onAppRatingDisplayed(applicationInjectionComponentImpl.appRatingCoreModule,
+                  new com.elrefen.core.adapter.apprating.OnAppRatingDisplayedAdapter(activityContextProvider.get(),
+                      new com.elrefen.statistics.analytics.AppRatingAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())))));
+    }
 
     /**
      * Builds a new LoginStartRouter on every call, with nothing cached. openUrl calls it three
