@@ -9671,6 +9671,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public CPEA_InjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponent,
         AppActivityModule appActivityModule) {
+      this.appComponent = applicationInjectionComponent;
       this.component = applicationInjectionComponent;
 
       // These modules are created here with no arguments, so callers cannot supply their own. Only
@@ -9993,6 +9994,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(ApplyActivityTheme_Factory.create(
                   provideActivityProvider,
                   component.themeOverrideBL));
+      // inject() reads the activity bindings under these names.
+      this.contextProvider = provideActivityContextProvider;
+      this.feedbackProviderProvider = provideFeedbackProvider;
+      this.activityProvider = provideActivityProvider;
     }
     public final ApplicationInjectionComponentImpl appComponent;
 
@@ -11159,6 +11164,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 ApplicationInjectionComponentImpl applicationComponent,
                 SGA_InjectionComponentImpl settingsGroupInjectionComponentImpl,
                 FragmentModule fragmentModule) {
+      this.activityComponent = settingsGroupInjectionComponentImpl;
+      this.appComponent = applicationComponent;
             this.applicationComponent = applicationComponent;
             this.settingsGroupInjectionComponentImpl = settingsGroupInjectionComponentImpl;
             // The web module is created here rather than passed in, so each fragment component
@@ -15535,6 +15542,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public DLA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
                                       AppActivityModule appActivityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -17763,6 +17771,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         public UDSF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponent, MA_InjectionComponentImpl maInjectionComponent, FragmentModule fragmentModule) {
+      this.applicationComponent = applicationInjectionComponent;
             // The module is created here rather than passed in, so each component gets its own
             // WebCommonsModule. It is used only for the activity starter in headerItemViewModel.
             this.webCommonsModule = new WebCommonsModule();
@@ -20406,6 +20415,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ApplicationInjectionComponentImpl applicationComponentImpl,
         AWVA_InjectionComponentImpl alternativeWebViewComponentImpl,
         WebNavigationFragmentModule webNavigationFragmentModuleParam) {
+      this.webCommonsModule = new WebCommonsModule();
       this.applicationComponent = applicationComponentImpl;
       this.alternativeWebViewComponent = alternativeWebViewComponentImpl;
       this.webNavigationFragmentModule = webNavigationFragmentModuleParam;
@@ -21151,6 +21161,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * its assignment further down would be captured as null.
          */
         public WVA_InjectionComponentImpl(ApplicationInjectionComponentImpl component, AppActivityModule module) {
+      this.applicationComponent = component;
             this.applicationInjectionComponentImpl = component;
             commonsActivityModule = new CommonsActivityModule();
             connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -21689,6 +21700,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 ApplicationInjectionComponentImpl applicationComponent,
                 WVA_InjectionComponentImpl webViewActivityComponent,
                 WebNavigationFragmentModule webNavigationFragmentModule) {
+      this.mainActivityComponentImpl = webViewActivityComponent;
+      this.applicationInjectionComponentImpl = applicationComponent;
+      this.commonsModule = new WebCommonsModule();
+      this.fragmentModule = webNavigationFragmentModule;
             this.applicationComponent = applicationComponent;
             this.webViewActivityComponent = webViewActivityComponent;
             this.webNavigationFragmentModule = webNavigationFragmentModule;
@@ -25499,6 +25514,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * modules are created here, so their state is private to this component.
      */
     public LoadingAuraActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModule) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -26255,6 +26271,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings navigation and deep-link processing; their delegates are set at the end.
          */
         public AppRatingStarsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModule) {
+      this.applicationComponent = applicationInjectionComponentImpl;
             // The parent component supplies every application-wide binding read below. Those
             // providers are shared with every activity component, so anything they hold outlives
             // this activity.
@@ -27294,6 +27311,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * null instead of a provider.
      */
     public VideoPlayerActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       // A fresh set of modules is built for every component, so module state is never shared
       // between two video player activities.
@@ -27604,6 +27622,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public InitialPermissionsActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -28092,6 +28111,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public DetailedInitialPermissionsActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       // The modules are created here rather than passed in, so every instance of this component
       // uses default module instances.
@@ -28719,6 +28739,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public EsimFlowActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponentImpl,
         ActivityModule activityModuleParam) {
+      this.applicationInjectionComponent = applicationComponentImpl;
+      this.applicationInjectionComponentImpl = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
       // Modules are fresh per component. The two core-module locals are used only inside this
       // constructor, so they are not kept as fields.
@@ -29390,6 +29412,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * the end.
          */
         public AdjustActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent, ActivityModule activityModule) {
+      this.applicationInjectionComponent = applicationComponent;
             this.applicationComponent = applicationComponent;
             this.commonsActivityModule = new CommonsActivityModule();
             this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -31549,6 +31572,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public SupportSubtopicsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
         ActivityModule activityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       // These modules are new for each component and so are not shared between activities. The
       // core module is kept only in a local variable, because the factories capture it here and
@@ -32733,6 +32757,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public SupportTopicActivityInjectionComponentImpl(
                 ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
                 ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
             this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
             // These modules are created fresh per component, so module instances are never shared
             // with another activity component.
@@ -35160,6 +35185,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * null only fails later, on first use.
          */
         public IF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent, InboxActivityInjectionComponentImpl inboxActivityComponent) {
+      this.inboxActivityInjectionComponentImpl = inboxActivityComponent;
+      this.applicationInjectionComponentImpl = applicationComponent;
             this.applicationComponent = applicationComponent;
             this.inboxActivityComponent = inboxActivityComponent;
         }
@@ -37307,6 +37334,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public PinActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponentParam,
         ActivityModule activityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponentParam;
       this.applicationComponent = applicationComponentParam;
       // These modules are created here rather than passed in, so each injector has its own module
       // instances. None of them is shared with other activities.
@@ -39833,6 +39861,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public AccountWidgetSettingsActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponent, ActivityModule activityModule) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -40800,6 +40829,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LLA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
         LoginComponentImpl loginComponent, AppActivityModule activityModule) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       this.loginComponent = loginComponent;
       commonsActivityModule = new CommonsActivityModule();
@@ -43827,6 +43857,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LSA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl,
         LoginComponentImpl loginComponentImpl, AppActivityModule appActivityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
       this.loginComponentImpl = loginComponentImpl;
       // Module instances are created per component. The CommonsActivityModule and
