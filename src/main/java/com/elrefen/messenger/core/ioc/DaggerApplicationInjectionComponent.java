@@ -9197,6 +9197,48 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
 
     @Override
+    public InAppMessageActivityInjector getInAppMessageActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new InAppMessageActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public MaintenanceActivityInjector getMaintenanceActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new MaintenanceActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public PermissionsActivityInjector2 getInitialPermissionsActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new InitialPermissionsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public PermissionsActivityInjector getDetailedInitialPermissionsActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new DetailedInitialPermissionsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public FeedbackScreenActivityInjectionComponent getFeedbackScreenActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new FeedbackScreenActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public LoadingAuraActivityInjector getLoadingAuraActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new LoadingAuraActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public ErrorLoadingAuraActivityInjector getErrorLoadingAuraActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new ErrorLoadingAuraActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
     public AppRatingStarsInjector getAppRatingStarsInjectionActivityComponent(ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       return new AppRatingStarsActivityInjectionComponentImpl(component, activityModule);
@@ -35208,7 +35250,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings repository, and VisitHighlightedSetting uses that same repository.
          */
         public final InboxNavigator provideInboxNavigator() {
-            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.adjust.NavigateToUrlAdapter(this.inboxActivityComponent.createProcessDeepLinkWithWebViewFallback(), new UriParser())), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivityProvider.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
+            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.adjust.NavigateToUrlAdapter(this.inboxActivityComponent.createProcessDeepLinkWithWebViewFallback(), new UriParser())), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivityProvider.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.createProcessDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
         }
     /**
      * Read for application-wide inbox state: business logic, notification repositories, the job
