@@ -14874,6 +14874,74 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               getActivePhoneItemViewModel()));
     }
 
+    @Override
+    public void inject(UserDataSettingsFragment userDataSettingsFragment) {
+      // The local copy of the activity component is read many times below. Its value is the
+      // same as the field, since the field is final.
+      PA_InjectionComponentImpl profileActivityComponent = this.paComponent;
+      BaseFragment_MembersInjector.injectScreenTransitionController(userDataSettingsFragment, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(profileActivityComponent.commonsActivityModule, new ScreenTransitionControllerAdapter(profileActivityComponent.screenTransitionController.get())));
+      // A new WeakHandlerFactory and ActionBarProvider are created on every inject call. No
+      // two fragments or injections share them.
+      BaseFragment_MembersInjector.injectHandlerFactory(userDataSettingsFragment, new WeakHandlerFactory());
+      BaseFragment_MembersInjector.injectActionBarProvider(userDataSettingsFragment, new ActionBarProvider());
+      // Some arguments reach the application component through
+      // profileActivityComponent.applicationComponent instead of this local. They point at the
+      // same repositories only if both components were built around one application
+      // component.
+      ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationComponent;
+      // GetOwnProfile reads the application-level own profile repository, the same source
+      // the avatar tooltip use cases use further down.
+      GetOwnProfile getOwnProfile = new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory());
+      OwnProfileChangeDispatcher ownProfileChangeDispatcher = applicationInjectionComponentImpl.ownProfileChangeDispatcherProvider.get();
+      // getHeaderItemViewModel() is called again for UserDataSettingsViewModel below. The
+      // settings view model and the user data view model hold the same header object only if
+      // that method returns a shared instance.
+      HeaderItemViewModel headerItemViewModel = getHeaderItemViewModel();
+      FooterItemViewModel footerItemViewModel = new FooterItemViewModel();
+      // This navigator goes to SettingsViewModel. NativeSettingViewModelFactory gets its own
+      // navigator from a second createSettingsNavigator call, so the two are separate
+      // objects unless that factory method shares one.
+      SettingsNavigator createSettingsNavigator = profileActivityComponent.settingsNavigator.get();
+      // Every `new` here builds a fresh object for this one injection, so nothing below is
+      // shared unless it comes from a Provider. HideHighlightedSetting,
+      // IsHighlightedSetting, GetConnectivityDiagnosticsConfig and OpenSettings are each
+      // built more than once and give separate instances. Provider.get() is called once per
+      // argument. Java evaluates arguments left to right, so those calls happen in the order
+      // written. The arguments are matched by position only. Several have the same type (two
+      // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
+      // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
+      // the wrong dependency.
+      UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(profileActivityComponent.settingsNavigator.get(), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(profileActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(profileActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl).invoke(), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(profileActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(profileActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(profileActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), profileActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), profileActivityComponent.airplaneModeCase.get(), new SimAbsentCase(profileActivityComponent.buildIsSimAbsent(), new ShowSimAbsentFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(profileActivityComponent.context.get(), new OpenSettings(profileActivityComponent.context.get())), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo(), profileActivityComponent.buildTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(profileActivityComponent.context.get(), new OpenSettings(profileActivityComponent.context.get())), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), new RequestApnConfigSms(profileActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo(), profileActivityComponent.buildIsSimAbsent(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo(), profileActivityComponent.buildIsSimAbsent(), profileActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get()), profileActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get()), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(profileActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccountAdapter(), new GetDefaultSettings(profileActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+      // The renderer builder takes the header, simple option, footer, section and expanded
+      // header renderers by position. feedbackProvider.get() is called separately for
+      // SimpleOptionRenderer and SectionItemRenderer.
+      UserDataSettingsFragment_MembersInjector.injectItemRendererAdapter(userDataSettingsFragment, ItemRendererAdapter_Factory.newInstance(ItemRendererBuilder_Factory.newInstance(new HeaderItemRenderer(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), profileActivityComponent.resourceProvider.get(), applicationInjectionComponentImpl.getUserType(), new GetProfileHeaderVariant(new IsNewDigitalHubExperienceEnabled())), new SimpleOptionRenderer(profileActivityComponent.feedbackProvider.get()), new FooterItemRenderer(), new SectionItemRenderer(profileActivityComponent.feedbackProvider.get()), new ExpandedHeaderItemRenderer())));
+      // Injected last. It reuses openCameraHandlerProvider() and the application-wide
+      // capturedPhotoProvider.
+      UserDataSettingsFragment_MembersInjector.injectUserDataSettingsViewModel(userDataSettingsFragment, new UserDataSettingsViewModel(openCameraHandlerProvider(), applicationInjectionComponentImpl.capturedPhotoProvider.get(), getHeaderItemViewModel()));
+    }
+
+    /**
+     * In-app messages shown from the settings list open through the profile activity's deep link
+     * processing, falling back to a web view.
+     */
+    public final ShowInAppMessageByLocationIfPresent createShowInAppMessageByLocationIfPresent() {
+      ApplicationInjectionComponentImpl app = applicationComponent;
+      return new ShowInAppMessageByLocationIfPresent(
+          app.inAppMessagesRepositoryProvider.get(),
+          new OpenMessageWithFallbackOnWebView(
+              new Navigator(
+                  paComponent.context.get(),
+                  InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(
+                      app.inAppMessageAdapterModule,
+                      (ProcessDeepLinkWithWebViewFallback) paComponent.processDeepLinkDelegate.get()),
+                  new InAppMessagesIntentFactory(),
+                  ApplicationInjectionComponentImpl.buildLandingScreenIntent(app),
+                  InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(
+                      app.inAppMessageAdapterModule, new GetIntentForActionAdapter(paComponent.context.get()))),
+              new MarkMessageAsSeen(app.inAppMessagesRepositoryProvider.get())));
+    }
+
     /**
      * Returns a new camera handler provider on every call. The authority and the
      * permissions-feedback adapter come from the application's camera module. The feedback dialog
