@@ -14977,6 +14977,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final WebCommonsModule webCommonsModule;
         public Provider<Fragment> fragmentProvider;
 
+        public UserDataSettingsFragmentInjectionComponentImpl(
+                ApplicationInjectionComponentImpl applicationComponent,
+                PA_InjectionComponentImpl profileActivityComponent) {
+            this.applicationComponent = applicationComponent;
+            this.profileActivityComponent = profileActivityComponent;
+            this.webCommonsModule = new WebCommonsModule();
+        }
+
+        /**
+         * The fragment is injected by the profile activity's fragment component, built over the
+         * fragment being injected.
+         */
+        @Override
+        public void inject(UserDataSettingsFragment userDataSettingsFragment) {
+            new UDSF2_InjectionComponentImpl(applicationComponent, profileActivityComponent,
+                    new FragmentModule(userDataSettingsFragment)).inject(userDataSettingsFragment);
+        }
+
         /**
          * Nothing is cached here. Each call builds a new SettingsNavigator and new instances of
          * every collaborator created with "new". Provider get() calls also run at call time, not
