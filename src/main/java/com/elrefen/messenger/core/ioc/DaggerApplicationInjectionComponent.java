@@ -2929,6 +2929,7 @@ import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity_
 import com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectProgressViewModel;
 import com.elrefen.statistics.analytics.LoginAnalyticsTracker;
 import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity_MembersInjector;
 import com.elrefen.messenger.ui.WebTransitionController_Factory;
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity;
 import com.elrefen.messenger.global.LoginStartScreenTracker;
@@ -43652,6 +43653,81 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public Provider<Context> context;
         public TelephonySimSlotInfo_Factory telephonySimSlotInfoFactory;
         public GetTabUrl_Factory getTabUrlFactory;
+
+    @Override
+    public void inject(OpenIdConnectActivity instance) {
+      ApplicationInjectionComponentImpl app = this.applicationComponent;
+      // Members are set superclass first: IoCActivity's locale, then every BaseActivity member,
+      // then the activity's own fields. Keep new members in that order.
+      IoCActivity_MembersInjector.injectCurrentLocale(instance, app.currentLocaleProvider.get());
+      // The adapter is built on every inject call. Only what screenTransitionControllerProvider
+      // returns can be shared between activities.
+      BaseActivity_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectLocalBroadcastManager(instance, app.provideLocalBroadcastManagerProvider.get());
+      // Each activity gets its own WeakHandlerFactory; none is shared through the application
+      // component.
+      BaseActivity_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
+      BaseActivity_MembersInjector.injectAndroidInfo(instance, app.androidInfoProvider.get());
+      // GetImageFromGallery is assembled here on each injection. The photos session config is read
+      // from the application component at that moment, not cached in this injector.
+      BaseActivity_MembersInjector.injectGetImageFromGallery(instance, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(app.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(app), app.deferredFactory()))));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
+      // The getter here and the setter on the next line wrap separate adapters. Both draw from
+      // app.capturedPhotoProvider, so they reach whatever object that provider returns.
+      // Moving one to another source would split them.
+      BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(app.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectSetCapturedPhotoUri(instance, CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(commonsActivityModule, new SetCapturedPhotoUriAdapter(app.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectResourceProviderForBaseActivity(instance, CommonsActivityModule_ProvideResourceProviderForBaseActivityFactory.provideResourceProviderForBaseActivity(commonsActivityModule, new ResourceProviderForBaseActivityAdapter()));
+      BaseActivity_MembersInjector.injectProgressDialogProviderForBaseActivity(instance, CommonsActivityModule_ProvideProgressDialogProviderForBaseActivityFactory.provideProgressDialogProviderForBaseActivity(commonsActivityModule, new ProgressDialogProviderForBaseActivityAdapter()));
+      // The enabled check is rebuilt on every injection from the tweak repository and a fresh
+      // GetConnectivityDiagnosticsConfig. The manager itself comes from
+      // connectivityDiagnosticsManagerProvider.
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(instance, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(app.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(app.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectHomeButtonClickListener(instance, app.homeButtonClickListenerProvider.get());
+      BaseActivity_MembersInjector.injectSystemBackClickListener(instance, app.systemBackClickListenerProvider.get());
+      // The listener comes from a static helper on the application component, not from a Provider
+      // field.
+      BaseActivity_MembersInjector.injectPermissionsRequestResultListener(instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(app));
+      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityTheme.get());
+      // OpenGooglePlayCommand is bound to the Context from activityContext, so it opens from this
+      // injector's context.
+      // The navigator hands deep links to this component's web-view fallback processing and reads
+      // the login repository of the login component this activity belongs to.
+      ProcessDeepLinkWithWebViewFallback processDeepLink =
+          (ProcessDeepLinkWithWebViewFallback) processDeepLinkProvider.get();
+      GetOpenCustomTabIntent getOpenCustomTabIntent = new GetOpenCustomTabIntent(
+          new GetBrowserPackageToOpenCustomTab(app.contextProvider.get(), new GetDefaultBrowser(),
+              new GetInstalledBrowsers(), new BrowserSupportsCustomTabs(), new UriParser()));
+      LoginNavigator navigator = new LoginNavigator(activityContext.get(),
+          new MainNavigator(activityContext.get(), ApplicationInjectionComponentImpl.getPreviouslyLoggedAccountId(app)),
+          new FeedbackFactory(activityContext.get(), app.deferredFactory(), feedbackProvider.get(), resourceProvider.get()),
+          loginComponent.loginRepositoryProvider.get(), app.hasLoggedAccount(), app.initCurrentAccount(),
+          app.login4pConfigFlagsProvider.get(), getOpenCustomTabIntent,
+          new SetOpenIdFlowAsAlreadyLaunched(loginComponent.loginRepositoryProvider.get()),
+          new GetLaunchedOpenIdFlowMode(loginComponent.loginRepositoryProvider.get()), app.deferredFactory(),
+          processDeepLink, new UriParser());
+      OpenIdConnectActivity_MembersInjector.injectViewModel(instance,
+          new com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectViewModel(
+              new com.elrefen.ui.common.component.toolbar.viewmodel.ToolBarWithProgressViewModel(), navigator,
+              app.userAgentDecoratorFactory(), app.appUtils(),
+              com.elrefen.messenger.global.novum.usecase.LoginUseCaseModule_ProvideClearCookiesFactory.provideClearCookies(
+                  loginComponent.loginUseCaseModule,
+                  new com.elrefen.messenger.global.novum.usecase.ClearCookiesInteractor(
+                      com.elrefen.messenger.global.novum.storage.StorageModule_ProvideCookiesStorageFactory.provideCookiesStorage(
+                          loginComponent.storageModule, new com.elrefen.messenger.global.novum.storage.AndroidCookiesStorage()))),
+              app.login4pConfigFlagsProvider.get(), new UriParser(),
+              new UpdateOriginalWebViewUserAgent(ApplicationInjectionComponentImpl.originalWebViewUserAgentRepository(app)),
+              CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(app.coroutinesModule)));
+      OpenIdConnectActivity_MembersInjector.injectGetDefaultColorVariant(instance,
+          new GetDefaultColorVariant(new IsNewDigitalHubExperienceEnabled()));
+      OpenIdConnectActivity_MembersInjector.injectFirebaseAnalyticsJavascriptInterface(instance,
+          new FirebaseAnalyticsJavascriptInterface(app.provideAnalyticsTrackerProvider.get(), webTransitionControllerProvider.get()));
+      OpenIdConnectActivity_MembersInjector.injectExternalProtocolRouter(instance, getExternalProtocolRouter());
+      OpenIdConnectActivity_MembersInjector.injectAreAllCertsAllowed(instance,
+          NetworkingModule_ProvideAreAllCertsAllowed$app_myO2UKReleaseFactory.provideAreAllCertsAllowed$app_myO2UKRelease(app.networkingModule));
+      OpenIdConnectActivity_MembersInjector.injectLogin4pConfigFlags(instance, app.login4pConfigFlagsProvider.get());
+    }
 
         /**
          * Each call builds a new router with new handler instances and reads the context provider
