@@ -12,6 +12,7 @@ import com.elrefen.storage.multidatabase.DatabaseDisabledDispatcher;
 import com.elrefen.storage.multidatabase.OrmLiteSqliteOpenHelperProvider;
 import com.elrefen.storage.wrapper.provider.OrmLiteWrapperProvider;
 
+import java.io.IOException;
 import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -76,7 +77,7 @@ public class WrappedOrmLiteStorage<T, ID> implements UpdateListener<Void> {
 		return getDao().idExists(objectId);
 	}
 
-	public List<T> getAllOrThrow() {
+	public List<T> getAllOrThrow() throws IOException {
 		List<T> results = new LinkedList<>();
 		// The rows are copied into a list so the caller never holds an open iterator.
 		CloseableWrappedIterable<T> closeableIterator = getDao().getWrappedIterable();
@@ -97,7 +98,7 @@ public class WrappedOrmLiteStorage<T, ID> implements UpdateListener<Void> {
 		return getDao().queryBuilder();
 	}
 
-	public <CT> CT callBatchTasks(Callable<CT> callable) {
+	public <CT> CT callBatchTasks(Callable<CT> callable) throws Exception {
 		return getDao().callBatchTasks(callable);
 	}
 
@@ -107,7 +108,7 @@ public class WrappedOrmLiteStorage<T, ID> implements UpdateListener<Void> {
 		}
 	}
 
-	public void deleteAllOrThrow() {
+	public void deleteAllOrThrow() throws SQLException {
 		if (lockStatus.isWritingAllowed()) {
 			// The full delete runs inside one transaction on the dao's connection source. It is
 			// skipped silently while writing is locked.

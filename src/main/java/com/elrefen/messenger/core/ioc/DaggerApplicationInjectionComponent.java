@@ -1340,13 +1340,11 @@ import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfi
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToSecureSessionLockConfigMapper_Factory;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory;
 import com.elrefen.messenger.config.ioc.GetUserSubscriptionFeaturesConfigInteractor_Factory;
-import com.elrefen.messenger.config.ioc.PhoneVerificationSessionConfigFromApiUpdater_Factory;
 import com.elrefen.messenger.core.lifecycle.callbacks.ApplicationForegroundNotifierActivityLifecycleCallback_Factory;
 import com.elrefen.messenger.fourtthplatform.OnFourthPlatformApiClientLogoutAdapter_Factory;
 import com.elrefen.messenger.fourtthplatform.ioc.FourthPlatformApiClientAdapterModule_ProvideOnFourthPlatformApiClientLogoutFactory;
 import com.elrefen.messenger.login.bl.LogoutBL_Factory;
 import com.elrefen.messenger.login.task.GetBottomNavBarTabsTask_Factory;
-import com.elrefen.messenger.marketingcloud.MarketingCloudDTOConfigMapper_Factory;
 import com.elrefen.messenger.multiaccount.dispatcher.NoAccountAvailableDispatcher_Factory;
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository_Factory;
 import com.elrefen.messenger.multiaccount.usecase.ioc.HasLoggedAccountInteractor_Factory;
@@ -2594,6 +2592,11 @@ import com.elrefen.core.adapter.adjust.AdjustActivityModule;
 import com.elrefen.esim.ui.EsimFlowActivity;
 import com.elrefen.esim.ui.EsimFlowActivity_MembersInjector;
 import unnamed.AdjustDeepLinkingInjector;
+import com.elrefen.core.adapter.apprating.AppRatingCoreModule_OnAppRatingDisplayedFactory;
+import com.elrefen.core.adapter.apprating.AppRatingCoreModule_ProvideGetAppRatingConfigFactory;
+import com.elrefen.core.adapter.apprating.AppRatingCoreModule_ProvideOpenGooglePlayFactory;
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity_MembersInjector;
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity;
 import com.elrefen.adjust.AdjustDeepLinkingActivity;
 import com.elrefen.adjust.AdjustDeepLinkingActivity_MembersInjector;
 import com.elrefen.adjust.AdjustTracker;
@@ -2899,6 +2902,9 @@ import com.elrefen.accountwidget.ui.GetSmallAccountWidgetSettingsIntent;
 import com.elrefen.accountwidget.ui.LastUpdatedFormatter;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider_MembersInjector;
 import com.elrefen.accountwidget.ui.presenter.SmallAccountWidgetPresenter;
+import com.elrefen.accountwidget.ui.AccountWidgetProvider_MembersInjector;
+import com.elrefen.accountwidget.ui.GetAccountWidgetSettingsIntent;
+import com.elrefen.accountwidget.ui.presenter.AccountWidgetPresenter;
 import com.elrefen.core.adapter.accountwidget.GetOpenAppFromWidgetIntentAdapter;
 import com.elrefen.messenger.global.novum.ui.view.LoginLoaderActivity;
 import com.lordalin.platform.webauthentication.domain.customtabs.BrowserSupportsCustomTabs;
@@ -2921,6 +2927,7 @@ import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectProgressActivity_
 import com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectProgressViewModel;
 import com.elrefen.statistics.analytics.LoginAnalyticsTracker;
 import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity;
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity_MembersInjector;
 import com.elrefen.messenger.ui.WebTransitionController_Factory;
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity;
 import com.elrefen.messenger.global.LoginStartScreenTracker;
@@ -9189,6 +9196,54 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
 
     @Override
+    public InAppMessageActivityInjector getInAppMessageActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new InAppMessageActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public MaintenanceActivityInjector getMaintenanceActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new MaintenanceActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public PermissionsActivityInjector2 getInitialPermissionsActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new InitialPermissionsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public PermissionsActivityInjector getDetailedInitialPermissionsActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new DetailedInitialPermissionsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public FeedbackScreenActivityInjectionComponent getFeedbackScreenActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new FeedbackScreenActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public LoadingAuraActivityInjector getLoadingAuraActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new LoadingAuraActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public ErrorLoadingAuraActivityInjector getErrorLoadingAuraActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new ErrorLoadingAuraActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public AppRatingStarsInjector getAppRatingStarsInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AppRatingStarsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
     public AdjustDeepLinkingInjector getAdjustDeepLinkingActivityComponent(ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       return new AdjustActivityInjectionComponentImpl(component, activityModule);
@@ -9480,8 +9535,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       return component.provideGetWebSectionUrlAdapterFactory.get();
     }
 
-    public static GetWebSectionUrl webBrowserIntentProvider(ApplicationInjectionComponentImpl component) {
-      return component.provideGetWebSectionUrlAdapterFactory.get();
+    public static GetWebSectionTabIntent webBrowserIntentProvider(ApplicationInjectionComponentImpl component) {
+      return ApplicationInjectionComponentImpl.getWebSectionTabIntent(component);
     }
 
     public static GetTabIdList urlSchemeIntentProvider(ApplicationInjectionComponentImpl component) {
@@ -9657,6 +9712,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public CPEA_InjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponent,
         AppActivityModule appActivityModule) {
+      this.appComponent = applicationInjectionComponent;
       this.component = applicationInjectionComponent;
 
       // These modules are created here with no arguments, so callers cannot supply their own. Only
@@ -9979,6 +10035,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(ApplyActivityTheme_Factory.create(
                   provideActivityProvider,
                   component.themeOverrideBL));
+      // inject() reads the activity bindings under these names.
+      this.contextProvider = provideActivityContextProvider;
+      this.feedbackProviderProvider = provideFeedbackProvider;
+      this.activityProvider = provideActivityProvider;
     }
     public final ApplicationInjectionComponentImpl appComponent;
 
@@ -11145,6 +11205,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 ApplicationInjectionComponentImpl applicationComponent,
                 SGA_InjectionComponentImpl settingsGroupInjectionComponentImpl,
                 FragmentModule fragmentModule) {
+      this.activityComponent = settingsGroupInjectionComponentImpl;
+      this.appComponent = applicationComponent;
             this.applicationComponent = applicationComponent;
             this.settingsGroupInjectionComponentImpl = settingsGroupInjectionComponentImpl;
             // The web module is created here rather than passed in, so each fragment component
@@ -14811,6 +14873,74 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               getActivePhoneItemViewModel()));
     }
 
+    @Override
+    public void inject(UserDataSettingsFragment userDataSettingsFragment) {
+      // The local copy of the activity component is read many times below. Its value is the
+      // same as the field, since the field is final.
+      PA_InjectionComponentImpl profileActivityComponent = this.paComponent;
+      BaseFragment_MembersInjector.injectScreenTransitionController(userDataSettingsFragment, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(profileActivityComponent.commonsActivityModule, new ScreenTransitionControllerAdapter(profileActivityComponent.screenTransitionController.get())));
+      // A new WeakHandlerFactory and ActionBarProvider are created on every inject call. No
+      // two fragments or injections share them.
+      BaseFragment_MembersInjector.injectHandlerFactory(userDataSettingsFragment, new WeakHandlerFactory());
+      BaseFragment_MembersInjector.injectActionBarProvider(userDataSettingsFragment, new ActionBarProvider());
+      // Some arguments reach the application component through
+      // profileActivityComponent.applicationComponent instead of this local. They point at the
+      // same repositories only if both components were built around one application
+      // component.
+      ApplicationInjectionComponentImpl applicationInjectionComponentImpl = this.applicationComponent;
+      // GetOwnProfile reads the application-level own profile repository, the same source
+      // the avatar tooltip use cases use further down.
+      GetOwnProfile getOwnProfile = new GetOwnProfile(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get(), applicationInjectionComponentImpl.deferredFactory());
+      OwnProfileChangeDispatcher ownProfileChangeDispatcher = applicationInjectionComponentImpl.ownProfileChangeDispatcherProvider.get();
+      // getHeaderItemViewModel() is called again for UserDataSettingsViewModel below. The
+      // settings view model and the user data view model hold the same header object only if
+      // that method returns a shared instance.
+      HeaderItemViewModel headerItemViewModel = getHeaderItemViewModel();
+      FooterItemViewModel footerItemViewModel = new FooterItemViewModel();
+      // This navigator goes to SettingsViewModel. NativeSettingViewModelFactory gets its own
+      // navigator from a second createSettingsNavigator call, so the two are separate
+      // objects unless that factory method shares one.
+      SettingsNavigator createSettingsNavigator = profileActivityComponent.settingsNavigator.get();
+      // Every `new` here builds a fresh object for this one injection, so nothing below is
+      // shared unless it comes from a Provider. HideHighlightedSetting,
+      // IsHighlightedSetting, GetConnectivityDiagnosticsConfig and OpenSettings are each
+      // built more than once and give separate instances. Provider.get() is called once per
+      // argument. Java evaluates arguments left to right, so those calls happen in the order
+      // written. The arguments are matched by position only. Several have the same type (two
+      // HideHighlightedSetting, two IsHighlightedSetting, two sendUserEvent results, two
+      // settingsAnalyticsTracker results), so swapping two of them still compiles but wires
+      // the wrong dependency.
+      UserDataSettingsFragment_MembersInjector.injectViewModel(userDataSettingsFragment, new SettingsViewModel(getOwnProfile, ownProfileChangeDispatcher, headerItemViewModel, footerItemViewModel, createSettingsNavigator, new GetUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), new NativeSettingViewModelFactory(profileActivityComponent.settingsNavigator.get(), applicationInjectionComponentImpl.settingsAnalyticsTracker(), new HideHighlightedSetting(new VisitHighlightedSetting(profileActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), applicationInjectionComponentImpl.sendUserEvent(), new OpenSupportConversationFromSettingsActionCommand(new OpenSupportConversationActionCommand(profileActivityComponent.context.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationInjectionComponentImpl).invoke(), applicationInjectionComponentImpl.evdeDexProvider.get()), new SupportConversationAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())), new ShouldShowSettingArrow(), ApplicationInjectionComponentImpl.optInOut(applicationInjectionComponentImpl), new RunConnectivityDiagnostic(ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.provideConnectivityChecksFactory(profileActivityComponent.connectivityDiagnosticsModule, new IsDeviceCompatibleWithDiagnostic(new IsApnIssueDiagnosticSupported(profileActivityComponent.applicationComponent.provideSystemUtilsProvider.get(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), new GetIncompatibleDevicesList(profileActivityComponent.applicationComponent.provideMoshiJsonProvider.get(), profileActivityComponent.resourceProvider.get()))), new GetConnectivityDiagnosticsConfig(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get()), profileActivityComponent.airplaneModeCase.get(), new SimAbsentCase(profileActivityComponent.buildIsSimAbsent(), new ShowSimAbsentFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new MobileDataDisabledCase(new ShowMobileDataDisabledFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), new OpenMobileDataSetting(profileActivityComponent.context.get(), new OpenSettings(profileActivityComponent.context.get())), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo(), profileActivityComponent.buildTelephonySimSlotInfo()), new RoamingDataDisabledCase(new ShowRoamingDataDisabledFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), new OpenRoamingDataSettings(profileActivityComponent.context.get(), new OpenSettings(profileActivityComponent.context.get())), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo()), new ApnIssuesCase(new ShowApnIssuesFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), new RequestApnConfigSms(profileActivityComponent.context.get(), new GetConnectivityDiagnosticsConfig(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo(), profileActivityComponent.buildIsSimAbsent(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get()), new ApnLiteIssuesCase(new ShowApnLiteIssuesFeedback(profileActivityComponent.feedbackProvider.get(), profileActivityComponent.resourceProvider.get(), profileActivityComponent.buildViewIdToDisplayFeedback(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), profileActivityComponent.buildTelephonyInfo(), profileActivityComponent.buildIsSimAbsent(), profileActivityComponent.applicationComponent.provideSystemPermissionsManagerProvider.get(), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get()), profileActivityComponent.slowConnectionSimInSlotTwo.get()), new VerifyNoConnectivityResolution(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get(), profileActivityComponent.buildConnectivityDiagnosticsTracker()), new SetLastNoConnectivityDiagnosticShown(profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get()), profileActivityComponent.applicationComponent.connectivityDiagnosticsRepositoryProvider.get(), profileActivityComponent.applicationComponent.timeProvider.get()), ApplicationInjectionComponentImpl.connectionMonitor(applicationInjectionComponentImpl)), new SettingIconProvider(), new GetUserSettingsFromKey(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.settingsAnalyticsTracker(), ApplicationInjectionComponentImpl.getUserProfileData(applicationInjectionComponentImpl), new HideHighlightedSetting(new VisitHighlightedSetting(profileActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get())), new IsHighlightedSetting(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get()), applicationInjectionComponentImpl.sendUserEvent(), new ShouldDisplayAvatarTooltip(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), new MarkAvatarTooltipAsShown(applicationInjectionComponentImpl.ownProfileRepositoryProvider.get()), applicationInjectionComponentImpl.hasLoggedAccountAdapter(), new GetDefaultSettings(profileActivityComponent.resourceProvider.get()), new ShouldRefreshUserSettings(applicationInjectionComponentImpl.userSettingsRepositoryProvider.get(), new UserSettingsChangedEvents(applicationInjectionComponentImpl.userSettingsChangedEventBusinessLogic.get())), new MaybeRefreshProfileData(ApplicationInjectionComponentImpl.appEventsRepository(applicationInjectionComponentImpl), ApplicationInjectionComponentImpl.getUserProfileLastUpdateTimestamp(applicationInjectionComponentImpl), UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.providesRefreshProfileData(applicationInjectionComponentImpl.userSettingsAdapterModule, new RefreshProfileDataAdapter(applicationInjectionComponentImpl.getUsersData())), applicationInjectionComponentImpl.provideJobDispatcherProvider.get()), createShowInAppMessageByLocationIfPresent(), ApplicationInjectionComponentImpl.isSettingsExpandedHeaderEnabled(applicationInjectionComponentImpl)));
+      // The renderer builder takes the header, simple option, footer, section and expanded
+      // header renderers by position. feedbackProvider.get() is called separately for
+      // SimpleOptionRenderer and SectionItemRenderer.
+      UserDataSettingsFragment_MembersInjector.injectItemRendererAdapter(userDataSettingsFragment, ItemRendererAdapter_Factory.newInstance(ItemRendererBuilder_Factory.newInstance(new HeaderItemRenderer(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), profileActivityComponent.resourceProvider.get(), applicationInjectionComponentImpl.getUserType(), new GetProfileHeaderVariant(new IsNewDigitalHubExperienceEnabled())), new SimpleOptionRenderer(profileActivityComponent.feedbackProvider.get()), new FooterItemRenderer(), new SectionItemRenderer(profileActivityComponent.feedbackProvider.get()), new ExpandedHeaderItemRenderer())));
+      // Injected last. It reuses openCameraHandlerProvider() and the application-wide
+      // capturedPhotoProvider.
+      UserDataSettingsFragment_MembersInjector.injectUserDataSettingsViewModel(userDataSettingsFragment, new UserDataSettingsViewModel(openCameraHandlerProvider(), applicationInjectionComponentImpl.capturedPhotoProvider.get(), getHeaderItemViewModel()));
+    }
+
+    /**
+     * In-app messages shown from the settings list open through the profile activity's deep link
+     * processing, falling back to a web view.
+     */
+    public final ShowInAppMessageByLocationIfPresent createShowInAppMessageByLocationIfPresent() {
+      ApplicationInjectionComponentImpl app = applicationComponent;
+      return new ShowInAppMessageByLocationIfPresent(
+          app.inAppMessagesRepositoryProvider.get(),
+          new OpenMessageWithFallbackOnWebView(
+              new Navigator(
+                  paComponent.context.get(),
+                  InAppMessageAdapterModule_ProvideProcessDeeplinkWithFallbackOnWebviewAdapterFactory.provideProcessDeeplinkWithFallbackOnWebviewAdapter(
+                      app.inAppMessageAdapterModule,
+                      (ProcessDeepLinkWithWebViewFallback) paComponent.processDeepLinkDelegate.get()),
+                  new InAppMessagesIntentFactory(),
+                  ApplicationInjectionComponentImpl.buildLandingScreenIntent(app),
+                  InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(
+                      app.inAppMessageAdapterModule, new GetIntentForActionAdapter(paComponent.context.get()))),
+              new MarkMessageAsSeen(app.inAppMessagesRepositoryProvider.get())));
+    }
+
     /**
      * Returns a new camera handler provider on every call. The authority and the
      * permissions-feedback adapter come from the application's camera module. The feedback dialog
@@ -14845,6 +14975,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final PA_InjectionComponentImpl profileActivityComponent;
         public final WebCommonsModule webCommonsModule;
         public Provider<Fragment> fragmentProvider;
+
+        public UserDataSettingsFragmentInjectionComponentImpl(
+                ApplicationInjectionComponentImpl applicationComponent,
+                PA_InjectionComponentImpl profileActivityComponent) {
+            this.applicationComponent = applicationComponent;
+            this.profileActivityComponent = profileActivityComponent;
+            this.webCommonsModule = new WebCommonsModule();
+        }
+
+        /**
+         * The fragment is injected by the profile activity's fragment component, built over the
+         * fragment being injected.
+         */
+        @Override
+        public void inject(UserDataSettingsFragment userDataSettingsFragment) {
+            new UDSF2_InjectionComponentImpl(applicationComponent, profileActivityComponent,
+                    new FragmentModule(userDataSettingsFragment)).inject(userDataSettingsFragment);
+        }
 
         /**
          * Nothing is cached here. Each call builds a new SettingsNavigator and new instances of
@@ -15521,6 +15669,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public DLA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
                                       AppActivityModule appActivityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -17749,6 +17898,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         public UDSF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponent, MA_InjectionComponentImpl maInjectionComponent, FragmentModule fragmentModule) {
+      this.applicationComponent = applicationInjectionComponent;
             // The module is created here rather than passed in, so each component gets its own
             // WebCommonsModule. It is used only for the activity starter in headerItemViewModel.
             this.webCommonsModule = new WebCommonsModule();
@@ -18609,7 +18759,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             MarkAvatarTooltipAsNotShown shown = new MarkAvatarTooltipAsNotShown(repository12);
             DeleteUserAvatar avatar1 = new DeleteUserAvatar(repository10, repository11, data1, dispatcher9, helper2,
                     shown);
-            ProfileFeedbackProvider provider9 = mainActivityComponent.profileFeedbackProvider();
+            ProfileFeedbackProvider provider9 = mainActivityComponent.createProfileFeedbackProvider();
             DeferredFactory factory4 = applicationComponent.deferredFactory();
             // The avatar view model is created per injection and handed only to the avatar flow
             // adapter, not kept on the fragment.
@@ -20392,6 +20542,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ApplicationInjectionComponentImpl applicationComponentImpl,
         AWVA_InjectionComponentImpl alternativeWebViewComponentImpl,
         WebNavigationFragmentModule webNavigationFragmentModuleParam) {
+      this.webCommonsModule = new WebCommonsModule();
       this.applicationComponent = applicationComponentImpl;
       this.alternativeWebViewComponent = alternativeWebViewComponentImpl;
       this.webNavigationFragmentModule = webNavigationFragmentModuleParam;
@@ -21137,6 +21288,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * its assignment further down would be captured as null.
          */
         public WVA_InjectionComponentImpl(ApplicationInjectionComponentImpl component, AppActivityModule module) {
+      this.applicationComponent = component;
             this.applicationInjectionComponentImpl = component;
             commonsActivityModule = new CommonsActivityModule();
             connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -21356,7 +21508,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Built from the web config, the trusted hosts and the secure schemes; UrlNavigator
             // below receives this validator.
             SecureUriValidator_Factory secureUriValidator = secureUriValidatorFactory = SecureUriValidator_Factory.create(component.provideGetWebConfigurationAdapterFactory, component.provideWebHasLoggedAccountFactory, component.provideIsValidDeepLinkHostFactory);
-            UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, component.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidator, component.provideGetWebConfigurationAdapterFactory);
+            this.urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory, component.provideNovumApplicationContextProvider, getWebNavigationModeForUrlFactory, secureUriValidator, component.provideGetWebConfigurationAdapterFactory);
             // Last dependency of ProcessDeepLinkWithWebViewFallback to be created, so the
             // placeholder can be bound right after it.
             openAsWebViewActionCommandFactory = OpenAsWebViewActionCommand_Factory.create(activityProvider, urlNavigatorFactory);
@@ -21407,6 +21559,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       public LogoutActionProvider_Factory logoutActionProvider;
 
       public OpenIdConnectFlowFinishedDeepLink_Factory openIdConnectFlowFinishedDeepLinkProvider;
+
+    /** Kept so the web navigation fragment gets a navigator built the same way as the activity's. */
+    public UrlNavigator_Factory urlNavigatorFactory;
+
+    public UrlNavigator urlNavigator() {
+      return urlNavigatorFactory.get();
+    }
 
     @Override
     public WebNavigationFragment.WebNavigationFragmentComponent getWebNavigationFragmentComponent(
@@ -21668,6 +21827,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 ApplicationInjectionComponentImpl applicationComponent,
                 WVA_InjectionComponentImpl webViewActivityComponent,
                 WebNavigationFragmentModule webNavigationFragmentModule) {
+      this.mainActivityComponentImpl = webViewActivityComponent;
+      this.applicationInjectionComponentImpl = applicationComponent;
+      this.commonsModule = new WebCommonsModule();
+      this.fragmentModule = webNavigationFragmentModule;
             this.applicationComponent = applicationComponent;
             this.webViewActivityComponent = webViewActivityComponent;
             this.webNavigationFragmentModule = webNavigationFragmentModule;
@@ -25478,6 +25641,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * modules are created here, so their state is private to this component.
      */
     public LoadingAuraActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModule) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -26234,6 +26398,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings navigation and deep-link processing; their delegates are set at the end.
          */
         public AppRatingStarsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModule) {
+      this.applicationComponent = applicationInjectionComponentImpl;
             // The parent component supplies every application-wide binding read below. Those
             // providers are shared with every activity component, so anything they hold outlives
             // this activity.
@@ -26589,6 +26754,61 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * static provideDeepLinkHandlers$app_myO2UKRelease method.
      */
     public DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory provideDeepLinkHandlersFactory;
+
+    @Override
+    public void inject(AppRatingStarsActivity appRatingStarsActivity) {
+      // Members are set superclass first: IoCActivity's locale, then every BaseActivity member,
+      // then the activity's own fields. Keep new members in that order.
+      IoCActivity_MembersInjector.injectCurrentLocale(appRatingStarsActivity, applicationInjectionComponentImpl.currentLocaleProvider.get());
+      // The adapter is built on every inject call. Only what screenTransitionControllerProvider
+      // returns can be shared between activities.
+      BaseActivity_MembersInjector.injectScreenTransitionController(appRatingStarsActivity, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectLocalBroadcastManager(appRatingStarsActivity, applicationInjectionComponentImpl.provideLocalBroadcastManagerProvider.get());
+      // Each activity gets its own WeakHandlerFactory; none is shared through the application
+      // component.
+      BaseActivity_MembersInjector.injectHandlerFactory(appRatingStarsActivity, new WeakHandlerFactory());
+      BaseActivity_MembersInjector.injectAndroidInfo(appRatingStarsActivity, applicationInjectionComponentImpl.androidInfoProvider.get());
+      // GetImageFromGallery is assembled here on each injection. The photos session config is read
+      // from the application component at that moment, not cached in this injector.
+      BaseActivity_MembersInjector.injectGetImageFromGallery(appRatingStarsActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(appRatingStarsActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(appRatingStarsActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
+      // The getter here and the setter on the next line wrap separate adapters. Both draw from
+      // applicationInjectionComponentImpl.capturedPhotoProvider, so they reach whatever object that provider returns.
+      // Moving one to another source would split them.
+      BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(appRatingStarsActivity, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(applicationInjectionComponentImpl.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectSetCapturedPhotoUri(appRatingStarsActivity, CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(commonsActivityModule, new SetCapturedPhotoUriAdapter(applicationInjectionComponentImpl.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectResourceProviderForBaseActivity(appRatingStarsActivity, CommonsActivityModule_ProvideResourceProviderForBaseActivityFactory.provideResourceProviderForBaseActivity(commonsActivityModule, new ResourceProviderForBaseActivityAdapter()));
+      BaseActivity_MembersInjector.injectProgressDialogProviderForBaseActivity(appRatingStarsActivity, CommonsActivityModule_ProvideProgressDialogProviderForBaseActivityFactory.provideProgressDialogProviderForBaseActivity(commonsActivityModule, new ProgressDialogProviderForBaseActivityAdapter()));
+      // The enabled check is rebuilt on every injection from the tweak repository and a fresh
+      // GetConnectivityDiagnosticsConfig. The manager itself comes from
+      // connectivityDiagnosticsManagerProvider.
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(appRatingStarsActivity, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(applicationInjectionComponentImpl.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectHomeButtonClickListener(appRatingStarsActivity, applicationInjectionComponentImpl.homeButtonClickListenerProvider.get());
+      BaseActivity_MembersInjector.injectSystemBackClickListener(appRatingStarsActivity, applicationInjectionComponentImpl.systemBackClickListenerProvider.get());
+      // The listener comes from a static helper on the application component, not from a Provider
+      // field.
+      BaseActivity_MembersInjector.injectPermissionsRequestResultListener(appRatingStarsActivity, ApplicationInjectionComponentImpl.permissionsRequestResultListener(applicationInjectionComponentImpl));
+      BaseActivity_MembersInjector.injectApplyActivityTheme(appRatingStarsActivity, applyActivityThemeProvider.get());
+      // OpenGooglePlayCommand is bound to the Context from activityContextProvider, so it opens from this
+      // injector's context.
+      // The view model reads the app rating repository from the application component; the
+      // negative feedback form opens through this component's low-rating deep link handling.
+      AppRatingStarsActivity_MembersInjector.injectViewModel(appRatingStarsActivity,
+          new com.elrefen.apprating.ui.viewmodel.AppRatingStarsDialogViewModel(
+              applicationInjectionComponentImpl.appRatingRepository.get(),
+              new com.elrefen.apprating.domain.GetRatingDialogConfig(applicationInjectionComponentImpl.appRatingRepository.get()),
+              AppRatingCoreModule_ProvideOpenGooglePlayFactory.provideOpenGooglePlay(applicationInjectionComponentImpl.appRatingCoreModule,
+                  new com.elrefen.core.adapter.apprating.OpenGooglePlayAdapter(new OpenGooglePlayCommand(activityContextProvider.get()))),
+              new com.elrefen.apprating.domain.OpenAppRatingFeedbackForm(
+                  new com.elrefen.apprating.domain.OpenNegativeUrl(openUrl(), new UriParser()),
+                  AppRatingCoreModule_ProvideGetAppRatingConfigFactory.provideGetAppRatingConfig(applicationInjectionComponentImpl.appRatingCoreModule,
+                      new com.elrefen.core.adapter.apprating.GetAppRatingConfigAdapter()),
+                  new com.elrefen.apprating.domain.GetRatingDialogConfig(applicationInjectionComponentImpl.appRatingRepository.get())),
+              AppRatingCoreModule_OnAppRatingDisplayedFactory.onAppRatingDisplayed(applicationInjectionComponentImpl.appRatingCoreModule,
+                  new com.elrefen.core.adapter.apprating.OnAppRatingDisplayedAdapter(activityContextProvider.get(),
+                      new com.elrefen.statistics.analytics.AppRatingAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get())))));
+    }
 
     /**
      * Builds a new LoginStartRouter on every call, with nothing cached. openUrl calls it three
@@ -27218,6 +27438,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * null instead of a provider.
      */
     public VideoPlayerActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       // A fresh set of modules is built for every component, so module state is never shared
       // between two video player activities.
@@ -27528,6 +27749,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public InitialPermissionsActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -28016,6 +28238,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public DetailedInitialPermissionsActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       // The modules are created here rather than passed in, so every instance of this component
       // uses default module instances.
@@ -28643,6 +28866,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public EsimFlowActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponentImpl,
         ActivityModule activityModuleParam) {
+      this.applicationInjectionComponent = applicationComponentImpl;
+      this.applicationInjectionComponentImpl = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
       // Modules are fresh per component. The two core-module locals are used only inside this
       // constructor, so they are not kept as fields.
@@ -29314,6 +29539,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * the end.
          */
         public AdjustActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent, ActivityModule activityModule) {
+      this.applicationInjectionComponent = applicationComponent;
             this.applicationComponent = applicationComponent;
             this.commonsActivityModule = new CommonsActivityModule();
             this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -31473,6 +31699,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public SupportSubtopicsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
         ActivityModule activityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       // These modules are new for each component and so are not shared between activities. The
       // core module is kept only in a local variable, because the factories capture it here and
@@ -32657,6 +32884,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public SupportTopicActivityInjectionComponentImpl(
                 ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
                 ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
             this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
             // These modules are created fresh per component, so module instances are never shared
             // with another activity component.
@@ -35020,7 +35248,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public InboxFragment.InjectionComponent getInboxFragment() {
       // Passes the application component together with this activity component, so fragment
       // bindings can use both the activity-level providers and the app-wide ones.
-      return new InboxFragmentInjectionComponentImpl(
+      return new IF_InjectionComponentImpl(
           applicationComponent, inboxActivityInjectionComponentImpl);
     }
 
@@ -35084,6 +35312,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * null only fails later, on first use.
          */
         public IF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent, InboxActivityInjectionComponentImpl inboxActivityComponent) {
+      this.inboxActivityInjectionComponentImpl = inboxActivityComponent;
+      this.applicationInjectionComponentImpl = applicationComponent;
             this.applicationComponent = applicationComponent;
             this.inboxActivityComponent = inboxActivityComponent;
         }
@@ -35105,7 +35335,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings repository, and VisitHighlightedSetting uses that same repository.
          */
         public final InboxNavigator provideInboxNavigator() {
-            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.inbox.NavigateToUrlAdapter(this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent))), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivityProvider.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.urlNavigator(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
+            return new InboxNavigator(this.inboxActivityComponent.activityContextProvider.get(), InboxAppModule_ProvideOpenPhotoViewFactory.provideOpenPhotoView(this.inboxActivityComponent.applicationComponent.inboxAppModule, new OpenMediaViewAdapter(new OpenPhotoViewActionProvider(), new StartVideoPlayerActionCommand(this.inboxActivityComponent.activityContextProvider.get()))), InboxAppModule_ProvideOpenUrlFactory.provideOpenUrl(this.inboxActivityComponent.applicationComponent.inboxAppModule, new com.elrefen.core.adapter.adjust.NavigateToUrlAdapter(this.inboxActivityComponent.createProcessDeepLinkWithWebViewFallback(), new UriParser())), InboxAppModule_ProvidesNavigateToSettingByIdFactory.providesNavigateToSettingById(this.inboxActivityComponent.applicationComponent.inboxAppModule, new NavigateToSettingByIdAdapter(new NavigateToSettingFromId(new GetASettingFromKey(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get()), new SettingsNavigator(this.inboxActivityComponent.activityContextProvider.get(), new OpenSettingSectionActionProvider(this.inboxActivityComponent.activityContextProvider.get()), ApplicationInjectionComponentImpl.getUserAccounts(this.inboxActivityComponent.applicationComponent), new LogoutActionProvider(this.inboxActivityComponent.applicationComponent.createRemoveAccount(), this.inboxActivityComponent.applicationComponent.createKillApplicationAndOpenMainScreenAction(), new ReturnToOwnProfileAction(this.inboxActivityComponent.activityProvider.get())), new OwnProfileAnalyticsTracker(this.inboxActivityComponent.applicationComponent.provideAnalyticsTrackerProvider.get()), new ShowAppRating(this.inboxActivityComponent.activityContextProvider.get(), this.inboxActivityComponent.applicationComponent.tweakRepositoryProvider.get()), new OpenAppConsents(this.inboxActivityComponent.appCompatActivityProvider.get(), this.inboxActivityComponent.applicationComponent.appConsentsManager()), new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(this.inboxActivityComponent.applicationComponent), this.inboxActivityComponent.createProcessDeepLinkWithWebViewFallback(), new UriParser(), ApplicationInjectionComponentImpl.whiteNavBarsEnabled(this.inboxActivityComponent.applicationComponent)), this.inboxActivityComponent.applicationComponent.deferredFactory()), new VisitHighlightedSetting(this.inboxActivityComponent.applicationComponent.userSettingsRepositoryProvider.get())))), InboxAppModule_ProvidesSettingIdsFactory.providesSettingIds(this.inboxActivityComponent.applicationComponent.inboxAppModule, new SettingIdsAdapter()));
         }
     /**
      * Read for application-wide inbox state: business logic, notification repositories, the job
@@ -37231,6 +37461,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public PinActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponentParam,
         ActivityModule activityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponentParam;
       this.applicationComponent = applicationComponentParam;
       // These modules are created here rather than passed in, so each injector has its own module
       // instances. None of them is shared with other activities.
@@ -39757,6 +39988,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public AccountWidgetSettingsActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponent, ActivityModule activityModule) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -40377,6 +40609,94 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     component.provideMoshiJsonProvider.get()),
                     new AccountWidgetSubscriptionsApiClient(component.provideApiClientProvider.get())));
         }
+
+        @Override
+        public void inject(AccountWidgetProvider provider) {
+            ApplicationInjectionComponentImpl component = applicationComponent;
+            AnalyticsTracker tracker = component.provideAnalyticsTrackerProvider.get();
+            AccountWidgetAnalyticsTracker widgetTracker = new AccountWidgetAnalyticsTracker(tracker);
+            CancellableScope scope = component.providesApplicationCoroutineScopeProvider.get();
+            // The main dispatcher comes straight from the coroutines module on each call rather
+            // than through a Provider field.
+            CoroutineDispatcher dispatcher = CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(
+                    component.coroutinesModule);
+            ApiClient client = component.provideApiClientProvider.get();
+            AccountWidgetApiClient widgetApiClient = new AccountWidgetApiClient(client);
+            KeyValueStorage storage = component.provideKeyValueStorageProvider.get();
+            AccountWidgetKeyValueStorage widgetStorage = new AccountWidgetKeyValueStorage(storage);
+            TimeProvider timeProvider = component.timeProvider.get();
+            // The widget repository reads from the API client and the primary key-value storage.
+            // The time provider is passed alongside them.
+            AccountWidgetRepository widgetRepository = new AccountWidgetRepository(widgetApiClient, widgetStorage,
+                    timeProvider);
+            GetWidgetSubscriptions subscriptions = createGetWidgetSubscriptions();
+            // Four separate AccountWidgetCurrentSubscriptionRepository objects are created in this
+            // method. They are used for the current-subscription lookup, the requested marker, the
+            // refresh check and widget removal. They share only what the storage providers return,
+            // not the repository objects.
+            AccountWidgetCurrentSubscriptionRepository currentRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            // GetCurrentWidgetSubscription and GetWidget each get their own GetWidgetSubscriptions
+            // instance from the factory method.
+            GetCurrentWidgetSubscription currentSubscription = new GetCurrentWidgetSubscription(subscriptions,
+                    currentRepository);
+            AccountWidgetCurrentSubscriptionRepository requestedRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            // The time provider is fetched again for each use case that needs it, rather than
+            // reusing the earlier local.
+            TimeProvider requestedTimeProvider = component.timeProvider.get();
+            SetCurrentWidgetSubscriptionAsRequested requested = new SetCurrentWidgetSubscriptionAsRequested(
+                    requestedRepository, requestedTimeProvider);
+            AccountWidgetCurrentSubscriptionRepository refreshRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            TimeProvider refreshTimeProvider = component.timeProvider.get();
+            ShouldRefreshCurrentSubscription shouldRefresh = new ShouldRefreshCurrentSubscription(refreshRepository,
+                    refreshTimeProvider);
+            GetWidgetSubscriptions widgetSubscriptions = createGetWidgetSubscriptions();
+            GetWidget widget = new GetWidget(widgetRepository, currentSubscription, requested, shouldRefresh,
+                    widgetSubscriptions);
+            // Three separate contextProvider.get() calls feed the formatter, the settings intent
+            // and the open-app adapter.
+            Context context = component.contextProvider.get();
+            LastUpdatedFormatter formatter = new LastUpdatedFormatter(context);
+            Context settingsContext = component.contextProvider.get();
+            GetAccountWidgetSettingsIntent settingsIntent = new GetAccountWidgetSettingsIntent(
+                    settingsContext);
+            Context openAppContext = component.contextProvider.get();
+            GetOpenAppIntentAdapter openAppAdapter = new GetOpenAppIntentAdapter(openAppContext);
+            GetOpenAppFromWidgetIntentAdapter openAppFromWidgetAdapter = new GetOpenAppFromWidgetIntentAdapter(
+                    openAppAdapter);
+            AccountWidgetCoreModule module = component.accountWidgetCoreModule;
+            // The module receives the core open-app adapter and returns the type the widget
+            // presenter expects.
+            GetOpenAppFromWidgetIntent openAppIntent = AccountWidgetCoreModule_ProvideOpenAppIntentFactory.provideOpenAppIntent(
+                    module, openAppFromWidgetAdapter);
+            // Two unrelated HasLoggedAccount types are in play, so both are written fully
+            // qualified. The multi-account use case is wrapped by HasLoggedAccountAdapter so the
+            // widget code sees only its own adapter interface.
+            com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount account = component.hasLoggedAccount();
+            com.elrefen.accountwidget.adapter.HasLoggedAccount widgetAccount = AccountWidgetCoreModule_ProvideHasLoggedAccountFactory.provideHasLoggedAccount(
+                    module, new com.elrefen.core.adapter.accountwidget.HasLoggedAccountAdapter(account));
+            // Native widget data lives only in the secondary key-value storage, unlike the
+            // subscription repositories, which also touch the primary one.
+            KeyValueStorage nativeStorage = component.provideUserDependantKeyValueStorageProvider.get();
+            NativeWidgetStorage nativeWidgetStorage = new NativeWidgetStorage(nativeStorage);
+            NativeWidgetRepository nativeRepository = new NativeWidgetRepository(nativeWidgetStorage);
+            GetWidgetNativeType nativeType = new GetWidgetNativeType(nativeRepository);
+            // RemoveWidget gets its own NativeWidgetStorage and repository chain, separate from
+            // the one used by GetWidgetNativeType.
+            KeyValueStorage removeStorage = component.provideUserDependantKeyValueStorageProvider.get();
+            NativeWidgetStorage removeNativeStorage = new NativeWidgetStorage(removeStorage);
+            NativeWidgetRepository removeRepository = new NativeWidgetRepository(removeNativeStorage);
+            AccountWidgetCurrentSubscriptionRepository removeCurrentRepository =
+                    createAccountWidgetCurrentSubscriptionRepository();
+            RemoveWidget removeWidget = new RemoveWidget(removeRepository, removeCurrentRepository);
+            // The presenter argument order must match its constructor. Several arguments share
+            // types only by role, so reordering could compile yet wire the wrong collaborator.
+            AccountWidgetProvider_MembersInjector.injectPresenter(provider,
+                    new AccountWidgetPresenter(widget, widgetTracker, scope, dispatcher, settingsIntent,
+                    widgetAccount, formatter, nativeType, openAppIntent, removeWidget));
+        }
     }
   /**
    * Static nested class, so an instance holds no reference to an enclosing
@@ -40636,6 +40956,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LLA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
         LoginComponentImpl loginComponent, AppActivityModule activityModule) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       this.loginComponent = loginComponent;
       commonsActivityModule = new CommonsActivityModule();
@@ -42699,11 +43020,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       InitCurrentAccount loginFeedbackInitCurrentAccount = app.initCurrentAccount();
       com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount loginFeedbackHasLoggedAccount = app.hasLoggedAccount();
       UrlNavigator loginFeedbackUrlNavigator = createUrlNavigator();
-      // A second class also named LoginNavigator, from the global.login package, hence the full
-      // name. It only feeds LoginFeedbackFactory and gets a UrlNavigator rather than the deep link
-      // processor.
-      com.elrefen.messenger.global.login.LoginNavigator loginFeedbackNavigator = new com.elrefen.messenger.global.login.LoginNavigator(loginFeedbackNavigatorContext,
-          loginFeedbackMainNavigator, loginFeedbackInitCurrentAccount, loginFeedbackHasLoggedAccount, loginFeedbackUrlNavigator);
+      // LoginFeedbackFactory takes the novum LoginNavigator, so it shares the one built above.
+      LoginNavigator loginFeedbackNavigator = openIdLoginNavigator;
       FeedbackFactory feedbackFactoryForLoginFeedback = createFeedbackFactory();
       ResourceProvider loginFeedbackResources = resourceProvider.get();
       LoginFeedbackFactory loginFeedbackFactory = new LoginFeedbackFactory(loginFeedbackContext, loginFeedbackNavigator, feedbackFactoryForLoginFeedback, loginFeedbackResources);
@@ -43334,6 +43652,81 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public TelephonySimSlotInfo_Factory telephonySimSlotInfoFactory;
         public GetTabUrl_Factory getTabUrlFactory;
 
+    @Override
+    public void inject(OpenIdConnectActivity instance) {
+      ApplicationInjectionComponentImpl app = this.applicationComponent;
+      // Members are set superclass first: IoCActivity's locale, then every BaseActivity member,
+      // then the activity's own fields. Keep new members in that order.
+      IoCActivity_MembersInjector.injectCurrentLocale(instance, app.currentLocaleProvider.get());
+      // The adapter is built on every inject call. Only what screenTransitionControllerProvider
+      // returns can be shared between activities.
+      BaseActivity_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectLocalBroadcastManager(instance, app.provideLocalBroadcastManagerProvider.get());
+      // Each activity gets its own WeakHandlerFactory; none is shared through the application
+      // component.
+      BaseActivity_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
+      BaseActivity_MembersInjector.injectAndroidInfo(instance, app.androidInfoProvider.get());
+      // GetImageFromGallery is assembled here on each injection. The photos session config is read
+      // from the application component at that moment, not cached in this injector.
+      BaseActivity_MembersInjector.injectGetImageFromGallery(instance, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(app.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(app), app.deferredFactory()))));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProvider.get())));
+      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activity.get())));
+      // The getter here and the setter on the next line wrap separate adapters. Both draw from
+      // app.capturedPhotoProvider, so they reach whatever object that provider returns.
+      // Moving one to another source would split them.
+      BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(app.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectSetCapturedPhotoUri(instance, CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(commonsActivityModule, new SetCapturedPhotoUriAdapter(app.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectResourceProviderForBaseActivity(instance, CommonsActivityModule_ProvideResourceProviderForBaseActivityFactory.provideResourceProviderForBaseActivity(commonsActivityModule, new ResourceProviderForBaseActivityAdapter()));
+      BaseActivity_MembersInjector.injectProgressDialogProviderForBaseActivity(instance, CommonsActivityModule_ProvideProgressDialogProviderForBaseActivityFactory.provideProgressDialogProviderForBaseActivity(commonsActivityModule, new ProgressDialogProviderForBaseActivityAdapter()));
+      // The enabled check is rebuilt on every injection from the tweak repository and a fresh
+      // GetConnectivityDiagnosticsConfig. The manager itself comes from
+      // connectivityDiagnosticsManagerProvider.
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(instance, CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(commonsActivityModule, new ConnectivityDiagnosticsManagerForBaseActivityAdapter(ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, new IsConnectivityDiagnosticsEnabled(app.tweakRepositoryProvider.get(), new GetConnectivityDiagnosticsConfig(app.connectivityDiagnosticsRepositoryProvider.get())), connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectHomeButtonClickListener(instance, app.homeButtonClickListenerProvider.get());
+      BaseActivity_MembersInjector.injectSystemBackClickListener(instance, app.systemBackClickListenerProvider.get());
+      // The listener comes from a static helper on the application component, not from a Provider
+      // field.
+      BaseActivity_MembersInjector.injectPermissionsRequestResultListener(instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(app));
+      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityTheme.get());
+      // OpenGooglePlayCommand is bound to the Context from activityContext, so it opens from this
+      // injector's context.
+      // The navigator hands deep links to this component's web-view fallback processing and reads
+      // the login repository of the login component this activity belongs to.
+      ProcessDeepLinkWithWebViewFallback processDeepLink =
+          (ProcessDeepLinkWithWebViewFallback) processDeepLinkProvider.get();
+      GetOpenCustomTabIntent getOpenCustomTabIntent = new GetOpenCustomTabIntent(
+          new GetBrowserPackageToOpenCustomTab(app.contextProvider.get(), new GetDefaultBrowser(),
+              new GetInstalledBrowsers(), new BrowserSupportsCustomTabs(), new UriParser()));
+      LoginNavigator navigator = new LoginNavigator(activityContext.get(),
+          new MainNavigator(activityContext.get(), ApplicationInjectionComponentImpl.getPreviouslyLoggedAccountId(app)),
+          new FeedbackFactory(activityContext.get(), app.deferredFactory(), feedbackProvider.get(), resourceProvider.get()),
+          loginComponent.loginRepositoryProvider.get(), app.hasLoggedAccount(), app.initCurrentAccount(),
+          app.login4pConfigFlagsProvider.get(), getOpenCustomTabIntent,
+          new SetOpenIdFlowAsAlreadyLaunched(loginComponent.loginRepositoryProvider.get()),
+          new GetLaunchedOpenIdFlowMode(loginComponent.loginRepositoryProvider.get()), app.deferredFactory(),
+          processDeepLink, new UriParser());
+      OpenIdConnectActivity_MembersInjector.injectViewModel(instance,
+          new com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectViewModel(
+              new com.elrefen.ui.common.component.toolbar.viewmodel.ToolBarWithProgressViewModel(), navigator,
+              app.userAgentDecoratorFactory(), app.appUtils(),
+              com.elrefen.messenger.global.novum.usecase.LoginUseCaseModule_ProvideClearCookiesFactory.provideClearCookies(
+                  loginComponent.loginUseCaseModule,
+                  new com.elrefen.messenger.global.novum.usecase.ClearCookiesInteractor(
+                      com.elrefen.messenger.global.novum.storage.StorageModule_ProvideCookiesStorageFactory.provideCookiesStorage(
+                          loginComponent.storageModule, new com.elrefen.messenger.global.novum.storage.AndroidCookiesStorage()))),
+              app.login4pConfigFlagsProvider.get(), new UriParser(),
+              new UpdateOriginalWebViewUserAgent(ApplicationInjectionComponentImpl.originalWebViewUserAgentRepository(app)),
+              CoroutinesModule_ProvidesMainDispatcherFactory.providesMainDispatcher(app.coroutinesModule)));
+      OpenIdConnectActivity_MembersInjector.injectGetDefaultColorVariant(instance,
+          new GetDefaultColorVariant(new IsNewDigitalHubExperienceEnabled()));
+      OpenIdConnectActivity_MembersInjector.injectFirebaseAnalyticsJavascriptInterface(instance,
+          new FirebaseAnalyticsJavascriptInterface(app.provideAnalyticsTrackerProvider.get(), webTransitionControllerProvider.get()));
+      OpenIdConnectActivity_MembersInjector.injectExternalProtocolRouter(instance, getExternalProtocolRouter());
+      OpenIdConnectActivity_MembersInjector.injectAreAllCertsAllowed(instance,
+          NetworkingModule_ProvideAreAllCertsAllowed$app_myO2UKReleaseFactory.provideAreAllCertsAllowed$app_myO2UKRelease(app.networkingModule));
+      OpenIdConnectActivity_MembersInjector.injectLogin4pConfigFlags(instance, app.login4pConfigFlagsProvider.get());
+    }
+
         /**
          * Each call builds a new router with new handler instances and reads the context provider
          * again, so callers do not share one router.
@@ -43666,6 +44059,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LSA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl,
         LoginComponentImpl loginComponentImpl, AppActivityModule appActivityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
       this.loginComponentImpl = loginComponentImpl;
       // Module instances are created per component. The CommonsActivityModule and
