@@ -11985,6 +11985,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public AMA_InjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationInjectionComponentImplParam,
         AppActivityModule appActivityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImplParam;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImplParam;
       commonsActivityModule = new CommonsActivityModule();
       connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -13087,6 +13088,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final AMA_InjectionComponentImpl amaInjectionComponentImpl;
 
     public AESF_InjectionComponentImpl(AMA_InjectionComponentImpl amaInjectionComponentImpl) {
+      this.amaComponent = amaInjectionComponentImpl;
       // Stores the shared activity component that created this fragment component.
       this.amaInjectionComponentImpl = amaInjectionComponentImpl;
     }
@@ -15111,6 +15113,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public AUA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl,
         AppActivityModule appActivityModuleParam)  {
+      this.applicationInjectionComponentImpl = applicationComponentImpl;
 
       this.applicationComponentImpl = applicationComponentImpl;
 
@@ -15258,6 +15261,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         CommonsActivityModule commonsActivityModule,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModule) {
+      this.applicationComponentImpl = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = commonsActivityModule;
       this.connectivityDiagnosticsModule = connectivityDiagnosticsModule;
@@ -15525,6 +15529,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         CommonsActivityModule commonsActivityModule,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModule) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = commonsActivityModule;
       this.connectivityDiagnosticsModule = connectivityDiagnosticsModule;
@@ -17898,6 +17903,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         }
 
         public UDSF_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponent, MA_InjectionComponentImpl maInjectionComponent, FragmentModule fragmentModule) {
+      this.mainActivityComponent = maInjectionComponent;
       this.applicationComponent = applicationInjectionComponent;
             // The module is created here rather than passed in, so each component gets its own
             // WebCommonsModule. It is used only for the activity starter in headerItemViewModel.
@@ -26961,6 +26967,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public ErrorLoadingAuraActivityInjectionComponentImpl(
         ApplicationInjectionComponentImpl applicationComponent, ActivityModule activityModule) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       // These modules are created here rather than passed in, so each activity injection gets its
       // own module instances; only the activity module comes from the caller.
@@ -27267,6 +27274,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ApplicationInjectionComponentImpl applicationInjectionComponentImpl,
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.commonsActivityModule = commonsActivityModuleParam;
       this.connectivityDiagnosticsModule = connectivityDiagnosticsModuleParam;
@@ -27416,6 +27424,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         VideoPlayerModule videoPlayerModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam,
         CommonsActivityModule commonsActivityModuleParam) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       this.videoPlayerModule = videoPlayerModuleParam;
       this.connectivityDiagnosticsModule = connectivityDiagnosticsModuleParam;
@@ -30500,6 +30509,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * any consumer calls get().
      */
     public CallInterceptorActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl, ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
       this.commonsActivityModule = new CommonsActivityModule();
       this.connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -34088,6 +34098,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public AdaptiveCardViewerActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
                 ActivityModule activityModule) {
+      this.applicationComponent = applicationComponent;
             this.applicationInjectionComponentImpl = applicationComponent;
             commonsActivityModule = new CommonsActivityModule();
             connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
@@ -35858,6 +35869,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * component's providers must already be set, because their fields are read here directly.
      */
     public InAppMessageActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationInjectionComponentImpl, ActivityModule activityModule) {
+      this.applicationComponent = applicationInjectionComponentImpl;
       this.applicationInjectionComponentImpl = applicationInjectionComponentImpl;
       // These modules are created anew for each component, so their provider methods never share
       // state across activities. The connectivity core and permissions modules are held only in
@@ -38228,6 +38240,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public LoyaltySubscriptionFlowActivityInjectionComponentImpl(
                 ApplicationInjectionComponentImpl applicationComponentParam,
                 ActivityModule activityModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponentParam;
             this.applicationComponent = applicationComponentParam;
             // Module instances must exist before any factory below that takes them as an argument.
             this.commonsActivityModule = new CommonsActivityModule();
@@ -38465,6 +38478,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam,
         ApplicationInjectionComponentImpl applicationInjectionComponentImplParam) {
+      this.applicationComponent = applicationInjectionComponentImplParam;
 
       this.loyaltyAppModule = loyaltyAppModuleParam;
       this.commonsActivityModule = commonsActivityModuleParam;
@@ -38559,6 +38573,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam,
         ApplicationInjectionComponentImpl applicationInjectionComponentImplParam) {
+      this.appComponent = applicationInjectionComponentImplParam;
 
       this.commonsActivityModule = commonsActivityModuleParam;
       this.connectivityDiagnosticsModule = connectivityDiagnosticsModuleParam;
@@ -38811,6 +38826,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * to close at the end.
          */
         public ExploreDetailActivityInjectionComponentImpl(ApplicationInjectionComponentImpl appComponent, ActivityModule module) {
+      this.applicationInjectionComponentImpl = appComponent;
             this.appComponent = appComponent;
             // These modules carry no state from the caller. Only the activity-specific
             // ActivityModule is passed in. All providers built from it therefore see this one
@@ -42586,6 +42602,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                      final CommonsActivityModule commonsActivityModule,
                                      final ConnectivityDiagnosticsModule connectivityDiagnosticsModule) {
             this.applicationComponent = applicationComponent;
+            // Built without a login component: the bindings that read it are not set up this way.
+            this.loginComponent = null;
             this.commonsActivityModule = commonsActivityModule;
             this.connectivityDiagnosticsModule = connectivityDiagnosticsModule;
         }
@@ -44059,6 +44077,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LSA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl,
         LoginComponentImpl loginComponentImpl, AppActivityModule appActivityModuleParam) {
+      this.appActivityModule = appActivityModuleParam;
       this.applicationInjectionComponentImpl = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
       this.loginComponentImpl = loginComponentImpl;
@@ -44596,6 +44615,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         AppActivityModule appActivityModuleParam,
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam) {
+      this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       this.loginComponent = loginComponent;
       this.appActivityModule = appActivityModuleParam;
