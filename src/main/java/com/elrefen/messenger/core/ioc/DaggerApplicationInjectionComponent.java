@@ -38573,6 +38573,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam,
         ApplicationInjectionComponentImpl applicationInjectionComponentImplParam) {
+      this.applicationComponent = applicationInjectionComponentImplParam;
       this.appComponent = applicationInjectionComponentImplParam;
 
       this.commonsActivityModule = commonsActivityModuleParam;
@@ -38826,6 +38827,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * to close at the end.
          */
         public ExploreDetailActivityInjectionComponentImpl(ApplicationInjectionComponentImpl appComponent, ActivityModule module) {
+      this.applicationComponent = appComponent;
       this.applicationInjectionComponentImpl = appComponent;
             this.appComponent = appComponent;
             // These modules carry no state from the caller. Only the activity-specific
@@ -44077,6 +44079,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LSA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl,
         LoginComponentImpl loginComponentImpl, AppActivityModule appActivityModuleParam) {
+      this.applicationComponent = applicationComponentImpl;
       this.appActivityModule = appActivityModuleParam;
       this.applicationInjectionComponentImpl = applicationComponentImpl;
       this.applicationComponentImpl = applicationComponentImpl;
@@ -44615,6 +44618,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         AppActivityModule appActivityModuleParam,
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam) {
+      this.loginComponentImpl = loginComponent;
       this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
       this.loginComponent = loginComponent;
