@@ -44079,6 +44079,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public LSA_InjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponentImpl,
         LoginComponentImpl loginComponentImpl, AppActivityModule appActivityModuleParam) {
+      this.loginComponent = loginComponentImpl;
       this.applicationComponent = applicationComponentImpl;
       this.appActivityModule = appActivityModuleParam;
       this.applicationInjectionComponentImpl = applicationComponentImpl;
@@ -44618,6 +44619,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         AppActivityModule appActivityModuleParam,
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam) {
+      this.applicationComponentImpl = applicationComponent;
       this.loginComponentImpl = loginComponent;
       this.applicationInjectionComponentImpl = applicationComponent;
       this.applicationComponent = applicationComponent;
