@@ -44619,6 +44619,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         AppActivityModule appActivityModuleParam,
         CommonsActivityModule commonsActivityModuleParam,
         ConnectivityDiagnosticsModule connectivityDiagnosticsModuleParam) {
+      this.appActivityModuleParam = appActivityModuleParam;
       this.applicationComponentImpl = applicationComponent;
       this.loginComponentImpl = loginComponent;
       this.applicationInjectionComponentImpl = applicationComponent;
