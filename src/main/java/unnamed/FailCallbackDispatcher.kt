@@ -10,12 +10,12 @@ import io.reactivex.subjects.BehaviorSubject
 /**
  * Routes one failure to the target chosen by kind. Any kind above 1 takes the last branch.
  */
-class FailCallbackDispatcher(val target: Any?, val kind: Int): FailCallback<Any?> {
+class FailCallbackDispatcher<T>(val target: Any?, val kind: Int): FailCallback<T> {
 
-  override fun onFail(error: Any?) {
+  override fun onFail(error: T) {
     when (kind) {
       // Target: PromiseResolver, stores the failure
-      0 -> (target as PromiseResolver<Any?>).let {
+      0 -> (target as PromiseResolver<Any?, Any?, Any?>).let {
         it.error = error
 
         // Missing results are not logged
@@ -44,7 +44,7 @@ class FailCallbackDispatcher(val target: Any?, val kind: Int): FailCallback<Any?
         exception!!.let {
           // A null error already fails at error!! before this deferred is built. Otherwise the
           // deferred is rejected with that error.
-          val deferred = repository.deferredFactory.build()
+          val deferred = repository.deferredFactory.build<Any?, Exception, Any?>()
           if (it is Exception) {
             deferred.reject(it)
           } else {
