@@ -1,6 +1,8 @@
 package com.elrefen.explore.content.usecase
 
-/** Opens a url taken from explore content (the app supplies how). */
-interface OpenUrl {
+/**
+ * Opens a link of an explore card: the app's own deep links in the app, the rest in a web view.
+ */
+fun interface OpenUrl {
     operator fun invoke(url: String)
 }
