@@ -269,7 +269,10 @@ public final class Start {
         }
       } else {
         Intent query = new Intent(intent).setPackage(app.getPackageName());
-        List<ResolveInfo> found = pm.queryIntentActivities(query, PackageManager.MATCH_DEFAULT_ONLY);
+        // startActivity resolves with MATCH_DEFAULT_ONLY; a launcher lists MAIN/LAUNCHER without it
+        // and then starts the activity it found.
+        boolean launcher = Intent.ACTION_MAIN.equals(intent.getAction()) && intent.hasCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> found = pm.queryIntentActivities(query, launcher ? 0 : PackageManager.MATCH_DEFAULT_ONLY);
         if (found.isEmpty()) {
           System.out.println("  -> leaves the app: " + intent);
           return false;
@@ -430,6 +433,9 @@ public final class Start {
     private void type(String idName, String text) {
       for (View root : roots()) {
         int id = root.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+          id = root.getResources().getIdentifier(idName, "id", "android");
+        }
         View view = id == 0 ? null : root.findViewById(id);
         if (view instanceof TextView) {
           view.requestFocus();
