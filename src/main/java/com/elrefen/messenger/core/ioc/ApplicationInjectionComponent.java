@@ -1,5 +1,6 @@
 package com.elrefen.messenger.core.ioc;
 
+import com.elrefen.accountwidget.ioc.SmallAccountWidgetSettingsActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider;
@@ -8,6 +9,8 @@ import com.elrefen.apprating.ui.view.AppRatingStarsActivityInjectionActivityComp
 import com.elrefen.aura.view.ErrorLoadingAuraActivity.ErrorLoadingAuraActivityComponent;
 import com.elrefen.aura.view.LoadingAuraActivity.LoadingAuraActivityComponent;
 import com.elrefen.common.concurrent.jobschedule.workmanager.SyncWorker;
+import com.elrefen.support.area.ioc.SupportSubtopicsActivityInjectionActivityComponent;
+import com.elrefen.support.area.ioc.SupportTopicActivityInjectionActivityComponent;
 import com.elrefen.evtavo.v2.ioc.SpeedTestPermissionRequesterActivityInjectionComponentProvider;
 import com.elrefen.inappmessages.ioc.InAppMessageActivityInjectionComponentProvider;
 import com.elrefen.ioc.ActivityModule;
@@ -34,8 +37,10 @@ import com.elrefen.messenger.settings.ui.view.ProfileActivity;
 import com.elrefen.messenger.settings.ui.view.SettingsGroupActivity;
 import com.elrefen.messenger.settingsdetail.ui.view.DeveloperSettingsActivity;
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
+import com.elrefen.messenger.verifyphone.receiver.SmsReceiver;
 import com.elrefen.messenger.topbar.ui.DebugTopBarDetailActivity;
 import com.elrefen.messenger.ui.activity.AlternativeWebViewActivity;
+import com.elrefen.messenger.ui.activity.InvalidAppActivity;
 import com.elrefen.messenger.ui.activity.MainActivity;
 import com.elrefen.messenger.ui.activity.WebViewActivity;
 import com.elrefen.messenger.videoplayer.ui.YoutubePlayerActivity;
@@ -64,7 +69,10 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     FeedbackScreenActivityInjectionActivityComponent,
     VideoPlayerActivityInjectionActivityComponent,
     KindredActivityInjectionComponent,
-    KindredServiceInjectionComponent {
+    KindredServiceInjectionComponent,
+    SmallAccountWidgetSettingsActivityInjectionActivityComponent,
+    SupportSubtopicsActivityInjectionActivityComponent,
+    SupportTopicActivityInjectionActivityComponent {
 
   void inject(MessengerApplication application);
 
@@ -93,12 +101,15 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
 
   EvdeDexActivity.InjectionComponent getEvdeDexActivityComponent(AppActivityModule module);
 
+  InvalidAppActivity.InvalidAppActivityInjector getInvalidAppActivityComponent(
+      AppActivityModule module);
+
   MainActivity.InjectionComponent getMainActivityComponent(AppActivityModule module);
 
   MvnoNotificationDismissedBroadcastReceiver.InjectionComponent
       getMvnoNotificationDismissedBroadcastReceiver();
 
-  PhotoViewActivity.InjectionComponent getPhotoViewActivityComponent(AppActivityModule module);
+  PhotoViewActivity.PhotoViewActivityComponent getPhotoViewActivityComponent(AppActivityModule module);
 
   ProfileActivity.InjectionComponent getProfileActivityComponent(AppActivityModule module);
 
@@ -113,6 +124,8 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
   SettingsGroupActivity.InjectionComponent getSettingsGroupActivity(AppActivityModule module);
 
   SettingsSyncTask.InjectionComponent getSettingsSyncTaskComponent();
+
+  SmsReceiver.SmsReceiverComponent getSmsReceiverComponent();
 
   SmallAccountWidgetProvider.SmallWidgetProviderInjector getSmallWidgetInjectionComponent();
 
