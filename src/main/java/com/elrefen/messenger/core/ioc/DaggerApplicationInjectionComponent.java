@@ -5199,6 +5199,8 @@ public final class DaggerApplicationInjectionComponent {
       this.provideNovumApplicationContextProvider =
           DoubleCheck.provider(
               MessengerModule_ProvideNovumApplicationContextFactory.create(messengerModuleParam));
+      this.contextProvider =
+          DoubleCheck.provider(MessengerModule_ProvideNativeApplicationContextFactory.create(messengerModuleParam));
       // Cached, so every consumer shares one ConnectivityManager; the TelephonyManager below
       // follows the same rule.
       this.provideConnectivityManagerProvider =
@@ -8781,7 +8783,7 @@ TrackMvnoCommBlocked_Factory trackMvnoCommBlocked = TrackMvnoCommBlocked_Factory
 // trackMvnoCommReceived is passed twice, once to the show-notification binding and once to
 // ProcessMvnoNotification itself. Being unscoped, each consumer gets its own tracker instance.
 processMvnoNotification = ProcessMvnoNotification_Factory.create(MvnoModule_ProvideShowMvnoNotifcationFactory.create(mvnoModule, mvnoCommPresenter,
-configurationProvider, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandler, provideHasLoggedAccountProvider, trackMvnoCommReceived);
+configurationProvider, trackMvnoCommReceived, trackMvnoCommBlocked, notificationFrameworkWrapperProvider), inboxNotificationHandlerProvider, provideHasLoggedAccountProvider, trackMvnoCommReceived);
 // Kept in a field because both the repository and the notification handler below read it. Being
 // unscoped, each read can return a different storage object over the same keyValueStorage.
 appRatingStorage = AppRatingStorage_Factory.create(provideKeyValueStorageProvider);
@@ -8800,13 +8802,13 @@ isAppInForeground = UserSettingsAdapterModule_ProvidesIsAppInForegroundFactory.c
 IsAppInForegroundAdapter_Factory.create(inForegroundProvider));
 // Needs getUsersData to be assigned before this method.
 UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory refreshProfileData = UserSettingsAdapterModule_ProvidesRefreshProfileDataFactory.create(userSettingsAdapterModule,
-RefreshProfileDataAdapter_Factory.create(getUsersData));
-notifyUsernameUpdatedEvent = NotifyUsernameUpdatedEvent_Factory.create(UsernameUpdatedEventBusinessLogic_Factory.create(appEventsRepository, timeProvider, provideJobDispatcherProvider,
+RefreshProfileDataAdapter_Factory.create(provideGetUsersDataFactory));
+notifyUsernameUpdatedEvent = NotifyUsernameUpdatedEvent_Factory.create(UsernameUpdatedEventBusinessLogic_Factory.create(appEventsRepositoryFactory, timeProvider, provideJobDispatcherProvider,
 isAppInForeground, refreshProfileData));
 // userSettingsChangedEventBusinessLogic is assigned inline as a shared instance. The
 // username-updated logic above is unscoped instead.
 notifyUserSettingsChangedEvent = NotifyUserSettingsChangedEvent_Factory.create(userSettingsChangedEventBusinessLogic = DoubleCheck.provider(UserSettingsChangedEventBusinessLogic_Factory.create(userSettingsRepositoryProvider,
-appEventsRepository, timeProvider, provideJobDispatcherProvider)));
+appEventsRepositoryFactory, timeProvider, provideJobDispatcherProvider)));
 provideRenewSession = SessionModule_ProvideRenewSessionFactory.create(sessionModule, RenewSessionInteractor_Factory.create(sessionProvider));
 inAppMessagesInForegroundAdapter = InAppMessagesExternalAdapterModule_ProvideInForegroundAdapterFactory.create(inAppMessagesExternalAdapterModule, inForegroundProvider);
 inAppMessagesStorage = InAppMessagesStorage_Factory.create(provideKeyValueStorageProvider, provideJobDispatcherProvider, configurationProvider);
@@ -8910,7 +8912,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // local from the previous step, so those lines must stay above this one. It is
             // memoized, so every consumer gets the same dispatcher.
             this.appEventsDispatcher =
-                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandler, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.getUsersData, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired));
+                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandlerProvider, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.provideGetUsersDataFactory, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired));
             this.evtaVoV2Repository =
                     DoubleCheck.provider(EvtaVoV2Repository_Factory.create(this.provideKeyValueStorageProvider));
             this.lottieAnimationsLoader =
@@ -8944,8 +8946,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // each listener gets its own tracker instance when first built.
             this.systemBackClickListenerProvider =
                     DoubleCheck.provider(StatisticsCoreModule_ProvideSystemBackClickListenerFactory.create(statisticsCoreModule, SystemBackClickListenerAdapter_Factory.create(this.userInteractionTrackerFactory)));
-            this.contextProvider =
-                    DoubleCheck.provider(MessengerModule_ProvideNativeApplicationContextFactory.create(messengerModule));
             this.killApplicationAndOpenMainScreenActionFactory =
                     KillApplicationAndOpenMainScreenAction_Factory.create(this.contextProvider, this.alarmManager);
             this.subscribeToNonAuthenticatedPushFactory =
