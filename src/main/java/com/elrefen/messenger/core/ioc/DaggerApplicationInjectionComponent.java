@@ -5482,7 +5482,7 @@ public final class DaggerApplicationInjectionComponent {
           WebNavigationAdapterModule_ProvideIsPriorityUserFactory.create(
               webNavigationAdapterModuleParam,
               IsPriorityUserAdapter_Factory.create(
-                  GetUserType_Factory.create(credentialsStoreAndAccountManagerStorageProvider)));
+                  GetUserType_Factory.create(userTypeRepositoryProvider)));
       this.provideIsNewDigitalHubExperienceEnabledProvider =
           WebAdapterModule_ProvideIsNewDigitalHubExperienceEnabledFactory.create(
               webAdapterModuleParam,
@@ -6503,7 +6503,7 @@ public final class DaggerApplicationInjectionComponent {
       this.provideRenewSessionOrErrorProvider =
           FourthPlatformApiClientAdapterModule_ProvideRenewSessionOrErrorFactory.create(
               fourthPlatformApiClientAdapterModuleParam,
-              RenewSessionAdapter_Factory.create(renewSessionDelegate));
+              RenewSessionAdapter_Factory.create(sessionProvider));
       // 4P has its own cached coroutine scope on the default dispatcher, separate from the
       // application scope.
       this.providesFourthPlatformApplicationScopeProvider =
@@ -6619,7 +6619,7 @@ public final class DaggerApplicationInjectionComponent {
       this.isLoggedInDelegate = new DelegateFactory<>();
       this.provideIsLoggedInProvider =
           MedalliaCoreModule_ProvideIsLoggedInFactory.create(
-              medalliaCoreModuleParam, IsLoggedInAdapter_Factory.create(isLoggedInDelegate));
+              medalliaCoreModuleParam, IsLoggedInAdapter_Factory.create(hasLoggedAccountInteractorProvider));
       GetCoolDownPeriodDuration_Factory getCoolDownPeriodDurationProvider =
           GetCoolDownPeriodDuration_Factory.create(
               medalliaConfigRepositoryProvider, tweakRepositoryProvider);
