@@ -1,5 +1,6 @@
 package com.elrefen.marketingcloud
 
+import javax.inject.Provider
 import com.elrefen.marketingcloud.domain.ClearConfig
 import com.elrefen.marketingcloud.domain.GetContactKey
 import com.elrefen.marketingcloud.domain.GetStatsSampleRate
@@ -40,7 +41,9 @@ class MarketingCloud internal constructor(
     private val applicationScope: CoroutineScope,
     private val businessEventsTracker: MarketingCloudBusinessEventsTracker,
     private val statsSampleRateObserver: StatsSampleRateObserver,
-    private val getPushToken: GetPushToken
+    // Resolved when the SDK starts: the push token comes from the push manager, which itself
+    // reaches this tracker through the external push senders.
+    private val getPushToken: Provider<GetPushToken>
 ) : MarketingAnalyticsTracker {
 
     /**
@@ -58,7 +61,7 @@ class MarketingCloud internal constructor(
                 return@launch
             }
             val contactKey = getContactKey() ?: getInstallationId().also { setContactKey(it) }
-            val pushToken = getPushToken()
+            val pushToken = getPushToken.get()()
             withContext(mainDispatcher) {
                 sdk.init(
                     MarketingCloudSdkConfig(

@@ -85,7 +85,7 @@ public final class MarketingCloud_Factory implements TypedProvider<MarketingClou
         getStatsSampleRateProvider.get(), clearConfigProvider.get(), mainDispatcherProvider.get(),
         defaultDispatcherProvider.get(), applicationScopeProvider.get(),
         businessEventsTrackerProvider.get(), statsSampleRateObserverProvider.get(),
-        getPushTokenProvider.get());
+        getPushTokenProvider);
   }
 
   public static MarketingCloud_Factory create(Provider<MarketingCloudSdk> sdkProvider,
@@ -122,7 +122,7 @@ public final class MarketingCloud_Factory implements TypedProvider<MarketingClou
       GetStatsSampleRate getStatsSampleRate, ClearConfig clearConfig,
       CoroutineDispatcher mainDispatcher, CoroutineDispatcher defaultDispatcher,
       CoroutineScope applicationScope, MarketingCloudBusinessEventsTracker businessEventsTracker,
-      StatsSampleRateObserver statsSampleRateObserver, GetPushToken getPushToken) {
+      StatsSampleRateObserver statsSampleRateObserver, Provider<GetPushToken> getPushToken) {
     return new MarketingCloud(sdk, getNotificationPendingIntent, getMarketingCloudStaticConfig,
         getInstallationId, setContactKey, getContactKey, setIsSdkEnabled, isSdkEnabled,
         isFeatureEnabled, setStatsSampleRate, getStatsSampleRate, clearConfig, mainDispatcher,

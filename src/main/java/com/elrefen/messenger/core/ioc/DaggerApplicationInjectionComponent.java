@@ -5199,6 +5199,7 @@ public final class DaggerApplicationInjectionComponent {
       this.provideNovumApplicationContextProvider =
           DoubleCheck.provider(
               MessengerModule_ProvideNovumApplicationContextFactory.create(messengerModuleParam));
+      this.context = provideNovumApplicationContextProvider;
       this.contextProvider =
           DoubleCheck.provider(MessengerModule_ProvideNativeApplicationContextFactory.create(messengerModuleParam));
       // Cached, so every consumer shares one ConnectivityManager; the TelephonyManager below
@@ -5294,6 +5295,7 @@ public final class DaggerApplicationInjectionComponent {
                   timeProvider,
                   backgroundJobsMonitorProvider,
                   provideJobShouldCrashOnNotCheckedExceptionProvider));
+      this.jobDispatcher = provideJobDispatcherProvider;
       // The four executors are uncached wrappers over the one job dispatcher. Caching happens one
       // level up, in provideExecutorProvider.
       this.uIExecutorProvider = UIExecutor_Factory.create(provideJobDispatcherProvider);
@@ -5313,6 +5315,7 @@ public final class DaggerApplicationInjectionComponent {
                       computationExecutorProvider,
                       diskExecutorProvider,
                       networkExecutorProvider)));
+      this.executorProvider = provideExecutorProvider;
       // Closes the configuration cycle, and must run exactly once. A second setDelegate on the
       // same DelegateFactory throws IllegalStateException. Leaving it out makes every get() that
       // reaches configurationProvider throw. It has to come after provideExecutorProvider is
@@ -5466,6 +5469,7 @@ public final class DaggerApplicationInjectionComponent {
           DoubleCheck.provider(
               MessengerLegacyModule_ProvideCredentialsFactory.create(
                   messengerLegacyModuleParam, credentialsBLProvider));
+      this.credentials = credentialsProvider;
       // One SystemUtils, built from the context and a device name lookup. It is shared by the
       // device descriptor and the session API client.
       this.provideSystemUtilsProvider =
@@ -5803,6 +5807,8 @@ public final class DaggerApplicationInjectionComponent {
                   provideCallsListenerProvider,
                   SuspendingBackOffDispatcher_Factory.create(),
                   providesNetworkDispatcherProvider));
+      this.apiClient = provideApiClientProvider;
+      this.apiClientProvider = provideApiClientProvider;
       // Not cached; it wraps the session API client implementation over the shared ApiClient.
       this.provideSessionApiClientProvider =
           SessionModule_ProvideSessionApiClientFactory.create(
@@ -8336,7 +8342,7 @@ public final class DaggerApplicationInjectionComponent {
                     WorkRequestBuilderProvider_Factory.create(), ConstraintsWrapper_Builder_Factory.create(),
                     DataWrapper_Builder_Factory.create()));
             // The settings repository and the sync manager depend on each other, so the repository is bound through a delegate.
-            DelegateFactory settingsRepositoryDelegate = settingsRepositoryDelegateFactory = new DelegateFactory<>();
+            this.settingsRepositoryDelegate = settingsRepositoryDelegateFactory = new DelegateFactory<>();
             // settingsSyncManagerFactory is not wrapped in DoubleCheck, so each get() builds a new
             // sync manager. The with-retry and without-retry use cases therefore do not share one
             // manager instance, although both reach the same settings repository through the
@@ -8528,7 +8534,7 @@ public final class DaggerApplicationInjectionComponent {
       // The wrapper is a single instance, so every crash tracker below reports through one Bugsnag
       // client.
       bugSnagWrapperProvider = DoubleCheck.provider(BugSnagWrapper_Factory.create(contextProvider, provideBugsnagConfig));
-      Provider crashlyticsTracker = crashlyticsTrackerProvider = DoubleCheck.provider(CrashlyticsTracker_Factory.create(providesApplicationCoroutineScopeProvider, provideIsFirebaseEnabledProvider));
+      this.crashlyticsTracker = crashlyticsTrackerProvider = DoubleCheck.provider(CrashlyticsTracker_Factory.create(providesApplicationCoroutineScopeProvider, provideIsFirebaseEnabledProvider));
       // The factory itself is unscoped, but each instance wraps the single Bugsnag and Crashlytics
       // trackers created above.
       novumCrashTrackerFactory = NovumCrashTracker_Factory.create(bugSnagWrapperProvider, crashlyticsTracker);
@@ -15133,16 +15139,20 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The activity context comes from the activity module passed in. That parameter is not
       // stored; only the factories built from it keep it.
       this.provideActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModuleParam));
+      this.contextProvider = provideActivityContextProvider;
 
       // The feedback provider is bound to the scoped activity context, so every feedback shown by
       // the checks uses the same provider instance.
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, provideActivityContextProvider));
+      this.feedbackProviderProvider = provideFeedbackProvider;
 
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
+      this.activityProvider = provideActivityProvider;
 
       // Resource lookups depend on the scoped activity. They must come after the activity
       // provider, which is assigned just above.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, provideActivityProvider));
+      this.resourceProviderProvider = provideResourceProvider;
 
       // The incompatible-device list is parsed with the application's Moshi instance and read
       // through the activity's resources.
@@ -15693,9 +15703,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // DoubleCheck makes every consumer of the activity Context in this component receive the
       // same object. Many factories below depend on it, so it has to be assigned before them.
       this.provideActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModuleParam));
+      this.context = provideActivityContextProvider;
       // The feedback provider depends on the Context provider assigned on the previous line.
       // Swapping the two lines would hand the module factory a null reference.
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, provideActivityContextProvider));
+      this.feedbackProvider = provideFeedbackProvider;
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
       // Reads provideActivityProvider, so it must stay after that assignment.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, provideActivityProvider));
@@ -17143,10 +17155,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // are resolved once, including a RunConnectivityDiagnostic that would otherwise be rebuilt
       // on every get.
       this.connectivityDiagnosticsManager = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationInjectionComponentImpl.provideConnectionMonitorProvider, runConnectivityDiagnosticProvider));
+      this.connectivityDiagnosticsManagerProvider = connectivityDiagnosticsManager;
       this.applyActivityTheme = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationInjectionComponentImpl.themeOverrideBL));
       // Scoped with no dependencies, so every injection site in this component observes the same
       // monitor instance.
       this.splashFinishedMonitor = DoubleCheck.provider(SplashFinishedMonitor_Factory.create());
+      this.splashFinishedMonitorProvider = splashFinishedMonitor;
       this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(activityContextProvider);
       ReturnToOwnProfileAction_Factory returnToOwnProfileActionProvider = ReturnToOwnProfileAction_Factory.create(activityProvider);
@@ -19363,6 +19377,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.contextProvider =
           DoubleCheck.provider(
               ActivityModule_ProvideActivityContextFactory.create(appActivityModuleParam));
+      this.context = contextProvider;
       this.provideFeedbackProvider =
           DoubleCheck.provider(
               CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule,
@@ -20597,6 +20612,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // share one logger per component. It must come before all of them.
       this.webviewDebugLoggerProvider =
           DoubleCheck.provider(WebviewDebugLogger_Factory.create(applicationComponentImpl.webViewDebugLoggerIdProvider));
+      this.webviewDebugLogger = webviewDebugLoggerProvider;
       this.provideGetReloadUrlProvider =
           WebAdapterModule_ProvideGetReloadUrlFactory.create(
               applicationComponentImpl.webAdapterModule,
@@ -20659,6 +20675,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponentImpl.configurationProvider,
                   applicationComponentImpl.providesMessageIdProvider,
                   applicationComponentImpl.timeProvider));
+      this.nativeEventMessageSender = nativeEventMessageSenderProvider;
       this.sessionRenewedMessageSenderProvider =
           SessionRenewedMessageSender_Factory.create(
               applicationComponentImpl.providesMessageIdProvider,
@@ -20737,6 +20754,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   sendBackNavigationEventProvider,
                   sendLocalErrorEventProvider,
                   UriParser_Factory.create()));
+      this.webBL = webBLProvider;
       // Must come before firebaseAnalyticsJavascriptInterfaceProvider, which takes it.
       this.webTransitionControllerProvider =
           DoubleCheck.provider(
@@ -20745,6 +20763,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   alternativeWebViewComponentImpl.screenAnalyticsTrackerProvider,
                   applicationComponentImpl.provideJobDispatcherProvider,
                   ScreenNameAnalyticsEventFactory_Factory.create()));
+      this.webTransitionController = webTransitionControllerProvider;
       this.firebaseAnalyticsJavascriptInterfaceProvider =
           DoubleCheck.provider(
               WebNavigationFragmentModule_ProvideFirebaseAnalyticsJavascriptInterfaceFactory.create(
@@ -20752,6 +20771,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponentImpl.provideAnalyticsTrackerProvider,
                   webTransitionControllerProvider,
                   webviewDebugLoggerProvider));
+      this.firebaseAnalyticsJavascriptInterface = firebaseAnalyticsJavascriptInterfaceProvider;
       // Must be assigned before the result, permission and toolbar handlers that take it.
       this.provideFragmentProvider =
           WebNavigationFragmentModule_ProvideFragmentFactory.create(webNavigationFragmentModuleParam);
@@ -20761,6 +20781,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(
               WebNavigationResultHandler_Factory.create(
                   WebCommonsModule_ProvideActivityStarterFactory.create(commonsModule, provideFragmentProvider)));
+      this.webNavigationResultHandler = webNavigationResultHandlerProvider;
       this.contactsPermissionsManagerProvider =
           ContactsPermissionsManager_Factory.create(applicationComponentImpl.provideSystemPermissionsManagerProvider);
       this.locationPermissionsManagerProvider =
@@ -20777,6 +20798,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   cameraPermissionsManagerProvider,
                   PhoneStateBridgePermissionManager_Factory.create(applicationComponentImpl.provideSystemPermissionsManagerProvider),
                   provideFragmentProvider));
+      this.webNavigationPermissionHandler = webNavigationPermissionHandlerProvider;
       this.webNavigationToolbarHandlerProvider =
           DoubleCheck.provider(
               WebNavigationToolbarHandler_Factory.create(
@@ -20784,6 +20806,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   ActionBarProvider_Factory.create(),
                   alternativeWebViewComponentImpl.resourceProvider,
                   alternativeWebViewComponentImpl.isDarkModeEnabledProvider));
+      this.webNavigationToolbarHandler = webNavigationToolbarHandlerProvider;
       this.webNavigationDebugOverlayHandlerProvider =
           DoubleCheck.provider(
               WebNavigationDebugOverlayHandler_Factory.create(
@@ -20791,6 +20814,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   applicationComponentImpl.tweakRepositoryProvider,
                   alternativeWebViewComponentImpl.getWebNavigationModeForUrlProvider,
                   webviewDebugLoggerProvider));
+      this.webNavigationDebugOverlayHandler = webNavigationDebugOverlayHandlerProvider;
     }
     public final WebCommonsModule webCommonsModule;
     public SendConsentPageRequestedEvent_Factory sendConsentPageRequestedEventFactory;
@@ -21317,7 +21341,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // built from that same scoped activity. ApplyActivityTheme and
             // ReturnToOwnProfileAction further down read activityProvider, so this must precede
             // them.
-            Provider resourceProvider = resourceProviderProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(module,
+            this.resourceProvider = resourceProviderProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(module,
                     activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(module))));
             // Uses the raw local alias of resourceProviderProvider, which is the same provider
             // object.
@@ -23010,15 +23034,18 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // ScreenTransitionController, it is still built only once per component.
       screenTransitionController = DoubleCheck.provider(ScreenTransitionController_Factory.create(ScreenAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider,
           userPropertiesStateFactory, applicationComponent.screenStateBLProvider), applicationComponent.provideJobDispatcherProvider));
+      this.screenTransitionControllerProvider = screenTransitionController;
       // Once fetched, the value from appActivityModuleParam is cached for as long as this
       // component lives. The component should therefore not be kept beyond the activity it was
       // built for.
       activityContext = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModuleParam));
+      this.contextProvider = activityContext;
       // Must follow the activityContext assignment. Passing the field earlier would capture null.
       feedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, activityContext));
       // Cached separately from activityContext and appCompatActivity, although all three are read
       // from the same module parameter.
       activity = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
+      this.activityProvider = activity;
       // Built from the activity provider, so resources follow the activity and not the application
       // context. It must follow the activity assignment.
       resourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, activity));
@@ -23108,8 +23135,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationComponent.timeProvider);
       connectivityDiagnosticsManager = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponent.provideConnectionMonitorProvider,
           runConnectivityDiagnosticFactory));
+      this.connectivityDiagnosticsManagerProvider = connectivityDiagnosticsManager;
       // Theme application is cached per component and tied to the activity provider.
       applyActivityTheme = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activity, applicationComponent.themeOverrideBL));
+      this.applyActivityThemeProvider = applyActivityTheme;
       // A separate cached provider for the AppCompatActivity view of the same module parameter. It
       // is used where an AppCompatActivity is required, as in openAppConsentsFactory.
       appCompatActivity = DoubleCheck.provider(ActivityModule_ProvideAppCompatActivityFactory.create(appActivityModuleParam));
@@ -25678,15 +25707,18 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                         userPropertiesState,
                         applicationInjectionComponentImpl.screenStateBLProvider),
                     applicationInjectionComponentImpl.provideJobDispatcherProvider));
+      this.screenTransitionControllerProvider = provideScreenTransitionProvider;
 
         // Depends on provideActivityContextProvider, which must already be assigned.
         this.provideFeedbackProvider =
             DoubleCheck.provider(
                 CommonsActivityModule_ProvideFeedbackProviderFactory.create(
                     commonsActivityModule, provideActivityContextProvider));
+      this.feedbackProviderProvider = provideFeedbackProvider;
 
         this.provideActivityProvider =
             DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModule));
+      this.activityProvider = provideActivityProvider;
 
         // Depends on provideActivityProvider, so that assignment must stay above this one.
         this.provideResourceProvider =
@@ -25912,6 +25944,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                 ApplyActivityTheme_Factory.create(
                     provideActivityProvider,
                     applicationInjectionComponentImpl.themeOverrideBL));
+      this.applyActivityThemeProvider = providesApplyActivityThemeProvider;
 
         this.adaptiveCardImageSetElementToCardImageSetProvider =
             AdaptiveCardImageSetElementToCardImageSet_Factory.create(
@@ -26432,6 +26465,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // pass the same provider to the incompatible-devices lookup without a typed cast.
             Provider activityResourceProvider = resourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(activityModule,
                     activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModule))));
+      this.activity = activityProvider;
             GetIncompatibleDevicesList_Factory getIncompatibleDevicesListFactory = GetIncompatibleDevicesList_Factory.create(applicationInjectionComponentImpl.provideMoshiJsonProvider, activityResourceProvider);
             isDeviceCompatibleWithDiagnosticFactory = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(applicationInjectionComponentImpl.provideSystemUtilsProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider,
                     getIncompatibleDevicesListFactory));
@@ -26462,7 +26496,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     GetOperatorNameAdapter_Factory.create(resourceProvider));
             // The in-slot check is shared by the SIM-absent check and the slow second-slot check.
             // Both consequently use the same carrier-code and operator-name sources.
-            IsObSimInsertedInSlot_Factory isObSimInsertedInSlot = isObSimInsertedInSlotFactory = IsObSimInsertedInSlot_Factory.create(getCarrierCodesAdapterFactory, getHniCodeForSimSlotFactory, telephonySimSlotInfoFactory, getOperatorNameAdapterFactory, telephonyInfoFactory);
+            this.isObSimInsertedInSlot = isObSimInsertedInSlotFactory = IsObSimInsertedInSlot_Factory.create(getCarrierCodesAdapterFactory, getHniCodeForSimSlotFactory, telephonySimSlotInfoFactory, getOperatorNameAdapterFactory, telephonyInfoFactory);
             // The SIM-absent check is reused by the SIM-absent, APN and APN-lite cases, so a
             // change to its inputs affects all three.
             isSimAbsentFactory = IsSimAbsent_Factory.create(applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, isObSimInsertedInSlot, telephonySimSlotInfoFactory);
@@ -26585,7 +26619,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             UriParser_Factory uriParserFactory = UriParser_Factory.create();
             // The URL-opening adapter is built on the deep-link placeholder and a URI parser, and
             // it feeds the live-check handler.
-            EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory openEvtaVoV2Url = openEvtaVoV2UrlFactory = EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory.create(applicationInjectionComponentImpl.evtaVoV2AdapterModule,
+            this.openEvtaVoV2Url = openEvtaVoV2UrlFactory = EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory.create(applicationInjectionComponentImpl.evtaVoV2AdapterModule,
                     fallbackDelegate, uriParserFactory);
             evtaVoV2SLiveCheckDeepLinkHandlerFactory = EvtaVoV2SLiveCheckDeepLinkHandler_Factory.create(applicationInjectionComponentImpl.evtaVoV2Provider, activityContextProvider, getLiveCheckFaqUrlFactory, openEvtaVoV2Url);
             evtaVoV2NetworkCoverageDeepLinkHandlerFactory = EvtaVoV2NetworkCoverageDeepLinkHandler_Factory.create(applicationInjectionComponentImpl.evtaVoV2Provider, activityContextProvider);
@@ -26990,6 +27024,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       userPropertiesStateFactory,
                       applicationComponent.screenStateBLProvider),
                   applicationComponent.provideJobDispatcherProvider));
+      this.screenTransitionControllerProvider = provideScreenTransitionControllerProvider;
       // provideActivityContextProvider is assigned inside this expression and is read by the
       // settings, feedback-view and SIM-slot factories further down, so this statement has to stay
       // ahead of all of them.
@@ -27000,6 +27035,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   provideActivityContextProvider =
                       DoubleCheck.provider(
                           ActivityModule_ProvideActivityContextFactory.create(activityModule))));
+      this.feedbackProvider = provideFeedbackProviderProvider;
       // The raw local aliases the same memoized provider as the field; it and
       // provideActivityProvider are both assigned here, and applyActivityThemeProvider at the end
       // still depends on the latter.
@@ -27011,6 +27047,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       provideActivityProvider =
                           DoubleCheck.provider(
                               ActivityModule_ProvideActivityFactory.create(activityModule))));
+      this.activityProvider = provideActivityProvider;
       // Unscoped, so the incompatible-devices list is rebuilt from the repository's JSON each time
       // the APN support check is created.
       GetIncompatibleDevicesList_Factory getIncompatibleDevicesListFactory =
@@ -27462,14 +27499,18 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // component returns that same object. The inner ScreenAnalyticsTracker factory is not
       // wrapped, but it is only invoked when the cached controller is first built.
       this.screenTransitionControllerProvider = DoubleCheck.provider(ScreenTransitionController_Factory.create(ScreenAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider, UserPropertiesState_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider), applicationInjectionComponentImpl.screenStateBLProvider), applicationInjectionComponentImpl.provideJobDispatcherProvider));
+      this.screenTransitionController = screenTransitionControllerProvider;
 
       // The context and the activity both come from the module passed in. They are per activity,
       // unlike the application-level context used by TelephonyInfo further down.
       this.provideActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityModuleParam));
+      this.context = provideActivityContextProvider;
 
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, provideActivityContextProvider));
+      this.feedbackProvider = provideFeedbackProvider;
 
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
+      this.activity = provideActivityProvider;
 
       // This must follow provideActivityProvider, which it takes as an argument.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(activityModuleParam, provideActivityProvider));
@@ -27549,6 +27590,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The media source factory is cached per component and built from the activity context, so
       // it is not shared across activities.
       this.provideMediaSourceFactoryProvider = DoubleCheck.provider(VideoPlayerModule_ProvideMediaSourceFactoryFactory.create(videoPlayerModule, provideActivityContextProvider));
+      this.mediaSourceFactoryProvider = provideMediaSourceFactoryProvider;
     }
 
     public final ApplicationInjectionComponentImpl applicationComponent;
@@ -27779,6 +27821,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       userPropertiesStateProvider,
                       applicationInjectionComponentImpl.screenStateBLProvider),
                   applicationInjectionComponentImpl.provideJobDispatcherProvider));
+      this.screenTransitionController = screenTransitionControllerProvider;
       // Scoped to this component. The feedback provider, the settings actions, the view lookup and
       // the HNI lookup all take this one provider, so they share a single Context.
       this.provideActivityContextProvider =
@@ -27788,8 +27831,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(
               CommonsActivityModule_ProvideFeedbackProviderFactory.create(
                   commonsActivityModule, provideActivityContextProvider));
+      this.feedbackProvider = provideFeedbackProvider;
       this.provideActivityProvider =
           DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
+      this.activity = provideActivityProvider;
       // Wraps provideActivityProvider, which is why the activity binding is assigned first.
       this.provideResourceProvider =
           DoubleCheck.provider(
@@ -27995,12 +28040,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           applicationInjectionComponentImpl.timeProvider),
                       applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider,
                       applicationInjectionComponentImpl.timeProvider)));
+      this.connectivityDiagnosticsManager = connectivityDiagnosticsManagerProvider;
       // Takes the Activity binding, not the Context one. It shares the themeOverrideBLProvider of
       // the application component.
       this.applyActivityThemeProvider =
           DoubleCheck.provider(
               ApplyActivityTheme_Factory.create(
                   provideActivityProvider, applicationInjectionComponentImpl.themeOverrideBL));
+      this.applyActivityTheme = applyActivityThemeProvider;
     }
 
     public Provider<ConnectivityDiagnosticsManager> connectivityDiagnosticsManager;
@@ -28279,6 +28326,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(
               CommonsActivityModule_ProvideFeedbackProviderFactory.create(
                   commonsActivityModule, provideActivityContextProvider));
+      this.feedbackProvider = provideFeedbackProvider;
       // Must be assigned before provideResourceProvider, which wraps it.
       this.provideActivityProvider =
           DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
@@ -29688,9 +29736,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Scoped. The run use case it is built on is unscoped and creates new objects on each
             // get().
             this.connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponent.provideConnectionMonitorProvider, runConnectivityDiagnosticProvider));
+      this.provideConnectivityDiagnosticsManagerProvider = connectivityDiagnosticsManagerProvider;
 
             // Scoped, and needs the Activity itself to apply the theme.
             this.applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(provideActivityProvider, applicationComponent.themeOverrideBL));
+      this.bindApplyActivityThemeProvider = applyActivityThemeProvider;
 
             this.getASettingFromKeyProvider = GetASettingFromKey_Factory.create(applicationComponent.userSettingsRepositoryProvider);
 
@@ -35891,12 +35941,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // this component share one Context instance.
       provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule,
               activityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityModule))));
+      this.feedbackProvider = provideFeedbackProvider;
       // activityProvider and providesResourcesProvider are both assigned inside this expression.
       // Like the context, each is memoized, so all dependents of this component see the same
       // Activity and ResourceProvider. The raw local is the same object as the field and is passed
       // on under its local name.
       Provider resourcesProvider = providesResourcesProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(activityModule,
               activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModule))));
+      this.activity = activityProvider;
+      this.resourceProvider = providesResourcesProvider;
       // Uses the activity-level ResourceProvider, not the application resources, so the device
       // list is read through this activity's resources.
       GetIncompatibleDevicesList_Factory getIncompatibleDevicesList = GetIncompatibleDevicesList_Factory.create(applicationInjectionComponentImpl.provideMoshiJsonProvider, resourcesProvider);
@@ -35907,7 +35960,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       connectivityDiagnosticsTrackerProvider = ConnectivityDiagnosticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider);
       // The local and the field are the same OpenSettings factory. Airplane mode, mobile data and
       // roaming settings all build on it.
-      OpenSettings_Factory openSettings = openSettingsProvider = OpenSettings_Factory.create(activityContextProvider);
+      this.openSettings = openSettingsProvider = OpenSettings_Factory.create(activityContextProvider);
       openAirplaneModeSettingProvider = OpenAirplaneModeSetting_Factory.create(activityContextProvider, openSettings);
       ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory getViewToDisplayFeedback = getViewToDisplayFeedbackProvider = ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory.create(connectivityDiagnosticsCoreModule,
               GetViewToDisplayFeedbackAdapter_Factory.create(activityContextProvider));
@@ -35925,7 +35978,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               GetOperatorNameAdapter_Factory.create(providesResourcesProvider));
       // One IsObSimInsertedInSlot factory is reused by both the SIM absence check and the slow
       // slot-2 check.
-      IsObSimInsertedInSlot_Factory isObSimInsertedInSlot = isObSimInsertedInSlotProvider = IsObSimInsertedInSlot_Factory.create(getCarrierCodesProvider, getHniCodeForSimSlotProvider, telephonySimSlotInfoProvider, getOperatorName, telephonyInfoProvider);
+      this.isObSimInsertedInSlot = isObSimInsertedInSlotProvider = IsObSimInsertedInSlot_Factory.create(getCarrierCodesProvider, getHniCodeForSimSlotProvider, telephonySimSlotInfoProvider, getOperatorName, telephonyInfoProvider);
       isSimAbsentProvider = IsSimAbsent_Factory.create(applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider, isObSimInsertedInSlot, telephonySimSlotInfoProvider);
       ShowSimAbsentFeedback_Factory showSimAbsentFeedback = ShowSimAbsentFeedback_Factory.create(provideFeedbackProvider, providesResourcesProvider, getViewToDisplayFeedbackProvider, connectivityDiagnosticsTrackerProvider);
       simAbsentCaseProvider = SimAbsentCase_Factory.create(isSimAbsentProvider, showSimAbsentFeedback, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider);
@@ -36054,7 +36107,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The raw Provider casts remove the generic check. The object the facade provider returns at
       // runtime must be what the Kindred factories expect, or get() fails with a
       // ClassCastException.
-      KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
+      this.kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activityProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
       kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouter, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
       kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(providesResourcesProvider, kindredRouterProvider, (Provider) applicationInjectionComponentImpl.kindredSdkProvider);
       getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationInjectionComponentImpl.bottomNavBarBLProvider);
@@ -36108,7 +36161,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               processDeepLinkWithWebViewFallbackProvider);
       // This single navigator factory is shared by PinNfeTask, OpenInAppMessageAsPendingTask and
       // ConsentsGatheringTask.
-      PendingTaskNavigator_Factory pendingTaskNavigator = pendingTaskNavigatorProvider = PendingTaskNavigator_Factory.create(activityContextProvider, providesProcessDeepLinkWithFallbackOnWebView,
+      this.pendingTaskNavigator = pendingTaskNavigatorProvider = PendingTaskNavigator_Factory.create(activityContextProvider, providesProcessDeepLinkWithFallbackOnWebView,
               UriParser_Factory.create());
       pinNfeTaskProvider = PinNfeTask_Factory.create(activityContextProvider, provideMarkPendingTaskAsExecutedProvider, pendingTaskNavigator);
       inAppAsyncPendingMessagesTaskRepositoryProvider = InAppAsyncPendingMessagesTaskRepository_Factory.create(applicationInjectionComponentImpl.configurationProvider);
@@ -36120,7 +36173,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The local variable and the field are the same factory. InAppAsyncPendingMessagesTask
       // receives the local, and the welcome and push tasks receive the field. All three end up on
       // the business logic placeholder that is bound at the end.
-      DeprioritizeFirstTask_Factory deprioritizeFirstTask = deprioritizeFirstTaskProvider = DeprioritizeFirstTask_Factory.create(pendingTasksBusinessLogicProvider);
+      this.deprioritizeFirstTask = deprioritizeFirstTaskProvider = DeprioritizeFirstTask_Factory.create(pendingTasksBusinessLogicProvider);
       // The async, welcome and push message tasks share the same providers for "mark as executed",
       // opening messages, pending push lookup, the enabled check and deprioritisation. They differ
       // only in how the message is loaded.
@@ -36135,7 +36188,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               ShowBackgroundLocationPermissionRationaleIfNeededAdapter_Factory.create(provideFeedbackProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider));
       // The local and the field are the same factory. The permissions action uses the local, while
       // the "should request" interactor and MarkPermissionsAsAlreadyRequested use the field.
-      InitialPermissionsManager_Factory initialPermissionsManager = initialPermissionsManagerProvider = InitialPermissionsManager_Factory.create(applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider,
+      this.initialPermissionsManager = initialPermissionsManagerProvider = InitialPermissionsManager_Factory.create(applicationInjectionComponentImpl.provideKeyValueStorageProvider, applicationInjectionComponentImpl.provideSystemPermissionsManagerProvider,
               applicationInjectionComponentImpl.androidInfoProvider, provideShowPermissionsRationaleIfNeededProvider, provideShowBackgroundLocationPermission, applicationInjectionComponentImpl.initialPermissionsBL);
       askForInitialPermissionsActionProvider = AskForInitialPermissionsAction_Factory.create(activityProvider, initialPermissionsManager);
       provideShouldRequestInitialPermissionsProvider = PermissionsCoreModule_ProvideShouldRequestInitialPermissionsFactory.create(permissionsCoreModule,
@@ -40033,6 +40086,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(
               CommonsActivityModule_ProvideFeedbackProviderFactory.create(
                   commonsActivityModule, contextProvider));
+      this.feedbackProviderProvider = feedbackProvider;
       // Scoped so that the theme, close and open-app commands and the resource provider all act on
       // the same Activity object.
       this.activityProvider =
@@ -40995,6 +41049,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       userPropertiesState,
                       applicationComponent.screenStateBLProvider),
                   applicationComponent.provideJobDispatcherProvider));
+      this.screenTransitionControllerProvider = screenTransitionController;
       // activityContext is assigned inside this argument, and then it is memoized. Most factories
       // below read the field, so this statement has to come before them.
       this.feedbackProvider =
@@ -41011,6 +41066,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               ActivityModule_ProvideResourceProviderFactory.create(
                   activityModule,
                   activity = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModule))));
+      this.activityProvider = activity;
       GetIncompatibleDevicesList_Factory incompatibleDevicesList =
           GetIncompatibleDevicesList_Factory.create(applicationComponent.provideMoshiJsonProvider, resources);
       this.isDeviceCompatibleWithDiagnostic =
@@ -41027,7 +41083,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
       // openSettingsFactory and the openSettings field are the same factory. The airplane mode,
       // mobile data and roaming setting openers all wrap it.
-      OpenSettings_Factory openSettingsFactory = openSettings = OpenSettings_Factory.create(activityContext);
+      this.openSettingsFactory = openSettings = OpenSettings_Factory.create(activityContext);
       this.openAirplaneModeSetting = OpenAirplaneModeSetting_Factory.create(activityContext, openSettingsFactory);
       ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory viewToDisplayFeedbackAdapter =
           provideGetViewToDisplayFeedbackAdapter =
@@ -41181,9 +41237,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           DoubleCheck.provider(
               ConnectivityDiagnosticsManager_Factory.create(
                   applicationComponent.provideConnectionMonitorProvider, runConnectivityDiagnostic));
+      this.connectivityDiagnosticsManagerProvider = connectivityDiagnosticsManager;
       // This is memoized per component and bound to the activity provider assigned above.
       this.applyActivityTheme =
           DoubleCheck.provider(ApplyActivityTheme_Factory.create(activity, applicationComponent.themeOverrideBL));
+      this.applyActivityThemeProvider = applyActivityTheme;
       this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationComponent.userSettingsRepositoryProvider);
       this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(activityContext);
       ReturnToOwnProfileAction_Factory returnToOwnProfileAction = ReturnToOwnProfileAction_Factory.create(activity);
@@ -43445,7 +43503,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             connectivityDiagnosticsTrackerProvider = ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
             // This single OpenSettings factory backs the airplane-mode, mobile-data and
             // roaming-data openers below.
-            OpenSettings_Factory openSettings = openSettingsProvider = OpenSettings_Factory.create(activityContext);
+            this.openSettings = openSettingsProvider = OpenSettings_Factory.create(activityContext);
             openAirplaneModeSettingProvider = OpenAirplaneModeSetting_Factory.create(activityContext, openSettings);
             ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory feedbackViewAdapter = provideGetViewToDisplayFeedbackAdapterProvider = ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory.create(connectivityDiagnosticsCoreModule,
                     GetViewToDisplayFeedbackAdapter_Factory.create(activityContext));
@@ -43464,7 +43522,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     GetOperatorNameAdapter_Factory.create(resourceProvider));
             // The same SIM-in-slot check feeds both isSimAbsent and the slot-2 slow-connection
             // check below. Changing its inputs affects both diagnostics.
-            IsObSimInsertedInSlot_Factory isObSimInsertedInSlot = isObSimInsertedInSlotProvider = IsObSimInsertedInSlot_Factory.create(provideGetCarrierCodesAdapterProvider, getHniCodeForSimSlotProvider, telephonySimSlotInfoProvider, provideGetOperatorNameAdapterProvider, telephonyInfoProvider);
+            this.isObSimInsertedInSlot = isObSimInsertedInSlotProvider = IsObSimInsertedInSlot_Factory.create(provideGetCarrierCodesAdapterProvider, getHniCodeForSimSlotProvider, telephonySimSlotInfoProvider, provideGetOperatorNameAdapterProvider, telephonyInfoProvider);
             // The permissions manager is passed here and again to several cases. Each case
             // receives it directly and does not reach it through isSimAbsent.
             isSimAbsentProvider = IsSimAbsent_Factory.create(applicationComponent.provideSystemPermissionsManagerProvider, isObSimInsertedInSlot, telephonySimSlotInfoProvider);
@@ -43520,7 +43578,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     applicationComponent.provideAppConsentsManagerProvider);
             // The chained assignment stores the router factory in both the local and the field.
             // Both names are used below for the same factory.
-            LoginStartRouter_Factory loginStartRouter = loginStartRouterProvider = LoginStartRouter_Factory.create(activityContext, feedbackProvider, applicationComponent.subscribeToNonAuthenticatedPushFactory, applicationComponent.maintenanceModeCoordinatorProvider);
+            this.loginStartRouter = loginStartRouterProvider = LoginStartRouter_Factory.create(activityContext, feedbackProvider, applicationComponent.subscribeToNonAuthenticatedPushFactory, applicationComponent.maintenanceModeCoordinatorProvider);
             accountRecoveryDeepLinkHandlerProvider = AccountRecoveryDeepLinkHandler_Factory.create(activityContext, loginStartRouter);
             getOpenDetailIntentProvider = GetOpenDetailIntent_Factory.create(applicationComponent.contextProvider);
             CategoryTitleProvider_Factory categoryTitleProvider = CategoryTitleProvider_Factory.create(resourceProvider);
@@ -43595,7 +43653,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             evtaVoV2DeepLinkHandlersProvider = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2SLiveCheckDeepLinkHandlerProvider, evtaVoV2NetworkCoverageDeepLinkHandlerProvider, evtaVoV2SpeedTestDeepLinkHandlerProvider);
             // The cast drops the generic type of the application provider so it can be passed to
             // the router and both Kindred handlers.
-            KindredRouter_Factory kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activity, (Provider) applicationComponent.kindredSdkProvider);
+            this.kindredRouter = kindredRouterProvider = KindredRouter_Factory.create(activity, (Provider) applicationComponent.kindredSdkProvider);
             kindredSetupDeepLinkHandlerProvider = KindredSetupDeepLinkHandler_Factory.create(resourceProvider, kindredRouter, (Provider) applicationComponent.kindredSdkProvider);
             kindredWalletDeepLinkHandlerProvider = KindredWalletDeepLinkHandler_Factory.create(resourceProvider, kindredRouterProvider, (Provider) applicationComponent.kindredSdkProvider);
             getTabDeepLinksProvider = GetTabDeepLinks_Factory.create(applicationComponent.bottomNavBarBLProvider);
@@ -44097,18 +44155,25 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // wrapping them is memoized, each is built once per component, when the controller is first
       // requested.
       this.screenTransitionControllerProvider = DoubleCheck.provider(ScreenTransitionController_Factory.create(ScreenAnalyticsTracker_Factory.create(applicationComponentImpl.provideAnalyticsTrackerProvider, userPropertiesStateProvider, applicationComponentImpl.screenStateBLProvider), applicationComponentImpl.provideJobDispatcherProvider));
+      this.screenTransitionController = screenTransitionControllerProvider;
       // DoubleCheck memoizes the first value and returns it on every later get(). Every
       // Context-taking object below draws from this one provider, so they all see the same Context
       // for the life of this component.
       this.providesActivityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(appActivityModuleParam));
+      this.context = providesActivityContextProvider;
+      this.provideContextProvider = providesActivityContextProvider;
       // The feedback provider is memoized against the memoized activity Context. Every diagnostic
       // feedback, the login router and the other consumers share one FeedbackProvider.
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, providesActivityContextProvider));
+      this.feedbackProvider = provideFeedbackProvider;
       this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
+      this.activity = providesActivityProvider;
+      this.provideActivityProvider = providesActivityProvider;
       // ResourceProvider takes the memoized Activity provider, so 368 has to be assigned first.
       // Because both are wrapped in DoubleCheck, every consumer in this component shares one
       // ResourceProvider and one Activity.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, providesActivityProvider));
+      this.resourceProvider = provideResourceProvider;
       // The incompatible-device list reads its config by file name through the ResourceProvider.
       // Device compatibility therefore depends on 369 being assigned already.
       this.isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(applicationComponentImpl.provideSystemUtilsProvider, applicationComponentImpl.connectivityDiagnosticsRepositoryProvider, GetIncompatibleDevicesList_Factory.create(applicationComponentImpl.provideMoshiJsonProvider, provideResourceProvider)));
@@ -44157,7 +44222,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // requested. After that, later changes to those factories' wiring have no effect on an
       // existing manager.
       this.connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponentImpl.provideConnectionMonitorProvider, RunConnectivityDiagnostic_Factory.create(provideConnectivityChecksFactoryProvider, verifyNoConnectivityResolutionProvider, SetLastNoConnectivityDiagnosticShown_Factory.create(applicationComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationComponentImpl.timeProvider), applicationComponentImpl.connectivityDiagnosticsRepositoryProvider, applicationComponentImpl.timeProvider)));
+      this.connectivityDiagnosticsManager = connectivityDiagnosticsManagerProvider;
       this.applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(providesActivityProvider, applicationComponentImpl.themeOverrideBL));
+      this.applyActivityTheme = applyActivityThemeProvider;
       this.getASettingFromKeyProvider = GetASettingFromKey_Factory.create(applicationComponentImpl.userSettingsRepositoryProvider);
       this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(providesActivityContextProvider);
       this.logoutActionProvider = LogoutActionProvider_Factory.create(applicationComponentImpl.multiAccountModuleProvideRemoveAccountFactory, applicationComponentImpl.killApplicationAndOpenMainScreenActionFactory, ReturnToOwnProfileAction_Factory.create(providesActivityProvider));
@@ -44167,6 +44234,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // obtained from this component are memoized independently. Both are read from the same
       // AppActivityModule.
       this.providesAppCompatActivityProvider = DoubleCheck.provider(ActivityModule_ProvideAppCompatActivityFactory.create(appActivityModuleParam));
+      this.appCompatActivity = providesAppCompatActivityProvider;
       this.openAppConsentsProvider = OpenAppConsents_Factory.create(providesAppCompatActivityProvider, applicationComponentImpl.provideAppConsentsManagerProvider);
       // One router factory feeds the account recovery, start-screen and login-from-deep-link
       // paths. Each path gets its own LoginStartRouter instance.
