@@ -5121,6 +5121,9 @@ public final class DaggerApplicationInjectionComponent {
       // Placeholders for the bindings the session wiring fills with setDelegate; readers built
       // before that hold these and resolve them only at get().
       this.multiAccountRepositoryProvider = new DelegateFactory<>();
+      // Other chunks read the same placeholder under these names.
+      this.multiAccountRepository = multiAccountRepositoryProvider;
+      this.multiAccountRepositoryDelegate = multiAccountRepositoryProvider;
       this.hasLoggedAccountInteractorProvider = new DelegateFactory<>();
       this.provideHasLoggedAccountProvider = new DelegateFactory<>();
       this.userTypeRepositoryProvider = new DelegateFactory<>();
