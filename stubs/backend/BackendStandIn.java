@@ -51,9 +51,13 @@ import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -85,6 +89,20 @@ public final class BackendStandIn extends Dispatcher {
     /** Monitored config tags: key -> {version, value}. */
     private final JsonObject configTags;
     private final String user;
+    /** Support workflows: diagnosticId -> {start, ticketTitle, steps: name -> step}. */
+    private final JsonObject workflows;
+    /** The user's tickets (details with hasUnreadUpdates), newest first. */
+    private final JsonArray tickets;
+    /** Explore item details: type -> id -> content. */
+    private final JsonObject exploreDetails;
+    /** Methods answered by computing from the request and the state above rather than from results. */
+    private static final Set<String> COMPUTED = Set.of(
+            "SupportDiagnostics.1.startDiagnostic", "SupportDiagnostics.1.sendDropdownAnswer",
+            "SupportDiagnostics.1.sendMultiSelectorAnswer", "SupportDiagnostics.1.sendSingleInputAnswer",
+            "SupportDiagnostics.1.sendMultiInputAnswer", "Ticketing.1.getTickets", "Ticketing.1.getTicketDetail",
+            "Ticketing.1.createTicket", "Explore.1.getDetail", "Loyalty.1.getItemForUser",
+            "LoyaltyAgent.1.subscribeToItem");
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
     private final Map<String, String[]> codes = new ConcurrentHashMap<>();
@@ -100,6 +118,9 @@ public final class BackendStandIn extends Dispatcher {
         data.getAsJsonArray("publicMethods").forEach(m -> publicMethods.add(m.getAsString()));
         this.configTags = data.getAsJsonObject("configTags");
         this.user = data.get("user").getAsString();
+        this.workflows = data.getAsJsonObject("workflows");
+        this.tickets = data.getAsJsonArray("tickets");
+        this.exploreDetails = data.getAsJsonObject("exploreDetails");
     }
 
     public static void main(String[] args) throws Exception {
@@ -324,7 +345,7 @@ public final class BackendStandIn extends Dispatcher {
             default:
                 break;
         }
-        if (!results.has(method)) {
+        if (!results.has(method) && !COMPUTED.contains(method)) {
             return error(id, -32601, 404, "Method not found: " + method);
         }
         String session = highway.session();
@@ -336,7 +357,8 @@ public final class BackendStandIn extends Dispatcher {
             JsonObject e = ((JsonObject) changed).getAsJsonObject("error");
             return error(id, e.get("code").getAsInt(), e.get("http_code").getAsInt(), e.get("message").getAsString());
         }
-        return result(id, changed != null ? changed : results.get(method).deepCopy());
+        return result(id, changed != null ? changed
+                : results.has(method) ? results.get(method).deepCopy() : JsonNull.INSTANCE);
     }
 
     /**
@@ -495,9 +517,317 @@ public final class BackendStandIn extends Dispatcher {
                 return null;
             case "Globalregistration.3.createAccountWithEmail":
                 return results.getAsJsonObject(method).deepCopy(); // checkLater: ask again with checkAccountCreationStatus
+            case "SupportDiagnostics.1.startDiagnostic":
+                return startDiagnostic(params);
+            case "SupportDiagnostics.1.sendDropdownAnswer":
+            case "SupportDiagnostics.1.sendMultiSelectorAnswer":
+            case "SupportDiagnostics.1.sendSingleInputAnswer":
+            case "SupportDiagnostics.1.sendMultiInputAnswer":
+                return answer(method.substring(method.lastIndexOf('.') + 1), params);
+            case "Ticketing.1.getTickets": {
+                JsonArray list = new JsonArray();
+                for (JsonElement t : tickets) {
+                    JsonObject item = t.getAsJsonObject().deepCopy();
+                    item.remove("description");
+                    item.remove("events");
+                    list.add(item);
+                }
+                return object("tickets", list);
+            }
+            case "Ticketing.1.getTicketDetail": {
+                JsonObject ticket = ticket(string(params, "ticketId"));
+                if (ticket == null) {
+                    return failure(404, 404, "No such ticket " + string(params, "ticketId"));
+                }
+                ticket.addProperty("hasUnreadUpdates", false); // read now
+                JsonObject detail = ticket.deepCopy();
+                detail.remove("hasUnreadUpdates");
+                return detail;
+            }
+            case "Ticketing.1.createTicket": {
+                Map<String, String> form = new LinkedHashMap<>();
+                params.getAsJsonObject("form").entrySet().forEach(e -> form.put(e.getKey(), e.getValue().getAsString().trim()));
+                form.values().removeIf(String::isEmpty);
+                if (form.isEmpty()) {
+                    return failure(400, 400, "The ticket form is empty");
+                }
+                String title = form.containsKey("title") ? form.remove("title")
+                        : form.containsKey("subject") ? form.remove("subject") : "Support request";
+                StringBuilder text = new StringBuilder();
+                form.forEach((k, v) -> text.append(text.length() == 0 ? "" : "\n").append(
+                        k.equals("description") ? v : k + ": " + v));
+                JsonObject detail = newTicket(title, text.toString()).deepCopy();
+                detail.remove("hasUnreadUpdates");
+                return object("ticket", detail);
+            }
+            case "Explore.1.getDetail": {
+                JsonObject ofType = exploreDetails.getAsJsonObject(params.get("type").getAsString());
+                JsonObject content = ofType == null ? null : ofType.getAsJsonObject(params.get("id").getAsString());
+                if (content == null) {
+                    return failure(404, 404, "No explore item " + params.get("type") + "/" + params.get("id"));
+                }
+                JsonObject detail = object("type", params.get("type").getAsString());
+                detail.add("content", content.deepCopy());
+                return detail;
+            }
+            case "Loyalty.1.getItemForUser":
+            case "LoyaltyAgent.1.subscribeToItem": {
+                JsonObject item = exploreDetails.getAsJsonObject("loyalty").getAsJsonObject(params.get("id").getAsString());
+                if (item == null) {
+                    return failure(404, 404, "No loyalty item " + params.get("id"));
+                }
+                if (method.endsWith("subscribeToItem")) {
+                    item.addProperty("subscribed", true);
+                    return JsonNull.INSTANCE;
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("subscribed", item.get("subscribed"));
+                return answer;
+            }
             default:
                 return null;
         }
+    }
+
+    // ---- support workflows: step graphs from the data file; the position travels in the context ----
+
+    /** The answer method each step type takes; info, wait and the like are acknowledged as an empty form. */
+    private static String answerKind(String type) {
+        switch (type) {
+            case "dropdown": case "options": return "sendDropdownAnswer";
+            case "multiSelector": return "sendMultiSelectorAnswer";
+            case "singleInput": return "sendSingleInputAnswer";
+            default: return "sendMultiInputAnswer";
+        }
+    }
+
+    private JsonObject startDiagnostic(JsonObject params) {
+        String diagnosticId = string(params, "diagnosticId");
+        JsonObject workflow = diagnosticId == null ? null : workflows.getAsJsonObject(diagnosticId);
+        if (workflow == null) {
+            return failure(404, 404, "Unknown diagnostic " + diagnosticId);
+        }
+        JsonObject context = params.has("context") && params.get("context").isJsonObject()
+                ? params.getAsJsonObject("context").deepCopy() : new JsonObject();
+        context.addProperty("diagnosticId", diagnosticId);
+        List<String> selections = new ArrayList<>();
+        if (params.has("selections") && params.get("selections").isJsonArray()) {
+            params.getAsJsonArray("selections").forEach(e -> selections.add(e.getAsString()));
+        }
+        if (!selections.isEmpty()) {
+            context.addProperty("selections", String.join(", ", selections));
+        }
+        return enter(workflow, workflow.get("start").getAsString(), context);
+    }
+
+    private JsonObject answer(String kind, JsonObject params) {
+        JsonObject context = params.getAsJsonObject("context").deepCopy();
+        JsonObject answer = params.getAsJsonObject("answer");
+        String diagnosticId = string(context, "diagnosticId");
+        String name = string(context, "step");
+        JsonObject workflow = diagnosticId == null ? null : workflows.getAsJsonObject(diagnosticId);
+        JsonObject step = workflow == null || name == null ? null : workflow.getAsJsonObject("steps").getAsJsonObject(name);
+        if (step == null) {
+            return failure(400, 400, "The context names no step of a known workflow");
+        }
+        String type = step.get("type").getAsString();
+        if (type.equals("final")) {
+            return failure(400, 400, "The workflow " + diagnosticId + " has ended");
+        }
+        if (!answerKind(type).equals(kind)) {
+            return failure(-32602, 400, "Step " + name + " (" + type + ") is not answered with " + kind);
+        }
+        String key = null;
+        switch (kind) {
+            case "sendDropdownAnswer":
+            case "sendMultiSelectorAnswer": {
+                List<String> values = new ArrayList<>();
+                if (kind.equals("sendDropdownAnswer")) {
+                    values.add(answer.get("value").getAsString());
+                } else {
+                    answer.getAsJsonArray("values").forEach(e -> values.add(e.getAsString()));
+                }
+                if (values.isEmpty()) {
+                    return failure(-32602, 400, "No option chosen");
+                }
+                for (String value : values) {
+                    boolean known = false;
+                    for (JsonElement o : step.getAsJsonArray("options")) {
+                        known |= o.getAsJsonObject().get("value").getAsString().equals(value);
+                    }
+                    if (!known) {
+                        return failure(-32602, 400, "Unknown option " + value + " for step " + name);
+                    }
+                }
+                context.addProperty(name, String.join(",", values));
+                key = values.get(0);
+                break;
+            }
+            case "sendSingleInputAnswer": {
+                JsonObject input = step.getAsJsonArray("inputs").get(0).getAsJsonObject();
+                if (!input.get("inputKey").getAsString().equals(string(answer, "inputKey"))) {
+                    return failure(-32602, 400, "Unknown input " + string(answer, "inputKey") + " for step " + name);
+                }
+                String problem = checkInput(input, string(answer, "inputValue"));
+                if (problem != null) {
+                    return failure(-32602, 400, problem);
+                }
+                context.addProperty(string(answer, "inputKey"), string(answer, "inputValue").trim());
+                break;
+            }
+            default: {
+                Map<String, String> values = new LinkedHashMap<>();
+                answer.getAsJsonArray("inputValues").forEach(e -> values.put(
+                        string(e.getAsJsonObject(), "inputKey"), string(e.getAsJsonObject(), "inputValue")));
+                if (step.has("inputs")) {
+                    for (JsonElement e : step.getAsJsonArray("inputs")) {
+                        String inputKey = e.getAsJsonObject().get("inputKey").getAsString();
+                        String problem = checkInput(e.getAsJsonObject(), values.remove(inputKey));
+                        if (problem != null) {
+                            return failure(-32602, 400, problem);
+                        }
+                        context.addProperty(inputKey, valueOf(answer, inputKey));
+                    }
+                }
+                if (!values.isEmpty()) {
+                    return failure(-32602, 400, "Unknown inputs " + values.keySet() + " for step " + name);
+                }
+            }
+        }
+        JsonElement next = step.get("next");
+        if (next != null && next.isJsonObject()) {
+            JsonObject byValue = next.getAsJsonObject();
+            next = byValue.has(key) ? byValue.get(key) : byValue.get("*");
+        }
+        if (next == null || next.isJsonNull()) {
+            throw new IllegalStateException("workflow data: no step follows " + diagnosticId + "/" + name);
+        }
+        return enter(workflow, next.getAsString(), context);
+    }
+
+    private static String valueOf(JsonObject multiAnswer, String inputKey) {
+        for (JsonElement e : multiAnswer.getAsJsonArray("inputValues")) {
+            if (inputKey.equals(string(e.getAsJsonObject(), "inputKey"))) {
+                return string(e.getAsJsonObject(), "inputValue").trim();
+            }
+        }
+        return "";
+    }
+
+    /** What is wrong with an input's value, or null. */
+    private static String checkInput(JsonObject input, String value) {
+        String label = input.get("label").getAsString();
+        if (value == null || value.trim().isEmpty()) {
+            return label + " is required";
+        }
+        switch (input.get("inputType").getAsString()) {
+            case "email":
+                return value.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? null : label + ": not an e-mail address";
+            case "phone":
+                return value.replaceAll("[\\s()-]", "").matches("\\+?\\d{6,15}") ? null : label + ": not a phone number";
+            default:
+                return null;
+        }
+    }
+
+    /** Moves the workflow to a step and answers it; a ticketCreated end opens the ticket (or points at an open one). */
+    private JsonObject enter(JsonObject workflow, String name, JsonObject context) {
+        JsonObject step = workflow.getAsJsonObject("steps").getAsJsonObject(name);
+        if (step == null) {
+            throw new IllegalStateException("workflow data: no step " + name);
+        }
+        context.addProperty("step", name);
+        String type = step.get("type").getAsString();
+        if (type.equals("final") && "ticketCreated".equals(string(step, "result"))) {
+            String title = fill(string(workflow, "ticketTitle"), context);
+            JsonObject open = null;
+            for (JsonElement t : tickets) {
+                if (t.getAsJsonObject().get("title").getAsString().equals(title)
+                        && !"closed".equals(string(t.getAsJsonObject(), "status"))) {
+                    open = t.getAsJsonObject();
+                }
+            }
+            if (open != null && step.has("onDuplicate")) {
+                context.addProperty("ticketId", open.get("id").getAsString());
+                return enter(workflow, step.get("onDuplicate").getAsString(), context);
+            }
+            StringBuilder text = new StringBuilder("Opened from the support flow " + string(context, "diagnosticId") + ".");
+            context.entrySet().forEach(e -> {
+                if (!Set.of("step", "diagnosticId", "ticketId").contains(e.getKey())) {
+                    text.append("\n").append(e.getKey()).append(": ").append(e.getValue().getAsString());
+                }
+            });
+            context.addProperty("ticketId", newTicket(title, text.toString()).get("id").getAsString());
+        }
+        JsonObject response = new JsonObject();
+        response.add("context", context);
+        response.addProperty("type", type);
+        response.addProperty("title", fill(string(step, "title"), context));
+        response.addProperty("description", fill(string(step, "description"), context));
+        response.add("progressPercentage", step.has("progressPercentage") ? step.get("progressPercentage") : JsonNull.INSTANCE);
+        if (type.equals("info")) {
+            JsonObject info = object("title", fill(string(step, "title"), context));
+            info.addProperty("content", fill(string(step, "content"), context));
+            info.addProperty("isFirstStep", name.equals(workflow.get("start").getAsString()));
+            response.add("info", info);
+        } else {
+            response.add("info", JsonNull.INSTANCE);
+        }
+        for (String field : new String[] {"options", "inputs", "workflowId", "result"}) {
+            response.add(field, step.has(field) ? step.get(field).deepCopy() : JsonNull.INSTANCE);
+        }
+        return response;
+    }
+
+    /** A text with {key} replaced by the context's values. */
+    private static String fill(String text, JsonObject context) {
+        if (text == null) {
+            return null;
+        }
+        for (Map.Entry<String, JsonElement> e : context.entrySet()) {
+            text = text.replace("{" + e.getKey() + "}", e.getValue().getAsString());
+        }
+        return text;
+    }
+
+    // ---- tickets ----
+
+    private JsonObject ticket(String id) {
+        for (JsonElement t : tickets) {
+            if (t.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return t.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private synchronized JsonObject newTicket(String title, String description) {
+        int number = 1000;
+        for (JsonElement t : tickets) {
+            number = Math.max(number, Integer.parseInt(t.getAsJsonObject().get("id").getAsString().replaceAll("\\D", "")));
+        }
+        String date = LocalDateTime.now().format(DATE);
+        JsonObject ticket = object("id", "T-" + (number + 1));
+        ticket.addProperty("title", title);
+        ticket.addProperty("date", date);
+        ticket.addProperty("status", "open");
+        ticket.addProperty("statusText", "Open");
+        ticket.addProperty("origin", "app");
+        ticket.addProperty("hasUnreadUpdates", false);
+        ticket.addProperty("description", description);
+        JsonArray events = new JsonArray();
+        JsonObject event = object("type", "user");
+        event.addProperty("date", date);
+        event.addProperty("text", description);
+        events.add(event);
+        ticket.add("events", events);
+        tickets.add(ticket); // newest first: shift the others down
+        for (int i = tickets.size() - 1; i > 0; i--) {
+            tickets.set(i, tickets.get(i - 1));
+        }
+        tickets.set(0, ticket);
+        log("ticket " + ticket.get("id").getAsString() + " opened: " + title);
+        return ticket;
     }
 
     // ---- the inbox: stored notifications, newest first ----
