@@ -19,7 +19,9 @@
  *    Login.3.status {sessionToken} hands out the user name and a refresh token (authToken).
  *
  * Results come from a data file (method name -> result); calls that change something change that data, so later
- * reads answer from it. Lines typed on stdin push to connected apps:
+ * reads answer from it. The support workflows (SupportDiagnostics.1.*) are step graphs in the data file, walked with the
+ * current step kept in the workflow context the app sends back; tickets (Ticketing.1.*) and explore/loyalty items are
+ * kept from the data file plus what calls add or change. Lines typed on stdin push to connected apps:
  *   event <type> [payload-json]   an app event (e.g. event username_updated {})
  *   inbox <title>                 a new inbox notification, announced with a notification_inbox event
  *   config <tag> <value-json>     a new value for a monitored config tag
@@ -564,7 +566,7 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject ofType = exploreDetails.getAsJsonObject(params.get("type").getAsString());
                 JsonObject content = ofType == null ? null : ofType.getAsJsonObject(params.get("id").getAsString());
                 if (content == null) {
-                    return failure(404, 404, "No explore item " + params.get("type") + "/" + params.get("id"));
+                    return failure(404, 404, "No explore item " + params.get("type").getAsString() + "/" + params.get("id").getAsString());
                 }
                 JsonObject detail = object("type", params.get("type").getAsString());
                 detail.add("content", content.deepCopy());
@@ -574,7 +576,7 @@ public final class BackendStandIn extends Dispatcher {
             case "LoyaltyAgent.1.subscribeToItem": {
                 JsonObject item = exploreDetails.getAsJsonObject("loyalty").getAsJsonObject(params.get("id").getAsString());
                 if (item == null) {
-                    return failure(404, 404, "No loyalty item " + params.get("id"));
+                    return failure(404, 404, "No loyalty item " + params.get("id").getAsString());
                 }
                 if (method.endsWith("subscribeToItem")) {
                     item.addProperty("subscribed", true);
