@@ -52,7 +52,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                     // The cursor is closed on both paths. A failing close is added as suppressed,
                     // so the first error is the one thrown.
                     try {
-                        msg = AmsMessages.q(cursor);
+                        msg = cursor.moveToFirst() ? AmsMessages.q(cursor) : null;
                     } catch (Throwable e) {
                         try {
                             cursor.close();

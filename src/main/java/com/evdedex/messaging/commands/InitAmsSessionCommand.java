@@ -47,6 +47,7 @@ public class InitAmsSessionCommand implements Command {
         SubscribeExConversations subscribe = new SubscribeExConversations(messaging.getOriginatorId(command.brandId), -1, minLastUpdatedTime,
                 new String[0], command.brandId, -1, new String[]{"OPEN", "CLOSE"});
         ExConversationChangeNotificationResponseHandler handler = new ExConversationChangeNotificationResponseHandler(messaging, command.brandId);
+        SocketManager.getInstance().registerNotificationHandler(handler);
         SocketManager.getInstance().send(new SubscribeRequest(url, subscribe, handler));
     }
 

@@ -14,6 +14,10 @@ import com.evdedex.infra.model.LPWelcomeMessage;
 import com.evdedex.infra.utils.EncryptionVersion;
 import com.evdedex.messaging.Messaging;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -294,12 +298,38 @@ public class AmsMessages extends BaseDBRepository {
         String text = notification.event != null ? notification.event.optString("message", "") : "";
         String consumerId = controller.getOriginatorId(brandId);
         boolean fromConsumer = notification.originatorId != null && notification.originatorId.equals(consumerId);
+        String eventId = notification.eventId != null ? notification.eventId : dialogId + "_" + notification.sequence;
+        boolean form = !fromConsumer && notification.event != null && "forms/secure-invitation".equals(notification.event.optString("contentType"));
         MessagingChatMessage message = new MessagingChatMessage(notification.originatorId, text, notification.serverTimestamp,
-                notification.dialogId != null ? notification.dialogId : dialogId, dialogId + "_" + notification.sequence,
-                fromConsumer ? MessagingChatMessage.MessageType.CONSUMER : MessagingChatMessage.MessageType.AGENT,
+                notification.dialogId != null ? notification.dialogId : dialogId, eventId,
+                fromConsumer ? MessagingChatMessage.MessageType.CONSUMER : form ? MessagingChatMessage.MessageType.AGENT_FORM : MessagingChatMessage.MessageType.AGENT,
                 fromConsumer ? MessagingChatMessage.MessageState.SENT : MessagingChatMessage.MessageState.RECEIVED, EncryptionVersion.NONE);
         message.setServerSequence(notification.sequence);
+        if (form) {
+            try {
+                JSONObject invitation = new JSONObject(text);
+                e.addForm(new Form(message.getDialogId(), invitation.optString("invitationId", null), invitation.optString("formId", null),
+                        invitation.optString("title", ""), eventId));
+            } catch (JSONException exception) {
+                LPLog.INSTANCE.w(TAG, "secure form invitation is not JSON", exception);
+            }
+        }
         return addMessage(message, true);
+    }
+
+    /** The consumer's messages of the dialog with these server sequences take the state (the agent accepted or read them). */
+    public void updateMessagesStateBySequence(String dialogId, JSONArray sequences, MessagingChatMessage.MessageState state) {
+        if (sequences == null) {
+            return;
+        }
+        DataBaseExecutor.execute(() -> {
+            ContentValues values = new ContentValues();
+            values.put("status", state.ordinal());
+            for (int i = 0; i < sequences.length(); i++) {
+                dbUtilities.update(values, "dialogId=? AND serverSequence=?", new String[]{dialogId, String.valueOf(sequences.optInt(i))});
+            }
+            v(dialogId);
+        });
     }
 
     public void updateMessageState(String eventId, MessagingChatMessage.MessageState state) {

@@ -13,6 +13,7 @@ public class ContentEventNotification {
     public final String originatorId;
     public final long serverTimestamp;
     public final String dialogId;
+    public final String eventId;
     public final JSONObject event;
 
     public ContentEventNotification(JSONObject json) throws JSONException, BadMessageException {
@@ -24,5 +25,6 @@ public class ContentEventNotification {
         this.originatorId = json.optString("originatorId", null);
         this.serverTimestamp = json.optLong("serverTimestamp", -1);
         this.dialogId = json.optString("dialogId", null);
+        this.eventId = json.optString("eventId", null);
     }
 }

@@ -24,6 +24,8 @@ public class SocketManager {
 
     private final ConcurrentHashMap<String, SocketHandler> socketHandlers = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Long, BaseResponseHandler<?, ?>> responseHandlers = new ConcurrentHashMap<>();
+    /** The handlers of the server's pushes (no "reqId"), by the push's type, kept while their subscription lives. */
+    private final ConcurrentHashMap<String, BaseResponseHandler<?, ?>> notificationHandlers = new ConcurrentHashMap<>();
     /** Pending-messages requests made while their socket was not open, sent once it opens. */
     private final ConcurrentHashMap<String, ArrayList<BaseSocketRequest<?, ?>>> pendingRequests = new ConcurrentHashMap<>();
 
@@ -93,10 +95,15 @@ public class SocketManager {
         }
     }
 
+    /** A subscription's handler takes the pushes of its response type from now on (replacing an earlier one). */
+    public void registerNotificationHandler(BaseResponseHandler<?, ?> handler) {
+        notificationHandlers.put(handler.getAPIResponseType(), handler);
+    }
+
     void onMessage(String text) {
         try {
             JSONObject json = new JSONObject(text);
-            BaseResponseHandler<?, ?> responseHandler = json.has("reqId") ? responseHandlers.remove(json.optLong("reqId")) : null;
+            BaseResponseHandler<?, ?> responseHandler = json.has("reqId") ? responseHandlers.remove(json.optLong("reqId")) : notificationHandlers.get(json.optString("type"));
             if (responseHandler == null) {
                 LPLog.INSTANCE.d(TAG, "onMessage: no handler for message");
                 return;

@@ -5,6 +5,7 @@ import com.evdedex.infra.log.LPLog
 import com.evdedex.infra.network.socket.SocketManager
 import com.evdedex.infra.utils.LocalBroadcast
 import com.evdedex.messaging.Messaging
+import com.evdedex.messaging.network.socket.MessagingEventNotificationHandler
 import com.evdedex.messaging.network.socket.requests.SubscribeMessagingEventsRequest
 
 /**
@@ -29,6 +30,7 @@ class MessagingEventSubscriptionManager {
             return
         }
         val url = messaging.accountsController.getConnectionUrl(brandId)
+        SocketManager.getInstance().registerNotificationHandler(MessagingEventNotificationHandler(messaging, brandId))
         if (url == null || !SocketManager.getInstance().send(SubscribeMessagingEventsRequest(url, conversationId, dialogId, fromSequence))) {
             onError(dialogId)
         }
