@@ -72,7 +72,12 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     KindredServiceInjectionComponent,
     SmallAccountWidgetSettingsActivityInjectionActivityComponent,
     SupportSubtopicsActivityInjectionActivityComponent,
-    SupportTopicActivityInjectionActivityComponent {
+    SupportTopicActivityInjectionActivityComponent,
+    unnamed.SupportFlowComponent,
+    unnamed.SupportInjectionComponent,
+    unnamed.AppComponent,
+    unnamed.PostSurveyComponent,
+    com.elrefen.support.ticketing.di.AppComponent {
 
   void inject(MessengerApplication application);
 

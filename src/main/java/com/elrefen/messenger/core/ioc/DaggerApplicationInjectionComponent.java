@@ -3492,6 +3492,9 @@ public final class DaggerApplicationInjectionComponent {
    */
   public static final class ApplicationInjectionComponentImpl implements ApplicationInjectionComponent {
     public DelegateFactory<Session> sessionProvider;
+    /** The tickets' unread updates: one for the whole app. */
+    public final Provider<com.elrefen.support.ticketing.domain.TicketsUpdatesBusinessLogic> ticketsUpdatesBusinessLogicProvider =
+        DoubleCheck.provider(com.elrefen.support.ticketing.domain.TicketsUpdatesBusinessLogic::new);
     public Provider<KindredSdk> kindredSdkProvider;
     public PalitagemAdapterModule_ProvideHasLoggedAccountFactory providePalitagemHasLoggedAccountProvider;
     public Provider<Configuration> androidConfigurationProvider;
@@ -9277,6 +9280,48 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       return new SupportTopicActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public unnamed.ComponentInjector<com.elrefen.support.supportflow.ui.view.SupportFlowActivity> createSubcomponent(
+        unnamed.SupportFlowActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new SupportFlowActivityInjectionComponentImpl(this, module);
+    }
+
+    @Override
+    public unnamed.ComponentInjector<com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity> activitySubcomponent(
+        unnamed.TopicDiagnosticConfirmationActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new TopicDiagnosticConfirmationActivityInjectionComponentImpl(this, module);
+    }
+
+    @Override
+    public com.elrefen.ioc.Injector<com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity> activitySubcomponent(
+        unnamed.SupportDiagnosticsActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new SupportDiagnosticsActivityInjectionComponentImpl(this, module);
+    }
+
+    @Override
+    public unnamed.ActivityInjector<com.elrefen.support.postsurvey.ui.PostSurveyActivity> plus(
+        unnamed.PostSurveyActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new PostSurveyActivityInjectionComponentImpl(this, module);
+    }
+
+    @Override
+    public com.elrefen.ioc.Injector<com.elrefen.support.ticketing.list.ui.view.TicketsListActivity> ticketsListActivityComponent(
+        com.elrefen.support.ticketing.di.TicketsListActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new TicketsListActivityInjectionComponentImpl(this, module);
+    }
+
+    @Override
+    public com.elrefen.ioc.Injector<com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity> ticketDetailActivityComponent(
+        com.elrefen.support.ticketing.di.TicketDetailActivityModule module) {
+      Preconditions.checkNotNull(module);
+      return new TicketDetailActivityInjectionComponentImpl(this, module);
     }
 
     @Override
@@ -44890,6 +44935,299 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       LoginUseCaseModule loginUseCaseModule = new LoginUseCaseModule();
       StorageModule storageModule = new StorageModule();
       return new LoginComponentImpl(applicationComponent, loginUseCaseModule, storageModule);
+    }
+  }
+
+  /**
+   * Shared by the support screens' components below: the app-level bindings their presenters and
+   * views take, built against one activity.
+   */
+  static final class SupportScreenBindings {
+    private SupportScreenBindings() {
+    }
+
+    static com.elrefen.core.util.ResourceProvider resourceProvider(Activity activity) {
+      return new com.elrefen.core.util.ResourceProvider(activity);
+    }
+
+    static com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector softKeyboardDetector(
+        ApplicationInjectionComponentImpl appComponent, Provider<com.elrefen.core.util.ResourceProvider> resourceProvider) {
+      return new com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector(
+          appComponent.provideGlobalSharedPreferencesProvider.get(), resourceProvider.get());
+    }
+
+    static com.elrefen.support.diagnostics.data.api.SupportDiagnosticsApiClient supportDiagnosticsApiClient(
+        ApplicationInjectionComponentImpl appComponent) {
+      return new com.elrefen.support.diagnostics.data.api.SupportDiagnosticsApiClient(
+          appComponent.provideApiClientProvider.get());
+    }
+
+    /**
+     * The diagnostic flow's feature config: nothing in the compiled app provides the auto
+     * diagnostics flag, so it reads as off.
+     */
+    static unnamed.OpenDiagnosticFlow openDiagnosticFlow(Activity activity) {
+      return new unnamed.OpenDiagnosticFlow(activity, () -> false);
+    }
+
+    static com.elrefen.support.supportflow.ui.view.SupportFlowView supportFlowView(
+        ApplicationInjectionComponentImpl appComponent, Activity activity,
+        Provider<com.elrefen.core.util.ResourceProvider> resourceProvider) {
+      return new com.elrefen.support.supportflow.ui.view.SupportFlowView(
+          softKeyboardDetector(appComponent, resourceProvider),
+          new unnamed.SupportFlowAnimator(),
+          resourceProvider.get(),
+          new FeedbackProvider(activity),
+          openDiagnosticFlow(activity));
+    }
+
+    static com.elrefen.support.ticketing.data.TicketingRepository ticketingRepository(
+        ApplicationInjectionComponentImpl appComponent) {
+      return new com.elrefen.support.ticketing.data.TicketingRepository(
+          new com.elrefen.support.ticketing.data.api.TicketingApiClient(
+              new com.elrefen.support.ticketing.data.api.TicketingApi(appComponent.provideApiClientProvider.get())));
+    }
+  }
+
+  /**
+   * Activity component for the support flow screen. Also builds its step fragments' injectors.
+   */
+  public static final class SupportFlowActivityInjectionComponentImpl implements
+      unnamed.ComponentInjector<com.elrefen.support.supportflow.ui.view.SupportFlowActivity>,
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepComponentProvider {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final unnamed.SupportFlowActivityModule supportFlowActivityModule;
+
+    public Provider<Activity> activityProvider;
+
+    public Provider<com.elrefen.core.util.ResourceProvider> resourceProvider;
+
+    public Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider;
+
+    public SupportFlowActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        unnamed.SupportFlowActivityModule supportFlowActivityModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.supportFlowActivityModule = supportFlowActivityModuleParam;
+      this.activityProvider = dagger.internal.InstanceFactory.create((Activity) supportFlowActivityModuleParam.getActivity());
+      this.resourceProvider = DoubleCheck.provider(() -> SupportScreenBindings.resourceProvider(activityProvider.get()));
+      // One view per screen: the activity and its step fragments share it.
+      this.supportFlowViewProvider = DoubleCheck.provider(() -> SupportScreenBindings.supportFlowView(applicationComponent, activityProvider.get(), resourceProvider));
+    }
+
+    public com.elrefen.support.supportflow.presenter.ReportProblemSupportFlowPresenter reportProblemSupportFlowPresenter() {
+      Activity activity = activityProvider.get();
+      return com.elrefen.support.supportflow.presenter.ReportProblemSupportFlowPresenter_Factory.newInstance(
+          SupportScreenBindings.supportDiagnosticsApiClient(applicationComponent),
+          resourceProvider.get(),
+          new unnamed.EmailValidator(),
+          new OpenSupportConversationActionCommand(activity,
+              ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent).invoke(),
+              applicationComponent.evdeDexProvider.get()));
+    }
+
+    @Override
+    public void inject(com.elrefen.support.supportflow.ui.view.SupportFlowActivity instance) {
+      com.elrefen.support.supportflow.ui.view.SupportFlowActivity_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
+      com.elrefen.support.supportflow.ui.view.SupportFlowActivity_MembersInjector.injectSupportFlowPresenter(instance, reportProblemSupportFlowPresenter());
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepSubcomponent createSubcomponent() {
+      return new EmailStepSubcomponentImpl(applicationComponent, activityProvider, resourceProvider, supportFlowViewProvider);
+    }
+  }
+
+  /** The email step's injector, under the hosting support screen's component. */
+  public static final class EmailStepSubcomponentImpl implements
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepSubcomponent {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final Provider<Activity> activityProvider;
+
+    public final Provider<com.elrefen.core.util.ResourceProvider> resourceProvider;
+
+    public final Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider;
+
+    public EmailStepSubcomponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        Provider<Activity> activityProvider, Provider<com.elrefen.core.util.ResourceProvider> resourceProvider,
+        Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider) {
+      this.applicationComponent = applicationComponent;
+      this.activityProvider = activityProvider;
+      this.resourceProvider = resourceProvider;
+      this.supportFlowViewProvider = supportFlowViewProvider;
+    }
+
+    @Override
+    public void inject(com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment instance) {
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment_MembersInjector.injectSupportFlowAnimator(instance, new unnamed.SupportFlowAnimator());
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment_MembersInjector.injectSoftKeyboardDetector(instance, SupportScreenBindings.softKeyboardDetector(applicationComponent, resourceProvider));
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment_MembersInjector.injectStepHelper(instance, new unnamed.StepHelper());
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment_MembersInjector.injectValidator(instance, new unnamed.EmailValidator());
+    }
+  }
+
+  /** Activity component for the diagnostics screen; also builds its email step's injector. */
+  public static final class SupportDiagnosticsActivityInjectionComponentImpl implements
+      com.elrefen.ioc.Injector<com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity>,
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepComponentProvider {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final unnamed.SupportDiagnosticsActivityModule supportDiagnosticsActivityModule;
+
+    public Provider<Activity> activityProvider;
+
+    public Provider<com.elrefen.core.util.ResourceProvider> resourceProvider;
+
+    public Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider;
+
+    public SupportDiagnosticsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        unnamed.SupportDiagnosticsActivityModule supportDiagnosticsActivityModuleParam) {
+      this.applicationComponent = applicationComponent;
+      this.supportDiagnosticsActivityModule = supportDiagnosticsActivityModuleParam;
+      this.activityProvider = dagger.internal.InstanceFactory.create((Activity) supportDiagnosticsActivityModuleParam.getActivity());
+      this.resourceProvider = DoubleCheck.provider(() -> SupportScreenBindings.resourceProvider(activityProvider.get()));
+      this.supportFlowViewProvider = DoubleCheck.provider(() -> SupportScreenBindings.supportFlowView(applicationComponent, activityProvider.get(), resourceProvider));
+    }
+
+    @Override
+    public void inject(com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity instance) {
+      com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
+      com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity_MembersInjector.injectPresenter(instance,
+          com.elrefen.support.diagnostics.ui.presenter.SupportDiagnosticsPresenter_Factory.newInstance(
+              SupportScreenBindings.supportDiagnosticsApiClient(applicationComponent), resourceProvider.get(), new unnamed.EmailValidator()));
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepSubcomponent createSubcomponent() {
+      return new EmailStepSubcomponentImpl(applicationComponent, activityProvider, resourceProvider, supportFlowViewProvider);
+    }
+  }
+
+  /** Activity component for the diagnostic confirmation screen. */
+  public static final class TopicDiagnosticConfirmationActivityInjectionComponentImpl implements
+      unnamed.ComponentInjector<com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity> {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final unnamed.TopicDiagnosticConfirmationActivityModule topicDiagnosticConfirmationActivityModule;
+
+    public TopicDiagnosticConfirmationActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        unnamed.TopicDiagnosticConfirmationActivityModule moduleParam) {
+      this.applicationComponent = applicationComponent;
+      this.topicDiagnosticConfirmationActivityModule = moduleParam;
+    }
+
+    @Override
+    public void inject(com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity instance) {
+      com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity activity = topicDiagnosticConfirmationActivityModule.getActivity();
+      // Links open as deep links, falling back to a web view, through the same chain the web view
+      // screens use.
+      com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback fallback =
+          new AWVA_InjectionComponentImpl(applicationComponent, new AppActivityModule(activity)).processDeepLinkWithWebViewFallback();
+      com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity_MembersInjector.injectTopicDiagnosticConfirmationPresenter(instance,
+          new unnamed.TopicDiagnosticConfirmationPresenter(activity,
+              new OpenSupportSectionActionCommandFactory(activity, new ProcessDeepLinkAdapter(fallback))));
+      com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity_MembersInjector.injectSupportAreaAnalyticsTracker(instance,
+          new unnamed.SupportAreaAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()));
+    }
+  }
+
+  /** Activity component for the post-contact survey screen. */
+  public static final class PostSurveyActivityInjectionComponentImpl implements
+      unnamed.ActivityInjector<com.elrefen.support.postsurvey.ui.PostSurveyActivity> {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final unnamed.PostSurveyActivityModule postSurveyActivityModule;
+
+    public Provider<com.elrefen.core.util.ResourceProvider> resourceProvider;
+
+    public Provider<unnamed.PostSurveyAnalyticsTracker> postSurveyAnalyticsTrackerProvider;
+
+    public PostSurveyActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        unnamed.PostSurveyActivityModule moduleParam) {
+      this.applicationComponent = applicationComponent;
+      this.postSurveyActivityModule = moduleParam;
+      this.resourceProvider = DoubleCheck.provider(() -> SupportScreenBindings.resourceProvider(moduleParam.getActivity()));
+      // The presenter and the screen share one tracker.
+      this.postSurveyAnalyticsTrackerProvider = DoubleCheck.provider(() -> new unnamed.PostSurveyAnalyticsTracker(
+          applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()));
+    }
+
+    @Override
+    public void inject(com.elrefen.support.postsurvey.ui.PostSurveyActivity instance) {
+      com.elrefen.support.postsurvey.ui.PostSurveyActivity_MembersInjector.injectPresenter(instance,
+          new com.elrefen.support.postsurvey.ui.presenter.PostSurveyPresenter(postSurveyAnalyticsTrackerProvider.get(),
+              new unnamed.PostSurveyApiClient(applicationComponent.provideApiClientProvider.get()), resourceProvider.get()));
+      com.elrefen.support.postsurvey.ui.PostSurveyActivity_MembersInjector.injectSoftKeyboardDetector(instance,
+          SupportScreenBindings.softKeyboardDetector(applicationComponent, resourceProvider));
+      com.elrefen.support.postsurvey.ui.PostSurveyActivity_MembersInjector.injectPostSurveyAnalyticsTracker(instance, postSurveyAnalyticsTrackerProvider.get());
+    }
+  }
+
+  /** Activity component for the tickets list screen; also builds its list fragment's injector. */
+  public static final class TicketsListActivityInjectionComponentImpl implements
+      com.elrefen.ioc.Injector<com.elrefen.support.ticketing.list.ui.view.TicketsListActivity>,
+      com.elrefen.support.ticketing.list.ui.view.TicketsListFragment.TicketsListComponentProvider {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final com.elrefen.support.ticketing.di.TicketsListActivityModule ticketsListActivityModule;
+
+    public Provider<FeedbackProvider> feedbackProvider;
+
+    public TicketsListActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        com.elrefen.support.ticketing.di.TicketsListActivityModule moduleParam) {
+      this.applicationComponent = applicationComponent;
+      this.ticketsListActivityModule = moduleParam;
+      this.feedbackProvider = DoubleCheck.provider(() -> new FeedbackProvider(moduleParam.getActivity()));
+    }
+
+    /** The screen has no injected members of its own. */
+    @Override
+    public void inject(com.elrefen.support.ticketing.list.ui.view.TicketsListActivity instance) {
+    }
+
+    @Override
+    public com.elrefen.support.ticketing.list.ui.view.TicketsListFragment.TicketsListComponent provideComponent() {
+      return instance -> {
+        com.elrefen.support.ticketing.list.ui.view.TicketsListFragment_MembersInjector.injectPresenter(instance,
+            com.elrefen.support.ticketing.list.ui.presenter.TicketsListPresenter_Factory.newInstance(
+                ticketsListActivityModule.getActivity(),
+                new com.elrefen.support.ticketing.domain.GetTickets(SupportScreenBindings.ticketingRepository(applicationComponent)),
+                new com.elrefen.support.ticketing.domain.MarkAllTicketUpdatesAsRead(applicationComponent.ticketsUpdatesBusinessLogicProvider.get())));
+        com.elrefen.support.ticketing.list.ui.view.TicketsListFragment_MembersInjector.injectTicketStatusHelper(instance,
+            com.elrefen.support.ticketing.list.ui.presenter.TicketStatusHelper_Factory.newInstance());
+        com.elrefen.support.ticketing.list.ui.view.TicketsListFragment_MembersInjector.injectFeedbackProvider(instance, feedbackProvider.get());
+        com.elrefen.support.ticketing.list.ui.view.TicketsListFragment_MembersInjector.injectConnectionMonitor(instance,
+            ApplicationInjectionComponentImpl.connectionMonitor(applicationComponent));
+      };
+    }
+  }
+
+  /** Activity component for the ticket detail screen. */
+  public static final class TicketDetailActivityInjectionComponentImpl implements
+      com.elrefen.ioc.Injector<com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity> {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final com.elrefen.support.ticketing.di.TicketDetailActivityModule ticketDetailActivityModule;
+
+    public TicketDetailActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
+        com.elrefen.support.ticketing.di.TicketDetailActivityModule moduleParam) {
+      this.applicationComponent = applicationComponent;
+      this.ticketDetailActivityModule = moduleParam;
+    }
+
+    @Override
+    public void inject(com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity instance) {
+      com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity_MembersInjector.injectPresenter(instance,
+          com.elrefen.support.ticketing.detail.ui.presenter.TicketDetailPresenter_Factory.newInstance(
+              new com.elrefen.support.ticketing.domain.GetTicketDetail(
+                  SupportScreenBindings.ticketingRepository(applicationComponent),
+                  new com.elrefen.support.ticketing.data.TicketUserDataRepository(
+                      new com.elrefen.core.adapter.ticketing.GetUserAvatarDataForTicketEvent(
+                          new GetOwnProfile(applicationComponent.ownProfileRepositoryProvider.get(), applicationComponent.deferredFactory()))))));
+      com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity_MembersInjector.injectTicketStatusHelper(instance,
+          com.elrefen.support.ticketing.list.ui.presenter.TicketStatusHelper_Factory.newInstance());
     }
   }
 }
