@@ -44994,7 +44994,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    */
   public static final class SupportFlowActivityInjectionComponentImpl implements
       unnamed.ComponentInjector<com.elrefen.support.supportflow.ui.view.SupportFlowActivity>,
-      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepComponentProvider {
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment.PhoneNumberStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment.DropdownStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment.LongTextStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepComponentProvider {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final unnamed.SupportFlowActivityModule supportFlowActivityModule;
@@ -45005,6 +45009,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider;
 
+    public SupportFlowStepsBindings supportFlowStepsBindings;
+
     public SupportFlowActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
         unnamed.SupportFlowActivityModule supportFlowActivityModuleParam) {
       this.applicationComponent = applicationComponent;
@@ -45013,6 +45019,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.resourceProvider = DoubleCheck.provider(() -> SupportScreenBindings.resourceProvider(activityProvider.get()));
       // One view per screen: the activity and its step fragments share it.
       this.supportFlowViewProvider = DoubleCheck.provider(() -> SupportScreenBindings.supportFlowView(applicationComponent, activityProvider.get(), resourceProvider));
+      this.supportFlowStepsBindings = new SupportFlowStepsBindings(applicationComponent, activityProvider, resourceProvider, supportFlowViewProvider);
     }
 
     public com.elrefen.support.supportflow.presenter.ReportProblemSupportFlowPresenter reportProblemSupportFlowPresenter() {
@@ -45035,6 +45042,26 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     @Override
     public com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepSubcomponent createSubcomponent() {
       return new EmailStepSubcomponentImpl(applicationComponent, activityProvider, resourceProvider, supportFlowViewProvider);
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment.PhoneNumberStepSubcomponent phoneNumberStepSubcomponent() {
+      return supportFlowStepsBindings::injectPhoneNumberStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment.DropdownStepSubcomponent dropdownStepSubcomponent() {
+      return supportFlowStepsBindings::injectDropdownStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment.LongTextStepSubcomponent longTextStepSubcomponent() {
+      return supportFlowStepsBindings::injectLongTextStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepSubcomponent multiInputStepSubcomponent() {
+      return supportFlowStepsBindings::injectMultiInputStep;
     }
   }
 
@@ -45071,7 +45098,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
   /** Activity component for the diagnostics screen; also builds its email step's injector. */
   public static final class SupportDiagnosticsActivityInjectionComponentImpl implements
       com.elrefen.ioc.Injector<com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity>,
-      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepComponentProvider {
+      com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment.PhoneNumberStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment.DropdownStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment.LongTextStepComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepComponentProvider {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final unnamed.SupportDiagnosticsActivityModule supportDiagnosticsActivityModule;
@@ -45082,6 +45113,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider;
 
+    public SupportFlowStepsBindings supportFlowStepsBindings;
+
     public SupportDiagnosticsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent,
         unnamed.SupportDiagnosticsActivityModule supportDiagnosticsActivityModuleParam) {
       this.applicationComponent = applicationComponent;
@@ -45089,6 +45122,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.activityProvider = dagger.internal.InstanceFactory.create((Activity) supportDiagnosticsActivityModuleParam.getActivity());
       this.resourceProvider = DoubleCheck.provider(() -> SupportScreenBindings.resourceProvider(activityProvider.get()));
       this.supportFlowViewProvider = DoubleCheck.provider(() -> SupportScreenBindings.supportFlowView(applicationComponent, activityProvider.get(), resourceProvider));
+      this.supportFlowStepsBindings = new SupportFlowStepsBindings(applicationComponent, activityProvider, resourceProvider, supportFlowViewProvider);
     }
 
     @Override
@@ -45102,6 +45136,26 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     @Override
     public com.elrefen.support.supportflow.ui.view.steps.EmailSupportFlowStepFragment.EmailStepSubcomponent createSubcomponent() {
       return new EmailStepSubcomponentImpl(applicationComponent, activityProvider, resourceProvider, supportFlowViewProvider);
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment.PhoneNumberStepSubcomponent phoneNumberStepSubcomponent() {
+      return supportFlowStepsBindings::injectPhoneNumberStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment.DropdownStepSubcomponent dropdownStepSubcomponent() {
+      return supportFlowStepsBindings::injectDropdownStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment.LongTextStepSubcomponent longTextStepSubcomponent() {
+      return supportFlowStepsBindings::injectLongTextStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepSubcomponent multiInputStepSubcomponent() {
+      return supportFlowStepsBindings::injectMultiInputStep;
     }
   }
 
@@ -45228,6 +45282,68 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           new GetOwnProfile(applicationComponent.ownProfileRepositoryProvider.get(), applicationComponent.deferredFactory()))))));
       com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity_MembersInjector.injectTicketStatusHelper(instance,
           com.elrefen.support.ticketing.list.ui.presenter.TicketStatusHelper_Factory.newInstance());
+    }
+  }
+
+  /**
+   * The support flow's step fragments' members, shared by the two screens hosting the flow. The
+   * markdown renderer resolves links the way the support topic screen does.
+   */
+  public static final class SupportFlowStepsBindings {
+    public final ApplicationInjectionComponentImpl applicationComponent;
+
+    public final Provider<Activity> activityProvider;
+
+    public final Provider<com.elrefen.core.util.ResourceProvider> resourceProvider;
+
+    public final Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider;
+
+    public final Provider<unnamed.MarkdownRenderer> markdownRendererProvider;
+
+    public SupportFlowStepsBindings(ApplicationInjectionComponentImpl applicationComponent,
+        Provider<Activity> activityProvider, Provider<com.elrefen.core.util.ResourceProvider> resourceProvider,
+        Provider<com.elrefen.support.supportflow.ui.view.SupportFlowView> supportFlowViewProvider) {
+      this.applicationComponent = applicationComponent;
+      this.activityProvider = activityProvider;
+      this.resourceProvider = resourceProvider;
+      this.supportFlowViewProvider = supportFlowViewProvider;
+      this.markdownRendererProvider = DoubleCheck.provider(this::createMarkdownRenderer);
+    }
+
+    private unnamed.MarkdownRenderer createMarkdownRenderer() {
+      Activity activity = activityProvider.get();
+      SupportTopicActivityInjectionComponentImpl linksComponent = new SupportTopicActivityInjectionComponentImpl(
+          applicationComponent, new ActivityModule((androidx.appcompat.app.AppCompatActivity) activity));
+      return new unnamed.MarkdownRenderer(
+          new com.elrefen.ui.utils.markdown.MarkDownRenderer(
+              MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(
+                  applicationComponent.markdownModule,
+                  new MarkdownUriResolverAdapter(linksComponent.uriResolverProvider.get())),
+              new MarkwonProvider(
+                  MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(
+                      applicationComponent.markdownModule,
+                      new MarkdownUriResolverAdapter(linksComponent.uriResolverProvider.get())),
+                  resourceProvider.get()),
+              activity));
+    }
+
+    public void injectPhoneNumberStep(com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment instance) {
+      com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
+      com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment_MembersInjector.injectSupportFlowAnimator(instance, new unnamed.SupportFlowAnimator());
+    }
+
+    public void injectDropdownStep(com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment instance) {
+      com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
+      com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment_MembersInjector.injectSupportFlowAnimator(instance, new unnamed.SupportFlowAnimator());
+      com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment_MembersInjector.injectMarkdownRenderer(instance, markdownRendererProvider.get());
+    }
+
+    public void injectLongTextStep(com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment instance) {
+      com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment_MembersInjector.injectMarkdownRenderer(instance, markdownRendererProvider.get());
+    }
+
+    public void injectMultiInputStep(com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment instance) {
+      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment_MembersInjector.injectMarkdownRenderer(instance, markdownRendererProvider.get());
     }
   }
 }

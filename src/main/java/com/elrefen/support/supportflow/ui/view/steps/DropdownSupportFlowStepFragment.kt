@@ -54,7 +54,7 @@ class DropdownSupportFlowStepFragment : BaseFragment(),
      * DropdownStepComponentProvider.
      */
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<DropdownSupportFlowStepFragment> =
-        DropdownStepComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
+        DropdownStepComponentProvider::class.java.cast(ioCActivity.injector).dropdownStepSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.support_flow_drop_down_step, container, false)
@@ -121,7 +121,7 @@ class DropdownSupportFlowStepFragment : BaseFragment(),
     }
 
     interface DropdownStepComponentProvider {
-        fun createSubcomponent(): DropdownStepSubcomponent
+        fun dropdownStepSubcomponent(): DropdownStepSubcomponent
     }
 
     interface DropdownStepSubcomponent : ComponentInjector<DropdownSupportFlowStepFragment>

@@ -39,7 +39,7 @@ class PhoneNumberSupportFlowStepFragment : BaseFragment(), SupportFlowStepLoadin
     override fun hideLoading() = nextButton.f()
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<PhoneNumberSupportFlowStepFragment> =
-        PhoneNumberStepComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
+        PhoneNumberStepComponentProvider::class.java.cast(ioCActivity.injector).phoneNumberStepSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         this.container = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
@@ -74,7 +74,7 @@ class PhoneNumberSupportFlowStepFragment : BaseFragment(), SupportFlowStepLoadin
         supportFlowAnimator.animateOut(container, onEnd = onAnimationEnd)
 
     interface PhoneNumberStepComponentProvider {
-        fun createSubcomponent(): PhoneNumberStepSubcomponent
+        fun phoneNumberStepSubcomponent(): PhoneNumberStepSubcomponent
     }
 
     interface PhoneNumberStepSubcomponent : ComponentInjector<PhoneNumberSupportFlowStepFragment>
