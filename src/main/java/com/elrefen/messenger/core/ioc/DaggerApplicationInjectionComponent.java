@@ -33720,6 +33720,97 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * BaseActivity members, then the SupportTopicActivity members. Every get() here runs again on
      * each call, so an unscoped binding yields a new object for each injected activity.
      */
+    /**
+     * The IoCActivity and BaseActivity members, for other support screens built on this activity's
+     * bindings.
+     */
+    public void injectBaseActivityMembers(com.elrefen.commons.ui.BaseActivity instance) {
+      IoCActivity_MembersInjector.injectCurrentLocale(
+          instance, applicationComponent.currentLocaleProvider.get());
+      // Each CommonsActivityModule binding follows one pattern: the raw collaborator is wrapped in
+      // its adapter, and the module returns the type the activity field expects.
+      BaseActivity_MembersInjector.injectScreenTransitionController(
+          instance,
+          CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(
+              commonsActivityModule,
+              new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectLocalBroadcastManager(
+          instance, applicationComponent.provideLocalBroadcastManagerProvider.get());
+      // A new WeakHandlerFactory is created on every injection, so no two activities share one.
+      BaseActivity_MembersInjector.injectHandlerFactory(
+          instance, new WeakHandlerFactory());
+      BaseActivity_MembersInjector.injectAndroidInfo(
+          instance, applicationComponent.androidInfoProvider.get());
+      // GetImageFromGallery is built fresh from three application-level pieces: the image loader,
+      // the photos session config and the deferred factory. Only the loader comes from a provider.
+      BaseActivity_MembersInjector.injectGetImageFromGallery(
+          instance,
+          CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(
+              commonsActivityModule,
+              new GetImageFromGalleryAdapter(
+                  new GetImageFromGallery(
+                      applicationComponent.provideImageLoaderProvider.get(),
+                      ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationComponent),
+                      applicationComponent.deferredFactory()))));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(
+          instance,
+          CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(
+              commonsActivityModule,
+              new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
+      BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(
+          instance,
+          CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(
+              commonsActivityModule,
+              new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
+      // This provider and the one in the next injection are read with separate get() calls. The
+      // getter and setter adapters share one captured-photo object only if that binding is scoped.
+      BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(
+          instance,
+          CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(
+              commonsActivityModule,
+              new GetCapturedPhotoInternalUriAdapter(
+                  applicationComponent.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectSetCapturedPhotoUri(
+          instance,
+          CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(
+              commonsActivityModule,
+              new SetCapturedPhotoUriAdapter(applicationComponent.capturedPhotoProvider.get())));
+      BaseActivity_MembersInjector.injectResourceProviderForBaseActivity(
+          instance,
+          CommonsActivityModule_ProvideResourceProviderForBaseActivityFactory.provideResourceProviderForBaseActivity(
+              commonsActivityModule, new ResourceProviderForBaseActivityAdapter()));
+      BaseActivity_MembersInjector.injectProgressDialogProviderForBaseActivity(
+          instance,
+          CommonsActivityModule_ProvideProgressDialogProviderForBaseActivityFactory.provideProgressDialogProviderForBaseActivity(
+              commonsActivityModule,
+              new ProgressDialogProviderForBaseActivityAdapter()));
+      // The chain reads inside out. A tweak repository and a config use case decide whether
+      // diagnostics are enabled. The module pairs that check with the manager, and the result is
+      // then adapted for BaseActivity.
+      BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(
+          instance,
+          CommonsActivityModule_ProvideConnectivityDiagnosticsManagerForBaseActivityFactory.provideConnectivityDiagnosticsManagerForBaseActivity(
+              commonsActivityModule,
+              new ConnectivityDiagnosticsManagerForBaseActivityAdapter(
+                  ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(
+                      connectivityDiagnosticsModule,
+                      new IsConnectivityDiagnosticsEnabled(
+                          applicationComponent.tweakRepositoryProvider.get(),
+                          new GetConnectivityDiagnosticsConfig(
+                              applicationComponent.connectivityDiagnosticsRepositoryProvider.get())),
+                          connectivityDiagnosticsManagerProvider.get()))));
+      BaseActivity_MembersInjector.injectHomeButtonClickListener(
+          instance, applicationComponent.homeButtonClickListenerProvider.get());
+      BaseActivity_MembersInjector.injectSystemBackClickListener(
+          instance, applicationComponent.systemBackClickListenerProvider.get());
+      BaseActivity_MembersInjector.injectPermissionsRequestResultListener(
+          instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(applicationComponent));
+      // The theme provider is read during injection, so the activity cannot use the theme before
+      // inject has been called.
+      BaseActivity_MembersInjector.injectApplyActivityTheme(
+          instance, applyActivityThemeProvider.get());
+    }
+
     @Override
     public void inject(SupportTopicActivity instance) {
       IoCActivity_MembersInjector.injectCurrentLocale(
@@ -44956,6 +45047,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           appComponent.provideGlobalSharedPreferencesProvider.get(), resourceProvider.get());
     }
 
+    /**
+     * The base screen members (locale, transitions, feedback, theme) come from the support topic
+     * screen's bindings built on the same activity.
+     */
+    static void injectBaseActivityMembers(ApplicationInjectionComponentImpl appComponent, Activity activity,
+        com.elrefen.commons.ui.BaseActivity instance) {
+      new SupportTopicActivityInjectionComponentImpl(appComponent,
+          new ActivityModule((androidx.appcompat.app.AppCompatActivity) activity)).injectBaseActivityMembers(instance);
+    }
+
     static com.elrefen.support.diagnostics.data.api.SupportDiagnosticsApiClient supportDiagnosticsApiClient(
         ApplicationInjectionComponentImpl appComponent) {
       return new com.elrefen.support.diagnostics.data.api.SupportDiagnosticsApiClient(
@@ -45035,6 +45136,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     @Override
     public void inject(com.elrefen.support.supportflow.ui.view.SupportFlowActivity instance) {
+      SupportScreenBindings.injectBaseActivityMembers(applicationComponent, activityProvider.get(), instance);
       com.elrefen.support.supportflow.ui.view.SupportFlowActivity_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
       com.elrefen.support.supportflow.ui.view.SupportFlowActivity_MembersInjector.injectSupportFlowPresenter(instance, reportProblemSupportFlowPresenter());
     }
@@ -45127,6 +45229,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     @Override
     public void inject(com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity instance) {
+      IoCActivity_MembersInjector.injectCurrentLocale(instance, applicationComponent.currentLocaleProvider.get());
       com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
       com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity_MembersInjector.injectPresenter(instance,
           com.elrefen.support.diagnostics.ui.presenter.SupportDiagnosticsPresenter_Factory.newInstance(
@@ -45175,6 +45278,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     @Override
     public void inject(com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity instance) {
       com.elrefen.support.area.ui.view.TopicDiagnosticConfirmationActivity activity = topicDiagnosticConfirmationActivityModule.getActivity();
+      SupportScreenBindings.injectBaseActivityMembers(applicationComponent, activity, instance);
       // Links open as deep links, falling back to a web view, through the same chain the web view
       // screens use.
       com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback fallback =
@@ -45210,6 +45314,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     @Override
     public void inject(com.elrefen.support.postsurvey.ui.PostSurveyActivity instance) {
+      SupportScreenBindings.injectBaseActivityMembers(applicationComponent, postSurveyActivityModule.getActivity(), instance);
       com.elrefen.support.postsurvey.ui.PostSurveyActivity_MembersInjector.injectPresenter(instance,
           new com.elrefen.support.postsurvey.ui.presenter.PostSurveyPresenter(postSurveyAnalyticsTrackerProvider.get(),
               new unnamed.PostSurveyApiClient(applicationComponent.provideApiClientProvider.get()), resourceProvider.get()));
@@ -45236,9 +45341,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.feedbackProvider = DoubleCheck.provider(() -> new FeedbackProvider(moduleParam.getActivity()));
     }
 
-    /** The screen has no injected members of its own. */
+    /** The screen has no injected members of its own, only its base screen's. */
     @Override
     public void inject(com.elrefen.support.ticketing.list.ui.view.TicketsListActivity instance) {
+      SupportScreenBindings.injectBaseActivityMembers(applicationComponent, ticketsListActivityModule.getActivity(), instance);
     }
 
     @Override
@@ -45273,6 +45379,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     @Override
     public void inject(com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity instance) {
+      SupportScreenBindings.injectBaseActivityMembers(applicationComponent, ticketDetailActivityModule.getActivity(), instance);
       com.elrefen.support.ticketing.detail.ui.view.TicketDetailActivity_MembersInjector.injectPresenter(instance,
           com.elrefen.support.ticketing.detail.ui.presenter.TicketDetailPresenter_Factory.newInstance(
               new com.elrefen.support.ticketing.domain.GetTicketDetail(
