@@ -44248,6 +44248,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.loyaltySubscriptionFlowDeepLinkHandlerProvider = LoyaltySubscriptionFlowDeepLinkHandler_Factory.create(provideResourceProvider, SubscriptionFlowNavigation_Factory.create(providesActivityContextProvider, GetOpenLoyaltySubscriptionFlowIntent_Factory.create(applicationComponentImpl.provideNovumApplicationContextProvider)));
       // Delegate is set at the end of the constructor, once its dependencies exist.
       this.settingsNavigatorProvider = new DelegateFactory<>();
+      this.delegateFactory = settingsNavigatorProvider;
       this.getMaintenanceInfoSyncProvider = GetMaintenanceInfoSync_Factory.create(applicationComponentImpl.maintenanceBL);
       // The profile-to-top action checks maintenance info before opening, and shows the
       // maintenance screen through ShowSectionMaintenanceMode when that applies.
@@ -44276,6 +44277,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The navigator opens deep links through the web-fallback adapter from 427, so in-app
       // message actions follow the same processing as other deep links.
       this.navigatorProvider = Navigator_Factory.create(providesActivityContextProvider, provideProcessDeeplinkWithFallbackOnWebviewAdapterProvider, InAppMessagesIntentFactory_Factory.create(), applicationComponentImpl.providesBuildLandingScreenIntentAdapterFactory, provideGetIntentForActionProvider);
+      this.navigatorFactory = navigatorProvider;
       this.inAppMessagesDeepLinkHandlerProvider = InAppMessagesDeepLinkHandler_Factory.create(InAppMessageIdFactory_Factory.create(), navigatorProvider, applicationComponentImpl.inAppMessagesUrlValidator);
       this.eSimFlowDeepLinkHandlerProvider = ESimFlowDeepLinkHandler_Factory.create(provideResourceProvider, OpenEsimFlowActivityActionCommand_Factory.create(providesActivityContextProvider), applicationComponentImpl.provideBase64Factory);
       this.appRatingDeepLinkHandlerProvider = AppRatingDeepLinkHandler_Factory.create(providesActivityContextProvider, showAppRatingProvider);
@@ -44284,6 +44286,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Also takes the delegated deep link processor, so EvtaVo URL opening goes through the
       // same process-with-web-fallback path as other deep links.
       this.provideOpenEvtaVoV2UrlProvider = EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory.create(applicationComponentImpl.evtaVoV2AdapterModule, processDeepLinkProvider, UriParser_Factory.create());
+      this.openEvtaVoV2UrlProvider = provideOpenEvtaVoV2UrlProvider;
       this.evtaVoV2SLiveCheckDeepLinkHandlerProvider = EvtaVoV2SLiveCheckDeepLinkHandler_Factory.create(applicationComponentImpl.evtaVoV2Provider, providesActivityContextProvider, getLiveCheckFaqUrlProvider, provideOpenEvtaVoV2UrlProvider);
       this.evtaVoV2NetworkCoverageDeepLinkHandlerProvider = EvtaVoV2NetworkCoverageDeepLinkHandler_Factory.create(applicationComponentImpl.evtaVoV2Provider, providesActivityContextProvider);
       this.evtaVoV2DeepLinkHandlersProvider = EvtaVoV2DeepLinkHandlers_Factory.create(evtaVoV2SLiveCheckDeepLinkHandlerProvider, evtaVoV2NetworkCoverageDeepLinkHandlerProvider, EvtaVoV2SpeedTestDeepLinkHandler_Factory.create(applicationComponentImpl.evtaVoV2Provider, providesActivityContextProvider));
