@@ -8,6 +8,7 @@ import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount
 import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccountWithInvalidCredentials
 import com.elrefen.messenger.multiaccount.usecase.RemoveAccount
 import com.elrefen.statistics.analytics.LogoutReason
+import unnamed.ActivityInjectable
 
 /**
  * A screen that needs a logged user, shown without one, closes back to the main screen. When the
@@ -21,7 +22,8 @@ class AuthenticatedScreenActivityLifecycleCallback(
 ) : SimplifiedActivityLifecycleCallback {
 
     override fun onActivityResumed(activity: Activity) {
-        if (activity !is AuthenticatedScreen) return
+        // Screens open without a login (ActivityInjectable) are left alone.
+        if (activity !is AuthenticatedScreen || activity is ActivityInjectable) return
         when {
             hasLoggedAccountWithInvalidCredentials.get() ->
                 removeAccount.execute(LogoutReason.API_INVALID_CREDENTIALS)
