@@ -37,6 +37,12 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(main.get().isFinishing)
-        assertEquals(LoginStartActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(LoginStartActivity::class.java.name, next?.component?.className)
+
+        // The login start is the first screen: it comes up and stays.
+        val login = Robolectric.buildActivity(LoginStartActivity::class.java, next).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!login.get().isFinishing)
     }
 }
