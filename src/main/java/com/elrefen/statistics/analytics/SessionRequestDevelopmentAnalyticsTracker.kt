@@ -1,16 +1,6 @@
 package com.elrefen.statistics.analytics
 
-import com.elrefen.statistics.analytics.domain.PerformanceEvent
-import java.util.Locale
-
 /**
- * Counts session-info requests by what asked for them.
+ * Counts session-info requests; its factory builds it over the analytics tracker, and nothing calls it yet.
  */
-open class SessionRequestDevelopmentAnalyticsTracker(private val analyticsTracker: AnalyticsTracker) {
-
-    open fun trackSessionRequest(origin: SessionOrigin) {
-        analyticsTracker.trackDevelopmentCounterEvent(
-            PerformanceEvent.DevelopmentCounterEvent("session_request", origin.name.lowercase(Locale.ROOT))
-        )
-    }
-}
+open class SessionRequestDevelopmentAnalyticsTracker(private val analyticsTracker: AnalyticsTracker)

@@ -1,14 +1,8 @@
 package com.elrefen.statistics.analytics.usecase
 
 import com.elrefen.statistics.analytics.AnalyticsTracker
-import com.elrefen.statistics.analytics.UserProperty
 
 /**
- * Sets one of the app's user properties on the analytics backends; null clears it.
+ * Updates the app's user properties; its factory builds it over the analytics tracker, and nothing calls it yet.
  */
-open class StatisticsUserPropertiesUpdater(private val analyticsTracker: AnalyticsTracker) {
-
-    open operator fun invoke(property: UserProperty, value: String?) {
-        analyticsTracker.setUserProperty(property.propertyName, value)
-    }
-}
+open class StatisticsUserPropertiesUpdater(private val analyticsTracker: AnalyticsTracker)
