@@ -1,10 +1,4 @@
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-
 package unnamed
 
-import com.elrefen.apiclient.core.requestsender.ApiError
-
-/**
- * The request never got an answer: no connection, the highway closed, or the API is disabled.
- */
-object ConnectionApiError : ApiError()
+/** The name the code imports; the object lives beside its sealed parent, which only permits subclasses of its own package. */
+typealias ConnectionApiError = com.elrefen.apiclient.core.requestsender.ConnectionApiError

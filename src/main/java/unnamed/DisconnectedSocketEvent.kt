@@ -1,10 +1,4 @@
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-
 package unnamed
 
-import com.elrefen.apiclient.core.highway.SocketEvent
-
-/**
- * The highway's web socket has closed or failed.
- */
-object DisconnectedSocketEvent : SocketEvent()
+/** The name the code imports; the object lives beside its sealed parent, which only permits subclasses of its own package. */
+typealias DisconnectedSocketEvent = com.elrefen.apiclient.core.highway.DisconnectedSocketEvent

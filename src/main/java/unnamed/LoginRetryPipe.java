@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.elrefen.apiclient.core.requestsender.ConnectionApiError;
 import com.elrefen.apiclient.core.requestsender.ApiError;
 import com.elrefen.commons.base.Callable0;
 import com.elrefen.deferred.FailPipe;

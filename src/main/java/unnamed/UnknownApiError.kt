@@ -1,10 +1,4 @@
-@file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-
 package unnamed
 
-import com.elrefen.apiclient.core.requestsender.ApiError
-
-/**
- * ApiError with no payload; a single shared instance.
- */
-object UnknownApiError : ApiError()
+/** The name the code imports; the object lives beside its sealed parent, which only permits subclasses of its own package. */
+typealias UnknownApiError = com.elrefen.apiclient.core.requestsender.UnknownApiError

@@ -8,8 +8,8 @@ import com.elrefen.apiclient.core.highway.SocketEvent
 import com.elrefen.apiclient.core.highway.SocketMessage
 import com.elrefen.apiclient.core.highway.Step
 import com.elrefen.json.MoshiJson
-import unnamed.ConnectedSocketEvent
-import unnamed.DisconnectedSocketEvent
+import com.elrefen.apiclient.core.highway.ConnectedSocketEvent
+import com.elrefen.apiclient.core.highway.DisconnectedSocketEvent
 
 internal class SocketStateToApiHighwayEventMapper(
   private val moshiJson: MoshiJson

@@ -1,0 +1,6 @@
+package com.elrefen.apiclient.core.highway
+
+/**
+ * The highway's web socket has opened.
+ */
+object ConnectedSocketEvent : SocketEvent()
