@@ -16,7 +16,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -34,6 +36,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider;
 import com.elrefen.storage.tweaks.domain.TweakId;
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
@@ -61,6 +65,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -82,7 +87,9 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
- * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run).
+ * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
+ * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
+ * offered to the WebView's client, as a WebView does; the login's identity provider is reached so).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
  * <p>{@code -Dstart.apiDomain=host:port} points the app at that backend through its own developer
@@ -162,6 +169,9 @@ public final class Start {
       if (Boolean.getBoolean("start.log")) {
         ShadowLog.stream = System.out;
       }
+      // Frames come only as time passes (steps, settling), as on a device: an endless animation
+      // (a progress spinner) would otherwise move the clock on by itself and never let the looper idle.
+      ShadowChoreographer.setPaused(true);
       List<String> args = new ArrayList<>();
       String joined = System.getProperty(ARGS_PROPERTY, "");
       if (!joined.isEmpty()) {
@@ -376,7 +386,8 @@ public final class Start {
         shadowOf(Looper.getMainLooper()).idleFor(chunk, TimeUnit.MILLISECONDS);
         Thread.sleep(chunk);
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      // No idle() to the end: a screen with an endless animation (a progress spinner) would never
+      // let it end, since each frame moves the clock on to the next one.
     }
 
     private static String describe(Intent intent) {
@@ -386,7 +397,7 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:");
+      return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:");
     }
 
     private void step(String step) throws Exception {
@@ -400,6 +411,9 @@ public final class Start {
           throw new IllegalStateException("back: no activity left");
         }
         settle(300);
+      } else if (step.equals("web")) {
+        web();
+        settle(500);
       } else if (step.startsWith("wait:")) {
         settle(Long.parseLong(step.substring("wait:".length()).trim()));
       } else if (step.startsWith("type:")) {
@@ -414,7 +428,7 @@ public final class Start {
         tap(step.substring("tap:".length()).trim());
         settle(300);
       } else {
-        throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>)");
+        throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, web)");
       }
     }
 
@@ -428,6 +442,68 @@ public final class Start {
         roots.add(top().getWindow().getDecorView());
       }
       return roots;
+    }
+
+    /**
+     * Loads the page of the WebView on the screen as the WebView would (Robolectric's loads
+     * nothing): fetches its URL, offers each redirect to the WebView's client first, and reports
+     * the page's start and end to it.
+     */
+    private void web() throws Exception {
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      if (webView == null || shadowOf(webView).getLastLoadedUrl() == null) {
+        throw new IllegalStateException("web: no WebView with a page on the screen");
+      }
+      WebViewClient client = shadowOf(webView).getWebViewClient();
+      String url = shadowOf(webView).getLastLoadedUrl();
+      for (int hops = 0; hops < 10; hops++) {
+        client.onPageStarted(webView, url, null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int status = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        System.out.println("  web: GET " + url + " -> " + status);
+        if (status / 100 != 3 || location == null) {
+          client.onPageFinished(webView, url);
+          return;
+        }
+        url = new URL(new URL(url), location).toString();
+        if (client.shouldOverrideUrlLoading(webView, redirect(url))) {
+          System.out.println("  web: the app took over " + url);
+          return;
+        }
+        webView.loadUrl(url);
+      }
+    }
+
+    private static WebView findWebView(View view) {
+      if (view instanceof WebView) {
+        return (WebView) view;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+          if (found != null) {
+            return found;
+          }
+        }
+      }
+      return null;
+    }
+
+    private static WebResourceRequest redirect(String url) {
+      return new WebResourceRequest() {
+        @Override public Uri getUrl() { return Uri.parse(url); }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+      };
     }
 
     private void type(String idName, String text) {

@@ -24,6 +24,9 @@ public class JobManagerConfigurationProvider {
                 .id(id)
                 .minConsumerCount(minConsumers)
                 .maxConsumerCount(maxConsumers)
+                // A consumer per waiting job: a job that blocks on another job of its own queue
+                // (a network call made from a background job) would otherwise wait forever.
+                .loadFactor(1)
                 .networkUtil(networkUtil)
                 .build();
     }

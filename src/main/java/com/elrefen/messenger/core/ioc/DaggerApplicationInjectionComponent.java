@@ -8558,7 +8558,7 @@ public final class DaggerApplicationInjectionComponent {
       // This fills the other half of the cycle with the session placeholder. It needs
       // sessionProvider, logoutBLProvider and inboxNotificationHandler to be assigned first.
       DelegateFactory.setDelegate(multiAccountRepositoryProvider,
-          DoubleCheck.provider(MultiAccountRepository_Factory.create(provideMultiLoginInfoStorageProvider, configurationProvider, currentUserUpdateDispatcherProvider, credentialsProvider, provideSessionApiClientProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
+          DoubleCheck.provider(MultiAccountRepository_Factory.create(provideMultiLoginInfoStorageProvider, configurationProvider, currentUserUpdateDispatcherProvider, credentialsProvider, sessionProvider, provideJobDispatcherProvider, logoutBLProvider, provideUserDependantSharedPreferencesProvider, ormLiteSqliteOpenHelperProviderProvider, accountStateDispatcherProvider,
           databaseDisabledDispatcherProvider, noAccountAvailableDispatcherProvider, provideGetUserSubscriptionFeatureConfigFactory, novumCrashTrackerFactory, sharedPreferencesForUserProvider, providesAuraSdkFactory, inboxNotificationHandler)));
       DelegateFactory.setDelegate(hasLoggedAccountInteractorProvider, HasLoggedAccountInteractor_Factory.create(multiAccountRepositoryProvider));
       DelegateFactory.setDelegate(provideHasLoggedAccountProvider, MultiAccountModule_ProvideHasLoggedAccountFactory.create(multiAccountModule, hasLoggedAccountInteractorProvider));
@@ -10905,7 +10905,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Builds the current user context directly from a fresh LoginRepository over the
       // application's login data source. No repository instance is shared with other consumers in
       // this component.
-      this.startLoginFromDeepLinkFactory = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(appComponent.provideSessionApiClientProvider)), this.loginStartRouterFactory, appComponent.provideSessionApiClientProvider);
+      this.startLoginFromDeepLinkFactory = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(appComponent.provideSessionApiClientProvider)), this.loginStartRouterFactory, appComponent.provideDisableCurrentAccountFactory);
       this.openIdConnectFlowFinishedDeepLinkFactory = OpenIdConnectFlowFinishedDeepLink_Factory.create(this.activityContextProvider);
       RouteToMainAndStartEscalationFlow_Factory routeToMainAndStartEscalationFlowFactory = RouteToMainAndStartEscalationFlow_Factory.create(this.activityContextProvider);
       this.loginDeepLinkHandlerFactory = LoginDeepLinkHandler_Factory.create(this.activityContextProvider, this.startLoginFromDeepLinkFactory, this.openIdConnectFlowFinishedDeepLinkFactory, routeToMainAndStartEscalationFlowFactory);
@@ -24081,9 +24081,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             SetPersonalData data1 = new SetPersonalData(repository1);
             Context context = detailComponent.contextProvider.get();
             OpenSettingSectionActionProvider provider = new OpenSettingSectionActionProvider(context);
-            // The session from the provider is cast to Session; any other type fails with
-            // ClassCastException during injection.
-            Session session = (Session) appComponent.provideSessionApiClientProvider.get();
+            // The session of the logged account, from its provider.
+            Session session = (Session) appComponent.sessionProvider.get();
             RenewSessionInteractor interactor = new RenewSessionInteractor(session);
             // Renewal reaches the presenter only through the session module's provider method
             // around the interactor.
@@ -42758,6 +42757,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // setDelegate. Until this line runs, settingsDeepLinkHandlerProvider holds an empty
       // delegate.
       DelegateFactory.setDelegate(navigateToSettingFromIdProvider, NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider, visitHighlightedSettingProvider));
+      // The names inject() and the create methods read, for the providers set above.
+      this.context = provideActivityContextProvider;
+      this.screenTransitionController = screenTransitionControllerProvider;
+      this.activity = activityProvider;
+      this.applyActivityTheme = applyActivityThemeProvider;
+      this.connectivityDiagnosticsManager = connectivityDiagnosticsManagerProvider;
+      this.deferredDelegate = navigateToSettingFromIdProvider;
+      this.inAppMessagesNavigator = navigatorProvider;
+      this.resourceProvider = provideResourceProvider;
+      this.openSettings = openSettingsProvider;
+      this.openEvtaVoV2Url = openEvtaVoV2UrlProvider;
     }
 
         /**
@@ -43859,6 +43869,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // controller each get their own tracker instance.
             webTransitionControllerProvider = DoubleCheck.provider(WebTransitionController_Factory.create(screenAnalyticsTrackerProvider, applicationComponent.provideJobDispatcherProvider,
                     ScreenNameAnalyticsEventFactory_Factory.create()));
+            // The getters below build their handlers on the activity context.
+            context = activityContext;
         }
         /**
          * These providers and factories are not final and start out null, so they must be assigned

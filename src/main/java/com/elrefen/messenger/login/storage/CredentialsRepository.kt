@@ -13,7 +13,7 @@ class CredentialsRepository(
 ) {
 
   @Volatile
-  private var useAccountStorage = true
+  private var useAccountStorage = false
 
   val accessToken: Optional<String>
     get() = Optional.ofNullable(read().accessToken)
