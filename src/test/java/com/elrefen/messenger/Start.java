@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
@@ -34,6 +36,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider;
 import com.elrefen.storage.tweaks.domain.TweakId;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,6 +51,9 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 import java.util.Locale;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -53,15 +62,22 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -94,6 +110,9 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Exit code 0 when the start and every step ran; 1 when the app crashed or a step could not be
  * done (what failed is printed).
+ *
+ * <p>Each screen printed is also drawn (Robolectric's native graphics) into
+ * {@code target/start/screen-N.png}, N counting up from 1 in each run; the path is printed.
  */
 public final class Start {
 
@@ -145,16 +164,36 @@ public final class Start {
     }
   }
 
+  /**
+   * Android installs the manifest's content providers (androidx.startup's InitializationProvider,
+   * which initialises WorkManager and the process lifecycle, the FileProvider...) after the
+   * application is attached and before its onCreate; Robolectric does so only when asked.
+   */
+  public static final class Host extends RobolectricTestRunner {
+    public Host(Class<?> testClass) throws InitializationError {
+      super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+      Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+      environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+      super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+  }
+
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
-  @RunWith(RobolectricTestRunner.class)
+  @RunWith(Host.class)
   @Config(sdk = 35)
   @LazyApplication(LazyLoad.ON)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
 
     private final Deque<Shown> stack = new ArrayDeque<>();
     private Application app;
     private int screens;
     private int toasts;
+    private int pictures;
     private boolean printed;
 
     @Test
@@ -168,10 +207,15 @@ public final class Start {
         args.addAll(Arrays.asList(joined.split(ARGS_SEPARATOR, -1)));
       }
       String uri = !args.isEmpty() && !isStep(args.get(0)) ? args.remove(0) : null;
+      File[] old = new File("target/start").listFiles((dir, name) -> name.startsWith("screen-"));
+      for (File f : old != null ? old : new File[0]) {
+        f.delete();
+      }
 
       String apiDomain = System.getProperty("start.apiDomain", "").trim();
       File tweakFile = apiDomain.isEmpty() ? null : writeTweakBeforeStart(TweakId.API_DOMAIN, apiDomain);
 
+      grantInstallTimePermissions();
       System.out.println("=== START: the application (" + RuntimeEnvironment.getConfiguredApplicationClass() + ")");
       app = RuntimeEnvironment.getApplication(); // creates it and runs its onCreate
       System.out.println("  application: " + app.getClass().getName() + ", onCreate done");
@@ -214,6 +258,42 @@ public final class Start {
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
     }
+
+    /**
+     * Android grants the manifest's install-time permissions when the app is installed; Robolectric
+     * grants none. The runtime (dangerous) and special-access ones stay for the app to ask for.
+     */
+    private static void grantInstallTimePermissions() throws Exception {
+      Properties config = new Properties();
+      try (InputStream in = Start.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+        config.load(in);
+      }
+      String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))), StandardCharsets.UTF_8);
+      List<String> granted = new ArrayList<>();
+      Matcher m = Pattern.compile("<uses-permission\\s+android:name=\"([^\"]+)\"").matcher(manifest);
+      while (m.find()) {
+        if (!ASKED_AT_RUNTIME.contains(m.group(1))) {
+          granted.add(m.group(1));
+        }
+      }
+      // the application is created lazily (after the tweak is written); the instrumentation is there
+      Method grant = ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+      grant.setAccessible(true);
+      grant.invoke(Shadow.extract(ShadowInstrumentation.getInstrumentation()), (Object) granted.toArray(new String[0]));
+      System.out.println("  install-time permissions granted: " + granted);
+    }
+
+    /** Android's runtime (dangerous) and special-access permissions: not granted at install. */
+    private static final List<String> ASKED_AT_RUNTIME = Arrays.asList(
+        "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.READ_PHONE_STATE",
+        "android.permission.READ_PHONE_NUMBERS", "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS",
+        "android.permission.WRITE_CONTACTS", "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR",
+        "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+        "android.permission.READ_SMS", "android.permission.RECEIVE_SMS", "android.permission.SEND_SMS",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+        "android.permission.SCHEDULE_EXACT_ALARM", "android.permission.SYSTEM_ALERT_WINDOW");
 
     // ---- the tweak ----
 
@@ -589,6 +669,32 @@ public final class Start {
       if (shown > toasts) {
         toasts = shown;
         System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
+      }
+      picture(activity, dialog);
+    }
+
+    /** Draws the window (and a dialog over it) into target/start/screen-N.png. */
+    private void picture(Activity activity, Dialog dialog) {
+      View decor = activity.getWindow().getDecorView();
+      if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+        System.out.println("  png: none (the window has no size)");
+        return;
+      }
+      Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      Canvas canvas = new Canvas(bitmap);
+      decor.draw(canvas);
+      if (dialog != null && dialog.getWindow() != null) {
+        View over = dialog.getWindow().getDecorView();
+        canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
+        over.draw(canvas);
+      }
+      File file = new File("target/start/screen-" + (++pictures) + ".png");
+      file.getParentFile().mkdirs();
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        System.out.println("  png: " + file.getPath());
+      } catch (IOException e) {
+        System.out.println("  png: not written: " + e);
       }
     }
 
