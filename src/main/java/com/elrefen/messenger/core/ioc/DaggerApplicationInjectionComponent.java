@@ -9292,6 +9292,72 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
+    public AdaptiveCardViewerInjector getAdaptiveCardViewerActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AdaptiveCardViewerActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public EsimFlowInjector getEsimFlowActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new EsimFlowActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public InboxInjector getInboxActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new InboxActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public CallInterceptorActivityInjector getCallInterceptorActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new CallInterceptorActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public PinActivityInjector getPinActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new PinActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public PinNfeActivityInjector getPinNfeActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new PinNfeActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public LoyaltySubscriptionFlowInjector getLoyaltySubscriptionFlowActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new LoyaltySubscriptionFlowActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public ExploreDetailInjector getExploreDetailActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new ExploreDetailActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public AccountWidgetSettingsInjector getAccountWidgetSettingsActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AccountWidgetSettingsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public FeedbackScreenOptInOutInjector getFeedbackScreenOptInOutActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new FeedbackScreenOptInOutActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
+    public AppConsentsActivityInjector getAppConsentsActivity(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AppConsentsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
     public unnamed.ComponentInjector<com.elrefen.support.supportflow.ui.view.SupportFlowActivity> createSubcomponent(
         unnamed.SupportFlowActivityModule module) {
       Preconditions.checkNotNull(module);
@@ -11104,7 +11170,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * just a Context.
      */
     public final List<DeepLinkHandler> deepLinkHandlers() {
-      return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(appComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(activityContextProvider.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProviderProvider.get(), new DetailNavigation(activityContextProvider.get(), new GetOpenDetailIntent(appComponent.contextProvider.get()), new CategoryTitleProvider(resourceProviderProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProviderProvider.get(), new SubscriptionFlowNavigation(activityContextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(appComponent.contextProvider.get()))), new SettingsDeepLinkHandler(activityContextProvider.get(), DoubleCheck.lazy(settingsDeepLinkHandlerProvider), new OpenProfileToTopActionCommand(activityContextProvider.get(), new GetMaintenanceInfoSync(appComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(appComponent)), new SupportConversationDeepLinkHandler(activityContextProvider.get(), resourceProviderProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(appComponent), appComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(activityContextProvider.get(), new AssistantAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get(), appComponent.getBusinessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(appComponent), new GetAssistantTabs(appComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProviderProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(activityContextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(appComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(appComponent)), new OpenIdConnectFlowFinishedDeepLink(activityContextProvider.get()), new RouteToMainAndStartEscalationFlow(activityContextProvider.get())), new DeveloperSettingsDeepLinkHandler(activityContextProvider.get()), new YoutubeDeepLinkHandler(resourceProviderProvider.get(), new YoutubeVideoNavigation(activityContextProvider.get(), ApplicationInjectionComponentImpl.youtubePlayerConfig(appComponent))), new InboxDeepLinkHandler(resourceProviderProvider.get(), new OpenInbox(activityContextProvider.get()), new IsInboxEnabled(appComponent.tweakRepositoryProvider.get(), appComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(activityContextProvider.get()), resourceProviderProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessagesDeepLinkConfig(appComponent)), new ESimFlowDeepLinkHandler(resourceProviderProvider.get(), new OpenEsimFlowActivityActionCommand(activityContextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(appComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(activityContextProvider.get(), new ShowAppRating(activityContextProvider.get(), appComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProviderProvider.get(), activityContextProvider.get(), appComponent.getAppConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get(), new GetLiveCheckFaqUrl(appComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(provideOpenEvtaVoV2UrlFactory)), new EvtaVoV2NetworkCoverageDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get())), new KindredSetupDeepLinkHandler(resourceProviderProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new KindredWalletDeepLinkHandler(resourceProviderProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new TabDeepLinkHandler(activityContextProvider.get(), new UriParser(), new GetTabDeepLinks(appComponent.bottomNavBarBLProvider.get()), appComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(appComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(appComponent.bottomNavBarBLProvider.get()), new GetWebTabs(appComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(activityContextProvider.get()), new SecurityDeepLinkHandler(resourceProviderProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())), new OptOutDeepLinkHandler(resourceProviderProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())));
+      return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(appComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(activityContextProvider.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProviderProvider.get(), new DetailNavigation(activityContextProvider.get(), new GetOpenDetailIntent(appComponent.contextProvider.get()), new CategoryTitleProvider(resourceProviderProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProviderProvider.get(), new SubscriptionFlowNavigation(activityContextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(appComponent.contextProvider.get()))), new SettingsDeepLinkHandler(activityContextProvider.get(), DoubleCheck.lazy(navigateToSettingFromIdProvider), new OpenProfileToTopActionCommand(activityContextProvider.get(), new GetMaintenanceInfoSync(appComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(appComponent)), new SupportConversationDeepLinkHandler(activityContextProvider.get(), resourceProviderProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(appComponent), appComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(activityContextProvider.get(), new AssistantAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get(), appComponent.getBusinessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(appComponent), new GetAssistantTabs(appComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProviderProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(activityContextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(appComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(appComponent)), new OpenIdConnectFlowFinishedDeepLink(activityContextProvider.get()), new RouteToMainAndStartEscalationFlow(activityContextProvider.get())), new DeveloperSettingsDeepLinkHandler(activityContextProvider.get()), new YoutubeDeepLinkHandler(resourceProviderProvider.get(), new YoutubeVideoNavigation(activityContextProvider.get(), ApplicationInjectionComponentImpl.youtubePlayerConfig(appComponent))), new InboxDeepLinkHandler(resourceProviderProvider.get(), new OpenInbox(activityContextProvider.get()), new IsInboxEnabled(appComponent.tweakRepositoryProvider.get(), appComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(activityContextProvider.get()), resourceProviderProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessagesDeepLinkConfig(appComponent)), new ESimFlowDeepLinkHandler(resourceProviderProvider.get(), new OpenEsimFlowActivityActionCommand(activityContextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(appComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(activityContextProvider.get(), new ShowAppRating(activityContextProvider.get(), appComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProviderProvider.get(), activityContextProvider.get(), appComponent.getAppConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get(), new GetLiveCheckFaqUrl(appComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(provideOpenEvtaVoV2UrlFactory)), new EvtaVoV2NetworkCoverageDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(appComponent.evtaVoV2Provider.get(), activityContextProvider.get())), new KindredSetupDeepLinkHandler(resourceProviderProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new KindredWalletDeepLinkHandler(resourceProviderProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(appComponent)), new TabDeepLinkHandler(activityContextProvider.get(), new UriParser(), new GetTabDeepLinks(appComponent.bottomNavBarBLProvider.get()), appComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(appComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(appComponent.bottomNavBarBLProvider.get()), new GetWebTabs(appComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(activityContextProvider.get()), new SecurityDeepLinkHandler(resourceProviderProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())), new OptOutDeepLinkHandler(resourceProviderProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())));
     }
 
     /**
@@ -11464,7 +11530,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     ApplicationInjectionComponentImpl.isMultiAccountEnabled(this.appComponent),
                     new UserAccountSwitcherBottomSheetBuilder(
                         this.activityComponent.activityContextProvider.get(),
-                        this.accountSwitcherAdapterFactory,
+                        this.userAccountSwitcherAdapterFactory,
                         new UserAccountSwitcherViewModel(
                             this.activityComponent.activityProvider.get(),
                             ApplicationInjectionComponentImpl.getUserAccounts(this.appComponent),
@@ -12567,47 +12633,47 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingModule deepLinkingModule = applicationComponent.deepLinkingModule;
             // Context is re-read from the provider for each consumer instead of being held in one
             // local.
-            Context context = component.context.get();
+            Context context = component.activityContextProvider.get();
             // createLoginStartRouter is called separately for the account-recovery, start-screen
             // and login handlers. Each handler gets the router from its own call.
             LoginStartRouter loginStartRouter = component.createLoginStartRouter();
             AccountRecoveryDeepLinkHandler accountRecoveryDeepLinkHandler = new AccountRecoveryDeepLinkHandler(context, loginStartRouter);
-            ResourceProvider resourceProvider = component.resourceProvider.get();
-            Context context2 = component.context.get();
+            ResourceProvider resourceProvider = component.resourceProviderProvider.get();
+            Context context2 = component.activityContextProvider.get();
             // Intent builders take the application component's context, while the navigation
             // objects wrapping them take this component's context.
             Context context3 = applicationComponent.contextProvider.get();
             GetOpenDetailIntent getOpenDetailIntent = new GetOpenDetailIntent(context3);
-            ResourceProvider resourceProvider2 = component.resourceProvider.get();
+            ResourceProvider resourceProvider2 = component.resourceProviderProvider.get();
             CategoryTitleProvider categoryTitleProvider = new CategoryTitleProvider(resourceProvider2);
             DetailNavigation detailNavigation = new DetailNavigation(context2, getOpenDetailIntent, categoryTitleProvider);
             LoyaltyDeepLinkHandler loyaltyDeepLinkHandler = new LoyaltyDeepLinkHandler(resourceProvider, detailNavigation);
-            ResourceProvider resourceProvider3 = component.resourceProvider.get();
-            Context context4 = component.context.get();
+            ResourceProvider resourceProvider3 = component.resourceProviderProvider.get();
+            Context context4 = component.activityContextProvider.get();
             Context context5 = applicationComponent.contextProvider.get();
             GetOpenLoyaltySubscriptionFlowIntent getOpenLoyaltySubscriptionFlowIntent = new GetOpenLoyaltySubscriptionFlowIntent(context5);
             SubscriptionFlowNavigation subscriptionFlowNavigation = new SubscriptionFlowNavigation(context4, getOpenLoyaltySubscriptionFlowIntent);
             LoyaltySubscriptionFlowDeepLinkHandler loyaltySubscriptionFlowDeepLinkHandler = new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider3, subscriptionFlowNavigation);
-            Context context6 = component.context.get();
+            Context context6 = component.activityContextProvider.get();
             // DoubleCheck.lazy defers building the settings navigation until the handler first
             // calls get(), and returns that same instance on later calls. The Lazy is itself
             // created per call, so this caching never spans two chains.
             Lazy lazy = DoubleCheck.lazy(component.navigateToSettingFromIdProvider);
-            Context context7 = component.context.get();
+            Context context7 = component.activityContextProvider.get();
             // The profile command is paired with a maintenance-info lookup and a maintenance-mode
             // screen command. Both are built fresh here from maintenanceBL and the screen context.
             GetMaintenanceInfoSync getMaintenanceInfoSync = new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get());
-            Context context8 = component.context.get();
+            Context context8 = component.activityContextProvider.get();
             ShowSectionMaintenanceMode showSectionMaintenanceMode = new ShowSectionMaintenanceMode(context8);
             OpenProfileToTopActionCommand openProfileToTopActionCommand = new OpenProfileToTopActionCommand(context7, getMaintenanceInfoSync, showSectionMaintenanceMode);
             IsProfileWebEnabled isProfileWebEnabled = ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent);
             SettingsDeepLinkHandler settingsDeepLinkHandler = new SettingsDeepLinkHandler(context6, lazy, openProfileToTopActionCommand, isProfileWebEnabled);
-            Context context9 = component.context.get();
-            ResourceProvider resourceProvider4 = component.resourceProvider.get();
+            Context context9 = component.activityContextProvider.get();
+            ResourceProvider resourceProvider4 = component.resourceProviderProvider.get();
             IsEvdeDexEnabled isEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent);
             EvdeDex evdeDex = applicationComponent.evdeDexProvider.get();
             SupportConversationDeepLinkHandler supportConversationDeepLinkHandler = new SupportConversationDeepLinkHandler(context9, resourceProvider4, isEvdeDexEnabled, evdeDex);
-            Context context10 = component.context.get();
+            Context context10 = component.activityContextProvider.get();
             AssistantAnalyticsTracker assistantAnalyticsTracker = component.createAssistantAnalyticsTracker();
             IsAssistantEnabled isAssistantEnabled = ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent);
             // GetNavBarSyncTabs is fetched three times in this method: for the assistant tabs, for
@@ -12615,10 +12681,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetNavBarSyncTabs navsBarTabs = applicationComponent.getNavBarSyncTabs();
             GetAssistantTabs getAssistantTabs = new GetAssistantTabs(navsBarTabs);
             AssistantDeepLinkHandler assistantDeepLinkHandler = new AssistantDeepLinkHandler(context10, assistantAnalyticsTracker, isAssistantEnabled, getAssistantTabs);
-            ResourceProvider resourceProvider5 = component.resourceProvider.get();
+            ResourceProvider resourceProvider5 = component.resourceProviderProvider.get();
             LoginStartRouter loginStartRouter2 = component.createLoginStartRouter();
             NovumStartScreenDeepLinkHandler novumStartScreenDeepLinkHandler = new NovumStartScreenDeepLinkHandler(resourceProvider5, loginStartRouter2);
-            Context context11 = component.context.get();
+            Context context11 = component.activityContextProvider.get();
             SessionApiClient sessionApiClient = ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent);
             // Built over the session API client so that GetCurrentUserContext can look up the
             // current user.
@@ -12629,29 +12695,29 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Combines the current-user lookup, a login router from its own createLoginStartRouter
             // call, and account disabling.
             StartLoginFromDeepLink startLoginFromDeepLink = new StartLoginFromDeepLink(getCurrentUserContext, loginStartRouter3, disableCurrentAccount);
-            Context context12 = component.context.get();
+            Context context12 = component.activityContextProvider.get();
             OpenIdConnectFlowFinishedDeepLink openIdConnectFlowFinishedDeepLink = new OpenIdConnectFlowFinishedDeepLink(context12);
-            Context context13 = component.context.get();
+            Context context13 = component.activityContextProvider.get();
             RouteToMainAndStartEscalationFlow routeToMainAndStartEscalationFlow = new RouteToMainAndStartEscalationFlow(context13);
             LoginDeepLinkHandler loginDeepLinkHandler = new LoginDeepLinkHandler(context11, startLoginFromDeepLink, openIdConnectFlowFinishedDeepLink, routeToMainAndStartEscalationFlow);
-            Context context14 = component.context.get();
+            Context context14 = component.activityContextProvider.get();
             DeveloperSettingsDeepLinkHandler developerSettingsDeepLinkHandler = new DeveloperSettingsDeepLinkHandler(context14);
-            ResourceProvider resourceProvider6 = component.resourceProvider.get();
-            Context context15 = component.context.get();
+            ResourceProvider resourceProvider6 = component.resourceProviderProvider.get();
+            Context context15 = component.activityContextProvider.get();
             GetYoutubePlayerIntent getYoutubePlayerIntent = ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent);
             YoutubeVideoNavigation youtubeVideoNavigation = new YoutubeVideoNavigation(context15, getYoutubePlayerIntent);
             YoutubeDeepLinkHandler youtubeDeepLinkHandler = new YoutubeDeepLinkHandler(resourceProvider6, youtubeVideoNavigation);
-            ResourceProvider resourceProvider7 = component.resourceProvider.get();
-            Context context16 = component.context.get();
+            ResourceProvider resourceProvider7 = component.resourceProviderProvider.get();
+            Context context16 = component.activityContextProvider.get();
             OpenInbox openInbox = new OpenInbox(context16);
             TweakRepository tweakRepository = applicationComponent.tweakRepositoryProvider.get();
             InboxRepository inboxRepository = applicationComponent.inboxRepositoryProvider.get();
             // Inbox availability combines a tweak lookup with the inbox repository.
             IsInboxEnabled isInboxEnabled = new IsInboxEnabled(tweakRepository, inboxRepository);
             InboxDeepLinkHandler inboxDeepLinkHandler = new InboxDeepLinkHandler(resourceProvider7, openInbox, isInboxEnabled);
-            Context context17 = component.context.get();
+            Context context17 = component.activityContextProvider.get();
             OpenSupportTopicActionCommand openSupportTopicActionCommand = new OpenSupportTopicActionCommand(context17);
-            ResourceProvider resourceProvider8 = component.resourceProvider.get();
+            ResourceProvider resourceProvider8 = component.resourceProviderProvider.get();
             SupportTopicDeepLinkHandler supportTopicDeepLinkHandler = new SupportTopicDeepLinkHandler(openSupportTopicActionCommand, resourceProvider8);
             InAppMessageIdFactory inAppMessageIdFactory = new InAppMessageIdFactory();
             // Same lazy pattern as the settings navigation: the in-app messages navigator is built
@@ -12659,24 +12725,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Lazy lazy2 = DoubleCheck.lazy(component.navigatorProvider);
             InAppMessagesUrlValidator inAppMessagesUrlValidator = ApplicationInjectionComponentImpl.getInAppMessagesUrlValidator(applicationComponent);
             InAppMessagesDeepLinkHandler inAppMessagesDeepLinkHandler = new InAppMessagesDeepLinkHandler(inAppMessageIdFactory, lazy2, inAppMessagesUrlValidator);
-            ResourceProvider resourceProvider9 = component.resourceProvider.get();
-            Context context18 = component.context.get();
+            ResourceProvider resourceProvider9 = component.resourceProviderProvider.get();
+            Context context18 = component.activityContextProvider.get();
             OpenEsimFlowActivityActionCommand openEsimFlowActivityActionCommand = new OpenEsimFlowActivityActionCommand(context18);
             // Base64 comes from the secure session system module, and the eSim handler takes it as
             // its third argument.
             Base64 base64 = SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule);
             ESimFlowDeepLinkHandler eSimFlowDeepLinkHandler = new ESimFlowDeepLinkHandler(resourceProvider9, openEsimFlowActivityActionCommand, base64);
-            Context context19 = component.context.get();
-            Context context20 = component.context.get();
+            Context context19 = component.activityContextProvider.get();
+            Context context20 = component.activityContextProvider.get();
             TweakRepository tweakRepository2 = applicationComponent.tweakRepositoryProvider.get();
             ShowAppRating showAppRating = new ShowAppRating(context20, tweakRepository2);
             AppRatingDeepLinkHandler appRatingDeepLinkHandler = new AppRatingDeepLinkHandler(context19, showAppRating);
-            ResourceProvider resourceProvider10 = component.resourceProvider.get();
-            Context context21 = component.context.get();
+            ResourceProvider resourceProvider10 = component.resourceProviderProvider.get();
+            Context context21 = component.activityContextProvider.get();
             AppConsentsManager appConsentsManager = applicationComponent.getAppConsentsManager();
             AppConsentsDeepLinkHandler appConsentsDeepLinkHandler = new AppConsentsDeepLinkHandler(resourceProvider10, context21, appConsentsManager);
             EvtaVoV2 evtaVoV2 = applicationComponent.evtaVoV2Provider.get();
-            Context context22 = component.context.get();
+            Context context22 = component.activityContextProvider.get();
             EvtaVoV2Repository evtaVoV2Repository = applicationComponent.evtaVoV2Repository.get();
             GetLiveCheckFaqUrl getLiveCheckFaqUrl = new GetLiveCheckFaqUrl(evtaVoV2Repository);
             // The EvtaVo URL opener is lazy as well, and only the live check handler receives
@@ -12684,29 +12750,29 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Lazy lazy3 = DoubleCheck.lazy(component.openEvtaVoV2UrlProvider);
             EvtaVoV2SLiveCheckDeepLinkHandler evtaVoV2SLiveCheckDeepLinkHandler = new EvtaVoV2SLiveCheckDeepLinkHandler(evtaVoV2, context22, getLiveCheckFaqUrl, lazy3);
             EvtaVoV2 evtaVoV22 = applicationComponent.evtaVoV2Provider.get();
-            Context context23 = component.context.get();
+            Context context23 = component.activityContextProvider.get();
             EvtaVoV2NetworkCoverageDeepLinkHandler evtaVoV2NetworkCoverageDeepLinkHandler = new EvtaVoV2NetworkCoverageDeepLinkHandler(evtaVoV22, context23);
             EvtaVoV2 evtaVoV23 = applicationComponent.evtaVoV2Provider.get();
-            Context context24 = component.context.get();
+            Context context24 = component.activityContextProvider.get();
             EvtaVoV2SpeedTestDeepLinkHandler evtaVoV2SpeedTestDeepLinkHandler = new EvtaVoV2SpeedTestDeepLinkHandler(evtaVoV23, context24);
             // The three EvtaVo handlers enter the handler list as one grouped argument, not
             // as three separate entries.
             EvtaVoV2DeepLinkHandlers evtaVoV2DeepLinkHandlers = new EvtaVoV2DeepLinkHandlers(evtaVoV2SLiveCheckDeepLinkHandler, evtaVoV2NetworkCoverageDeepLinkHandler, evtaVoV2SpeedTestDeepLinkHandler);
-            ResourceProvider resourceProvider11 = component.resourceProvider.get();
-            Activity activity = component.activity.get();
+            ResourceProvider resourceProvider11 = component.resourceProviderProvider.get();
+            Activity activity = component.activityProvider.get();
             EnabledKindredSdk enabledKindredSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
             // Each Kindred handler gets its own KindredRouter. EnabledKindredSdk is fetched
             // separately for the router and for the handler itself.
             KindredRouter kindredRouter = new KindredRouter(activity, enabledKindredSdk);
             EnabledKindredSdk enabledKindredSdk2 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
             KindredSetupDeepLinkHandler kindredSetupDeepLinkHandler = new KindredSetupDeepLinkHandler(resourceProvider11, kindredRouter, enabledKindredSdk2);
-            ResourceProvider resourceProvider12 = component.resourceProvider.get();
-            Activity activity2 = component.activity.get();
+            ResourceProvider resourceProvider12 = component.resourceProviderProvider.get();
+            Activity activity2 = component.activityProvider.get();
             EnabledKindredSdk enabledKindredSdk3 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
             KindredRouter kindredRouter2 = new KindredRouter(activity2, enabledKindredSdk3);
             EnabledKindredSdk enabledKindredSdk4 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
             KindredWalletDeepLinkHandler kindredWalletDeepLinkHandler = new KindredWalletDeepLinkHandler(resourceProvider12, kindredRouter2, enabledKindredSdk4);
-            Context context25 = component.context.get();
+            Context context25 = component.activityContextProvider.get();
             UriParser uriParser = new UriParser();
             BottomNavBarBL bl = applicationComponent.bottomNavBarBLProvider.get();
             GetTabDeepLinks getTabDeepLinks = new GetTabDeepLinks(bl);
@@ -12722,16 +12788,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetWebTabs getWebTabs = new GetWebTabs(navsBarTabs3);
             GetTabUrl getTabUrl = new GetTabUrl(getTab2, getWebTabs);
             TabDeepLinkHandler tabDeepLinkHandler = new TabDeepLinkHandler(context25, uriParser, getTabDeepLinks, navsBarTabs2, isWebOrWebSectionTab, getTabUrl);
-            Context context26 = component.context.get();
+            Context context26 = component.activityContextProvider.get();
             EmptyPathDeepLinkHandler emptyPathDeepLinkHandler = new EmptyPathDeepLinkHandler(context26);
-            ResourceProvider resourceProvider13 = component.resourceProvider.get();
-            Context context27 = component.context.get();
+            ResourceProvider resourceProvider13 = component.resourceProviderProvider.get();
+            Context context27 = component.activityContextProvider.get();
             // The security and opt-out handlers each get their own
             // OpenSettingSectionActionProvider, built from a fresh context read.
             OpenSettingSectionActionProvider openSettingSectionActionProvider = new OpenSettingSectionActionProvider(context27);
             SecurityDeepLinkHandler securityDeepLinkHandler = new SecurityDeepLinkHandler(resourceProvider13, openSettingSectionActionProvider);
-            ResourceProvider resourceProvider14 = component.resourceProvider.get();
-            Context context28 = component.context.get();
+            ResourceProvider resourceProvider14 = component.resourceProviderProvider.get();
+            Context context28 = component.activityContextProvider.get();
             OpenSettingSectionActionProvider openSettingSectionActionProvider2 = new OpenSettingSectionActionProvider(context28);
             OptOutDeepLinkHandler optOutDeepLinkHandler = new OptOutDeepLinkHandler(resourceProvider14, openSettingSectionActionProvider2);
             // Arguments bind by position to the module method's parameters, with the
@@ -12767,10 +12833,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // adapter type goes to SecureUriValidator further down.
             com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount hasLoggedAccount = applicationComponent.hasLoggedAccount();
             DeepLinkHostValidator deepLinkHostValidator = applicationComponent.getDeepLinkHostValidator();
-            ResourceProvider resourceProvider15 = component.resourceProvider.get();
+            ResourceProvider resourceProvider15 = component.resourceProviderProvider.get();
             DeepLinkSchemeValidator deepLinkSchemeValidator = new DeepLinkSchemeValidator(resourceProvider15);
             DeferDeepLink deferDeepLink = applicationComponent.deferDeepLink();
-            Context context29 = component.context.get();
+            Context context29 = component.activityContextProvider.get();
             StartMainActivityActionCommand startMainActivityActionCommand = new StartMainActivityActionCommand(context29);
             AnalyticsTracker analyticsTracker = applicationComponent.provideAnalyticsTrackerProvider.get();
             DeepLinkingAnalyticsTracker deepLinkingAnalyticsTracker = new DeepLinkingAnalyticsTracker(analyticsTracker);
@@ -12783,7 +12849,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // separate from those passed into DeepLinkBusinessLogic.
             com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount hasLoggedAccount2 = applicationComponent.hasLoggedAccount();
             DeferDeepLink deferDeepLink2 = applicationComponent.deferDeepLink();
-            Activity activity3 = component.activity.get();
+            Activity activity3 = component.activityProvider.get();
             GetNewWebViewIntent getNewWebViewIntent = ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent);
             GetWebConfiguration getWebConfiguration = ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent);
             GetWebNavigationModeForUrl getWebNavigationModeForUrl = new GetWebNavigationModeForUrl(getWebConfiguration);
@@ -12805,7 +12871,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ItauProtocolHandler itauProtocolHandler = new ItauProtocolHandler();
             GetWhitelistedPackagesByAppToken whitelistedPackagesByAppToken = ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent);
             OpenAppProtocolHandler openAppProtocolHandler = new OpenAppProtocolHandler(whitelistedPackagesByAppToken);
-            Context context30 = component.context.get();
+            Context context30 = component.activityContextProvider.get();
             TelLinkActionCommand telLinkActionCommand = new TelLinkActionCommand(context30);
             // Arguments are positional. TelLinkActionCommand comes last, after the handlers, and
             // it is the only one bound to a context.
@@ -12866,7 +12932,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public final LoginStartRouter loginStartRouter() {
       // Declared without a value so it can be assigned inside the argument list below.
       ApplicationInjectionComponentImpl component;
-      return new LoginStartRouter(context.get(), feedbackProviderProvider.get(),
+      return new LoginStartRouter(activityContextProvider.get(), feedbackProviderProvider.get(),
           (component = this.applicationInjectionComponentImpl).subscribeToNonAuthenticatedPush(),
           component.maintenanceModeCoordinatorProvider.get());
     }
@@ -13098,7 +13164,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               getLastRequest, setPendingRequest, getLastResponse, resetPendingRequest, getResponses, presenterTracker,
               setPreviousState, timeProvider, getPendingRequest, cancelLastRequest, sendUserEvent, connectionMonitor,
               resetLastResponse, microphoneEnabled));
-      Context activityContext = context.get();
+      Context activityContext = activityContextProvider.get();
       // isEvdeDexEnabled is called again here, so the support command does not share the
       // instance given to the handover adapter.
       IsEvdeDexEnabled supportEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
@@ -13160,11 +13226,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // createAssistantAnalyticsTracker call per injection, and the resource provider comes from
         // the AMA component's provider.
         AssistantErrorStateFragment_MembersInjector.injectPresenter(fragment,
-                new AssistantErrorPresenter(amaComponent.createAssistantAnalyticsTracker(), amaComponent.resourceProvider.get()));
+                new AssistantErrorPresenter(amaComponent.createAssistantAnalyticsTracker(), amaComponent.resourceProviderProvider.get()));
         AssistantErrorStateFragment_MembersInjector.injectRequestFormatter(fragment, new RequestFormatter());
         // Every animator in this file takes its context from the AMA component's context provider,
         // not from the fragment being injected.
-        AssistantErrorStateFragment_MembersInjector.injectAnimator(fragment, new ErrorStateAnimator(amaComponent.context.get()));
+        AssistantErrorStateFragment_MembersInjector.injectAnimator(fragment, new ErrorStateAnimator(amaComponent.activityContextProvider.get()));
     }
   }
 
@@ -13191,7 +13257,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         DiscoverabilityModeFragment_MembersInjector.injectPresenter(fragment, amaComponent.discoverabilityPresenterProvider.get());
         ApplicationInjectionComponentImpl applicationComponent = this.applicationComponent;
         DiscoverabilityModeFragment_MembersInjector.injectImageLoader(fragment, applicationComponent.provideImageLoaderProvider.get());
-        DiscoverabilityModeFragment_MembersInjector.injectAnimator(fragment, new DiscoverabilityAnimator(amaComponent.context.get()));
+        DiscoverabilityModeFragment_MembersInjector.injectAnimator(fragment, new DiscoverabilityAnimator(amaComponent.activityContextProvider.get()));
         DiscoverabilityModeFragment_MembersInjector.injectJobDispatcher(fragment, applicationComponent.provideJobDispatcherProvider.get());
     }
   }
@@ -13216,7 +13282,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         ConversationalModeThinkingStateFragment_MembersInjector.injectRequestFormatter(fragment,
                 new RequestFormatter());
         ConversationalModeThinkingStateFragment_MembersInjector.injectAnimator(fragment,
-                new ThinkingStateAnimator(amaComponent.context.get()));
+                new ThinkingStateAnimator(amaComponent.activityContextProvider.get()));
     }
   }
 
@@ -13238,7 +13304,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         BaseFragment_MembersInjector.injectHandlerFactory(fragment, new WeakHandlerFactory());
         BaseFragment_MembersInjector.injectActionBarProvider(fragment, new ActionBarProvider());
         ConversationalModeListeningStateFragment_MembersInjector.injectAnimator(fragment,
-                new ListeningStateAnimator(amaComponent.context.get()));
+                new ListeningStateAnimator(amaComponent.activityContextProvider.get()));
     }
   }
 
@@ -13271,36 +13337,36 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         cardRendererDelegate = new DelegateFactory<>();
         // spacingFactory and spacingRendererFactory are the same instance, so the column renderer
         // and the column-set renderer share one spacing factory.
-        SpacingRenderer_Factory spacingFactory = spacingRendererFactory = SpacingRenderer_Factory.create(amaComponent.context);
+        SpacingRenderer_Factory spacingFactory = spacingRendererFactory = SpacingRenderer_Factory.create(amaComponent.activityContextProvider);
         // The column and container factories receive the delegate before it has a target. They
         // only keep the reference here. Nothing may call get() on the delegate before setDelegate
         // has run, or DelegateFactory throws.
-        CardColumnRenderer_Factory columnRendererFactory = CardColumnRenderer_Factory.create(amaComponent.context, cardRendererDelegate, spacingFactory);
-        cardColumnSetRendererFactory = CardColumnSetRenderer_Factory.create(amaComponent.context, columnRendererFactory, spacingRendererFactory);
-        cardContainerRendererFactory = CardContainerRenderer_Factory.create(amaComponent.context, cardRendererDelegate);
-        cardImageRendererFactory = CardImageRenderer_Factory.create(amaComponent.context, applicationComponent.provideImageLoaderProvider);
-        cardTextRendererFactory = CardTextRenderer_Factory.create(amaComponent.context);
+        CardColumnRenderer_Factory columnRendererFactory = CardColumnRenderer_Factory.create(amaComponent.activityContextProvider, cardRendererDelegate, spacingFactory);
+        cardColumnSetRendererFactory = CardColumnSetRenderer_Factory.create(amaComponent.activityContextProvider, columnRendererFactory, spacingRendererFactory);
+        cardContainerRendererFactory = CardContainerRenderer_Factory.create(amaComponent.activityContextProvider, cardRendererDelegate);
+        cardImageRendererFactory = CardImageRenderer_Factory.create(amaComponent.activityContextProvider, applicationComponent.provideImageLoaderProvider);
+        cardTextRendererFactory = CardTextRenderer_Factory.create(amaComponent.activityContextProvider);
         // The fact renderer factory takes no inputs, so it is created inline rather than kept in a
         // field.
-        cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.context, CardFactRenderer_Factory.create());
-        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryProvider);
+        cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.activityContextProvider, CardFactRenderer_Factory.create());
+        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.activityContextProvider, amaComponent.cardFactoryProvider);
         // Closes the cycle. The component renderer draws on the column-set and container
         // renderers, which reach back to it through the delegate. This call must come after every
         // factory it receives has been created. It may run only once per DelegateFactory; a second
         // call throws.
         DelegateFactory.setDelegate(cardRendererDelegate, CardComponentRenderer_Factory.create(cardColumnSetRendererFactory,
                 cardContainerRendererFactory, cardImageRendererFactory, cardTextRendererFactory, cardFactSetRendererFactory,
-                graphsRendererFactory, amaComponent.context));
+                graphsRendererFactory, amaComponent.activityContextProvider));
         // Action renderers do not depend on the delegate. They are plain factories built after the
         // cycle is closed.
-        cardActionSubmitRendererFactory = CardActionSubmitRenderer_Factory.create(amaComponent.context);
+        cardActionSubmitRendererFactory = CardActionSubmitRenderer_Factory.create(amaComponent.activityContextProvider);
         // The open-URL action renderer draws deep-link processing, the analytics tracker and the
         // deep-link listener from the AMA component, and the job dispatcher from the application
         // component.
-        CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.context,
+        CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.activityContextProvider,
                 amaComponent.processDeepLinkFromACardProvider, amaComponent.assistantAnalyticsTrackerProvider,
                 applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerProvider);
-        cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.context, cardActionSubmitRendererFactory, openUrlRendererFactory);
+        cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.activityContextProvider, cardActionSubmitRendererFactory, openUrlRendererFactory);
     }
 
     @Override
@@ -13318,17 +13384,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // new Lazy wrappers. By now the constructor has already set the delegate.
         ConversationalModeResponseStateFragment_MembersInjector.injectResponseRenderer(fragment,
                 new ConversationResponseRenderer(new AssistantMarkDownRenderer(AMA_InjectionComponentImpl.createMarkdownUriResolver(amaComponent),
-                new MarkwonProvider(AMA_InjectionComponentImpl.createMarkdownUriResolver(amaComponent), amaComponent.resourceProvider.get()), amaComponent.context.get()),
+                new MarkwonProvider(AMA_InjectionComponentImpl.createMarkdownUriResolver(amaComponent), amaComponent.resourceProviderProvider.get()), amaComponent.activityContextProvider.get()),
                 AMA_InjectionComponentImpl.createProcessDeepLinkFromACard(amaComponent),
-                new CardRenderer(amaComponent.context.get(), DoubleCheck.lazy(cardRendererDelegate), DoubleCheck.lazy(cardActionRendererProvider),
-                new SpacingRenderer(amaComponent.context.get()), (applicationComponent = this.applicationComponent).provideImageLoaderProvider.get()),
+                new CardRenderer(amaComponent.activityContextProvider.get(), DoubleCheck.lazy(cardRendererDelegate), DoubleCheck.lazy(cardActionRendererProvider),
+                new SpacingRenderer(amaComponent.activityContextProvider.get()), (applicationComponent = this.applicationComponent).provideImageLoaderProvider.get()),
                 applicationComponent.provideImageLoaderProvider.get(), amaComponent.createAssistantAnalyticsTracker(), applicationComponent.provideJobDispatcherProvider.get()));
         // Response and thinking states each receive a new RequestFormatter. The formatter is never
         // obtained from a component binding.
         ConversationalModeResponseStateFragment_MembersInjector.injectRequestFormatter(fragment,
                 new RequestFormatter());
         ConversationalModeResponseStateFragment_MembersInjector.injectAnimator(fragment,
-                new ResponseStateAnimator(amaComponent.context.get()));
+                new ResponseStateAnimator(amaComponent.activityContextProvider.get()));
     }
   }
 
@@ -13350,7 +13416,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         BaseFragment_MembersInjector.injectHandlerFactory(fragment, new WeakHandlerFactory());
         BaseFragment_MembersInjector.injectActionBarProvider(fragment, new ActionBarProvider());
         ConversationalModeWritingStateFragment_MembersInjector.injectWritingStateAnimator(fragment,
-                new WritingStateAnimator(amaComponent.context.get()));
+                new WritingStateAnimator(amaComponent.activityContextProvider.get()));
     }
   }
 
@@ -13376,24 +13442,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         this.amaComponent = amaComponent;
         // Component renderer and column/container renderers depend on each other; the delegate breaks the cycle.
         cardRendererDelegate = new DelegateFactory<>();
-        SpacingRenderer_Factory spacingFactory = spacingRendererFactory = SpacingRenderer_Factory.create(amaComponent.context);
-        CardColumnRenderer_Factory columnRendererFactory = CardColumnRenderer_Factory.create(amaComponent.context, cardRendererDelegate, spacingFactory);
-        cardColumnSetRendererFactory = CardColumnSetRenderer_Factory.create(amaComponent.context, columnRendererFactory, spacingRendererFactory);
-        cardContainerRendererFactory = CardContainerRenderer_Factory.create(amaComponent.context, cardRendererDelegate);
-        cardImageRendererFactory = CardImageRenderer_Factory.create(amaComponent.context, applicationComponent.provideImageLoaderProvider);
-        cardTextRendererFactory = CardTextRenderer_Factory.create(amaComponent.context);
-        cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.context, CardFactRenderer_Factory.create());
-        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.context, amaComponent.cardFactoryProvider);
+        SpacingRenderer_Factory spacingFactory = spacingRendererFactory = SpacingRenderer_Factory.create(amaComponent.activityContextProvider);
+        CardColumnRenderer_Factory columnRendererFactory = CardColumnRenderer_Factory.create(amaComponent.activityContextProvider, cardRendererDelegate, spacingFactory);
+        cardColumnSetRendererFactory = CardColumnSetRenderer_Factory.create(amaComponent.activityContextProvider, columnRendererFactory, spacingRendererFactory);
+        cardContainerRendererFactory = CardContainerRenderer_Factory.create(amaComponent.activityContextProvider, cardRendererDelegate);
+        cardImageRendererFactory = CardImageRenderer_Factory.create(amaComponent.activityContextProvider, applicationComponent.provideImageLoaderProvider);
+        cardTextRendererFactory = CardTextRenderer_Factory.create(amaComponent.activityContextProvider);
+        cardFactSetRendererFactory = CardFactSetRenderer_Factory.create(amaComponent.activityContextProvider, CardFactRenderer_Factory.create());
+        CardGraphsRenderer_Factory graphsRendererFactory = CardGraphsRenderer_Factory.create(amaComponent.activityContextProvider, amaComponent.cardFactoryProvider);
         // The same ordering rule as in the response-state constructor applies here. Every factory
         // passed in must exist first, and the delegate must not be read before this call.
         DelegateFactory.setDelegate(cardRendererDelegate, CardComponentRenderer_Factory.create(cardColumnSetRendererFactory,
                 cardContainerRendererFactory, cardImageRendererFactory, cardTextRendererFactory, cardFactSetRendererFactory,
-                graphsRendererFactory, amaComponent.context));
-        cardActionSubmitRendererFactory = CardActionSubmitRenderer_Factory.create(amaComponent.context);
-        CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.context,
+                graphsRendererFactory, amaComponent.activityContextProvider));
+        cardActionSubmitRendererFactory = CardActionSubmitRenderer_Factory.create(amaComponent.activityContextProvider);
+        CardActionOpenUrlRenderer_Factory openUrlRendererFactory = CardActionOpenUrlRenderer_Factory.create(amaComponent.activityContextProvider,
                 amaComponent.processDeepLinkFromACardProvider, amaComponent.assistantAnalyticsTrackerProvider,
                 applicationComponent.provideJobDispatcherProvider, amaComponent.deepLinkListenerProvider);
-        cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.context, cardActionSubmitRendererFactory, openUrlRendererFactory);
+        cardActionRendererProvider = CardActionRenderer_Factory.create(amaComponent.activityContextProvider, cardActionSubmitRendererFactory, openUrlRendererFactory);
     }
 
     @Override
@@ -13403,7 +13469,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         BaseFragment_MembersInjector.injectHandlerFactory(fragment, new WeakHandlerFactory());
         BaseFragment_MembersInjector.injectActionBarProvider(fragment, new ActionBarProvider());
         ConversationalModeInitialStateFragment_MembersInjector.injectInitialStateAnimator(fragment,
-                new InitialStateAnimator(amaComponent.context.get()));
+                new InitialStateAnimator(amaComponent.activityContextProvider.get()));
         // Whether fragments share the presenter depends on how
         // assistantInitialStatePresenterProvider is scoped. Nothing here caches it.
         ConversationalModeInitialStateFragment_MembersInjector.injectPresenter(fragment, amaComponent.assistantInitialStatePresenterProvider.get());
@@ -13418,10 +13484,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // renderer and tracker, with lazily created component and action renderers.
         ConversationalModeInitialStateFragment_MembersInjector.injectResponseRenderer(fragment,
                 new ConversationResponseRenderer(new AssistantMarkDownRenderer(AMA_InjectionComponentImpl.createMarkdownUriResolver(amaComponent),
-                new MarkwonProvider(AMA_InjectionComponentImpl.createMarkdownUriResolver(amaComponent), amaComponent.resourceProvider.get()), amaComponent.context.get()),
+                new MarkwonProvider(AMA_InjectionComponentImpl.createMarkdownUriResolver(amaComponent), amaComponent.resourceProviderProvider.get()), amaComponent.activityContextProvider.get()),
                 AMA_InjectionComponentImpl.createProcessDeepLinkFromACard(amaComponent),
-                new CardRenderer(amaComponent.context.get(), DoubleCheck.lazy(cardRendererDelegate), DoubleCheck.lazy(cardActionRendererProvider),
-                new SpacingRenderer(amaComponent.context.get()), applicationComponent.provideImageLoaderProvider.get()),
+                new CardRenderer(amaComponent.activityContextProvider.get(), DoubleCheck.lazy(cardRendererDelegate), DoubleCheck.lazy(cardActionRendererProvider),
+                new SpacingRenderer(amaComponent.activityContextProvider.get()), applicationComponent.provideImageLoaderProvider.get()),
                 applicationComponent.provideImageLoaderProvider.get(), amaComponent.createAssistantAnalyticsTracker(), applicationComponent.provideJobDispatcherProvider.get()));
     }
   }
@@ -13444,7 +13510,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // provider's scope rather than this activity's.
         IoCActivity_MembersInjector.injectCurrentLocale(activity, applicationComponent.currentLocaleProvider.get());
         // The one application-wide repository, so the other features see the values set here.
-        DeveloperSettingsActivity_MembersInjector.injectTweakRepository(activity, applicationComponent.tweakRepository.get());
+        DeveloperSettingsActivity_MembersInjector.injectTweakRepository(activity, applicationComponent.tweakRepositoryProvider.get());
     }
   }
 
@@ -14480,7 +14546,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           applicationComponent.contextProvider.get()))),
               new SettingsDeepLinkHandler(
                   context.get(),
-                  DoubleCheck.lazy(cyclicDelegateFactory),
+                  DoubleCheck.lazy(settingsNavigatorDelegate),
                   new OpenProfileToTopActionCommand(
                       context.get(),
                       new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()),
@@ -14524,7 +14590,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()),
               new InAppMessagesDeepLinkHandler(
                   new InAppMessageIdFactory(),
-                  DoubleCheck.lazy(navigatorFactory),
+                  DoubleCheck.lazy(navigator),
                   ApplicationInjectionComponentImpl.inAppMessagesRepository(applicationComponent)),
               new ESimFlowDeepLinkHandler(
                   resourceProvider.get(),
@@ -16000,7 +16066,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             new ShowSimpleFeedbackDialogAdapter(this.feedbackProvider.get())));
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance,
                     CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(this.commonsActivityModule,
-                            new CloseAllActivitiesAndRestartActionCommandAdapter(this.activityProvider.get())));
+                            new CloseAllActivitiesAndRestartActionCommandAdapter(this.provideActivityProvider.get())));
             // The getter and setter adapters each call capturedPhotoProvider.get(). They share one
             // object only if that binding is scoped in the parent component.
             BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance,
@@ -16041,24 +16107,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // GetOpenDetailIntent takes the parent component's context, while DetailNavigation
             // takes this component's own context provider. The two values come from different
             // providers.
-            LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(this.resourceProviderProvider.get(),
+            LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(this.provideResourceProvider.get(),
                     new DetailNavigation(this.context.get(), new GetOpenDetailIntent(component.contextProvider.get()),
-                            new CategoryTitleProvider(this.resourceProviderProvider.get())));
+                            new CategoryTitleProvider(this.provideResourceProvider.get())));
             LoyaltySubscriptionFlowDeepLinkHandler loyaltySubscriptionFlowHandler = new LoyaltySubscriptionFlowDeepLinkHandler(
-                    this.resourceProviderProvider.get(),
+                    this.provideResourceProvider.get(),
                     new SubscriptionFlowNavigation(this.context.get(),
                             new GetOpenLoyaltySubscriptionFlowIntent(component.contextProvider.get())));
             // DoubleCheck.lazy returns a Lazy that calls the cyclic EvtaVo provider only on
             // its first get() and then keeps returning that same instance. Calling get() here
             // instead would resolve the cyclic binding during injection.
             SettingsDeepLinkHandler settingsHandler = new SettingsDeepLinkHandler(this.context.get(),
-                    DoubleCheck.lazy(this.evtaVoDeepLinkHandlerProvider),
+                    DoubleCheck.lazy(this.navigateToSettingFromIdProvider),
                     new OpenProfileToTopActionCommand(this.context.get(),
                             new GetMaintenanceInfoSync(component.maintenanceBL.get()),
                             new ShowSectionMaintenanceMode(this.context.get())),
                     ApplicationInjectionComponentImpl.isProfileWebEnabled(component));
             SupportConversationDeepLinkHandler supportConversationHandler = new SupportConversationDeepLinkHandler(
-                    this.context.get(), this.resourceProviderProvider.get(),
+                    this.context.get(), this.provideResourceProvider.get(),
                     ApplicationInjectionComponentImpl.isEvdeDexEnabled(component),
                     component.evdeDexProvider.get());
             AssistantDeepLinkHandler assistantHandler = new AssistantDeepLinkHandler(this.context.get(),
@@ -16068,7 +16134,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // loginStartRouter() is invoked separately for each handler that needs it: account
             // recovery, start screen and login. The result is not shared through a local variable.
             NovumStartScreenDeepLinkHandler novumStartScreenHandler = new NovumStartScreenDeepLinkHandler(
-                    this.resourceProviderProvider.get(), loginStartRouter());
+                    this.provideResourceProvider.get(), loginStartRouter());
             // The login handler gets three flows. StartLoginFromDeepLink looks up the current user
             // context through a LoginRepository built on sessionApiClient, and also receives the
             // start router and disableCurrentAccount. The other two flows are the OpenID Connect
@@ -16083,27 +16149,27 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new RouteToMainAndStartEscalationFlow(this.context.get()));
             DeveloperSettingsDeepLinkHandler developerSettingsHandler = new DeveloperSettingsDeepLinkHandler(
                     this.context.get());
-            YoutubeDeepLinkHandler youtubeHandler = new YoutubeDeepLinkHandler(this.resourceProviderProvider.get(),
+            YoutubeDeepLinkHandler youtubeHandler = new YoutubeDeepLinkHandler(this.provideResourceProvider.get(),
                     new YoutubeVideoNavigation(this.context.get(),
                             ApplicationInjectionComponentImpl.getYoutubePlayerIntent(component)));
-            InboxDeepLinkHandler inboxHandler = new InboxDeepLinkHandler(this.resourceProviderProvider.get(),
+            InboxDeepLinkHandler inboxHandler = new InboxDeepLinkHandler(this.provideResourceProvider.get(),
                     new OpenInbox(this.context.get()),
                     new IsInboxEnabled(component.tweakRepositoryProvider.get(), component.inboxRepositoryProvider.get()));
             SupportTopicDeepLinkHandler supportTopicHandler = new SupportTopicDeepLinkHandler(
-                    new OpenSupportTopicActionCommand(this.context.get()), this.resourceProviderProvider.get());
+                    new OpenSupportTopicActionCommand(this.context.get()), this.provideResourceProvider.get());
             // The in-app message navigator is wrapped in DoubleCheck.lazy. It is created only when
             // this handler first calls get(), and that instance is reused by the handler
             // afterwards.
             InAppMessagesDeepLinkHandler inAppMessagesHandler = new InAppMessagesDeepLinkHandler(
                     new InAppMessageIdFactory(), DoubleCheck.lazy(this.navigatorProvider),
                     ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(component));
-            ESimFlowDeepLinkHandler eSimFlowHandler = new ESimFlowDeepLinkHandler(this.resourceProviderProvider.get(),
+            ESimFlowDeepLinkHandler eSimFlowHandler = new ESimFlowDeepLinkHandler(this.provideResourceProvider.get(),
                     new OpenEsimFlowActivityActionCommand(this.context.get()),
                     SecureSessionSystemModule_ProvideBase64Factory.provideBase64(component.secureSessionSystemModule));
             AppRatingDeepLinkHandler appRatingHandler = new AppRatingDeepLinkHandler(this.context.get(),
                     new ShowAppRating(this.context.get(), component.tweakRepositoryProvider.get()));
             AppConsentsDeepLinkHandler appConsentsHandler = new AppConsentsDeepLinkHandler(
-                    this.resourceProviderProvider.get(), this.context.get(), component.appConsentsManager());
+                    this.provideResourceProvider.get(), this.context.get(), component.appConsentsManager());
             // The three EvtaVo v2 handlers are grouped into one EvtaVoV2DeepLinkHandlers
             // value, which is passed to the list as a single argument. Each handler calls
             // evtaVoV2Provider.get() on its own. The live check handler receives its URL
@@ -16119,13 +16185,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Activity. enabledKindredSdk is fetched twice per handler: once for the router and
             // once for the handler itself.
             KindredSetupDeepLinkHandler kindredSetupHandler = new KindredSetupDeepLinkHandler(
-                    this.resourceProviderProvider.get(),
-                    new KindredRouter(this.activityProvider.get(),
+                    this.provideResourceProvider.get(),
+                    new KindredRouter(this.provideActivityProvider.get(),
                             ApplicationInjectionComponentImpl.enabledKindredSdk(component)),
                     ApplicationInjectionComponentImpl.enabledKindredSdk(component));
             KindredWalletDeepLinkHandler kindredWalletHandler = new KindredWalletDeepLinkHandler(
-                    this.resourceProviderProvider.get(),
-                    new KindredRouter(this.activityProvider.get(),
+                    this.provideResourceProvider.get(),
+                    new KindredRouter(this.provideActivityProvider.get(),
                             ApplicationInjectionComponentImpl.enabledKindredSdk(component)),
                     ApplicationInjectionComponentImpl.enabledKindredSdk(component));
             // Two separate GetTab instances are built over the same bottomNavBarBLProvider.
@@ -16137,7 +16203,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new GetTabUrl(new GetTab(component.bottomNavBarBLProvider.get()),
                             new GetWebTabs(component.getNavBarSyncTabs())));
             EmptyPathDeepLinkHandler emptyPathHandler = new EmptyPathDeepLinkHandler(this.context.get());
-            SecurityDeepLinkHandler securityHandler = new SecurityDeepLinkHandler(this.resourceProviderProvider.get(),
+            SecurityDeepLinkHandler securityHandler = new SecurityDeepLinkHandler(this.provideResourceProvider.get(),
                     new OpenSettingSectionActionProvider(this.context.get()));
             // Every handler is passed positionally to the module method, and that method decides
             // the final list. The opt-out handler is built inline as the last argument, with its
@@ -16149,7 +16215,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     developerSettingsHandler, youtubeHandler, inboxHandler, supportTopicHandler, inAppMessagesHandler,
                     eSimFlowHandler, appRatingHandler, appConsentsHandler, evtaVoV2Handlers, kindredSetupHandler,
                     kindredWalletHandler, tabHandler, emptyPathHandler, securityHandler,
-                    new OptOutDeepLinkHandler(this.resourceProviderProvider.get(),
+                    new OptOutDeepLinkHandler(this.provideResourceProvider.get(),
                             new OpenSettingSectionActionProvider(this.context.get())));
             // hasLoggedAccount() and deferDeepLink() are also passed to
             // ProcessDeepLinkWithWebViewFallback below. Each site calls the parent component again
@@ -16157,7 +16223,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkBusinessLogic deepLinkBusinessLogic = new DeepLinkBusinessLogic(deepLinkHandlers,
                     component.hasLoggedAccount(),
                     component.deepLinkHostValidator(),
-                    new DeepLinkSchemeValidator(this.resourceProviderProvider.get()),
+                    new DeepLinkSchemeValidator(this.provideResourceProvider.get()),
                     component.deferDeepLink(),
                     new StartMainActivityActionCommand(this.context.get()),
                     new DeepLinkingAnalyticsTracker(component.provideAnalyticsTrackerProvider.get()),
@@ -16171,7 +16237,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingActivity_MembersInjector.injectProcessDeepLinkWithWebViewFallback(instance, new ProcessDeepLinkWithWebViewFallback(deepLinkBusinessLogic,
                     component.hasLoggedAccount(),
                     component.deferDeepLink(),
-                    new OpenAsWebViewActionCommand(this.activityProvider.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(component),
+                    new OpenAsWebViewActionCommand(this.provideActivityProvider.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(component),
                             new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(component)), ApplicationInjectionComponentImpl.getWebSectionUrl(component)),
                             ApplicationInjectionComponentImpl.getWebSectionTabIntent(component),
                             ApplicationInjectionComponentImpl.getTabIdList(component)),
@@ -18459,7 +18525,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // bridge check at call time. Two handlers therefore never share a sender instance,
             // even though they share the same browser.
             return new WebMessageSender(WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(webNavigationFragmentModule),
-                    applicationComponent.provideMoshiJsonProvider.get(), webviewDebugLoggerProvider.get(), shouldUseJavascriptBridge());
+                    applicationComponent.provideMoshiJsonProvider.get(), webviewDebugLogger.get(), shouldUseJavascriptBridge());
         }
 
         @Override
@@ -18486,11 +18552,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Every webBLProvider.get() in this method goes through the same provider. Whether the
             // presenter, the handlers, the chrome client and the web view client end up with one
             // shared WebBL depends only on that provider's scoping, not on this method.
-            WebBL bl = webBLProvider.get();
+            WebBL bl = webBL.get();
             InForeground foreground = applicationComponent.inForegroundProvider.get();
             DeferredFactory factory = applicationComponent.deferredFactory();
             NetworkUtils utils = ApplicationInjectionComponentImpl.networkUtils(applicationComponent);
-            WebTransitionController controller = webTransitionControllerProvider.get();
+            WebTransitionController controller = webTransitionController.get();
             TimeProvider provider = applicationComponent.timeProvider.get();
             UserInteractionTracker tracker = ApplicationInjectionComponentImpl.userInteractionTracker(applicationComponent);
             AnalyticsTracker tracker1 = applicationComponent.provideAnalyticsTrackerProvider.get();
@@ -18522,7 +18588,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             WebNavigationFragment_MembersInjector.injectUserAgentDecoratorFactory(fragment, applicationComponent.userAgentDecoratorFactory());
             WebNavigationFragment_MembersInjector.injectSystemUtils(fragment, applicationComponent.systemUtils());
             WebNavigationFragment_MembersInjector.injectLocalBroadcastManager(fragment, applicationComponent.provideLocalBroadcastManagerProvider.get());
-            WebNavigationFragment_MembersInjector.injectFirebaseAnalyticsJavascriptInterface(fragment, firebaseAnalyticsJavascriptInterfaceProvider.get());
+            WebNavigationFragment_MembersInjector.injectFirebaseAnalyticsJavascriptInterface(fragment, firebaseAnalyticsJavascriptInterface.get());
             WebNavigationFragment_MembersInjector.injectFeedbackProvider(fragment, mainActivityComponent.feedbackProvider.get());
             // The JSON mapper read here is passed only to the WebMessageReceiver. Each sender
             // reads its own mapper through createWebMessageSender.
@@ -18537,7 +18603,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ShareAction action = shareAction();
             AttachToEmailMessageHandler handler2 = new AttachToEmailMessageHandler(sender4, action);
             WebMessageSender sender5 = createWebMessageSender();
-            WebBL bl1 = webBLProvider.get();
+            WebBL bl1 = webBL.get();
             SetTitleMessageHandler handler3 = new SetTitleMessageHandler(sender5, bl1);
             WebMessageSender sender6 = createWebMessageSender();
             WebBrowser browser = WebNavigationFragmentModule_ProvideWebBrowserFactory.provideWebBrowser(fragmentModule);
@@ -18563,10 +18629,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             WebMessageSender sender11 = createWebMessageSender();
             // The result handler is taken from its provider separately for the calendar,
             // contact-data and PIN/biometric handlers. Sharing depends on that provider's scoping.
-            WebNavigationResultHandler handler9 = webNavigationResultHandlerProvider.get();
+            WebNavigationResultHandler handler9 = webNavigationResultHandler.get();
             CreateCalendarEventMessageHandler handler10 = new CreateCalendarEventMessageHandler(sender11, handler9);
             WebMessageSender sender12 = createWebMessageSender();
-            WebNavigationResultHandler handler11 = webNavigationResultHandlerProvider.get();
+            WebNavigationResultHandler handler11 = webNavigationResultHandler.get();
             JobDispatcher dispatcher1 = applicationComponent.provideJobDispatcherProvider.get();
             // Handlers that start UI or read device state get the context from
             // mainActivityComponent. The eSIM/IMEI data source and the clipboard action use
@@ -18576,9 +18642,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetContactDataMessageHandler handler12 = new GetContactDataMessageHandler(sender12, handler11, dispatcher1,
                     context);
             WebMessageSender sender13 = createWebMessageSender();
-            WebNavigationPermissionHandler handler13 = webNavigationPermissionHandlerProvider.get();
+            WebNavigationPermissionHandler handler13 = webNavigationPermissionHandler.get();
             WebMessageSender sender14 = createWebMessageSender();
-            WebBL bl2 = webBLProvider.get();
+            WebBL bl2 = webBL.get();
             UpdateNavigationBarMessageHandler handler14 = new UpdateNavigationBarMessageHandler(sender14, bl2);
             WebMessageSender sender15 = createWebMessageSender();
             ShareAction action1 = shareAction();
@@ -18599,7 +18665,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             StatusReportMessageHandler handler17 = new StatusReportMessageHandler(sender17, status);
             // Unlike the per-handler WebMessageSender, the native-event sender comes from a
             // provider. Its sharing follows that provider's scoping.
-            NativeEventMessageSender sender18 = nativeEventMessageSenderProvider.get();
+            NativeEventMessageSender sender18 = nativeEventMessageSender.get();
             WebMessageSender sender19 = createWebMessageSender();
             DeferredFactory factory1 = applicationComponent.deferredFactory();
             JobDispatcher dispatcher2 = applicationComponent.provideJobDispatcherProvider.get();
@@ -18625,7 +18691,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             InternalNavigationHandler handler20 = new InternalNavigationHandler(sender21, navigator);
             WebMessageSender sender22 = createWebMessageSender();
             Context context2 = mainActivityComponent.activityContextProvider.get();
-            WebBL bl4 = webBLProvider.get();
+            WebBL bl4 = webBL.get();
             // The dismiss handler gets both a dismissibility check and a deep-link processor that
             // falls back to the web view, so it can route a dismiss either way.
             CanDismissWebView view1 = WebAdapterModule_ProvideIsWebViewActivityFactory.provideIsWebViewActivity(webAdapterModule1,
@@ -18652,7 +18718,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             com.elrefen.web.adapter.MatchNativeContacts contacts1 = WebAdapterModule_ProvidesMatchNativeContactsFactory.providesMatchNativeContacts(webAdapterModule1,
                     new MatchNativeContactsAdapter(contacts, sync));
             FetchContactsDataHandler handler23 = new FetchContactsDataHandler(sender24, manager1, contacts1);
-            WebviewDebugLogger logger = this.webviewDebugLoggerProvider.get();
+            WebviewDebugLogger logger = this.webviewDebugLogger.get();
             WebMessageSender sender25 = createWebMessageSender();
             Credentials credentials = applicationComponent.credentialsProvider.get();
             // The session renewal handler gets the current credentials and the renew-token
@@ -18695,7 +18761,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // setter and the Medallia custom-parameter adapter.
             SetTrackingPropertyHandler handler26 = new SetTrackingPropertyHandler(sender29, received, received1);
             WebMessageSender sender30 = createWebMessageSender();
-            WebBL bl5 = webBLProvider.get();
+            WebBL bl5 = webBL.get();
             SetActionBehaviorMessageHandler handler27 = new SetActionBehaviorMessageHandler(sender30, bl5);
             // The tab bar is taken from the application's tabBarProvider, so highlight requests
             // from any web fragment act on that same provided tab bar.
@@ -18774,7 +18840,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             FragmentLifecycleCoroutineScope scope6 = WebNavigationFragmentModule_ProvideFragmentLifecycleCoroutineScopeFactory.provideFragmentLifecycleCoroutineScope(fragmentModule);
             // The connection-info handler also gets the permission handler, because the network
             // type may need a permission that the page cannot request itself.
-            WebNavigationPermissionHandler handler33 = webNavigationPermissionHandlerProvider.get();
+            WebNavigationPermissionHandler handler33 = webNavigationPermissionHandler.get();
             DataConnectionInfoHandler handler34 = new DataConnectionInfoHandler(sender37, info4, scope6, handler33);
             WebMessageSender sender38 = createWebMessageSender();
             WebAdapterModule webAdapterModule2 = applicationComponent.webAdapterModule;
@@ -18838,7 +18904,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeferredFactory factory6 = applicationComponent.deferredFactory();
             GetOwnProfile profile1 = new GetOwnProfile(repository13, factory6);
             JobDispatcher dispatcher10 = applicationComponent.provideJobDispatcherProvider.get();
-            WebBL bl6 = webBLProvider.get();
+            WebBL bl6 = webBL.get();
             HandleCameraCaptureRequest request = handleCameraCaptureRequest();
             WebAdapterModule webAdapterModule3 = applicationComponent.webAdapterModule;
             OpenFileSystemPickerCommandProvider provider10 = new OpenFileSystemPickerCommandProvider();
@@ -18872,7 +18938,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             TelephonyInfo info5 = mainActivityComponent.telephonyInfo();
             GetDeviceTAC tac = new GetDeviceTAC(sender42, info5);
             WebMessageSender sender43 = createWebMessageSender();
-            WebNavigationResultHandler handler39 = webNavigationResultHandlerProvider.get();
+            WebNavigationResultHandler handler39 = webNavigationResultHandler.get();
             Activity activity = mainActivityComponent.activityProvider.get();
             SecureSessionNavigator navigator3 = new SecureSessionNavigator(activity);
             // Two navigators are built over the activity present at inject time. One supplies the
@@ -18927,8 +18993,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             JobDispatcher dispatcher12 = applicationComponent.provideJobDispatcherProvider.get();
             WebNavigationFragment_MembersInjector.injectElrefenWebViewJavascriptInterface(fragment,
                     new ElrefenWebViewJavascriptInterface(receiver, browser4, bridge, dispatcher12));
-            WebBL bl7 = webBLProvider.get();
-            WebNavigationPermissionHandler handler40 = webNavigationPermissionHandlerProvider.get();
+            WebBL bl7 = webBL.get();
+            WebNavigationPermissionHandler handler40 = webNavigationPermissionHandler.get();
             ShowPermissionsFeedbackDialogActionProvider provider14 = showPermissionsFeedbackDialogActionProvider();
             Activity activity2 = mainActivityComponent.activityProvider.get();
             LocationManagerWrapper wrapper1 = new LocationManagerWrapper(activity2);
@@ -18937,7 +19003,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // bound to the current activity.
             HandleGeoLocationPermissionsRequest request2 = WebAdapterModule_ProvideHandleGeoLocationPermissionsRequestFactory.provideHandleGeoLocationPermissionsRequest(webAdapterModule1,
                     new HandleGeoLocationPermissionsRequestAdapter(handler40, provider14, wrapper1));
-            WebNavigationPermissionHandler handler41 = webNavigationPermissionHandlerProvider.get();
+            WebNavigationPermissionHandler handler41 = webNavigationPermissionHandler.get();
             ShowPermissionsFeedbackDialogActionProvider provider15 = showPermissionsFeedbackDialogActionProvider();
             HandleVideoCapturePermissionsRequest request3 = WebAdapterModule_ProvideHandleVideoCapturePermissionsRequestFactory.provideHandleVideoCapturePermissionsRequest(webAdapterModule1,
                     new HandleVideoCapturePermissionsRequestAdapter(handler41, provider15));
@@ -18950,7 +19016,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ActivityStarter starter2 = activityStarter();
             HandleGalleryRequest request5 = WebAdapterModule_ProvideGalleryRequestFactory.provideGalleryRequest(webAdapterModule7,
                     new HandleGalleryRequestAdapter(provider17, starter2));
-            WebviewDebugLogger logger1 = this.webviewDebugLoggerProvider.get();
+            WebviewDebugLogger logger1 = this.webviewDebugLogger.get();
             WebNavigationFragment_MembersInjector.injectElrefenWebChromeClient(fragment,
                     new ElrefenWebChromeClient(bl7, request2, request3, request4, request5, logger1));
             ExternalProtocolRouter router = mainActivityComponent.externalProtocolRouter();
@@ -18960,9 +19026,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // unlike the dismiss handler's processor.
             ProcessDeepLinkFromAWebView view3 = WebAdapterModule_ProvideProcessDeepLinkFromAWebViewFactory.provideProcessDeepLinkFromAWebView(webAdapterModule1,
                     new ProcessDeepLinkFromAWebViewAdapter(fallback1));
-            WebBL bl8 = webBLProvider.get();
+            WebBL bl8 = webBL.get();
             UriParser parser1 = new UriParser();
-            WebviewDebugLogger logger2 = this.webviewDebugLoggerProvider.get();
+            WebviewDebugLogger logger2 = this.webviewDebugLogger.get();
             // The certificate rule from the networking module is handed to the web view client.
             // That client therefore follows the same certificate rule the networking module
             // provides.
@@ -18971,7 +19037,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new ElrefenWebViewClient(router, view3, bl8, parser1, logger2, allowed));
             WebNavigationFragment_MembersInjector.injectWebTransitionAnimator(fragment, new WebTransitionAnimator());
             WebNavigationFragment_MembersInjector.injectToolbarItemsHelper(fragment, new ToolbarItemsHelper());
-            WebBL bl9 = webBLProvider.get();
+            WebBL bl9 = webBL.get();
             JobDispatcher dispatcher13 = applicationComponent.provideJobDispatcherProvider.get();
             EndLoadingEventDispatcher dispatcher14 = applicationComponent.endLoadingEventDispatcherProvider.get();
             // The Android handler interface gets its own WebBL lookup, the job dispatcher and the
@@ -18988,8 +19054,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             OpenFileSystemPickerCommandProvider provider18 = new OpenFileSystemPickerCommandProvider();
             WebNavigationFragment_MembersInjector.injectOpenGalleryHandlerProvider(fragment,
                     new OpenGalleryHandlerProvider(provider18));
-            WebNavigationFragment_MembersInjector.injectWebNavigationPermissionHandler(fragment, webNavigationPermissionHandlerProvider.get());
-            WebNavigationFragment_MembersInjector.injectWebNavigationResultHandler(fragment, webNavigationResultHandlerProvider.get());
+            WebNavigationFragment_MembersInjector.injectWebNavigationPermissionHandler(fragment, webNavigationPermissionHandler.get());
+            WebNavigationFragment_MembersInjector.injectWebNavigationResultHandler(fragment, webNavigationResultHandler.get());
             // The clipboard action uses the application context, while the share action below uses
             // the context from mainActivityComponent.
             Context context9 = applicationComponent.contextProvider.get();
@@ -18998,9 +19064,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Context context10 = mainActivityComponent.activityContextProvider.get();
             WebNavigationFragment_MembersInjector.injectShareSimpleTextAction(fragment,
                     new ShareSimpleTextAction(context10));
-            WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(fragment, webNavigationToolbarHandlerProvider.get());
+            WebNavigationFragment_MembersInjector.injectWebNavigationToolbarHandler(fragment, webNavigationToolbarHandler.get());
             WebNavigationFragment_MembersInjector.injectGetUserType(fragment, applicationComponent.getUserType());
-            WebNavigationFragment_MembersInjector.injectWebNavigationDebugOverlayHandler(fragment, webNavigationDebugOverlayHandlerProvider.get());
+            WebNavigationFragment_MembersInjector.injectWebNavigationDebugOverlayHandler(fragment, webNavigationDebugOverlayHandler.get());
             OriginalWebViewUserAgentRepository repository18 = ApplicationInjectionComponentImpl.originalWebViewUserAgentRepository(applicationComponent);
             WebNavigationFragment_MembersInjector.injectUpdateOriginalWebViewUserAgent(fragment,
                     new UpdateOriginalWebViewUserAgent(repository18));
@@ -19980,7 +20046,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                       new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
               new SettingsDeepLinkHandler(
                   contextProvider.get(),
-                  DoubleCheck.lazy(delegateFactory),
+                  DoubleCheck.lazy(navigateToSettingFromIdProvider),
                   new OpenProfileToTopActionCommand(
                       contextProvider.get(),
                       new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()),
@@ -23439,7 +23505,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // delegate factories may still be unbound while the list is built. Intent builders
             // take applicationComponent.provideContextProvider while the handlers take this
             // activity's contextProvider. Keep that split when adding handlers.
-            return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(contextProvider.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(contextProvider.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(contextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))), new SettingsDeepLinkHandler(contextProvider.get(), DoubleCheck.lazy(deepLinkDelegateFactory), new OpenProfileToTopActionCommand(contextProvider.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get())), ApplicationInjectionComponentImpl.settingsSectionRouter(applicationComponent)), new SupportConversationDeepLinkHandler(contextProvider.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.supportConversationRouter(applicationComponent), applicationComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(contextProvider.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.webViewEnabledUseCase(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(contextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.loginDataSource(applicationComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(contextProvider.get()), new RouteToMainAndStartEscalationFlow(contextProvider.get())), new DeveloperSettingsDeepLinkHandler(contextProvider.get()), new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(contextProvider.get(), ApplicationInjectionComponentImpl.youtubeIntentProvider(applicationComponent))), new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(contextProvider.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(contextProvider.get()), resourceProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessageRepository(applicationComponent)), new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(contextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(contextProvider.get(), new ShowAppRating(contextProvider.get(), applicationComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProvider.get(), contextProvider.get(), applicationComponent.appConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), contextProvider.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2UrlFactory)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), contextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), contextProvider.get())), new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), new TabDeepLinkHandler(contextProvider.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(contextProvider.get()), new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(contextProvider.get())), new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(contextProvider.get())));
+            return DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule, new AccountRecoveryDeepLinkHandler(contextProvider.get(), loginStartRouter()), new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(contextProvider.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))), new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(contextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))), new SettingsDeepLinkHandler(contextProvider.get(), DoubleCheck.lazy(navigateToSettingFromIdDelegate), new OpenProfileToTopActionCommand(contextProvider.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(contextProvider.get())), ApplicationInjectionComponentImpl.settingsSectionRouter(applicationComponent)), new SupportConversationDeepLinkHandler(contextProvider.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.supportConversationRouter(applicationComponent), applicationComponent.evdeDexProvider.get()), new AssistantDeepLinkHandler(contextProvider.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.webViewEnabledUseCase(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())), new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()), new LoginDeepLinkHandler(contextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.loginDataSource(applicationComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(contextProvider.get()), new RouteToMainAndStartEscalationFlow(contextProvider.get())), new DeveloperSettingsDeepLinkHandler(contextProvider.get()), new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(contextProvider.get(), ApplicationInjectionComponentImpl.youtubeIntentProvider(applicationComponent))), new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(contextProvider.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())), new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(contextProvider.get()), resourceProvider.get()), new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessageRepository(applicationComponent)), new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(contextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)), new AppRatingDeepLinkHandler(contextProvider.get(), new ShowAppRating(contextProvider.get(), applicationComponent.tweakRepositoryProvider.get())), new AppConsentsDeepLinkHandler(resourceProvider.get(), contextProvider.get(), applicationComponent.appConsentsManager()), new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), contextProvider.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2UrlFactory)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), contextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), contextProvider.get())), new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), new TabDeepLinkHandler(contextProvider.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))), new EmptyPathDeepLinkHandler(contextProvider.get()), new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(contextProvider.get())), new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(contextProvider.get())));
         }
 
         public final LoginStartRouter loginStartRouter() {
@@ -23955,7 +24021,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new ReturnToOwnProfileAction(detailComponent.activityProvider.get())),
                     new OwnProfileAnalyticsTracker(appComponent.provideAnalyticsTrackerProvider.get()),
                     new ShowAppRating(detailComponent.contextProvider.get(), appComponent.tweakRepositoryProvider.get()),
-                    new OpenAppConsents(detailComponent.appCompatActivityProvider.get(), appComponent.consentsSdk()),
+                    new OpenAppConsents(detailComponent.appCompatActivity.get(), appComponent.consentsSdk()),
                     new SettingsUrlNavigator(ApplicationInjectionComponentImpl.developerOverriddenWebappUrl(appComponent),
                     new ProcessDeepLinkWithWebViewFallback(new DeepLinkBusinessLogic(detailComponent.deepLinkHandlers(),
                     appComponent.deepLinkParser(), appComponent.deepLinkEndpointResolver(),
@@ -24205,6 +24271,57 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public Provider<ConnectivityDiagnosticsManager> connectivityDiagnosticsManagerProvider;
 
     public Provider<ApplyActivityTheme> applyActivityThemeProvider;
+
+    public AppConsentsActivityInjectionComponentImpl(ApplicationInjectionComponentImpl applicationComponent, ActivityModule activityModuleParam) {
+      this.applicationComponent = applicationComponent;
+      commonsActivityModule = new CommonsActivityModule();
+      connectivityDiagnosticsModule = new ConnectivityDiagnosticsModule();
+      ConnectivityDiagnosticsCoreModule connectivityDiagnosticsCoreModule = new ConnectivityDiagnosticsCoreModule();
+      screenTransitionControllerProvider = DoubleCheck.provider(ScreenTransitionController_Factory.create(ScreenAnalyticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider, UserPropertiesState_Factory.create(applicationComponent.provideAnalyticsTrackerProvider), applicationComponent.screenStateBLProvider), applicationComponent.provideJobDispatcherProvider));
+      Provider<Context> activityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityModuleParam));
+      feedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, activityContextProvider));
+      activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(activityModuleParam));
+      Provider<ResourceProvider> provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(activityModuleParam, activityProvider));
+      GetIncompatibleDevicesList_Factory getIncompatibleDevicesListProvider = GetIncompatibleDevicesList_Factory.create(applicationComponent.provideMoshiJsonProvider, provideResourceProvider);
+      IsApnIssueDiagnosticSupported_Factory isApnIssueDiagnosticSupportedProvider = IsApnIssueDiagnosticSupported_Factory.create(applicationComponent.provideSystemUtilsProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider, getIncompatibleDevicesListProvider);
+      IsDeviceCompatibleWithDiagnostic_Factory isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnostic_Factory.create(isApnIssueDiagnosticSupportedProvider);
+      GetConnectivityDiagnosticsConfig_Factory getConnectivityDiagnosticsConfigProvider = GetConnectivityDiagnosticsConfig_Factory.create(applicationComponent.connectivityDiagnosticsRepositoryProvider);
+      TelephonyInfo_Factory telephonyInfoProvider = TelephonyInfo_Factory.create(applicationComponent.contextProvider, applicationComponent.provideTelephonyManagerProvider);
+      connectivityDiagnosticsTrackerProvider = ConnectivityDiagnosticsTracker_Factory.create(applicationComponent.provideAnalyticsTrackerProvider);
+      OpenSettings_Factory openSettingsProvider = OpenSettings_Factory.create(activityContextProvider);
+      OpenAirplaneModeSetting_Factory openAirplaneModeSettingProvider = OpenAirplaneModeSetting_Factory.create(activityContextProvider, openSettingsProvider);
+      ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory provideGetViewToDisplayFeedbackAdapterProvider = ConnectivityDiagnosticsCoreModule_ProvideGetViewToDisplayFeedbackAdapterFactory.create(connectivityDiagnosticsCoreModule, GetViewToDisplayFeedbackAdapter_Factory.create(activityContextProvider));
+      ShowAirplaneModeEnabledFeedback_Factory showAirplaneModeEnabledFeedbackProvider = ShowAirplaneModeEnabledFeedback_Factory.create(feedbackProvider, connectivityDiagnosticsTrackerProvider, openAirplaneModeSettingProvider, provideResourceProvider, provideGetViewToDisplayFeedbackAdapterProvider);
+      Provider<AirplaneModeCase> airplaneModeCaseProvider = DoubleCheck.provider(AirplaneModeCase_Factory.create(telephonyInfoProvider, connectivityDiagnosticsTrackerProvider, showAirplaneModeEnabledFeedbackProvider));
+      ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory provideGetCarrierCodesAdapterProvider = ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory.create(connectivityDiagnosticsCoreModule, GetObHniCodesFromConfigAdapter_Factory.create(applicationComponent.provideGetMVNOSessionConfigProvider));
+      GetHniCodeForSimSlot_Factory getHniCodeForSimSlotProvider = GetHniCodeForSimSlot_Factory.create(activityContextProvider);
+      TelephonySimSlotInfo_Factory telephonySimSlotInfoProvider = TelephonySimSlotInfo_Factory.create(applicationComponent.provideTelephonyManagerProvider, applicationComponent.subscriptionManagerProvider);
+      ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory provideGetOperatorNameAdapterProvider = ConnectivityDiagnosticsCoreModule_ProvideGetOperatorNameAdapterFactory.create(connectivityDiagnosticsCoreModule, GetOperatorNameAdapter_Factory.create(provideResourceProvider));
+      IsObSimInsertedInSlot_Factory isObSimInsertedInSlotProvider = IsObSimInsertedInSlot_Factory.create(provideGetCarrierCodesAdapterProvider, getHniCodeForSimSlotProvider, telephonySimSlotInfoProvider, provideGetOperatorNameAdapterProvider, telephonyInfoProvider);
+      IsSimAbsent_Factory isSimAbsentProvider = IsSimAbsent_Factory.create(applicationComponent.provideSystemPermissionsManagerProvider, isObSimInsertedInSlotProvider, telephonySimSlotInfoProvider);
+      ShowSimAbsentFeedback_Factory showSimAbsentFeedbackProvider = ShowSimAbsentFeedback_Factory.create(feedbackProvider, provideResourceProvider, provideGetViewToDisplayFeedbackAdapterProvider, connectivityDiagnosticsTrackerProvider);
+      SimAbsentCase_Factory simAbsentCaseProvider = SimAbsentCase_Factory.create(isSimAbsentProvider, showSimAbsentFeedbackProvider, applicationComponent.provideSystemPermissionsManagerProvider);
+      OpenMobileDataSetting_Factory openMobileDataSettingProvider = OpenMobileDataSetting_Factory.create(activityContextProvider, openSettingsProvider);
+      ShowMobileDataDisabledFeedback_Factory showMobileDataDisabledFeedbackProvider = ShowMobileDataDisabledFeedback_Factory.create(feedbackProvider, provideResourceProvider, openMobileDataSettingProvider, provideGetViewToDisplayFeedbackAdapterProvider, connectivityDiagnosticsTrackerProvider);
+      MobileDataDisabledCase_Factory mobileDataDisabledCaseProvider = MobileDataDisabledCase_Factory.create(showMobileDataDisabledFeedbackProvider, telephonyInfoProvider, telephonySimSlotInfoProvider);
+      OpenRoamingDataSettings_Factory openRoamingDataSettingsProvider = OpenRoamingDataSettings_Factory.create(activityContextProvider, openSettingsProvider);
+      ShowRoamingDataDisabledFeedback_Factory showRoamingDataDisabledFeedbackProvider = ShowRoamingDataDisabledFeedback_Factory.create(feedbackProvider, provideResourceProvider, openRoamingDataSettingsProvider, provideGetViewToDisplayFeedbackAdapterProvider, connectivityDiagnosticsTrackerProvider);
+      RoamingDataDisabledCase_Factory roamingDataDisabledCaseProvider = RoamingDataDisabledCase_Factory.create(showRoamingDataDisabledFeedbackProvider, telephonyInfoProvider);
+      RequestApnConfigSms_Factory requestApnConfigSmsProvider = RequestApnConfigSms_Factory.create(activityContextProvider, getConnectivityDiagnosticsConfigProvider);
+      ShowApnIssuesFeedback_Factory showApnIssuesFeedbackProvider = ShowApnIssuesFeedback_Factory.create(feedbackProvider, provideResourceProvider, requestApnConfigSmsProvider, provideGetViewToDisplayFeedbackAdapterProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider, connectivityDiagnosticsTrackerProvider);
+      ApnIssuesCase_Factory apnIssuesCaseProvider = ApnIssuesCase_Factory.create(showApnIssuesFeedbackProvider, telephonyInfoProvider, isSimAbsentProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider, applicationComponent.provideSystemPermissionsManagerProvider);
+      ShowApnLiteIssuesFeedback_Factory showApnLiteIssuesFeedbackProvider = ShowApnLiteIssuesFeedback_Factory.create(feedbackProvider, provideResourceProvider, provideGetViewToDisplayFeedbackAdapterProvider, connectivityDiagnosticsTrackerProvider);
+      ApnLiteIssuesCase_Factory apnLiteIssuesCaseProvider = ApnLiteIssuesCase_Factory.create(showApnLiteIssuesFeedbackProvider, telephonyInfoProvider, isSimAbsentProvider, applicationComponent.provideSystemPermissionsManagerProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider, applicationComponent.timeProvider);
+      IsSimInSlot2ConnectionSlow_Factory isSimInSlot2ConnectionSlowProvider = IsSimInSlot2ConnectionSlow_Factory.create(SimUtils_Factory.create(applicationComponent.networkUtilsProvider, applicationComponent.provideHasPermissionToGetNetworkTypeFactory, applicationComponent.provideTelephonyManagerProvider), isObSimInsertedInSlotProvider, applicationComponent.provideSystemPermissionsManagerProvider, telephonySimSlotInfoProvider);
+      ShowSlowConnectionForSimInSlot2Feedback_Factory showSlowConnectionForSimInSlot2FeedbackProvider = ShowSlowConnectionForSimInSlot2Feedback_Factory.create(provideResourceProvider, feedbackProvider, connectivityDiagnosticsTrackerProvider, provideGetViewToDisplayFeedbackAdapterProvider);
+      Provider<SlowConnectionSimInSlotTwo> slowConnectionSimInSlotTwoProvider = DoubleCheck.provider(SlowConnectionSimInSlotTwo_Factory.create(applicationComponent.provideConnectionMonitorProvider, isSimInSlot2ConnectionSlowProvider, showSlowConnectionForSimInSlot2FeedbackProvider, applicationComponent.timeProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider));
+      ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory provideConnectivityChecksFactoryProvider = ConnectivityDiagnosticsModule_ProvideConnectivityChecksFactoryFactory.create(connectivityDiagnosticsModule, isDeviceCompatibleWithDiagnosticProvider, getConnectivityDiagnosticsConfigProvider, airplaneModeCaseProvider, simAbsentCaseProvider, mobileDataDisabledCaseProvider, roamingDataDisabledCaseProvider, apnIssuesCaseProvider, apnLiteIssuesCaseProvider, slowConnectionSimInSlotTwoProvider);
+      VerifyNoConnectivityResolution_Factory verifyNoConnectivityResolutionProvider = VerifyNoConnectivityResolution_Factory.create(applicationComponent.connectivityDiagnosticsRepositoryProvider, applicationComponent.timeProvider, connectivityDiagnosticsTrackerProvider);
+      SetLastNoConnectivityDiagnosticShown_Factory setLastNoConnectivityDiagnosticShownProvider = SetLastNoConnectivityDiagnosticShown_Factory.create(applicationComponent.connectivityDiagnosticsRepositoryProvider, applicationComponent.timeProvider);
+      RunConnectivityDiagnostic_Factory runConnectivityDiagnosticProvider = RunConnectivityDiagnostic_Factory.create(provideConnectivityChecksFactoryProvider, verifyNoConnectivityResolutionProvider, setLastNoConnectivityDiagnosticShownProvider, applicationComponent.connectivityDiagnosticsRepositoryProvider, applicationComponent.timeProvider);
+      connectivityDiagnosticsManagerProvider = DoubleCheck.provider(ConnectivityDiagnosticsManager_Factory.create(applicationComponent.provideConnectionMonitorProvider, runConnectivityDiagnosticProvider));
+      applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationComponent.themeOverrideBL));
+    }
 
     @Override
     public void inject(AppConsentsActivity appConsentsActivity) {
@@ -25387,7 +25504,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // fields. Keep new BaseActivity members inside that middle group.
       IoCActivity_MembersInjector.injectCurrentLocale(
           speedTestPermissionsRequesterActivity, component.currentLocaleProvider.get());
-      ScreenTransitionController controller = bindActivityNavigationControllerProvider.get();
+      ScreenTransitionController controller = screenTransitionControllerProvider.get();
       // The activity does not get the raw controller. It gets whatever the module's provide method
       // returns for this adapter.
       ScreenTransitionControllerAdapter adapter = new ScreenTransitionControllerAdapter(controller);
@@ -25414,14 +25531,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           speedTestPermissionsRequesterActivity,
           CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(
               module, new GetImageFromGalleryAdapter(gallery)));
-      FeedbackProvider provider = bindActivityFeedbackProvider.get();
+      FeedbackProvider provider = provideFeedbackProviderProvider.get();
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(
           speedTestPermissionsRequesterActivity,
           CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory
               .provideShowSimpleFeedbackDialog(module, new ShowSimpleFeedbackDialogAdapter(provider)));
       // The restart command wraps the Activity this component binds, not the activity argument
       // passed to inject.
-      Activity boundActivity = bindActivityProvider.get();
+      Activity boundActivity = provideActivityProvider.get();
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(
           speedTestPermissionsRequesterActivity,
           CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory
@@ -26906,7 +27023,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * application component's provider.
      */
     public final LoginStartRouter loginStartRouter() {
-      return new LoginStartRouter(context.get(), feedbackProvider.get(), applicationComponent.subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
+      return new LoginStartRouter(activityContextProvider.get(), feedbackProvider.get(), applicationComponent.subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
     }
 
     // Builds the low app rating form action on top of the deep link processing, which falls back to a web view.
@@ -26924,34 +27041,34 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               new ProcessDeepLinkWithWebViewFallback(
                   new DeepLinkBusinessLogic(
                       DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule,
-                          new AccountRecoveryDeepLinkHandler(context.get(), loginStartRouter()),
-                          new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))),
-                          new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
-                          new SettingsDeepLinkHandler(context.get(), DoubleCheck.lazy(delegate), new OpenProfileToTopActionCommand(context.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
-                          new SupportConversationDeepLinkHandler(context.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
-                          new AssistantDeepLinkHandler(context.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
+                          new AccountRecoveryDeepLinkHandler(activityContextProvider.get(), loginStartRouter()),
+                          new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(activityContextProvider.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))),
+                          new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(activityContextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
+                          new SettingsDeepLinkHandler(activityContextProvider.get(), DoubleCheck.lazy(navigateToSettingFromIdProvider), new OpenProfileToTopActionCommand(activityContextProvider.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
+                          new SupportConversationDeepLinkHandler(activityContextProvider.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
+                          new AssistantDeepLinkHandler(activityContextProvider.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
                           new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()),
-                          new LoginDeepLinkHandler(context.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(context.get()), new RouteToMainAndStartEscalationFlow(context.get())),
-                          new DeveloperSettingsDeepLinkHandler(context.get()),
-                          new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(context.get(), ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
-                          new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(context.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())),
-                          new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()),
-                          new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigator), ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
-                          new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(context.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)),
-                          new AppRatingDeepLinkHandler(context.get(), new ShowAppRating(context.get(), applicationComponent.tweakRepositoryProvider.get())),
-                          new AppConsentsDeepLinkHandler(resourceProvider.get(), context.get(), applicationComponent.appConsentsManager()),
-                          new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2Url)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get())),
+                          new LoginDeepLinkHandler(activityContextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(activityContextProvider.get()), new RouteToMainAndStartEscalationFlow(activityContextProvider.get())),
+                          new DeveloperSettingsDeepLinkHandler(activityContextProvider.get()),
+                          new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(activityContextProvider.get(), ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
+                          new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(activityContextProvider.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())),
+                          new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(activityContextProvider.get()), resourceProvider.get()),
+                          new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
+                          new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(activityContextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)),
+                          new AppRatingDeepLinkHandler(activityContextProvider.get(), new ShowAppRating(activityContextProvider.get(), applicationComponent.tweakRepositoryProvider.get())),
+                          new AppConsentsDeepLinkHandler(resourceProvider.get(), activityContextProvider.get(), applicationComponent.appConsentsManager()),
+                          new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), activityContextProvider.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2Url)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), activityContextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), activityContextProvider.get())),
                           new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                           new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
-                          new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
-                          new EmptyPathDeepLinkHandler(context.get()),
-                          new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())),
-                          new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get()))),
-                      applicationComponent.multiAccountHasLoggedAccount(), applicationComponent.deepLinkHostValidator(), new DeepLinkSchemeValidator(resourceProvider.get()), applicationComponent.deferDeepLink(), new StartMainActivityActionCommand(context.get()), new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()), applicationComponent.resourcesProvider.get()),
+                          new TabDeepLinkHandler(activityContextProvider.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
+                          new EmptyPathDeepLinkHandler(activityContextProvider.get()),
+                          new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())),
+                          new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get()))),
+                      applicationComponent.multiAccountHasLoggedAccount(), applicationComponent.deepLinkHostValidator(), new DeepLinkSchemeValidator(resourceProvider.get()), applicationComponent.deferDeepLink(), new StartMainActivityActionCommand(activityContextProvider.get()), new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()), applicationComponent.resourcesProvider.get()),
                   applicationComponent.multiAccountHasLoggedAccount(), applicationComponent.deferDeepLink(),
                   new OpenAsWebViewActionCommand(activity.get(),
                       new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionUrl(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionTabIntent(applicationComponent), ApplicationInjectionComponentImpl.getTabIdList(applicationComponent)),
-                          new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(context.get())),
+                          new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(activityContextProvider.get())),
                           applicationComponent.contextProvider.get(),
                           new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
                           new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent), ApplicationInjectionComponentImpl.hasLoggedAccount(applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(applicationComponent)),
@@ -28666,7 +28783,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectPermissionsRequestResultListener(instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(applicationInjectionComponentImpl));
             // Theme applier from this component's provider, unlike the other members, which are
             // built inline.
-            BaseActivity_MembersInjector.injectApplyActivityTheme(instance, provideApplyActivityThemeProvider.get());
+            BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityThemeProvider.get());
             // The current brand is read once per inject call through get(). The theme helper is
             // built from whatever the brand module derives from that single read.
             DetailedInitialPermissionsActivity_MembersInjector.injectSetContentWithNovumTheme(instance, new SetContentWithNovumTheme(NovumBrandModule_ProvideIsDigitalHubEnabledFactory.provideIsDigitalHubEnabled(applicationInjectionComponentImpl.novumBrandModule, applicationInjectionComponentImpl.getCurrentBrandAdapterProvider.get())));
@@ -29279,7 +29396,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // field. The locale comes first and the ESim view last; reordering could expose members to
       // code that expects them already set.
       IoCActivity_MembersInjector.injectCurrentLocale(activity, application.currentLocaleProvider.get());
-      ScreenTransitionController controller = provideScreenTransitionControllerProvider.get();
+      ScreenTransitionController controller = screenTransitionControllerProvider.get();
       ScreenTransitionControllerAdapter adapter = new ScreenTransitionControllerAdapter(controller);
       // Local alias for the Commons module. It is passed to each static provide method so that the
       // module, not this method, has the final say over each BaseActivity member.
@@ -29367,7 +29484,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectApplyActivityTheme(activity, applyActivityThemeProvider.get());
       // The ESim view is injected last, after all BaseActivity and IoCActivity members are in
       // place. A view that reads those members during construction therefore finds them set.
-      EsimFlowActivity_MembersInjector.injectEsimFlowView(activity, provideEsimFlowViewProvider.get());
+      EsimFlowActivity_MembersInjector.injectEsimFlowView(activity, esimFlowViewProvider.get());
     }
     }
   /**
@@ -30022,7 +30139,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * before the first call.
      */
     public final LoginStartRouter getLoginStartRouter() {
-      return new LoginStartRouter(context.get(), feedbackProvider.get(), applicationComponent.subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
+      return new LoginStartRouter(provideActivityContextProvider.get(), provideFeedbackProvider.get(), applicationComponent.subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
     }
 
     public Provider<Context> applicationContextProvider;
@@ -30077,11 +30194,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectGetImageFromGallery(activity,
           CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsModule,
               new GetImageFromGalleryAdapter(gallery)));
-      FeedbackProvider provider = bindFeedbackProvider.get();
+      FeedbackProvider provider = provideFeedbackProvider.get();
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(activity,
           CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsModule,
               new ShowSimpleFeedbackDialogAdapter(provider)));
-      Activity activity1 = activityProvider.get();
+      Activity activity1 = provideActivityProvider.get();
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(activity,
           CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsModule,
               new CloseAllActivitiesAndRestartActionCommandAdapter(activity1)));
@@ -30127,50 +30244,50 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // applicationContextProvider and resourceProvider are called once per use, so each handler
       // gets whatever those providers return on that call.
       DeepLinkingModule deepLinkingModule = applicationComponent.deepLinkingModule;
-      Context context = applicationContextProvider.get();
+      Context context = provideActivityContextProvider.get();
       // getLoginStartRouter is called again for each handler that needs a router; no single router
       // is reused across handlers.
       LoginStartRouter router = getLoginStartRouter();
       AccountRecoveryDeepLinkHandler handler = new AccountRecoveryDeepLinkHandler(context, router);
-      ResourceProvider provider1 = resourceProvider.get();
-      Context context1 = applicationContextProvider.get();
+      ResourceProvider provider1 = provideResourceProviderProvider.get();
+      Context context1 = provideActivityContextProvider.get();
       // Two context sources are mixed here. The intent builders take the parent's
       // provideContextProvider, while the navigation objects take this component's
       // applicationContextProvider.
       Context context2 = applicationComponent.contextProvider.get();
       GetOpenDetailIntent intent = new GetOpenDetailIntent(context2);
-      ResourceProvider provider2 = resourceProvider.get();
+      ResourceProvider provider2 = provideResourceProviderProvider.get();
       CategoryTitleProvider provider3 = new CategoryTitleProvider(provider2);
       DetailNavigation navigation = new DetailNavigation(context1, intent, provider3);
       LoyaltyDeepLinkHandler handler1 = new LoyaltyDeepLinkHandler(provider1, navigation);
-      ResourceProvider provider4 = resourceProvider.get();
-      Context context3 = applicationContextProvider.get();
+      ResourceProvider provider4 = provideResourceProviderProvider.get();
+      Context context3 = provideActivityContextProvider.get();
       Context context4 = applicationComponent.contextProvider.get();
       GetOpenLoyaltySubscriptionFlowIntent intent1 = new GetOpenLoyaltySubscriptionFlowIntent(context4);
       SubscriptionFlowNavigation navigation1 = new SubscriptionFlowNavigation(context3, intent1);
       LoyaltySubscriptionFlowDeepLinkHandler handler2 = new LoyaltySubscriptionFlowDeepLinkHandler(provider4,
           navigation1);
-      Context context5 = applicationContextProvider.get();
+      Context context5 = provideActivityContextProvider.get();
       // DoubleCheck.lazy postpones the settings action until the handler first calls get() on the
       // Lazy, then keeps that instance for this Lazy. Building SettingsDeepLinkHandler therefore
       // never reads navigationSettingsActionProvider, which keeps it clear of the DelegateFactory
       // rule above.
-      Lazy lazy = DoubleCheck.lazy(navigationSettingsActionProvider);
-      Context context6 = applicationContextProvider.get();
+      Lazy lazy = DoubleCheck.lazy(navigateToSettingFromIdProvider);
+      Context context6 = provideActivityContextProvider.get();
       MaintenanceBL bl = applicationComponent.maintenanceBL.get();
       GetMaintenanceInfoSync sync = new GetMaintenanceInfoSync(bl);
-      Context context7 = applicationContextProvider.get();
+      Context context7 = provideActivityContextProvider.get();
       ShowSectionMaintenanceMode mode = new ShowSectionMaintenanceMode(context7);
       OpenProfileToTopActionCommand command = new OpenProfileToTopActionCommand(context6, sync, mode);
       IsProfileWebEnabled enabled1 = ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent);
       SettingsDeepLinkHandler handler3 = new SettingsDeepLinkHandler(context5, lazy, command, enabled1);
-      Context context8 = applicationContextProvider.get();
-      ResourceProvider provider5 = resourceProvider.get();
+      Context context8 = provideActivityContextProvider.get();
+      ResourceProvider provider5 = provideResourceProviderProvider.get();
       IsEvdeDexEnabled enabled2 = ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent);
       EvdeDex person = applicationComponent.evdeDexProvider.get();
       SupportConversationDeepLinkHandler handler4 = new SupportConversationDeepLinkHandler(context8, provider5,
           enabled2, person);
-      Context context9 = applicationContextProvider.get();
+      Context context9 = provideActivityContextProvider.get();
       AnalyticsTracker tracker = applicationComponent.provideAnalyticsTrackerProvider.get();
       BusinessEventsTracker tracker1 = applicationComponent.businessEventsTracker();
       AssistantAnalyticsTracker tracker2 = new AssistantAnalyticsTracker(tracker, tracker1);
@@ -30178,38 +30295,38 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetNavBarSyncTabs tabs = applicationComponent.getNavBarSyncTabs();
       GetAssistantTabs tabs1 = new GetAssistantTabs(tabs);
       AssistantDeepLinkHandler handler5 = new AssistantDeepLinkHandler(context9, tracker2, enabled3, tabs1);
-      ResourceProvider provider6 = resourceProvider.get();
+      ResourceProvider provider6 = provideResourceProviderProvider.get();
       LoginStartRouter router1 = getLoginStartRouter();
       NovumStartScreenDeepLinkHandler handler6 = new NovumStartScreenDeepLinkHandler(provider6, router1);
-      Context context10 = applicationContextProvider.get();
+      Context context10 = provideActivityContextProvider.get();
       SessionApiClient client = ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent);
       LoginRepository repository2 = new LoginRepository(client);
       GetCurrentUserContext context11 = new GetCurrentUserContext(repository2);
       LoginStartRouter router2 = getLoginStartRouter();
       DisableCurrentAccount account = ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent);
       StartLoginFromDeepLink link = new StartLoginFromDeepLink(context11, router2, account);
-      Context context12 = applicationContextProvider.get();
+      Context context12 = provideActivityContextProvider.get();
       OpenIdConnectFlowFinishedDeepLink link1 = new OpenIdConnectFlowFinishedDeepLink(context12);
-      Context context13 = applicationContextProvider.get();
+      Context context13 = provideActivityContextProvider.get();
       RouteToMainAndStartEscalationFlow flow = new RouteToMainAndStartEscalationFlow(context13);
       LoginDeepLinkHandler handler7 = new LoginDeepLinkHandler(context10, link, link1, flow);
-      Context context14 = applicationContextProvider.get();
+      Context context14 = provideActivityContextProvider.get();
       DeveloperSettingsDeepLinkHandler handler8 = new DeveloperSettingsDeepLinkHandler(context14);
-      ResourceProvider provider7 = resourceProvider.get();
-      Context context15 = applicationContextProvider.get();
+      ResourceProvider provider7 = provideResourceProviderProvider.get();
+      Context context15 = provideActivityContextProvider.get();
       GetYoutubePlayerIntent intent2 = ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent);
       YoutubeVideoNavigation navigation2 = new YoutubeVideoNavigation(context15, intent2);
       YoutubeDeepLinkHandler handler9 = new YoutubeDeepLinkHandler(provider7, navigation2);
-      ResourceProvider provider8 = resourceProvider.get();
-      Context context16 = applicationContextProvider.get();
+      ResourceProvider provider8 = provideResourceProviderProvider.get();
+      Context context16 = provideActivityContextProvider.get();
       OpenInbox inbox = new OpenInbox(context16);
       TweakRepository repository3 = applicationComponent.tweakRepositoryProvider.get();
       InboxRepository repository4 = applicationComponent.inboxRepositoryProvider.get();
       IsInboxEnabled enabled4 = new IsInboxEnabled(repository3, repository4);
       InboxDeepLinkHandler handler10 = new InboxDeepLinkHandler(provider8, inbox, enabled4);
-      Context context17 = applicationContextProvider.get();
+      Context context17 = provideActivityContextProvider.get();
       OpenSupportTopicActionCommand command1 = new OpenSupportTopicActionCommand(context17);
-      ResourceProvider provider9 = resourceProvider.get();
+      ResourceProvider provider9 = provideResourceProviderProvider.get();
       SupportTopicDeepLinkHandler handler11 = new SupportTopicDeepLinkHandler(command1, provider9);
       InAppMessageIdFactory factory1 = new InAppMessageIdFactory();
       // The in-app-message navigator is deferred the same way: nothing is created until the Lazy
@@ -30217,22 +30334,22 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       Lazy lazy1 = DoubleCheck.lazy(navigatorProvider);
       InAppMessagesUrlValidator validator = ApplicationInjectionComponentImpl.getInAppMessagesUrlValidator(applicationComponent);
       InAppMessagesDeepLinkHandler handler12 = new InAppMessagesDeepLinkHandler(factory1, lazy1, validator);
-      ResourceProvider provider10 = resourceProvider.get();
-      Context context18 = applicationContextProvider.get();
+      ResourceProvider provider10 = provideResourceProviderProvider.get();
+      Context context18 = provideActivityContextProvider.get();
       OpenEsimFlowActivityActionCommand command2 = new OpenEsimFlowActivityActionCommand(context18);
       Base64 base = SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule);
       ESimFlowDeepLinkHandler handler13 = new ESimFlowDeepLinkHandler(provider10, command2, base);
-      Context context19 = applicationContextProvider.get();
-      Context context20 = applicationContextProvider.get();
+      Context context19 = provideActivityContextProvider.get();
+      Context context20 = provideActivityContextProvider.get();
       TweakRepository repository5 = applicationComponent.tweakRepositoryProvider.get();
       ShowAppRating rating = new ShowAppRating(context20, repository5);
       AppRatingDeepLinkHandler handler14 = new AppRatingDeepLinkHandler(context19, rating);
-      ResourceProvider provider11 = resourceProvider.get();
-      Context context21 = applicationContextProvider.get();
+      ResourceProvider provider11 = provideResourceProviderProvider.get();
+      Context context21 = provideActivityContextProvider.get();
       AppConsentsManager manager1 = applicationComponent.appConsentsManager();
       AppConsentsDeepLinkHandler handler15 = new AppConsentsDeepLinkHandler(provider11, context21, manager1);
       EvtaVoV2 evtaVo = applicationComponent.evtaVoV2Provider.get();
-      Context context22 = applicationContextProvider.get();
+      Context context22 = provideActivityContextProvider.get();
       EvtaVoV2Repository repository6 = applicationComponent.evtaVoV2Repository.get();
       GetLiveCheckFaqUrl url = new GetLiveCheckFaqUrl(repository6);
       // The EvtaVo open-URL binding is likewise deferred and then kept by this Lazy.
@@ -30240,31 +30357,31 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       EvtaVoV2SLiveCheckDeepLinkHandler handler16 = new EvtaVoV2SLiveCheckDeepLinkHandler(evtaVo,
           context22, url, lazy2);
       EvtaVoV2 evtaVo1 = applicationComponent.evtaVoV2Provider.get();
-      Context context23 = applicationContextProvider.get();
+      Context context23 = provideActivityContextProvider.get();
       EvtaVoV2NetworkCoverageDeepLinkHandler handler17 = new EvtaVoV2NetworkCoverageDeepLinkHandler(
           evtaVo1, context23);
       EvtaVoV2 evtaVo2 = applicationComponent.evtaVoV2Provider.get();
-      Context context24 = applicationContextProvider.get();
+      Context context24 = provideActivityContextProvider.get();
       EvtaVoV2SpeedTestDeepLinkHandler handler18 = new EvtaVoV2SpeedTestDeepLinkHandler(evtaVo2,
           context24);
       // The three EvtaVo handlers reach the list as one grouped argument. Of the 25 handlers
       // built here, 3 are folded into 1, so the list call takes 23 arguments.
       EvtaVoV2DeepLinkHandlers handlers = new EvtaVoV2DeepLinkHandlers(handler16, handler17, handler18);
-      ResourceProvider provider12 = resourceProvider.get();
-      Activity activity2 = activityProvider.get();
+      ResourceProvider provider12 = provideResourceProviderProvider.get();
+      Activity activity2 = provideActivityProvider.get();
       // Each Kindred handler gets its own KindredRouter. enabledKindredSdk is called separately
       // for the router and for the handler, four calls for the two handlers.
       EnabledKindredSdk sdk2 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
       KindredRouter router3 = new KindredRouter(activity2, sdk2);
       EnabledKindredSdk sdk3 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
       KindredSetupDeepLinkHandler handler19 = new KindredSetupDeepLinkHandler(provider12, router3, sdk3);
-      ResourceProvider provider13 = resourceProvider.get();
-      Activity activity3 = activityProvider.get();
+      ResourceProvider provider13 = provideResourceProviderProvider.get();
+      Activity activity3 = provideActivityProvider.get();
       EnabledKindredSdk sdk4 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
       KindredRouter router4 = new KindredRouter(activity3, sdk4);
       EnabledKindredSdk sdk5 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
       KindredWalletDeepLinkHandler handler20 = new KindredWalletDeepLinkHandler(provider13, router4, sdk5);
-      Context context25 = applicationContextProvider.get();
+      Context context25 = provideActivityContextProvider.get();
       UriParser parser = new UriParser();
       // This one tab handler reads bottomNavBarBLProvider three times and getNavBarSyncTabs twice,
       // each through a separate call.
@@ -30280,14 +30397,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetWebTabs tabs4 = new GetWebTabs(tabs3);
       GetTabUrl url1 = new GetTabUrl(tab2, tabs4);
       TabDeepLinkHandler handler21 = new TabDeepLinkHandler(context25, parser, links, tabs2, tab1, url1);
-      Context context26 = applicationContextProvider.get();
+      Context context26 = provideActivityContextProvider.get();
       EmptyPathDeepLinkHandler handler22 = new EmptyPathDeepLinkHandler(context26);
-      ResourceProvider provider14 = resourceProvider.get();
-      Context context27 = applicationContextProvider.get();
+      ResourceProvider provider14 = provideResourceProviderProvider.get();
+      Context context27 = provideActivityContextProvider.get();
       OpenSettingSectionActionProvider provider15 = new OpenSettingSectionActionProvider(context27);
       SecurityDeepLinkHandler handler23 = new SecurityDeepLinkHandler(provider14, provider15);
-      ResourceProvider provider16 = resourceProvider.get();
-      Context context28 = applicationContextProvider.get();
+      ResourceProvider provider16 = provideResourceProviderProvider.get();
+      Context context28 = provideActivityContextProvider.get();
       OpenSettingSectionActionProvider provider17 = new OpenSettingSectionActionProvider(context28);
       // The module method decides the list's content and order; this call only supplies the
       // handlers. A new handler has to be added both here and to that method's parameters.
@@ -30301,10 +30418,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // SecureUriValidator.
       com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount account1 = applicationComponent.hasLoggedAccount();
       DeepLinkHostValidator validator1 = applicationComponent.deepLinkHostValidator();
-      ResourceProvider provider18 = resourceProvider.get();
+      ResourceProvider provider18 = provideResourceProviderProvider.get();
       DeepLinkSchemeValidator validator2 = new DeepLinkSchemeValidator(provider18);
       DeferDeepLink link2 = applicationComponent.deferDeepLink();
-      Context context29 = applicationContextProvider.get();
+      Context context29 = provideActivityContextProvider.get();
       StartMainActivityActionCommand command3 = new StartMainActivityActionCommand(context29);
       AnalyticsTracker tracker3 = applicationComponent.provideAnalyticsTrackerProvider.get();
       DeepLinkingAnalyticsTracker tracker4 = new DeepLinkingAnalyticsTracker(tracker3);
@@ -30321,7 +30438,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DeferDeepLink link3 = applicationComponent.deferDeepLink();
       // The web-view fallback is bound to the Activity from activityProvider. Most handlers above
       // take the application context instead.
-      Activity activity4 = activityProvider.get();
+      Activity activity4 = provideActivityProvider.get();
       GetNewWebViewIntent intent3 = ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent);
       GetWebConfiguration configuration = ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent);
       // GetWebNavigationModeForUrl is built twice: once inside the top-navigation check used for
@@ -30341,7 +30458,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       ItauProtocolHandler handler30 = new ItauProtocolHandler();
       GetWhitelistedPackagesByAppToken token = ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent);
       OpenAppProtocolHandler handler31 = new OpenAppProtocolHandler(token);
-      Context context30 = applicationContextProvider.get();
+      Context context30 = provideActivityContextProvider.get();
       TelLinkActionCommand command4 = new TelLinkActionCommand(context30);
       // The router receives eight protocol handlers plus the tel command. Only the open-app
       // handler depends on other bindings, the whitelisted-package lookup.
@@ -30374,7 +30491,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // parses with its own UriParser, separate from the one given to the tab handler.
       NavigateToUrlAdapter adapter1 = new NavigateToUrlAdapter(fallback, parser1);
       NavigateToUrl url5 = AdjustActivityModule_ProvideOpenUrlFactory.provideOpenUrl(adjustActivityModule, adapter1);
-      ResourceProvider provider20 = resourceProvider.get();
+      ResourceProvider provider20 = provideResourceProviderProvider.get();
       AnalyticsTracker tracker6 = applicationComponent.provideAnalyticsTrackerProvider.get();
       CampaignAnalyticsTracker tracker7 = new CampaignAnalyticsTracker(tracker6);
       // Trackers wrap in layers: AdjustTracker holds a CampaignAnalyticsTracker, which holds the
@@ -30798,7 +30915,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Arguments evaluate left to right: context and feedback are fetched before the push
             // subscription call, and the local is assigned before the maintenance coordinator
             // reads it.
-            return new LoginStartRouter(context.get(), feedbackProvider.get(), (applicationComponent = this.applicationComponent).subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
+            return new LoginStartRouter(provideActivityContextProvider.get(), provideFeedbackProvider.get(), (applicationComponent = this.applicationComponent).subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
         }
 
         /**
@@ -30899,8 +31016,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
             BaseActivity_MembersInjector.injectAndroidInfo(instance, applicationComponent.androidInfoProvider.get());
             BaseActivity_MembersInjector.injectGetImageFromGallery(instance, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(this.commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationComponent), applicationComponent.deferredFactory()))));
-            BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(this.commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(this.feedbackProvider.get())));
-            BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(this.activity.get())));
+            BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(this.commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(this.provideFeedbackProvider.get())));
+            BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(this.provideActivityProvider.get())));
             BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance, CommonsActivityModule_ProvideGetCapturedPhotoInternalUriAdapterFactory.provideGetCapturedPhotoInternalUriAdapter(this.commonsActivityModule, new GetCapturedPhotoInternalUriAdapter(applicationComponent.capturedPhotoProvider.get())));
             // The captured-photo getter and setter are built from separate
             // capturedPhotoProvider.get() calls. Whether they see the same photo state depends on
@@ -30934,50 +31051,50 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     new IsCallInterceptorCachedConfigValid(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent))),
                             CallInterceptorCoreModule_ProvideIsLoggedInAdapterFactory.provideIsLoggedInAdapter(this.callInterceptorCoreModule, new IsLoggedInAdapter(applicationComponent.hasLoggedAccountInteractor())),
                             new IsCallInterceptorEnabledOffline(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent), new IsCallInterceptorEnabledByBuildConfig())),
-                    new PlayVoiceLocution(new VoiceLocutionPlayer(this.context.get())),
-                    new ProceedWithCall(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent), new PlaceOutgoingCallCommand(this.context.get())),
+                    new PlayVoiceLocution(new VoiceLocutionPlayer(this.provideActivityContextProvider.get())),
+                    new ProceedWithCall(ApplicationInjectionComponentImpl.callInterceptorRepository(applicationComponent), new PlaceOutgoingCallCommand(this.provideActivityContextProvider.get())),
                     new CallInterceptorOpenSupportOptionCommand(CallInterceptorCoreModule_ProvideProcessCallInterceptorSupportOptionLinkAdapterFactory.provideProcessCallInterceptorSupportOptionLinkAdapter(this.callInterceptorCoreModule, new ProcessCallInterceptorSupportOptionLinkAdapter(
                             new ProcessDeepLinkWithWebViewFallback(
                                     new DeepLinkBusinessLogic(
                                             DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule,
-                                                    new AccountRecoveryDeepLinkHandler(this.context.get(), provideLoginStartRouter()),
-                                                    new LoyaltyDeepLinkHandler(this.resourceProvider.get(), new DetailNavigation(this.context.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(this.resourceProvider.get()))),
-                                                    new LoyaltySubscriptionFlowDeepLinkHandler(this.resourceProvider.get(), new SubscriptionFlowNavigation(this.context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
-                                                    new SettingsDeepLinkHandler(this.context.get(), DoubleCheck.lazy(this.settingsDelegateFactory), new OpenProfileToTopActionCommand(this.context.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(this.context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
-                                                    new SupportConversationDeepLinkHandler(this.context.get(), this.resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
-                                                    new AssistantDeepLinkHandler(this.context.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
-                                                    new NovumStartScreenDeepLinkHandler(this.resourceProvider.get(), provideLoginStartRouter()),
-                                                    new LoginDeepLinkHandler(this.context.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))), provideLoginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(this.context.get()), new RouteToMainAndStartEscalationFlow(this.context.get())),
-                                                    new DeveloperSettingsDeepLinkHandler(this.context.get()),
-                                                    new YoutubeDeepLinkHandler(this.resourceProvider.get(), new YoutubeVideoNavigation(this.context.get(), ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
-                                                    new InboxDeepLinkHandler(this.resourceProvider.get(), new OpenInbox(this.context.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())),
-                                                    new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(this.context.get()), this.resourceProvider.get()),
-                                                    new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(this.navigatorFactory), ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
-                                                    new ESimFlowDeepLinkHandler(this.resourceProvider.get(), new OpenEsimFlowActivityActionCommand(this.context.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)),
-                                                    new AppRatingDeepLinkHandler(this.context.get(), new ShowAppRating(this.context.get(), applicationComponent.tweakRepositoryProvider.get())),
-                                                    new AppConsentsDeepLinkHandler(this.resourceProvider.get(), this.context.get(), applicationComponent.appConsentsManager()),
+                                                    new AccountRecoveryDeepLinkHandler(this.provideActivityContextProvider.get(), provideLoginStartRouter()),
+                                                    new LoyaltyDeepLinkHandler(this.provideResourceProvider.get(), new DetailNavigation(this.provideActivityContextProvider.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(this.provideResourceProvider.get()))),
+                                                    new LoyaltySubscriptionFlowDeepLinkHandler(this.provideResourceProvider.get(), new SubscriptionFlowNavigation(this.provideActivityContextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
+                                                    new SettingsDeepLinkHandler(this.provideActivityContextProvider.get(), DoubleCheck.lazy(this.settingsDelegate), new OpenProfileToTopActionCommand(this.provideActivityContextProvider.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(this.provideActivityContextProvider.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
+                                                    new SupportConversationDeepLinkHandler(this.provideActivityContextProvider.get(), this.provideResourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
+                                                    new AssistantDeepLinkHandler(this.provideActivityContextProvider.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
+                                                    new NovumStartScreenDeepLinkHandler(this.provideResourceProvider.get(), provideLoginStartRouter()),
+                                                    new LoginDeepLinkHandler(this.provideActivityContextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))), provideLoginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(this.provideActivityContextProvider.get()), new RouteToMainAndStartEscalationFlow(this.provideActivityContextProvider.get())),
+                                                    new DeveloperSettingsDeepLinkHandler(this.provideActivityContextProvider.get()),
+                                                    new YoutubeDeepLinkHandler(this.provideResourceProvider.get(), new YoutubeVideoNavigation(this.provideActivityContextProvider.get(), ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
+                                                    new InboxDeepLinkHandler(this.provideResourceProvider.get(), new OpenInbox(this.provideActivityContextProvider.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())),
+                                                    new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(this.provideActivityContextProvider.get()), this.provideResourceProvider.get()),
+                                                    new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(this.navigatorProvider), ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
+                                                    new ESimFlowDeepLinkHandler(this.provideResourceProvider.get(), new OpenEsimFlowActivityActionCommand(this.provideActivityContextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)),
+                                                    new AppRatingDeepLinkHandler(this.provideActivityContextProvider.get(), new ShowAppRating(this.provideActivityContextProvider.get(), applicationComponent.tweakRepositoryProvider.get())),
+                                                    new AppConsentsDeepLinkHandler(this.provideResourceProvider.get(), this.provideActivityContextProvider.get(), applicationComponent.appConsentsManager()),
                                                     new EvtaVoV2DeepLinkHandlers(
-                                                            new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), this.context.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(this.provideOpenEvtaVoV2UrlFactory)),
-                                                            new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), this.context.get()),
-                                                            new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), this.context.get())),
-                                                    new KindredSetupDeepLinkHandler(this.resourceProvider.get(), new KindredRouter(this.activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
-                                                    new KindredWalletDeepLinkHandler(this.resourceProvider.get(), new KindredRouter(this.activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
-                                                    new TabDeepLinkHandler(this.context.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
-                                                    new EmptyPathDeepLinkHandler(this.context.get()),
-                                                    new SecurityDeepLinkHandler(this.resourceProvider.get(), new OpenSettingSectionActionProvider(this.context.get())),
-                                                    new OptOutDeepLinkHandler(this.resourceProvider.get(), new OpenSettingSectionActionProvider(this.context.get()))),
+                                                            new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), this.provideActivityContextProvider.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(this.provideOpenEvtaVoV2UrlProvider)),
+                                                            new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), this.provideActivityContextProvider.get()),
+                                                            new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), this.provideActivityContextProvider.get())),
+                                                    new KindredSetupDeepLinkHandler(this.provideResourceProvider.get(), new KindredRouter(this.provideActivityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
+                                                    new KindredWalletDeepLinkHandler(this.provideResourceProvider.get(), new KindredRouter(this.provideActivityProvider.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
+                                                    new TabDeepLinkHandler(this.provideActivityContextProvider.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
+                                                    new EmptyPathDeepLinkHandler(this.provideActivityContextProvider.get()),
+                                                    new SecurityDeepLinkHandler(this.provideResourceProvider.get(), new OpenSettingSectionActionProvider(this.provideActivityContextProvider.get())),
+                                                    new OptOutDeepLinkHandler(this.provideResourceProvider.get(), new OpenSettingSectionActionProvider(this.provideActivityContextProvider.get()))),
                                             applicationComponent.hasLoggedAccount(),
                                             applicationComponent.deepLinkHostValidator(),
-                                            new DeepLinkSchemeValidator(this.resourceProvider.get()),
+                                            new DeepLinkSchemeValidator(this.provideResourceProvider.get()),
                                             applicationComponent.deferDeepLink(),
-                                            new StartMainActivityActionCommand(this.context.get()),
+                                            new StartMainActivityActionCommand(this.provideActivityContextProvider.get()),
                                             new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()),
                                             applicationComponent.resourcesProvider.get()),
                                     applicationComponent.hasLoggedAccount(),
                                     applicationComponent.deferDeepLink(),
-                                    new OpenAsWebViewActionCommand(this.activity.get(), new UrlNavigator(
+                                    new OpenAsWebViewActionCommand(this.provideActivityProvider.get(), new UrlNavigator(
                                             new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionUrl(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionTabIntent(applicationComponent), ApplicationInjectionComponentImpl.getTabIdList(applicationComponent)),
-                                            new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(this.context.get())),
+                                            new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(this.provideActivityContextProvider.get())),
                                             applicationComponent.contextProvider.get(),
                                             new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
                                             new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent), ApplicationInjectionComponentImpl.webHasLoggedAccount(applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(applicationComponent)),
@@ -30992,10 +31109,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new OpenCallInterceptorScreenCommand(applicationComponent.contextProvider.get())));
             // The renderer gets its own context.get() result and takes no part in the presenter
             // graph.
-            CallInterceptorActivity_MembersInjector.injectAlternativeOptionRenderer(instance, new CallInterceptorAlternativeOptionRenderer(this.context.get()));
+            CallInterceptorActivity_MembersInjector.injectAlternativeOptionRenderer(instance, new CallInterceptorAlternativeOptionRenderer(this.provideActivityContextProvider.get()));
             // The same provider also feeds ShowSimpleFeedbackDialogAdapter above. The activity and
             // its base class each read it separately.
-            CallInterceptorActivity_MembersInjector.injectFeedbackProvider(instance, this.feedbackProvider.get());
+            CallInterceptorActivity_MembersInjector.injectFeedbackProvider(instance, this.provideFeedbackProvider.get());
             // This tracker is a third CallInterceptorAnalyticsTracker, separate from the two
             // inside the presenter. Each wraps its own analyticsTrackerProvider.get() result.
             CallInterceptorActivity_MembersInjector.injectTracker(instance, new CallInterceptorAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()));
@@ -31519,7 +31636,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectHandlerFactory(maintenanceActivity, new WeakHandlerFactory());
             BaseActivity_MembersInjector.injectAndroidInfo(maintenanceActivity, this.applicationComponent.androidInfoProvider.get());
             BaseActivity_MembersInjector.injectGetImageFromGallery(maintenanceActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(this.commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(this.applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(this.applicationComponent), this.applicationComponent.deferredFactory()))));
-            BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(maintenanceActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(this.commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(this.feedbackProviderProvider.get())));
+            BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(maintenanceActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(this.commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(this.provideFeedbackProvider.get())));
             // This command and the return-to-main command share activityProvider, so both act on
             // whatever Activity that provider yields for this component.
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(maintenanceActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(this.activityProvider.get())));
@@ -31545,7 +31662,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The presenter gets its own ScreenTransitionControllerAdapter, separate from the one
             // given to the base activity a few lines up. The two share the wrapped controller only
             // if screenTransitionControllerProvider returns the same instance on each get().
-            MaintenanceActivity_MembersInjector.injectPresenter(maintenanceActivity, new MaintenancePresenter(new GetMaintenanceInfo(this.applicationComponent.maintenanceBL.get()), new MaintenanceTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get()), this.resourceProviderProvider.get(), CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(this.commonsActivityModule, new ScreenTransitionControllerAdapter(this.screenTransitionControllerProvider.get()))));
+            MaintenanceActivity_MembersInjector.injectPresenter(maintenanceActivity, new MaintenancePresenter(new GetMaintenanceInfo(this.applicationComponent.maintenanceBL.get()), new MaintenanceTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get()), this.provideResourceProvider.get(), CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(this.commonsActivityModule, new ScreenTransitionControllerAdapter(this.screenTransitionControllerProvider.get()))));
             // hasLoggedAccount() is called once, while injecting, and its result goes into the
             // adapter. A login or logout that happens while this activity is alive is not
             // reflected in the command it already holds.
@@ -32174,7 +32291,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      */
     public final LoginStartRouter createLoginStartRouter() {
       return new LoginStartRouter(
-          contextProvider.get(),
+          context.get(),
           feedbackProvider.get(),
           applicationComponent.subscribeToNonAuthenticatedPush(),
           applicationComponent.maintenanceModeCoordinatorProvider.get());
@@ -32201,7 +32318,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // App-wide bindings are read from this one component reference throughout the method.
             ApplicationInjectionComponentImpl component = this.applicationInjectionComponentImpl;
             IoCActivity_MembersInjector.injectCurrentLocale(activity, component.currentLocaleProvider.get());
-            ScreenTransitionController controller = screenTransitionControllerProvider.get();
+            ScreenTransitionController controller = screenTransitionController.get();
             ScreenTransitionControllerAdapter adapter = new ScreenTransitionControllerAdapter(controller);
             // This same CommonsActivityModule instance is passed to every BaseActivity provide
             // call below. The module method, not the adapter, decides which object is finally
@@ -32232,7 +32349,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new ShowSimpleFeedbackDialogAdapter(feedback)));
             // The activity from activityProvider backs the close-all-and-restart command. The same
             // provider is read again for the support section factory and the web view command.
-            Activity restartActivity = activityProvider.get();
+            Activity restartActivity = this.activity.get();
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(activity,
                     CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(module,
                     new CloseAllActivitiesAndRestartActionCommandAdapter(restartActivity)));
@@ -32265,7 +32382,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             IsConnectivityDiagnosticsEnabled diagnosticsEnabled = new IsConnectivityDiagnosticsEnabled(tweakRepository, diagnosticsConfig);
             // The manager comes from this subcomponent's provider, while the enabled check above
             // uses app-wide repositories. Both are combined by the diagnostics module.
-            ConnectivityDiagnosticsManager manager = connectivityDiagnosticsManagerProvider.get();
+            ConnectivityDiagnosticsManager manager = connectivityDiagnosticsManager.get();
             ConnectivityDiagnostics diagnostics = ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule,
                     diagnosticsEnabled, manager);
             BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(activity,
@@ -32278,21 +32395,21 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectPermissionsRequestResultListener(activity,
                     ApplicationInjectionComponentImpl.permissionsRequestResultListener(component));
             // The theme action is injected last among the BaseActivity members.
-            BaseActivity_MembersInjector.injectApplyActivityTheme(activity, applyActivityThemeProvider.get());
+            BaseActivity_MembersInjector.injectApplyActivityTheme(activity, applyActivityTheme.get());
             // Read here, before the deep link graph is built, and only used at the end for
             // OpenSupportSectionActionCommandFactory.
-            Activity sectionActivity = activityProvider.get();
+            Activity sectionActivity = this.activity.get();
             // DeepLinkingModule belongs to the application component, unlike the three modules
             // held by this subcomponent.
             DeepLinkingModule deepLinkingModule = component.deepLinkingModule;
-            Context accountRecoveryContext = contextProvider.get();
+            Context accountRecoveryContext = context.get();
             // loginStartRouter() is called once for each handler that needs it: account recovery,
             // start screen and login. Each handler receives the result of its own call.
             LoginStartRouter accountRecoveryRouter = createLoginStartRouter();
             AccountRecoveryDeepLinkHandler accountRecoveryHandler = new AccountRecoveryDeepLinkHandler(accountRecoveryContext,
                     accountRecoveryRouter);
             ResourceProvider loyaltyResources = resourceProvider.get();
-            Context loyaltyContext = contextProvider.get();
+            Context loyaltyContext = context.get();
             // The detail intent is built from the application context, while DetailNavigation
             // receives the Context from contextProvider. The two contexts are kept apart on
             // purpose of their parameters and must not be swapped.
@@ -32303,7 +32420,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DetailNavigation detailNavigation = new DetailNavigation(loyaltyContext, openDetailIntent, categoryTitleProvider);
             LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(loyaltyResources, detailNavigation);
             ResourceProvider subscriptionResources = resourceProvider.get();
-            Context subscriptionContext = contextProvider.get();
+            Context subscriptionContext = context.get();
             // Same split as the loyalty handler: the intent builder gets the application context
             // and the navigation gets contextProvider's Context.
             Context subscriptionIntentContext = component.provideNovumApplicationContextProvider.get();
@@ -32311,17 +32428,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             SubscriptionFlowNavigation subscriptionNavigation = new SubscriptionFlowNavigation(subscriptionContext, subscriptionFlowIntent);
             LoyaltySubscriptionFlowDeepLinkHandler subscriptionHandler = new LoyaltySubscriptionFlowDeepLinkHandler(subscriptionResources,
                     subscriptionNavigation);
-            Context settingsContext = contextProvider.get();
+            Context settingsContext = context.get();
             // The late-bound settings binding is wrapped so that it resolves only on the first
             // get() of this Lazy. Later calls return the same cached value. This keeps the cyclic
             // binding from being touched while inject runs.
-            Lazy settingsLazy = DoubleCheck.lazy(settingsDelegateFactory);
-            Context profileContext = contextProvider.get();
+            Lazy settingsLazy = DoubleCheck.lazy(settingsDelegate);
+            Context profileContext = context.get();
             MaintenanceBL maintenanceBL = component.maintenanceBL.get();
             // The profile command is gated by a synchronous maintenance lookup.
             // ShowSectionMaintenanceMode receives its own Context from contextProvider.
             GetMaintenanceInfoSync maintenanceInfoSync = new GetMaintenanceInfoSync(maintenanceBL);
-            Context maintenanceContext = contextProvider.get();
+            Context maintenanceContext = context.get();
             ShowSectionMaintenanceMode maintenanceMode = new ShowSectionMaintenanceMode(maintenanceContext);
             OpenProfileToTopActionCommand openProfileCommand = new OpenProfileToTopActionCommand(profileContext, maintenanceInfoSync,
                     maintenanceMode);
@@ -32330,7 +32447,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             IsProfileWebEnabled profileWebEnabled = ApplicationInjectionComponentImpl.isProfileWebEnabled(component);
             SettingsDeepLinkHandler settingsHandler = new SettingsDeepLinkHandler(settingsContext, settingsLazy, openProfileCommand,
                     profileWebEnabled);
-            Context conversationContext = contextProvider.get();
+            Context conversationContext = context.get();
             ResourceProvider conversationResources = resourceProvider.get();
             // The EvdeDex instance comes from an app-wide provider. The enabled check is built
             // separately, so the handler receives both.
@@ -32338,7 +32455,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             EvdeDex evdeDex = component.evdeDexProvider.get();
             SupportConversationDeepLinkHandler conversationHandler = new SupportConversationDeepLinkHandler(conversationContext,
                     conversationResources, evdeDexEnabled, evdeDex);
-            Context assistantContext = contextProvider.get();
+            Context assistantContext = context.get();
             AnalyticsTracker analyticsTracker = component.provideAnalyticsTrackerProvider.get();
             // The assistant tracker combines the generic analytics tracker with business events.
             // It is built new for each injection.
@@ -32353,7 +32470,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             LoginStartRouter startScreenRouter = createLoginStartRouter();
             NovumStartScreenDeepLinkHandler startScreenHandler = new NovumStartScreenDeepLinkHandler(startScreenResources,
                     startScreenRouter);
-            Context loginContext = contextProvider.get();
+            Context loginContext = context.get();
             // Login uses a new LoginRepository over the component's session client.
             // GetCurrentUserContext and StartLoginFromDeepLink are therefore not shared with any
             // other screen.
@@ -32363,22 +32480,22 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             LoginStartRouter loginRouter = createLoginStartRouter();
             DisableCurrentAccount disableCurrentAccount = ApplicationInjectionComponentImpl.disableCurrentAccount(component);
             StartLoginFromDeepLink startLogin = new StartLoginFromDeepLink(currentUserContext, loginRouter, disableCurrentAccount);
-            Context openIdContext = contextProvider.get();
+            Context openIdContext = context.get();
             // The OpenID finish step and the escalation flow each receive their own Context from
             // contextProvider.
             OpenIdConnectFlowFinishedDeepLink openIdFinished = new OpenIdConnectFlowFinishedDeepLink(openIdContext);
-            Context escalationContext = contextProvider.get();
+            Context escalationContext = context.get();
             RouteToMainAndStartEscalationFlow escalationFlow = new RouteToMainAndStartEscalationFlow(escalationContext);
             LoginDeepLinkHandler loginHandler = new LoginDeepLinkHandler(loginContext, startLogin, openIdFinished, escalationFlow);
-            Context developerContext = contextProvider.get();
+            Context developerContext = context.get();
             DeveloperSettingsDeepLinkHandler developerHandler = new DeveloperSettingsDeepLinkHandler(developerContext);
             ResourceProvider youtubeResources = resourceProvider.get();
-            Context youtubeContext = contextProvider.get();
+            Context youtubeContext = context.get();
             GetYoutubePlayerIntent youtubePlayerIntent = ApplicationInjectionComponentImpl.getYoutubePlayerIntent(component);
             YoutubeVideoNavigation youtubeNavigation = new YoutubeVideoNavigation(youtubeContext, youtubePlayerIntent);
             YoutubeDeepLinkHandler youtubeHandler = new YoutubeDeepLinkHandler(youtubeResources, youtubeNavigation);
             ResourceProvider inboxResources = resourceProvider.get();
-            Context inboxContext = contextProvider.get();
+            Context inboxContext = context.get();
             OpenInbox openInbox = new OpenInbox(inboxContext);
             // The tweak repository is read again here instead of reusing the instance fetched for
             // diagnostics. Both reads go through the same provider.
@@ -32386,7 +32503,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             InboxRepository inboxRepository = component.inboxRepositoryProvider.get();
             IsInboxEnabled inboxEnabled = new IsInboxEnabled(inboxTweakRepository, inboxRepository);
             InboxDeepLinkHandler inboxHandler = new InboxDeepLinkHandler(inboxResources, openInbox, inboxEnabled);
-            Context supportTopicContext = contextProvider.get();
+            Context supportTopicContext = context.get();
             OpenSupportTopicActionCommand openSupportTopicCommand = new OpenSupportTopicActionCommand(supportTopicContext);
             ResourceProvider supportTopicResources = resourceProvider.get();
             SupportTopicDeepLinkHandler supportTopicHandler = new SupportTopicDeepLinkHandler(openSupportTopicCommand,
@@ -32395,45 +32512,45 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             InAppMessageIdFactory inAppMessageIdFactory = new InAppMessageIdFactory();
             // The in-app messages navigator resolves lazily, on the first get() of this Lazy, and
             // is cached in that Lazy afterwards.
-            Lazy navigatorLazy = DoubleCheck.lazy(navigatorFactory);
+            Lazy navigatorLazy = DoubleCheck.lazy(navigator);
             InAppMessagesUrlValidator inAppMessagesUrlValidator = ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(component);
             InAppMessagesDeepLinkHandler inAppMessagesHandler = new InAppMessagesDeepLinkHandler(inAppMessageIdFactory, navigatorLazy,
                     inAppMessagesUrlValidator);
             ResourceProvider esimResources = resourceProvider.get();
-            Context esimContext = contextProvider.get();
+            Context esimContext = context.get();
             OpenEsimFlowActivityActionCommand openEsimCommand = new OpenEsimFlowActivityActionCommand(esimContext);
             // The eSIM handler takes a Base64 codec from the secure-session module of the
             // application component.
             Base64 base64 = SecureSessionSystemModule_ProvideBase64Factory.provideBase64(component.secureSessionSystemModule);
             ESimFlowDeepLinkHandler esimHandler = new ESimFlowDeepLinkHandler(esimResources, openEsimCommand, base64);
-            Context appRatingContext = contextProvider.get();
-            Context showRatingContext = contextProvider.get();
+            Context appRatingContext = context.get();
+            Context showRatingContext = context.get();
             // ShowAppRating gets a third read of the tweak repository provider, and a Context
             // separate from the one given to the handler.
             TweakRepository ratingTweakRepository = component.tweakRepositoryProvider.get();
             ShowAppRating showAppRating = new ShowAppRating(showRatingContext, ratingTweakRepository);
             AppRatingDeepLinkHandler appRatingHandler = new AppRatingDeepLinkHandler(appRatingContext, showAppRating);
             ResourceProvider consentsResources = resourceProvider.get();
-            Context consentsContext = contextProvider.get();
+            Context consentsContext = context.get();
             AppConsentsManager appConsentsManager = component.appConsentsManager();
             AppConsentsDeepLinkHandler appConsentsHandler = new AppConsentsDeepLinkHandler(consentsResources, consentsContext,
                     appConsentsManager);
             // evtaVoV2Provider is read once per EvtaVoV2 handler, three times in all.
             // Whether they share one EvtaVoV2 depends on that provider's scope.
             EvtaVoV2 liveCheckEvtaVo = component.evtaVoV2Provider.get();
-            Context liveCheckContext = contextProvider.get();
+            Context liveCheckContext = context.get();
             EvtaVoV2Repository evtaVoRepository = component.evtaVoV2Repository.get();
             GetLiveCheckFaqUrl liveCheckFaqUrl = new GetLiveCheckFaqUrl(evtaVoRepository);
             // Opening the EvtaVo URL resolves lazily, on first use by the live-check handler.
-            Lazy openEvtaVoUrlLazy = DoubleCheck.lazy(provideOpenEvtaVoV2UrlFactory);
+            Lazy openEvtaVoUrlLazy = DoubleCheck.lazy(openEvtaVoV2Url);
             EvtaVoV2SLiveCheckDeepLinkHandler liveCheckHandler = new EvtaVoV2SLiveCheckDeepLinkHandler(liveCheckEvtaVo,
                     liveCheckContext, liveCheckFaqUrl, openEvtaVoUrlLazy);
             EvtaVoV2 coverageEvtaVo = component.evtaVoV2Provider.get();
-            Context coverageContext = contextProvider.get();
+            Context coverageContext = context.get();
             EvtaVoV2NetworkCoverageDeepLinkHandler coverageHandler = new EvtaVoV2NetworkCoverageDeepLinkHandler(coverageEvtaVo,
                     coverageContext);
             EvtaVoV2 speedTestEvtaVo = component.evtaVoV2Provider.get();
-            Context speedTestContext = contextProvider.get();
+            Context speedTestContext = context.get();
             EvtaVoV2SpeedTestDeepLinkHandler speedTestHandler = new EvtaVoV2SpeedTestDeepLinkHandler(speedTestEvtaVo,
                     speedTestContext);
             // The three EvtaVoV2 handlers are grouped into one object, which fills a single
@@ -32441,7 +32558,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             EvtaVoV2DeepLinkHandlers evtaVoHandlers = new EvtaVoV2DeepLinkHandlers(liveCheckHandler, coverageHandler,
                     speedTestHandler);
             ResourceProvider kindredSetupResources = resourceProvider.get();
-            Activity kindredSetupActivity = activityProvider.get();
+            Activity kindredSetupActivity = this.activity.get();
             // enabledKindredSdk is called four times across the setup and wallet handlers: once
             // for each router and once for each handler. Each KindredRouter receives the Activity
             // from activityProvider, not a plain Context.
@@ -32451,7 +32568,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredSetupDeepLinkHandler kindredSetupHandler = new KindredSetupDeepLinkHandler(kindredSetupResources, kindredSetupRouter,
                     kindredSetupSdk);
             ResourceProvider kindredWalletResources = resourceProvider.get();
-            Activity kindredWalletActivity = activityProvider.get();
+            Activity kindredWalletActivity = this.activity.get();
             EnabledKindredSdk kindredWalletRouterSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(component);
             KindredRouter kindredWalletRouter = new KindredRouter(kindredWalletActivity, kindredWalletRouterSdk);
             EnabledKindredSdk kindredWalletSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(component);
@@ -32459,7 +32576,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     kindredWalletRouter, kindredWalletSdk);
             // The tab handler pulls bottomNavBarBLProvider three times and getNavBarSyncTabs three
             // times, once for each use case that needs them.
-            Context tabContext = contextProvider.get();
+            Context tabContext = context.get();
             UriParser uriParser = new UriParser();
             BottomNavBarBL deepLinksNavBarBL = component.bottomNavBarBLProvider.get();
             GetTabDeepLinks tabDeepLinks = new GetTabDeepLinks(deepLinksNavBarBL);
@@ -32475,14 +32592,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetTabUrl tabUrl = new GetTabUrl(tabUrlGetTab, webTabs);
             TabDeepLinkHandler tabHandler = new TabDeepLinkHandler(tabContext, uriParser, tabDeepLinks, navBarSyncTabs,
                     isWebOrWebSectionTab, tabUrl);
-            Context emptyPathContext = contextProvider.get();
+            Context emptyPathContext = context.get();
             EmptyPathDeepLinkHandler emptyPathHandler = new EmptyPathDeepLinkHandler(emptyPathContext);
             ResourceProvider securityResources = resourceProvider.get();
-            Context securityContext = contextProvider.get();
+            Context securityContext = context.get();
             OpenSettingSectionActionProvider securitySectionProvider = new OpenSettingSectionActionProvider(securityContext);
             SecurityDeepLinkHandler securityHandler = new SecurityDeepLinkHandler(securityResources, securitySectionProvider);
             ResourceProvider optOutResources = resourceProvider.get();
-            Context optOutContext = contextProvider.get();
+            Context optOutContext = context.get();
             OpenSettingSectionActionProvider optOutSectionProvider = new OpenSettingSectionActionProvider(optOutContext);
             // The module method's parameter list fixes the order of these 23 handlers. Adding a
             // handler means adding a parameter there and an argument here in the same position.
@@ -32503,7 +32620,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // receives the raw Android Resources.
             DeepLinkSchemeValidator schemeValidator = new DeepLinkSchemeValidator(schemeResources);
             DeferDeepLink deferDeepLink = component.deferDeepLink();
-            Context mainContext = contextProvider.get();
+            Context mainContext = context.get();
             StartMainActivityActionCommand startMainCommand = new StartMainActivityActionCommand(mainContext);
             AnalyticsTracker deepLinkAnalyticsTracker = component.provideAnalyticsTrackerProvider.get();
             DeepLinkingAnalyticsTracker deepLinkingTracker = new DeepLinkingAnalyticsTracker(deepLinkAnalyticsTracker);
@@ -32516,7 +32633,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // component calls, rather than the instances already handed to DeepLinkBusinessLogic.
             com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount fallbackHasLoggedAccount = component.hasLoggedAccount();
             DeferDeepLink fallbackDeferDeepLink = component.deferDeepLink();
-            Activity webViewActivity = activityProvider.get();
+            Activity webViewActivity = this.activity.get();
             GetNewWebViewIntent newWebViewIntent = ApplicationInjectionComponentImpl.getNewWebViewIntent(component);
             // getWebConfiguration is called four times in this part: here, for the navigator mode,
             // for the validator and for the navigator. Each consumer receives the result of its
@@ -32543,7 +32660,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Of the protocol handlers, only OpenAppProtocolHandler is given the packages
             // permitted for each app token.
             OpenAppProtocolHandler openAppHandler = new OpenAppProtocolHandler(whitelistedPackages);
-            Context telLinkContext = contextProvider.get();
+            Context telLinkContext = context.get();
             TelLinkActionCommand telLinkCommand = new TelLinkActionCommand(telLinkContext);
             // The router takes the eight protocol handlers plus the tel link command, which is the
             // only one here that holds a Context.
@@ -32586,7 +32703,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // been set.
             SupportSubtopicsActivity_MembersInjector.injectOpenSupportSectionActionCommandFactory(activity,
                     new OpenSupportSectionActionCommandFactory(sectionActivity, processDeepLink));
-            Context dividerContext = contextProvider.get();
+            Context dividerContext = context.get();
             // The divider has no dependencies. The decoration receives a Context of its own from
             // contextProvider.
             SubTopicListDivider divider = new SubTopicListDivider();
@@ -33809,12 +33926,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           instance,
           CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(
               commonsActivityModule,
-              new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
+              new ShowSimpleFeedbackDialogAdapter(provideFeedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(
           instance,
           CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(
               commonsActivityModule,
-              new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
+              new CloseAllActivitiesAndRestartActionCommandAdapter(provideActivityProvider.get())));
       // This provider and the one in the next injection are read with separate get() calls. The
       // getter and setter adapters share one captured-photo object only if that binding is scoped.
       BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(
@@ -33897,12 +34014,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           instance,
           CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(
               commonsActivityModule,
-              new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
+              new ShowSimpleFeedbackDialogAdapter(provideFeedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(
           instance,
           CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(
               commonsActivityModule,
-              new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
+              new CloseAllActivitiesAndRestartActionCommandAdapter(provideActivityProvider.get())));
       // This provider and the one in the next injection are read with separate get() calls. The
       // getter and setter adapters share one captured-photo object only if that binding is scoped.
       BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(
@@ -33961,25 +34078,25 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   supportTopicModule,
                   new GetSupportTopicAdapter(
                       new GetAssistantSupportTopic(
-                          assistantRepositoryProvider.get(),
-                          new StopAssistant(assistantRepositoryProvider.get())))),
+                          provideAssistantRepositoryProvider.get(),
+                          new StopAssistant(provideAssistantRepositoryProvider.get())))),
               SupportTopicModule_ProvideSendOOTsRequestFactory.provideSendOOTsRequest(
                   supportTopicModule,
                   new SendOOTsRequestAdapter(
-                      new SendRequest(assistantRepositoryProvider.get()))),
+                      new SendRequest(provideAssistantRepositoryProvider.get()))),
               (com.elrefen.support.area.domain.StartAssistant)
                   SupportTopicModule_ProvideSetUpAssistantForSupportTopicAdapterFactory.provideSetUpAssistantForSupportTopicAdapter(
                       supportTopicModule,
                       new StartAssistantAdapter(
                           new SetUpAssistant(
-                              new CreateAssistant(assistantRepositoryProvider.get()),
-                              new RequestConversationConfig(assistantRepositoryProvider.get()),
-                              new StartAssistantFromTopic(assistantRepositoryProvider.get())),
+                              new CreateAssistant(provideAssistantRepositoryProvider.get()),
+                              new RequestConversationConfig(provideAssistantRepositoryProvider.get()),
+                              new StartAssistantFromTopic(provideAssistantRepositoryProvider.get())),
                           applicationComponent.deferredFactory())),
               SupportTopicModule_ProvideSendFAQRequestFactory.provideSendFAQRequest(
                   supportTopicModule,
                   new SendFAQRequestAdapter(
-                      new SendRequest(assistantRepositoryProvider.get())))));
+                      new SendRequest(provideAssistantRepositoryProvider.get())))));
       // The markdown URI resolver is built twice, once for the renderer and once for
       // MarkwonProvider. The two adapter instances wrap whatever uriResolverProvider returns on
       // each call.
@@ -33993,8 +34110,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   MarkdownModule_ProvideMarkdownUriResolverFactory.provideMarkdownUriResolver(
                       applicationComponent.markdownModule,
                       new MarkdownUriResolverAdapter(uriResolverProvider.get())),
-                  resourceProviderProvider.get()),
-              contextProvider.get()));
+                  provideResourceProvider.get()),
+              provideActivityContextProvider.get()));
     }
   }
 
@@ -34691,7 +34808,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 			// the column and container mappers can be built before the element mapper behind the
 			// delegate exists. The delegate must have its target set by that first use, or
 			// DelegateFactory throws IllegalStateException.
-			Lazy lazy = DoubleCheck.lazy(elementMapperDelegate);
+			Lazy lazy = DoubleCheck.lazy(cardComponentMapperDelegateFactory);
 			AdaptiveCardColumnToCardColumn column = new AdaptiveCardColumnToCardColumn(lazy);
 			AdaptiveCardColumnSetToCardColumnSet set1 = new AdaptiveCardColumnSetToCardColumnSet(column);
 			AdaptiveCardTextElementToCardText text = new AdaptiveCardTextElementToCardText();
@@ -34700,7 +34817,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 			// This is a second Lazy over the same delegate, not the one used by the column mapper.
 			// Whether both resolve to the same element mapper depends on what the delegate returns
 			// on repeated get() calls.
-			Lazy lazy1 = DoubleCheck.lazy(elementMapperDelegate);
+			Lazy lazy1 = DoubleCheck.lazy(cardComponentMapperDelegateFactory);
 			// The container mapper gets its actions mapper lazily through the factory. The
 			// card-level adapter below creates a separate AdaptiveCardActionsMapper directly, so
 			// the two never share an instance.
@@ -34717,16 +34834,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 					new AdaptiveCardToCardMapperAdapter(adapter1, mapper1));
 			// The context is read twice, once for CardRenderer and once for SpacingRenderer. Both
 			// get the same object only if contextProvider returns the same instance each time.
-			Context context = contextProvider.get();
+			Context context = activityContextProvider.get();
 			// The component renderer is reached only through the delegate, so CardRenderer can be
 			// built here even if that renderer depends on CardRenderer in turn. The delegate only
 			// has to be wired before the first render call.
-			Lazy lazy3 = DoubleCheck.lazy(componentRendererDelegate);
+			Lazy lazy3 = DoubleCheck.lazy(cardComponentRendererDelegateFactory);
 			// The action renderer is also taken lazily, so a new CardActionRenderer is not built
 			// until the card renderer first asks for one. After that, this Lazy returns the same
 			// instance for the life of this CardRenderer.
 			Lazy lazy4 = DoubleCheck.lazy(cardActionRendererFactory);
-			Context context1 = contextProvider.get();
+			Context context1 = activityContextProvider.get();
 			SpacingRenderer renderer = new SpacingRenderer(context1);
 			ImageLoader loader1 = applicationComponent.provideImageLoaderProvider.get();
 			AdaptiveCardViewerActivity_MembersInjector.injectCardRenderer(activity,
@@ -36390,7 +36507,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public final LoginStartRouter createLoginStartRouter() {
             // Providers are read on every call, so each call builds a new router; context and
             // feedbackProvider must be assigned first, or this throws NullPointerException.
-            return new LoginStartRouter(this.context.get(), this.feedbackProvider.get(), this.applicationComponent.subscribeToNonAuthenticatedPush(), this.applicationComponent.maintenanceModeCoordinatorProvider.get());
+            return new LoginStartRouter(this.activityContextProvider.get(), this.feedbackProvider.get(), this.applicationComponent.subscribeToNonAuthenticatedPush(), this.applicationComponent.maintenanceModeCoordinatorProvider.get());
         }
 
     public Provider<Activity> activity;
@@ -36518,7 +36635,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // calling get() before that throws IllegalStateException. Wrapping it in DoubleCheck.lazy
       // delays get() until the interactor first uses it. The result is then cached, so later calls
       // return the same instance.
-      Lazy lazy = DoubleCheck.lazy(pendingTaskExecutedProvider);
+      Lazy lazy = DoubleCheck.lazy(pendingTasksBusinessLogicProvider);
       MarkPendingTaskAsCompletedInteractor interactor = new MarkPendingTaskAsCompletedInteractor(lazy);
       // The module turns the lazy-backed interactor into the MarkPendingTaskAsCompleted the view
       // model receives.
@@ -36527,17 +36644,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       ResourceProvider provider1 = resourceProvider.get();
       // This context is kept for the Navigator built near the end of the method. The deep-link
       // handlers in between each fetch their own.
-      Context context = this.context.get();
+      Context context = this.activityContextProvider.get();
       DeepLinkingModule deepLinkingModule = applicationComponent.deepLinkingModule;
       // this.context.get() is called 30 times in this method, once per consumer. Those calls yield
       // one shared object only if the provider returns the same instance each time.
-      Context context1 = this.context.get();
+      Context context1 = this.activityContextProvider.get();
       // createLoginStartRouter is called once for each of the three consumers: account recovery,
       // start screen and login. No router reference is passed from one handler to another.
       LoginStartRouter router = createLoginStartRouter();
       AccountRecoveryDeepLinkHandler handler = new AccountRecoveryDeepLinkHandler(context1, router);
       ResourceProvider provider2 = resourceProvider.get();
-      Context context2 = this.context.get();
+      Context context2 = this.activityContextProvider.get();
       // The intent builders receive the application context, while the navigation objects that use
       // them receive this component's context.
       Context context3 = applicationComponent.provideNovumApplicationContextProvider.get();
@@ -36547,31 +36664,31 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       DetailNavigation navigation = new DetailNavigation(context2, intent, provider4);
       LoyaltyDeepLinkHandler handler1 = new LoyaltyDeepLinkHandler(provider2, navigation);
       ResourceProvider provider5 = resourceProvider.get();
-      Context context4 = this.context.get();
+      Context context4 = this.activityContextProvider.get();
       Context context5 = applicationComponent.provideNovumApplicationContextProvider.get();
       GetOpenLoyaltySubscriptionFlowIntent intent1 = new GetOpenLoyaltySubscriptionFlowIntent(context5);
       SubscriptionFlowNavigation navigation1 = new SubscriptionFlowNavigation(context4, intent1);
       LoyaltySubscriptionFlowDeepLinkHandler handler2 = new LoyaltySubscriptionFlowDeepLinkHandler(provider5,
           navigation1);
-      Context context6 = this.context.get();
+      Context context6 = this.activityContextProvider.get();
       // Resolved on first use and cached afterwards, so building the settings handler does not
       // construct the settings-from-id use case.
       Lazy lazy1 = DoubleCheck.lazy(navigateToSettingFromIdProvider);
-      Context context7 = this.context.get();
+      Context context7 = this.activityContextProvider.get();
       MaintenanceBL bl = applicationComponent.maintenanceBL.get();
       GetMaintenanceInfoSync sync = new GetMaintenanceInfoSync(bl);
-      Context context8 = this.context.get();
+      Context context8 = this.activityContextProvider.get();
       ShowSectionMaintenanceMode mode = new ShowSectionMaintenanceMode(context8);
       OpenProfileToTopActionCommand command = new OpenProfileToTopActionCommand(context7, sync, mode);
       IsProfileWebEnabled enabled1 = ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent);
       SettingsDeepLinkHandler handler3 = new SettingsDeepLinkHandler(context6, lazy1, command, enabled1);
-      Context context9 = this.context.get();
+      Context context9 = this.activityContextProvider.get();
       ResourceProvider provider6 = resourceProvider.get();
       IsEvdeDexEnabled enabled2 = ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent);
       EvdeDex person = applicationComponent.evdeDexProvider.get();
       SupportConversationDeepLinkHandler handler4 = new SupportConversationDeepLinkHandler(context9, provider6,
           enabled2, person);
-      Context context10 = this.context.get();
+      Context context10 = this.activityContextProvider.get();
       AnalyticsTracker tracker = applicationComponent.provideAnalyticsTrackerProvider.get();
       BusinessEventsTracker tracker1 = applicationComponent.businessEventsTracker();
       AssistantAnalyticsTracker tracker2 = new AssistantAnalyticsTracker(tracker, tracker1);
@@ -36582,33 +36699,33 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       ResourceProvider provider7 = resourceProvider.get();
       LoginStartRouter router1 = createLoginStartRouter();
       NovumStartScreenDeepLinkHandler handler6 = new NovumStartScreenDeepLinkHandler(provider7, router1);
-      Context context11 = this.context.get();
+      Context context11 = this.activityContextProvider.get();
       SessionApiClient client = ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent);
       LoginRepository repository4 = new LoginRepository(client);
       GetCurrentUserContext context12 = new GetCurrentUserContext(repository4);
       LoginStartRouter router2 = createLoginStartRouter();
       DisableCurrentAccount account = ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent);
       StartLoginFromDeepLink link = new StartLoginFromDeepLink(context12, router2, account);
-      Context context13 = this.context.get();
+      Context context13 = this.activityContextProvider.get();
       OpenIdConnectFlowFinishedDeepLink link1 = new OpenIdConnectFlowFinishedDeepLink(context13);
-      Context context14 = this.context.get();
+      Context context14 = this.activityContextProvider.get();
       RouteToMainAndStartEscalationFlow flow = new RouteToMainAndStartEscalationFlow(context14);
       LoginDeepLinkHandler handler7 = new LoginDeepLinkHandler(context11, link, link1, flow);
-      Context context15 = this.context.get();
+      Context context15 = this.activityContextProvider.get();
       DeveloperSettingsDeepLinkHandler handler8 = new DeveloperSettingsDeepLinkHandler(context15);
       ResourceProvider provider8 = resourceProvider.get();
-      Context context16 = this.context.get();
+      Context context16 = this.activityContextProvider.get();
       GetYoutubePlayerIntent intent2 = ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent);
       YoutubeVideoNavigation navigation2 = new YoutubeVideoNavigation(context16, intent2);
       YoutubeDeepLinkHandler handler9 = new YoutubeDeepLinkHandler(provider8, navigation2);
       ResourceProvider provider9 = resourceProvider.get();
-      Context context17 = this.context.get();
+      Context context17 = this.activityContextProvider.get();
       OpenInbox inbox = new OpenInbox(context17);
       TweakRepository repository5 = applicationComponent.tweakRepositoryProvider.get();
       InboxRepository repository6 = applicationComponent.inboxRepositoryProvider.get();
       IsInboxEnabled enabled4 = new IsInboxEnabled(repository5, repository6);
       InboxDeepLinkHandler handler10 = new InboxDeepLinkHandler(provider9, inbox, enabled4);
-      Context context18 = this.context.get();
+      Context context18 = this.activityContextProvider.get();
       OpenSupportTopicActionCommand command1 = new OpenSupportTopicActionCommand(context18);
       ResourceProvider provider10 = resourceProvider.get();
       SupportTopicDeepLinkHandler handler11 = new SupportTopicDeepLinkHandler(command1, provider10);
@@ -36620,36 +36737,36 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       InAppMessagesUrlValidator validator = ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent);
       InAppMessagesDeepLinkHandler handler12 = new InAppMessagesDeepLinkHandler(factory1, lazy2, validator);
       ResourceProvider provider11 = resourceProvider.get();
-      Context context19 = this.context.get();
+      Context context19 = this.activityContextProvider.get();
       OpenEsimFlowActivityActionCommand command2 = new OpenEsimFlowActivityActionCommand(context19);
       // Base64 comes from the application's secure-session module, not from any module held by
       // this component.
       Base64 base = SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule);
       ESimFlowDeepLinkHandler handler13 = new ESimFlowDeepLinkHandler(provider11, command2, base);
-      Context context20 = this.context.get();
-      Context context21 = this.context.get();
+      Context context20 = this.activityContextProvider.get();
+      Context context21 = this.activityContextProvider.get();
       TweakRepository repository7 = applicationComponent.tweakRepositoryProvider.get();
       ShowAppRating rating = new ShowAppRating(context21, repository7);
       AppRatingDeepLinkHandler handler14 = new AppRatingDeepLinkHandler(context20, rating);
       ResourceProvider provider12 = resourceProvider.get();
-      Context context22 = this.context.get();
+      Context context22 = this.activityContextProvider.get();
       AppConsentsManager manager1 = applicationComponent.appConsentsManager();
       AppConsentsDeepLinkHandler handler15 = new AppConsentsDeepLinkHandler(provider12, context22, manager1);
       EvtaVoV2 evtaVo = applicationComponent.evtaVoV2Provider.get();
-      Context context23 = this.context.get();
+      Context context23 = this.activityContextProvider.get();
       EvtaVoV2Repository repository8 = applicationComponent.evtaVoV2Repository.get();
       GetLiveCheckFaqUrl url = new GetLiveCheckFaqUrl(repository8);
       // Resolved on first use and cached afterwards, so building the live-check handler does not
       // resolve the EvtaVo URL opener.
-      Lazy lazy3 = DoubleCheck.lazy(provideOpenEvtaVoV2UrlAdapterProvider);
+      Lazy lazy3 = DoubleCheck.lazy(openEvtaVoV2UrlProvider);
       EvtaVoV2SLiveCheckDeepLinkHandler handler16 = new EvtaVoV2SLiveCheckDeepLinkHandler(evtaVo, context23,
           url, lazy3);
       EvtaVoV2 evtaVo1 = applicationComponent.evtaVoV2Provider.get();
-      Context context24 = this.context.get();
+      Context context24 = this.activityContextProvider.get();
       EvtaVoV2NetworkCoverageDeepLinkHandler handler17 = new EvtaVoV2NetworkCoverageDeepLinkHandler(evtaVo1,
           context24);
       EvtaVoV2 evtaVo2 = applicationComponent.evtaVoV2Provider.get();
-      Context context25 = this.context.get();
+      Context context25 = this.activityContextProvider.get();
       EvtaVoV2SpeedTestDeepLinkHandler handler18 = new EvtaVoV2SpeedTestDeepLinkHandler(evtaVo2, context25);
       // The three EvtaVo handlers are grouped into one object so they take a single slot in
       // the handler list.
@@ -36668,7 +36785,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       KindredRouter router4 = new KindredRouter(activity3, sdk2);
       EnabledKindredSdk sdk3 = ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent);
       KindredWalletDeepLinkHandler handler20 = new KindredWalletDeepLinkHandler(provider14, router4, sdk3);
-      Context context26 = this.context.get();
+      Context context26 = this.activityContextProvider.get();
       UriParser parser = new UriParser();
       // BottomNavBarBL is read three times, once for GetTabDeepLinks and once for each GetTab.
       // GetNavBarSyncTabs is read twice, once directly and once inside GetWebTabs.
@@ -36684,14 +36801,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetWebTabs tabs4 = new GetWebTabs(tabs3);
       GetTabUrl url1 = new GetTabUrl(tab2, tabs4);
       TabDeepLinkHandler handler21 = new TabDeepLinkHandler(context26, parser, links, tabs2, tab1, url1);
-      Context context27 = this.context.get();
+      Context context27 = this.activityContextProvider.get();
       EmptyPathDeepLinkHandler handler22 = new EmptyPathDeepLinkHandler(context27);
       ResourceProvider provider15 = resourceProvider.get();
-      Context context28 = this.context.get();
+      Context context28 = this.activityContextProvider.get();
       OpenSettingSectionActionProvider provider16 = new OpenSettingSectionActionProvider(context28);
       SecurityDeepLinkHandler handler23 = new SecurityDeepLinkHandler(provider15, provider16);
       ResourceProvider provider17 = resourceProvider.get();
-      Context context29 = this.context.get();
+      Context context29 = this.activityContextProvider.get();
       OpenSettingSectionActionProvider provider18 = new OpenSettingSectionActionProvider(context29);
       // Handlers are passed by position, so this order must match the provider method's
       // parameters. 25 handler objects go in as 23 arguments, because handler16, handler17 and
@@ -36712,7 +36829,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // business logic and the fallback therefore hold separate references unless the helpers
       // return shared objects.
       DeferDeepLink link2 = applicationComponent.deferDeepLink();
-      Context context30 = this.context.get();
+      Context context30 = this.activityContextProvider.get();
       StartMainActivityActionCommand command3 = new StartMainActivityActionCommand(context30);
       AnalyticsTracker tracker3 = applicationComponent.provideAnalyticsTrackerProvider.get();
       DeepLinkingAnalyticsTracker tracker4 = new DeepLinkingAnalyticsTracker(tracker3);
@@ -36741,7 +36858,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       ItauProtocolHandler handler30 = new ItauProtocolHandler();
       GetWhitelistedPackagesByAppToken token = ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent);
       OpenAppProtocolHandler handler31 = new OpenAppProtocolHandler(token);
-      Context context31 = this.context.get();
+      Context context31 = this.activityContextProvider.get();
       TelLinkActionCommand command4 = new TelLinkActionCommand(context31);
       // Nine positional arguments: eight protocol handlers, then the tel-link command. Only the
       // open-app handler takes a dependency, the whitelisted-packages lookup.
@@ -36778,7 +36895,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           fallback);
       InAppMessagesIntentFactory factory2 = new InAppMessagesIntentFactory();
       BuildLandingScreenIntent intent5 = ApplicationInjectionComponentImpl.buildLandingScreenIntent(applicationComponent);
-      Context context33 = this.context.get();
+      Context context33 = this.activityContextProvider.get();
       GetIntentForAction action = InAppMessageAdapterModule_ProvideGetIntentForActionFactory.provideGetIntentForAction(module,
           new GetIntentForActionAdapter(context33));
       // This navigator goes to the view model. It is a separate object from the lazily created one
@@ -37377,24 +37494,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     @Override
     public void inject(PinNfeActivity activity) {
       IoCActivity_MembersInjector.injectCurrentLocale(
-          activity, this.appComponent.currentLocaleProvider.get());
+          activity, this.applicationComponent.currentLocaleProvider.get());
 
       BaseActivity_MembersInjector.injectScreenTransitionController(
           activity,
           CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(
               this.commonsActivityModule,
               new ScreenTransitionControllerAdapter(
-                  this.provideScreenTransitionControllerProvider.get())));
+                  this.providesScreenTransitionControllerProvider.get())));
 
       BaseActivity_MembersInjector.injectLocalBroadcastManager(
-          activity, this.appComponent.provideLocalBroadcastManagerProvider.get());
+          activity, this.applicationComponent.provideLocalBroadcastManagerProvider.get());
 
       // A new WeakHandlerFactory per activity, so handler factories are never shared between
       // injected activities.
       BaseActivity_MembersInjector.injectHandlerFactory(activity, new WeakHandlerFactory());
 
       BaseActivity_MembersInjector.injectAndroidInfo(
-          activity, this.appComponent.androidInfoProvider.get());
+          activity, this.applicationComponent.androidInfoProvider.get());
 
       // A new GetImageFromGallery is built on each injection from the image loader, the photos
       // session config and a deferred factory taken from the application component. Nothing is
@@ -37405,9 +37522,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               commonsActivityModule,
               new GetImageFromGalleryAdapter(
                   new GetImageFromGallery(
-                      appComponent.provideImageLoaderProvider.get(),
-                      ApplicationInjectionComponentImpl.getPhotosSessionConfig(appComponent),
-                      appComponent.deferredFactory()))));
+                      applicationComponent.provideImageLoaderProvider.get(),
+                      ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationComponent),
+                      applicationComponent.deferredFactory()))));
 
       // provideFeedbackProvider is read here and again for injectFeedbackProvider. Whether the
       // dialog adapter and the activity share a FeedbackProvider depends on that provider, not on
@@ -37417,7 +37534,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory
               .provideShowSimpleFeedbackDialog(
                   commonsActivityModule,
-                  new ShowSimpleFeedbackDialogAdapter(this.provideFeedbackProvider.get())));
+                  new ShowSimpleFeedbackDialogAdapter(this.providesFeedbackProvider.get())));
 
       // provideActivityProvider is also read for the SecureSessionNavigator. The restart command
       // and the navigator both act on whatever activity that provider returns.
@@ -37427,7 +37544,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               .provideCloseAllActivitiesAndRestartActionCommand(
                   commonsActivityModule,
                   new CloseAllActivitiesAndRestartActionCommandAdapter(
-                      this.provideActivityProvider.get())));
+                      this.activityProvider.get())));
 
       // The getter here and the setter below each read capturedPhotoProvider on their own. They
       // see the same captured-photo object only if that provider returns one instance each time.
@@ -37439,13 +37556,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               .provideGetCapturedPhotoInternalUriAdapter(
                   commonsActivityModule,
                   new GetCapturedPhotoInternalUriAdapter(
-                      this.appComponent.capturedPhotoProvider.get())));
+                      this.applicationComponent.capturedPhotoProvider.get())));
 
       BaseActivity_MembersInjector.injectSetCapturedPhotoUri(
           activity,
           CommonsActivityModule_ProvideSetCapturedPhotoUriFactory.provideSetCapturedPhotoUri(
               commonsActivityModule,
-              new SetCapturedPhotoUriAdapter(this.appComponent.capturedPhotoProvider.get())));
+              new SetCapturedPhotoUriAdapter(this.applicationComponent.capturedPhotoProvider.get())));
 
       // The resource and progress-dialog adapters take no arguments and are created per injection,
       // so each activity gets its own instances.
@@ -37477,43 +37594,43 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                           .provideConnectivityDiagnostics(
                               this.connectivityDiagnosticsModule,
                               new IsConnectivityDiagnosticsEnabled(
-                                  this.appComponent.tweakRepositoryProvider.get(),
+                                  this.applicationComponent.tweakRepositoryProvider.get(),
                                   new GetConnectivityDiagnosticsConfig(
-                                      this.appComponent.connectivityDiagnosticsRepositoryProvider.get())),
+                                      this.applicationComponent.connectivityDiagnosticsRepositoryProvider.get())),
                               this.connectivityDiagnosticsManagerProvider.get()))));
 
       BaseActivity_MembersInjector.injectHomeButtonClickListener(
-          activity, this.appComponent.homeButtonClickListenerProvider.get());
+          activity, this.applicationComponent.homeButtonClickListenerProvider.get());
 
       BaseActivity_MembersInjector.injectSystemBackClickListener(
-          activity, this.appComponent.systemBackClickListenerProvider.get());
+          activity, this.applicationComponent.systemBackClickListenerProvider.get());
 
       // The permissions result listener comes from a static helper on the application component,
       // not from a provider field.
       BaseActivity_MembersInjector.injectPermissionsRequestResultListener(
-          activity, ApplicationInjectionComponentImpl.permissionsRequestResultListener(this.appComponent));
+          activity, ApplicationInjectionComponentImpl.permissionsRequestResultListener(this.applicationComponent));
 
       BaseActivity_MembersInjector.injectApplyActivityTheme(
           activity, this.applyActivityThemeProvider.get());
 
       PinNfeActivity_MembersInjector.injectFeedbackProvider(
-          activity, provideFeedbackProvider.get());
+          activity, providesFeedbackProvider.get());
 
       // The navigator and the next two secure-session objects are created with new on every inject
       // call. Only their dependencies come from providers.
       PinNfeActivity_MembersInjector.injectSecureSessionNavigator(
-          activity, new SecureSessionNavigator(provideActivityProvider.get()));
+          activity, new SecureSessionNavigator(activityProvider.get()));
 
       // Marking the PIN screen as seen goes through the secure-session repository held by the
       // application component. Activities therefore share that state even though each gets its own
       // MarkPinNfeAsSeen.
       PinNfeActivity_MembersInjector.injectMarkPinNfeAsSeen(
           activity,
-          new MarkPinNfeAsSeen(this.appComponent.secureSessionRepository.get()));
+          new MarkPinNfeAsSeen(this.applicationComponent.secureSessionRepository.get()));
 
       PinNfeActivity_MembersInjector.injectSecureSessionAnalyticsTracker(
           activity,
-          new SecureSessionAnalyticsTracker(this.appComponent.provideAnalyticsTrackerProvider.get()));
+          new SecureSessionAnalyticsTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get()));
     }
 	}
 
@@ -37951,7 +38068,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     CommonsActivityModule_ProvideScreenTransitionControllerFactory
                             .provideScreenTransitionController(commonsActivityModule,
                                     new ScreenTransitionControllerAdapter(
-                                            screenTransitionControllerProvider2.get())));
+                                            screenTransitionControllerProvider.get())));
             BaseActivity_MembersInjector.injectLocalBroadcastManager(instance,
                     applicationInjectionComponentImpl.provideLocalBroadcastManagerProvider.get());
             // A new handler factory per activity, so no handler factory instance is shared between
@@ -37975,7 +38092,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory
                             .provideShowSimpleFeedbackDialog(commonsActivityModule,
                                     new ShowSimpleFeedbackDialogAdapter(
-                                            feedbackProviderProvider2.get())));
+                                            feedbackProviderProvider.get())));
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance,
                     CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory
                             .provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule,
@@ -38039,14 +38156,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // on their own. They see one shared state only if that provider returns a single
             // instance.
             PinActivity_MembersInjector.injectViewModel(instance, new PinViewModel(
-                    resourceProviderProvider2.get(),
-                    feedbackProviderProvider2.get(),
+                    resourceProviderProvider.get(),
+                    feedbackProviderProvider.get(),
                     new BiometricNavigator(contextProvider.get(),
                             new ValidateBiometric(
                                     new BiometricController(
                                             contextProvider.get(),
-                                            resourceProviderProvider2.get(),
-                                            feedbackProviderProvider2.get(),
+                                            resourceProviderProvider.get(),
+                                            feedbackProviderProvider.get(),
                                             applicationInjectionComponentImpl.provideJobDispatcherProvider
                                                     .get()), new SecureSessionAnalyticsTracker(
                                     applicationInjectionComponentImpl.provideAnalyticsTrackerProvider
@@ -38074,7 +38191,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // model and the biometric controller. If it is a single instance, messages from all of
             // them go through one channel.
             PinActivity_MembersInjector.injectFeedbackProvider(instance,
-                    feedbackProviderProvider2.get());
+                    feedbackProviderProvider.get());
         }
   }
 
@@ -38734,9 +38851,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       LoyaltySubscriptionFlowActivity_MembersInjector.injectView(activity, new LoyaltySubscriptionFlowView(
           new LoyaltySubscriptionFlowViewModel.Provider(
               new GetSubscriptionFlow(new SubscriptionFlowRepository(new LoyaltySubscriptionFlowApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get(), applicationInjectionComponentImpl.deferredFactory()))),
-              new SendSubscriptionData(new SendLoyaltySubscriptionDataRepository(new SendLoyaltySubscriptionDataApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get())), LoyaltyAppModule_ProvidesRefreshExploreDetailFactory.providesRefreshExploreDetail(loyaltyAppModule, new RefreshExploreLoyaltyDetailAdapter(new RefreshExploreDetail(getDetailRepository(), new GetExploreDetail(getDetailRepository())))), new StoreSubscriptionFlowFields(subscriptionFlowFieldStorageFactory)),
+              new SendSubscriptionData(new SendLoyaltySubscriptionDataRepository(new SendLoyaltySubscriptionDataApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get())), LoyaltyAppModule_ProvidesRefreshExploreDetailFactory.providesRefreshExploreDetail(loyaltyAppModule, new RefreshExploreLoyaltyDetailAdapter(new RefreshExploreDetail(getDetailRepository(), new GetExploreDetail(getDetailRepository())))), new StoreSubscriptionFlowFields(subscriptionFlowFieldStorage)),
               new SubscriptionFlowViewModelFactory(new LegalRequirementsTextBuilder(resourceProvider.get()), new SubscriptionFlowAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get(), resourceProvider.get()), new OpenPdfActionFactory(new OpenPdf(context.get()), new UriParser()), new com.elrefen.ui.common.component.feedback.FeedbackFactory(applicationInjectionComponentImpl.deferredFactory(), feedbackProvider.get(), resourceProvider.get()), new AndroidPhoneValidator(), new AndroidEmailValidator(), new GetExperienceSubscriptionFlowFields(new SubscriptionFlowFieldStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get())), new GetVoucherSubscriptionFlowFields(new SubscriptionFlowFieldStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get()))),
-              new SubscriptionFeedbackViewModelFactory(resourceProvider.get(), feedbackProvider.get(), resolveAction, openPdfActionFactory, getPdfUrlForItem, loyaltyAppProvidesStartPermissionEscalation, subscriptionFlowAnalyticsTracker, subscriptionFlowNavigationFactory),
+              new SubscriptionFeedbackViewModelFactory(resourceProvider.get(), feedbackProvider.get(), resolveAction, openPdfActionFactory, getPdfUrlForItem, startPermissionEscalation, subscriptionFlowAnalyticsTracker, subscriptionFlowNavigation),
               new SubscriptionFlowAnalyticsTracker(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider.get(), resourceProvider.get()),
               CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionController.get())),
               new StoreCardInteraction(new GetItemForUserRepository(new GetItemForUserApiClient(applicationInjectionComponentImpl.provideApiClientProvider.get())), LoyaltyAppModule_ProvidesFactory.provides(loyaltyAppModule, new StoreCompletedCardInteractionAdapter(new StoreCompletedExploreCardInteraction(new SaveCardInteraction(new IsDynamicOrderExperimentEnabled(RemoteConfigModule_ProvideIsABTestingExperimentAvailableFactory.provideIsABTestingExperimentAvailable(applicationInjectionComponentImpl.remoteConfigModule, new IsABTestingExperimentAvailableImpl(applicationInjectionComponentImpl.remoteConfigBL.get()))), new CardInteractionRepository(new CardInteractionStorage(applicationInjectionComponentImpl.provideKeyValueStorageProvider.get())))))))),
@@ -39306,7 +39423,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Java evaluates these arguments left to right, so both providers are read before
             // subscribeToNonAuthenticatedPush runs. contextProvider and feedbackProvider must be
             // assigned first, or get() throws NullPointerException.
-            return new LoginStartRouter(this.contextProvider.get(), this.feedbackProvider.get(), (applicationComponent = this.applicationInjectionComponentImpl).subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
+            return new LoginStartRouter(this.contextProvider.get(), this.feedbackProviderProvider.get(), (applicationComponent = this.applicationInjectionComponentImpl).subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
         }
         /**
          * Read at the start of every inject() call. All app-wide singletons, such as the image
@@ -39369,7 +39486,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectGetImageFromGallery(activity,
                     CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(module,
                     new GetImageFromGalleryAdapter(gallery)));
-            FeedbackProvider provider = feedbackProvider.get();
+            FeedbackProvider provider = feedbackProviderProvider.get();
             BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(activity,
                     CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(module,
                     new ShowSimpleFeedbackDialogAdapter(provider)));
@@ -39405,7 +39522,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             ConnectivityDiagnosticsRepository repository1 = component.connectivityDiagnosticsRepositoryProvider.get();
             GetConnectivityDiagnosticsConfig config1 = new GetConnectivityDiagnosticsConfig(repository1);
             IsConnectivityDiagnosticsEnabled enabled = new IsConnectivityDiagnosticsEnabled(repository, config1);
-            ConnectivityDiagnosticsManager manager = connectivityDiagnosticsManager.get();
+            ConnectivityDiagnosticsManager manager = connectivityDiagnosticsManagerProvider.get();
             ConnectivityDiagnostics diagnostics = ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule,
                     enabled, manager);
             BaseActivity_MembersInjector.injectConnectivityDiagnosticsManagerForBaseActivity(activity,
@@ -39415,7 +39532,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectSystemBackClickListener(activity, component.systemBackClickListenerProvider.get());
             BaseActivity_MembersInjector.injectPermissionsRequestResultListener(activity,
                     ApplicationInjectionComponentImpl.permissionsRequestResultListener(component));
-            BaseActivity_MembersInjector.injectApplyActivityTheme(activity, applyActivityTheme.get());
+            BaseActivity_MembersInjector.injectApplyActivityTheme(activity, applyActivityThemeProvider.get());
             // This loader is fetched now but is only used further down, by
             // LoyaltyDetailViewModelFactory. It is separate from the one given to
             // GetImageFromGallery above.
@@ -39428,17 +39545,17 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // login handlers. Each handler gets the result of its own call.
             LoginStartRouter router = loginStartRouter();
             AccountRecoveryDeepLinkHandler handler = new AccountRecoveryDeepLinkHandler(context, router);
-            ResourceProvider provider1 = resourceProvider.get();
+            ResourceProvider provider1 = resourceProviderProvider.get();
             Context context1 = contextProvider.get();
             Context context2 = component.provideNovumApplicationContextProvider.get();
             // The intent builder is given the application context, while DetailNavigation gets the
             // context from contextProvider.
             GetOpenDetailIntent intent = new GetOpenDetailIntent(context2);
-            ResourceProvider provider2 = resourceProvider.get();
+            ResourceProvider provider2 = resourceProviderProvider.get();
             CategoryTitleProvider provider3 = new CategoryTitleProvider(provider2);
             DetailNavigation navigation = new DetailNavigation(context1, intent, provider3);
             LoyaltyDeepLinkHandler handler1 = new LoyaltyDeepLinkHandler(provider1, navigation);
-            ResourceProvider provider4 = resourceProvider.get();
+            ResourceProvider provider4 = resourceProviderProvider.get();
             Context context3 = contextProvider.get();
             Context context4 = component.provideNovumApplicationContextProvider.get();
             GetOpenLoyaltySubscriptionFlowIntent intent1 = new GetOpenLoyaltySubscriptionFlowIntent(context4);
@@ -39450,7 +39567,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The first get() on this Lazy resolves the value and later calls reuse it. If the
             // lookup ran here during inject() instead, the DelegateFactory would have to be set by
             // this point.
-            Lazy lazy = DoubleCheck.lazy(delegate);
+            Lazy lazy = DoubleCheck.lazy(navigateToSettingFromIdProvider);
             Context context6 = contextProvider.get();
             MaintenanceBL bl = component.maintenanceBL.get();
             GetMaintenanceInfoSync sync = new GetMaintenanceInfoSync(bl);
@@ -39462,7 +39579,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             IsProfileWebEnabled enabled1 = ApplicationInjectionComponentImpl.isProfileWebEnabled(component);
             SettingsDeepLinkHandler handler3 = new SettingsDeepLinkHandler(context5, lazy, command, enabled1);
             Context context8 = contextProvider.get();
-            ResourceProvider provider5 = resourceProvider.get();
+            ResourceProvider provider5 = resourceProviderProvider.get();
             IsEvdeDexEnabled enabled2 = ApplicationInjectionComponentImpl.isEvdeDexEnabled(component);
             EvdeDex person = component.evdeDexProvider.get();
             SupportConversationDeepLinkHandler handler4 = new SupportConversationDeepLinkHandler(context8, provider5,
@@ -39476,7 +39593,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             GetNavBarSyncTabs tabs = component.getNavBarSyncTabs();
             GetAssistantTabs tabs1 = new GetAssistantTabs(tabs);
             AssistantDeepLinkHandler handler5 = new AssistantDeepLinkHandler(context9, tracker2, enabled3, tabs1);
-            ResourceProvider provider6 = resourceProvider.get();
+            ResourceProvider provider6 = resourceProviderProvider.get();
             LoginStartRouter router1 = loginStartRouter();
             NovumStartScreenDeepLinkHandler handler6 = new NovumStartScreenDeepLinkHandler(provider6, router1);
             Context context10 = contextProvider.get();
@@ -39496,12 +39613,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             LoginDeepLinkHandler handler7 = new LoginDeepLinkHandler(context10, link, link1, flow);
             Context context14 = contextProvider.get();
             DeveloperSettingsDeepLinkHandler handler8 = new DeveloperSettingsDeepLinkHandler(context14);
-            ResourceProvider provider7 = resourceProvider.get();
+            ResourceProvider provider7 = resourceProviderProvider.get();
             Context context15 = contextProvider.get();
             GetYoutubePlayerIntent intent2 = ApplicationInjectionComponentImpl.getYoutubePlayerIntent(component);
             YoutubeVideoNavigation navigation2 = new YoutubeVideoNavigation(context15, intent2);
             YoutubeDeepLinkHandler handler9 = new YoutubeDeepLinkHandler(provider7, navigation2);
-            ResourceProvider provider8 = resourceProvider.get();
+            ResourceProvider provider8 = resourceProviderProvider.get();
             Context context16 = contextProvider.get();
             OpenInbox inbox = new OpenInbox(context16);
             TweakRepository repository3 = component.tweakRepositoryProvider.get();
@@ -39510,7 +39627,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             InboxDeepLinkHandler handler10 = new InboxDeepLinkHandler(provider8, inbox, enabled4);
             Context context17 = contextProvider.get();
             OpenSupportTopicActionCommand command1 = new OpenSupportTopicActionCommand(context17);
-            ResourceProvider provider9 = resourceProvider.get();
+            ResourceProvider provider9 = resourceProviderProvider.get();
             SupportTopicDeepLinkHandler handler11 = new SupportTopicDeepLinkHandler(command1, provider9);
             InAppMessageIdFactory factory1 = new InAppMessageIdFactory();
             // The navigator factory is wrapped in DoubleCheck.lazy. The navigator is created on
@@ -39519,7 +39636,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Lazy lazy1 = DoubleCheck.lazy(navigatorProvider);
             InAppMessagesUrlValidator validator = ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(component);
             InAppMessagesDeepLinkHandler handler12 = new InAppMessagesDeepLinkHandler(factory1, lazy1, validator);
-            ResourceProvider provider10 = resourceProvider.get();
+            ResourceProvider provider10 = resourceProviderProvider.get();
             Context context18 = contextProvider.get();
             OpenEsimFlowActivityActionCommand command2 = new OpenEsimFlowActivityActionCommand(context18);
             // The Base64 codec comes from the app-wide secure-session module and is handed to the
@@ -39531,7 +39648,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             TweakRepository repository5 = component.tweakRepositoryProvider.get();
             ShowAppRating rating = new ShowAppRating(context20, repository5);
             AppRatingDeepLinkHandler handler14 = new AppRatingDeepLinkHandler(context19, rating);
-            ResourceProvider provider11 = resourceProvider.get();
+            ResourceProvider provider11 = resourceProviderProvider.get();
             Context context21 = contextProvider.get();
             AppConsentsManager manager1 = component.appConsentsManager();
             AppConsentsDeepLinkHandler handler15 = new AppConsentsDeepLinkHandler(provider11, context21, manager1);
@@ -39555,7 +39672,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The three EvtaVoV2 handlers are grouped into one object, which fills a single
             // slot in the handler list.
             EvtaVoV2DeepLinkHandlers handlers = new EvtaVoV2DeepLinkHandlers(handler16, handler17, handler18);
-            ResourceProvider provider12 = resourceProvider.get();
+            ResourceProvider provider12 = resourceProviderProvider.get();
             Activity activity2 = activityProvider.get();
             // enabledKindredSdk(component) is called twice for each Kindred handler: once for its
             // router and once for the handler itself. The setup handler and the wallet handler
@@ -39564,7 +39681,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             KindredRouter router3 = new KindredRouter(activity2, sdk);
             EnabledKindredSdk sdk1 = ApplicationInjectionComponentImpl.enabledKindredSdk(component);
             KindredSetupDeepLinkHandler handler19 = new KindredSetupDeepLinkHandler(provider12, router3, sdk1);
-            ResourceProvider provider13 = resourceProvider.get();
+            ResourceProvider provider13 = resourceProviderProvider.get();
             Activity activity3 = activityProvider.get();
             EnabledKindredSdk sdk2 = ApplicationInjectionComponentImpl.enabledKindredSdk(component);
             KindredRouter router4 = new KindredRouter(activity3, sdk2);
@@ -39591,11 +39708,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             TabDeepLinkHandler handler21 = new TabDeepLinkHandler(context25, parser, links, tabs2, tab1, url1);
             Context context26 = contextProvider.get();
             EmptyPathDeepLinkHandler handler22 = new EmptyPathDeepLinkHandler(context26);
-            ResourceProvider provider14 = resourceProvider.get();
+            ResourceProvider provider14 = resourceProviderProvider.get();
             Context context27 = contextProvider.get();
             OpenSettingSectionActionProvider provider15 = new OpenSettingSectionActionProvider(context27);
             SecurityDeepLinkHandler handler23 = new SecurityDeepLinkHandler(provider14, provider15);
-            ResourceProvider provider16 = resourceProvider.get();
+            ResourceProvider provider16 = resourceProviderProvider.get();
             Context context28 = contextProvider.get();
             OpenSettingSectionActionProvider provider17 = new OpenSettingSectionActionProvider(context28);
             // Every handler built above is passed to the module method in this fixed positional
@@ -39612,7 +39729,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             Context context29 = component.provideNovumApplicationContextProvider.get();
             DeepLinkingHostsProvider provider18 = new DeepLinkingHostsProvider(context29);
             DeepLinkHostValidator validator1 = new DeepLinkHostValidator(provider18);
-            ResourceProvider provider19 = resourceProvider.get();
+            ResourceProvider provider19 = resourceProviderProvider.get();
             DeepLinkSchemeValidator validator2 = new DeepLinkSchemeValidator(provider19);
             DeferDeepLink link2 = component.deferDeepLink();
             Context context30 = contextProvider.get();
@@ -39694,11 +39811,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // provider21 goes straight to the loyalty view-model factory. provider23 is a separate
             // get() used only by the expiration-date formatter.
             TimeProvider provider21 = component.timeProvider.get();
-            ResourceProvider provider22 = resourceProvider.get();
+            ResourceProvider provider22 = resourceProviderProvider.get();
             Context context34 = contextProvider.get();
             TimeProvider provider23 = component.timeProvider.get();
             RelativeExpirationDateFormatter formatter = new RelativeExpirationDateFormatter(context34, provider23);
-            ResourceProvider provider24 = resourceProvider.get();
+            ResourceProvider provider24 = resourceProviderProvider.get();
             ExpirationIndicatorFactory factory4 = new ExpirationIndicatorFactory(formatter, provider24);
             LoyaltyDetailTrackingFactory factory5 = new LoyaltyDetailTrackingFactory();
             AnalyticsTracker tracker6 = component.provideAnalyticsTrackerProvider.get();
@@ -40004,7 +40121,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // The locale is read once at injection time. The activity keeps this value unless it is
       // injected again.
       IoCActivity_MembersInjector.injectCurrentLocale(activity, applicationInjectionComponentImpl.currentLocaleProvider.get());
-      BaseActivity_MembersInjector.injectScreenTransitionController(activity, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectScreenTransitionController(activity, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionController.get())));
       BaseActivity_MembersInjector.injectLocalBroadcastManager(activity, applicationInjectionComponentImpl.provideLocalBroadcastManagerProvider.get());
       BaseActivity_MembersInjector.injectHandlerFactory(activity, new WeakHandlerFactory());
       BaseActivity_MembersInjector.injectAndroidInfo(activity, applicationInjectionComponentImpl.androidInfoProvider.get());
@@ -40012,7 +40129,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the photos session config and the deferred factory. It is wrapped in an adapter and then
       // passed through CommonsActivityModule.
       BaseActivity_MembersInjector.injectGetImageFromGallery(activity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
-      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(activity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(activity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(provideFeedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(activity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
       // The getter and setter adapters each call capturedPhotoProvider.get() separately. A URI
       // stored through one is seen by the other only if that provider hands out a shared instance.
@@ -40058,7 +40175,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // A new ScreenTransitionControllerAdapter is built on every inject call around whatever the
       // parent's provider returns. It is then passed through CommonsActivityModule, so the
       // fragment never holds the raw controller.
-      BaseFragment_MembersInjector.injectScreenTransitionController(fragment, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(smallAccountWidgetSettingsActivityInjectionComponentImpl.commonsActivityModule, new ScreenTransitionControllerAdapter(smallAccountWidgetSettingsActivityInjectionComponentImpl.screenTransitionControllerProvider.get())));
+      BaseFragment_MembersInjector.injectScreenTransitionController(fragment, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(smallAccountWidgetSettingsActivityInjectionComponentImpl.commonsActivityModule, new ScreenTransitionControllerAdapter(smallAccountWidgetSettingsActivityInjectionComponentImpl.screenTransitionController.get())));
       // The handler factory and the action bar provider are new per fragment. They are not shared
       // with the instances the hosting activity receives in its own inject.
       BaseFragment_MembersInjector.injectHandlerFactory(fragment, new WeakHandlerFactory());
@@ -41702,7 +41819,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * that moment, so whether instances are shared depends on how those providers are scoped.
          */
         public final FeedbackFactory createFeedbackFactory() {
-            return new FeedbackFactory(contextProvider.get(),
+            return new FeedbackFactory(activityContext.get(),
                     applicationInjectionComponentImpl.deferredFactory(), feedbackProvider.get(),
                     resourceProvider.get());
         }
@@ -41712,7 +41829,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * component.
          */
         public final LoginStartRouter createLoginStartRouter() {
-            return new LoginStartRouter(contextProvider.get(), feedbackProvider.get(),
+            return new LoginStartRouter(activityContext.get(), feedbackProvider.get(),
                     applicationInjectionComponentImpl.subscribeToNonAuthenticatedPush(),
                     applicationInjectionComponentImpl.maintenanceModeCoordinatorProvider.get());
         }
@@ -41904,8 +42021,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       LoginLoaderActivity_MembersInjector.injectViewModel(activity, new LoginLoaderViewModel(
           new GetLoginConfig(loginComponent.loginRepositoryProvider.get()),
           new LoginNavigator(
-              contextProvider.get(),
-              new MainNavigator(contextProvider.get(),
+              activityContext.get(),
+              new MainNavigator(activityContext.get(),
                   ApplicationInjectionComponentImpl.getPreviouslyLoggedAccountId(applicationComponent)),
               feedbackFactory(),
               loginComponent.loginRepositoryProvider.get(),
@@ -41922,66 +42039,66 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   new DeepLinkBusinessLogic(
                       DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(
                           applicationComponent.deepLinkingModule,
-                          new AccountRecoveryDeepLinkHandler(contextProvider.get(), loginStartRouter()),
+                          new AccountRecoveryDeepLinkHandler(activityContext.get(), loginStartRouter()),
                           new LoyaltyDeepLinkHandler(resourceProvider.get(),
-                              new DetailNavigation(contextProvider.get(),
+                              new DetailNavigation(activityContext.get(),
                                   new GetOpenDetailIntent(applicationComponent.contextProvider.get()),
                                   new CategoryTitleProvider(resourceProvider.get()))),
                           new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(),
-                              new SubscriptionFlowNavigation(contextProvider.get(),
+                              new SubscriptionFlowNavigation(activityContext.get(),
                                   new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
-                          new SettingsDeepLinkHandler(contextProvider.get(),
-                              DoubleCheck.lazy(deferredDelegateFactory),
-                              new OpenProfileToTopActionCommand(contextProvider.get(),
+                          new SettingsDeepLinkHandler(activityContext.get(),
+                              DoubleCheck.lazy(settingsDelegate),
+                              new OpenProfileToTopActionCommand(activityContext.get(),
                                   new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()),
-                                  new ShowSectionMaintenanceMode(contextProvider.get())),
+                                  new ShowSectionMaintenanceMode(activityContext.get())),
                               ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
-                          new SupportConversationDeepLinkHandler(contextProvider.get(), resourceProvider.get(),
+                          new SupportConversationDeepLinkHandler(activityContext.get(), resourceProvider.get(),
                               ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent),
                               applicationComponent.evdeDexProvider.get()),
-                          new AssistantDeepLinkHandler(contextProvider.get(),
+                          new AssistantDeepLinkHandler(activityContext.get(),
                               new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(),
                                   applicationComponent.businessEventsTracker()),
                               ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent),
                               new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
                           new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()),
-                          new LoginDeepLinkHandler(contextProvider.get(),
+                          new LoginDeepLinkHandler(activityContext.get(),
                               new StartLoginFromDeepLink(
                                   new GetCurrentUserContext(new LoginRepository(
                                       ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))),
                                   loginStartRouter(),
                                   ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)),
-                              new OpenIdConnectFlowFinishedDeepLink(contextProvider.get()),
-                              new RouteToMainAndStartEscalationFlow(contextProvider.get())),
-                          new DeveloperSettingsDeepLinkHandler(contextProvider.get()),
+                              new OpenIdConnectFlowFinishedDeepLink(activityContext.get()),
+                              new RouteToMainAndStartEscalationFlow(activityContext.get())),
+                          new DeveloperSettingsDeepLinkHandler(activityContext.get()),
                           new YoutubeDeepLinkHandler(resourceProvider.get(),
-                              new YoutubeVideoNavigation(contextProvider.get(),
+                              new YoutubeVideoNavigation(activityContext.get(),
                                   ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
-                          new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(contextProvider.get()),
+                          new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(activityContext.get()),
                               new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(),
                                   applicationComponent.inboxRepositoryProvider.get())),
-                          new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(contextProvider.get()),
+                          new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(activityContext.get()),
                               resourceProvider.get()),
                           new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(),
-                              DoubleCheck.lazy(navigatorFactory),
+                              DoubleCheck.lazy(navigator),
                               ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
                           new ESimFlowDeepLinkHandler(resourceProvider.get(),
-                              new OpenEsimFlowActivityActionCommand(contextProvider.get()),
+                              new OpenEsimFlowActivityActionCommand(activityContext.get()),
                               SecureSessionSystemModule_ProvideBase64Factory.provideBase64(
                                   applicationComponent.secureSessionSystemModule)),
-                          new AppRatingDeepLinkHandler(contextProvider.get(),
-                              new ShowAppRating(contextProvider.get(), applicationComponent.tweakRepositoryProvider.get())),
-                          new AppConsentsDeepLinkHandler(resourceProvider.get(), contextProvider.get(),
+                          new AppRatingDeepLinkHandler(activityContext.get(),
+                              new ShowAppRating(activityContext.get(), applicationComponent.tweakRepositoryProvider.get())),
+                          new AppConsentsDeepLinkHandler(resourceProvider.get(), activityContext.get(),
                               applicationComponent.appConsentsManager()),
                           new EvtaVoV2DeepLinkHandlers(
                               new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(),
-                                  contextProvider.get(),
+                                  activityContext.get(),
                                   new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()),
-                                  DoubleCheck.lazy(openEvtaVoV2UrlFactory)),
+                                  DoubleCheck.lazy(provideOpenEvtaVoV2Url)),
                               new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(),
-                                  contextProvider.get()),
+                                  activityContext.get()),
                               new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(),
-                                  contextProvider.get())),
+                                  activityContext.get())),
                           new KindredSetupDeepLinkHandler(resourceProvider.get(),
                               new KindredRouter(activityProvider.get(),
                                   ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
@@ -41990,22 +42107,22 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                               new KindredRouter(activityProvider.get(),
                                   ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                               ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
-                          new TabDeepLinkHandler(contextProvider.get(), new UriParser(),
+                          new TabDeepLinkHandler(activityContext.get(), new UriParser(),
                               new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()),
                               applicationComponent.getNavBarSyncTabs(),
                               new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())),
                               new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()),
                                   new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
-                          new EmptyPathDeepLinkHandler(contextProvider.get()),
+                          new EmptyPathDeepLinkHandler(activityContext.get()),
                           new SecurityDeepLinkHandler(resourceProvider.get(),
-                              new OpenSettingSectionActionProvider(contextProvider.get())),
+                              new OpenSettingSectionActionProvider(activityContext.get())),
                           new OptOutDeepLinkHandler(resourceProvider.get(),
-                              new OpenSettingSectionActionProvider(contextProvider.get()))),
+                              new OpenSettingSectionActionProvider(activityContext.get()))),
                       applicationComponent.hasLoggedAccount(),
                       applicationComponent.deepLinkHostValidator(),
                       new DeepLinkSchemeValidator(resourceProvider.get()),
                       applicationComponent.deferDeepLink(),
-                      new StartMainActivityActionCommand(contextProvider.get()),
+                      new StartMainActivityActionCommand(activityContext.get()),
                       new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()),
                       applicationComponent.resourcesProvider.get()),
                   applicationComponent.hasLoggedAccount(),
@@ -42025,7 +42142,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                               new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(),
                               new OpenAppProtocolHandler(
                                   ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)),
-                              new TelLinkActionCommand(contextProvider.get())),
+                              new TelLinkActionCommand(activityContext.get())),
                           applicationComponent.contextProvider.get(),
                           new GetWebNavigationModeForUrl(
                               ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
@@ -42042,7 +42159,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           new GetLaunchedOpenIdFlowMode(loginComponent.loginRepositoryProvider.get()),
           new GetCurrentOidcResultUrl(loginComponent.loginRepositoryProvider.get()),
           new SetCurrentOidcResultUrl(loginComponent.loginRepositoryProvider.get()),
-          contextProvider.get(),
+          activityContext.get(),
           new GetAuthorizeUrl(new UriParser()),
           applicationComponent.topazProvider.get()));
     }
@@ -42813,10 +42930,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final FeedbackFactory createFeedbackFactory() {
             return new
-                    FeedbackFactory(context.get(),
+                    FeedbackFactory(provideActivityContextProvider.get(),
                     applicationComponent.deferredFactory(),
                     feedbackProvider.get(),
-                    resourceProvider.get());
+                    provideResourceProvider.get());
         }
 
         /**
@@ -42858,7 +42975,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                     ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(
                                     applicationComponent)),
                             new
-                                    TelLinkActionCommand(context.get())
+                                    TelLinkActionCommand(provideActivityContextProvider.get())
             ),
                     applicationComponent.contextProvider.get(),
                     new
@@ -42882,7 +42999,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          */
         public final LoginStartRouter createLoginStartRouter() {
             return new
-                    LoginStartRouter(context.get(),
+                    LoginStartRouter(provideActivityContextProvider.get(),
                     feedbackProvider.get(),
                     applicationComponent.subscribeToNonAuthenticatedPush(),
                     applicationComponent.maintenanceModeCoordinatorProvider.get()
@@ -42960,7 +43077,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // activity's own view model and config flags.
       ApplicationInjectionComponentImpl app = this.applicationComponent;
       IoCActivity_MembersInjector.injectCurrentLocale(instance, app.currentLocaleProvider.get());
-      ScreenTransitionController transitionController = screenTransitionController.get();
+      ScreenTransitionController transitionController = screenTransitionControllerProvider.get();
       ScreenTransitionControllerAdapter transitionControllerAdapter = new ScreenTransitionControllerAdapter(transitionController);
       CommonsActivityModule commonsModule = commonsActivityModule;
       BaseActivity_MembersInjector.injectScreenTransitionController(instance, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsModule, transitionControllerAdapter));
@@ -42975,7 +43092,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectGetImageFromGallery(instance, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsModule, new GetImageFromGalleryAdapter(getImageFromGallery)));
       FeedbackProvider feedback = feedbackProvider.get();
       BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(instance, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsModule, new ShowSimpleFeedbackDialogAdapter(feedback)));
-      Activity restartActivity = activity.get();
+      Activity restartActivity = activityProvider.get();
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsModule, new CloseAllActivitiesAndRestartActionCommandAdapter(restartActivity)));
       // Separate capturedPhotoProvider reads feed the getter and setter adapters. They share photo
       // state only if that provider returns one instance.
@@ -42989,7 +43106,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       ConnectivityDiagnosticsRepository diagnosticsRepository = app.connectivityDiagnosticsRepositoryProvider.get();
       GetConnectivityDiagnosticsConfig diagnosticsConfig = new GetConnectivityDiagnosticsConfig(diagnosticsRepository);
       IsConnectivityDiagnosticsEnabled diagnosticsEnabled = new IsConnectivityDiagnosticsEnabled(tweakRepository, diagnosticsConfig);
-      ConnectivityDiagnosticsManager diagnosticsManager = connectivityDiagnosticsManager.get();
+      ConnectivityDiagnosticsManager diagnosticsManager = connectivityDiagnosticsManagerProvider.get();
       // The diagnostics given to the base activity combine the enabled check, built from a tweak
       // and the repository's config, with the manager from this component's provider.
       ConnectivityDiagnostics diagnostics = ConnectivityDiagnosticsModule_ProvideConnectivityDiagnosticsFactory.provideConnectivityDiagnostics(connectivityDiagnosticsModule, diagnosticsEnabled, diagnosticsManager);
@@ -42997,11 +43114,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectHomeButtonClickListener(instance, app.homeButtonClickListenerProvider.get());
       BaseActivity_MembersInjector.injectSystemBackClickListener(instance, app.systemBackClickListenerProvider.get());
       BaseActivity_MembersInjector.injectPermissionsRequestResultListener(instance, ApplicationInjectionComponentImpl.permissionsRequestResultListener(app));
-      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityTheme.get());
+      BaseActivity_MembersInjector.injectApplyActivityTheme(instance, applyActivityThemeProvider.get());
       LoginComponentImpl login = this.loginComponent;
       com.elrefen.messenger.global.novum.domain.LoginRepository viewModelLoginRepository = login.loginRepositoryProvider.get();
-      Context navigatorContext = context.get();
-      Context mainNavigatorContext = context.get();
+      Context navigatorContext = provideActivityContextProvider.get();
+      Context mainNavigatorContext = provideActivityContextProvider.get();
       GetPreviouslyLoggedAccountId previouslyLoggedAccountId = ApplicationInjectionComponentImpl.getPreviouslyLoggedAccountId(app);
       MainNavigator mainNavigator = new MainNavigator(mainNavigatorContext, previouslyLoggedAccountId);
       FeedbackFactory navigatorFeedbackFactory = createFeedbackFactory();
@@ -43023,46 +43140,46 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetLaunchedOpenIdFlowMode getLaunchedOpenIdFlowMode = new GetLaunchedOpenIdFlowMode(flowModeRepository);
       DeferredFactory navigatorDeferredFactory = app.deferredFactory();
       DeepLinkingModule deepLinkingModule = app.deepLinkingModule;
-      Context accountRecoveryContext = context.get();
+      Context accountRecoveryContext = provideActivityContextProvider.get();
       // createLoginStartRouter() is called three times, for account recovery, the start screen and
       // login, so each handler gets its own router.
       LoginStartRouter accountRecoveryRouter = createLoginStartRouter();
       AccountRecoveryDeepLinkHandler accountRecoveryHandler = new AccountRecoveryDeepLinkHandler(accountRecoveryContext, accountRecoveryRouter);
-      ResourceProvider loyaltyResources = resourceProvider.get();
-      Context detailContext = context.get();
+      ResourceProvider loyaltyResources = provideResourceProvider.get();
+      Context detailContext = provideActivityContextProvider.get();
       // The detail intent is built from the application context, while DetailNavigation takes this
       // component's context. The subscription flow below follows the same split.
       Context detailIntentContext = app.provideNovumApplicationContextProvider.get();
       GetOpenDetailIntent getOpenDetailIntent = new GetOpenDetailIntent(detailIntentContext);
-      ResourceProvider categoryResources = resourceProvider.get();
+      ResourceProvider categoryResources = provideResourceProvider.get();
       CategoryTitleProvider categoryTitleProvider = new CategoryTitleProvider(categoryResources);
       DetailNavigation detailNavigation = new DetailNavigation(detailContext, getOpenDetailIntent, categoryTitleProvider);
       LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(loyaltyResources, detailNavigation);
-      ResourceProvider subscriptionResources = resourceProvider.get();
-      Context subscriptionContext = context.get();
+      ResourceProvider subscriptionResources = provideResourceProvider.get();
+      Context subscriptionContext = provideActivityContextProvider.get();
       Context subscriptionIntentContext = app.provideNovumApplicationContextProvider.get();
       GetOpenLoyaltySubscriptionFlowIntent getOpenSubscriptionFlowIntent = new GetOpenLoyaltySubscriptionFlowIntent(subscriptionIntentContext);
       SubscriptionFlowNavigation subscriptionFlowNavigation = new SubscriptionFlowNavigation(subscriptionContext, getOpenSubscriptionFlowIntent);
       LoyaltySubscriptionFlowDeepLinkHandler subscriptionFlowHandler = new LoyaltySubscriptionFlowDeepLinkHandler(subscriptionResources, subscriptionFlowNavigation);
-      Context settingsContext = context.get();
+      Context settingsContext = provideActivityContextProvider.get();
       // DoubleCheck.lazy postpones the first get() on the delegate factory until the settings
       // handler asks for it, then caches that result for this Lazy only. A DelegateFactory needs
       // its delegate set before that first get(); building the handler here does not call it.
-      Lazy settingsLazy = DoubleCheck.lazy(deferredDelegate);
-      Context profileContext = context.get();
+      Lazy settingsLazy = DoubleCheck.lazy(navigateToSettingFromIdProvider);
+      Context profileContext = provideActivityContextProvider.get();
       MaintenanceBL maintenanceBL = app.maintenanceBL.get();
       GetMaintenanceInfoSync getMaintenanceInfoSync = new GetMaintenanceInfoSync(maintenanceBL);
-      Context maintenanceContext = context.get();
+      Context maintenanceContext = provideActivityContextProvider.get();
       ShowSectionMaintenanceMode showSectionMaintenanceMode = new ShowSectionMaintenanceMode(maintenanceContext);
       OpenProfileToTopActionCommand openProfileToTop = new OpenProfileToTopActionCommand(profileContext, getMaintenanceInfoSync, showSectionMaintenanceMode);
       IsProfileWebEnabled isProfileWebEnabled = ApplicationInjectionComponentImpl.isProfileWebEnabled(app);
       SettingsDeepLinkHandler settingsHandler = new SettingsDeepLinkHandler(settingsContext, settingsLazy, openProfileToTop, isProfileWebEnabled);
-      Context supportConversationContext = context.get();
-      ResourceProvider supportConversationResources = resourceProvider.get();
+      Context supportConversationContext = provideActivityContextProvider.get();
+      ResourceProvider supportConversationResources = provideResourceProvider.get();
       IsEvdeDexEnabled isEvdeDexEnabled = ApplicationInjectionComponentImpl.isEvdeDexEnabled(app);
       EvdeDex evdeDex = app.evdeDexProvider.get();
       SupportConversationDeepLinkHandler supportConversationHandler = new SupportConversationDeepLinkHandler(supportConversationContext, supportConversationResources, isEvdeDexEnabled, evdeDex);
-      Context assistantContext = context.get();
+      Context assistantContext = provideActivityContextProvider.get();
       AnalyticsTracker assistantAnalytics = app.provideAnalyticsTrackerProvider.get();
       BusinessEventsTracker businessEventsTracker = app.businessEventsTracker();
       AssistantAnalyticsTracker assistantTracker = new AssistantAnalyticsTracker(assistantAnalytics, businessEventsTracker);
@@ -43070,10 +43187,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetNavBarSyncTabs assistantSyncTabs = app.getNavBarSyncTabs();
       GetAssistantTabs getAssistantTabs = new GetAssistantTabs(assistantSyncTabs);
       AssistantDeepLinkHandler assistantHandler = new AssistantDeepLinkHandler(assistantContext, assistantTracker, isAssistantEnabled, getAssistantTabs);
-      ResourceProvider startScreenResources = resourceProvider.get();
+      ResourceProvider startScreenResources = provideResourceProvider.get();
       LoginStartRouter startScreenRouter = createLoginStartRouter();
       NovumStartScreenDeepLinkHandler startScreenHandler = new NovumStartScreenDeepLinkHandler(startScreenResources, startScreenRouter);
-      Context loginContext = context.get();
+      Context loginContext = provideActivityContextProvider.get();
       SessionApiClient sessionApiClient = ApplicationInjectionComponentImpl.sessionApiClient(app);
       // This LoginRepository is the imported global.login.ioc class wrapping SessionApiClient. It
       // is not the novum domain LoginRepository read from loginComponent elsewhere in this method;
@@ -43083,82 +43200,82 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       LoginStartRouter loginRouter = createLoginStartRouter();
       DisableCurrentAccount disableCurrentAccount = ApplicationInjectionComponentImpl.disableCurrentAccount(app);
       StartLoginFromDeepLink startLoginFromDeepLink = new StartLoginFromDeepLink(getCurrentUserContext, loginRouter, disableCurrentAccount);
-      Context flowFinishedContext = context.get();
+      Context flowFinishedContext = provideActivityContextProvider.get();
       OpenIdConnectFlowFinishedDeepLink flowFinishedDeepLink = new OpenIdConnectFlowFinishedDeepLink(flowFinishedContext);
-      Context escalationContext = context.get();
+      Context escalationContext = provideActivityContextProvider.get();
       RouteToMainAndStartEscalationFlow routeToMainAndStartEscalationFlow = new RouteToMainAndStartEscalationFlow(escalationContext);
       LoginDeepLinkHandler loginHandler = new LoginDeepLinkHandler(loginContext, startLoginFromDeepLink, flowFinishedDeepLink, routeToMainAndStartEscalationFlow);
-      Context developerSettingsContext = context.get();
+      Context developerSettingsContext = provideActivityContextProvider.get();
       DeveloperSettingsDeepLinkHandler developerSettingsHandler = new DeveloperSettingsDeepLinkHandler(developerSettingsContext);
-      ResourceProvider youtubeResources = resourceProvider.get();
-      Context youtubeContext = context.get();
+      ResourceProvider youtubeResources = provideResourceProvider.get();
+      Context youtubeContext = provideActivityContextProvider.get();
       GetYoutubePlayerIntent getYoutubePlayerIntent = ApplicationInjectionComponentImpl.getYoutubePlayerIntent(app);
       YoutubeVideoNavigation youtubeVideoNavigation = new YoutubeVideoNavigation(youtubeContext, getYoutubePlayerIntent);
       YoutubeDeepLinkHandler youtubeHandler = new YoutubeDeepLinkHandler(youtubeResources, youtubeVideoNavigation);
-      ResourceProvider inboxResources = resourceProvider.get();
-      Context inboxContext = context.get();
+      ResourceProvider inboxResources = provideResourceProvider.get();
+      Context inboxContext = provideActivityContextProvider.get();
       OpenInbox openInbox = new OpenInbox(inboxContext);
       TweakRepository inboxTweakRepository = app.tweakRepositoryProvider.get();
       InboxRepository inboxRepository = app.inboxRepositoryProvider.get();
       // Inbox availability depends on both a tweak and the inbox repository.
       IsInboxEnabled isInboxEnabled = new IsInboxEnabled(inboxTweakRepository, inboxRepository);
       InboxDeepLinkHandler inboxHandler = new InboxDeepLinkHandler(inboxResources, openInbox, isInboxEnabled);
-      Context supportTopicContext = context.get();
+      Context supportTopicContext = provideActivityContextProvider.get();
       OpenSupportTopicActionCommand openSupportTopic = new OpenSupportTopicActionCommand(supportTopicContext);
-      ResourceProvider supportTopicResources = resourceProvider.get();
+      ResourceProvider supportTopicResources = provideResourceProvider.get();
       SupportTopicDeepLinkHandler supportTopicHandler = new SupportTopicDeepLinkHandler(openSupportTopic, supportTopicResources);
       InAppMessageIdFactory inAppMessageIdFactory = new InAppMessageIdFactory();
       // The in-app messages navigator is built on the handler's first get() and reused after that.
       // Each inject() call makes a new Lazy, so each injected activity gets its own navigator.
-      Lazy inAppMessagesNavigatorLazy = DoubleCheck.lazy(inAppMessagesNavigator);
+      Lazy inAppMessagesNavigatorLazy = DoubleCheck.lazy(navigatorProvider);
       InAppMessagesUrlValidator inAppMessagesUrlValidator = ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(app);
       InAppMessagesDeepLinkHandler inAppMessagesHandler = new InAppMessagesDeepLinkHandler(inAppMessageIdFactory, inAppMessagesNavigatorLazy, inAppMessagesUrlValidator);
-      ResourceProvider eSimResources = resourceProvider.get();
-      Context eSimContext = context.get();
+      ResourceProvider eSimResources = provideResourceProvider.get();
+      Context eSimContext = provideActivityContextProvider.get();
       OpenEsimFlowActivityActionCommand openEsimFlow = new OpenEsimFlowActivityActionCommand(eSimContext);
       // Base64 comes from the application's secure session module, not from this component.
       Base64 base64 = SecureSessionSystemModule_ProvideBase64Factory.provideBase64(app.secureSessionSystemModule);
       ESimFlowDeepLinkHandler eSimFlowHandler = new ESimFlowDeepLinkHandler(eSimResources, openEsimFlow, base64);
-      Context appRatingContext = context.get();
-      Context showAppRatingContext = context.get();
+      Context appRatingContext = provideActivityContextProvider.get();
+      Context showAppRatingContext = provideActivityContextProvider.get();
       TweakRepository appRatingTweakRepository = app.tweakRepositoryProvider.get();
       ShowAppRating showAppRating = new ShowAppRating(showAppRatingContext, appRatingTweakRepository);
       AppRatingDeepLinkHandler appRatingHandler = new AppRatingDeepLinkHandler(appRatingContext, showAppRating);
-      ResourceProvider appConsentsResources = resourceProvider.get();
-      Context appConsentsContext = context.get();
+      ResourceProvider appConsentsResources = provideResourceProvider.get();
+      Context appConsentsContext = provideActivityContextProvider.get();
       AppConsentsManager appConsentsManager = app.appConsentsManager();
       AppConsentsDeepLinkHandler appConsentsHandler = new AppConsentsDeepLinkHandler(appConsentsResources, appConsentsContext, appConsentsManager);
       EvtaVoV2 liveCheckEvtaVo = app.evtaVoV2Provider.get();
-      Context liveCheckContext = context.get();
+      Context liveCheckContext = provideActivityContextProvider.get();
       EvtaVoV2Repository evtaVoV2Repository = app.evtaVoV2Repository.get();
       GetLiveCheckFaqUrl getLiveCheckFaqUrl = new GetLiveCheckFaqUrl(evtaVoV2Repository);
       // The EvtaVo URL opener is also resolved lazily, on first use. Only the live check
       // handler receives it.
-      Lazy openEvtaVoV2UrlLazy = DoubleCheck.lazy(openEvtaVoV2Url);
+      Lazy openEvtaVoV2UrlLazy = DoubleCheck.lazy(openEvtaVoV2UrlProvider);
       EvtaVoV2SLiveCheckDeepLinkHandler liveCheckHandler = new EvtaVoV2SLiveCheckDeepLinkHandler(liveCheckEvtaVo, liveCheckContext, getLiveCheckFaqUrl, openEvtaVoV2UrlLazy);
       EvtaVoV2 networkCoverageEvtaVo = app.evtaVoV2Provider.get();
-      Context networkCoverageContext = context.get();
+      Context networkCoverageContext = provideActivityContextProvider.get();
       EvtaVoV2NetworkCoverageDeepLinkHandler networkCoverageHandler = new EvtaVoV2NetworkCoverageDeepLinkHandler(networkCoverageEvtaVo, networkCoverageContext);
       EvtaVoV2 speedTestEvtaVo = app.evtaVoV2Provider.get();
-      Context speedTestContext = context.get();
+      Context speedTestContext = provideActivityContextProvider.get();
       EvtaVoV2SpeedTestDeepLinkHandler speedTestHandler = new EvtaVoV2SpeedTestDeepLinkHandler(speedTestEvtaVo, speedTestContext);
       // The three EvtaVo handlers travel as one bundle argument in the handler list.
       EvtaVoV2DeepLinkHandlers evtaVoHandlers = new EvtaVoV2DeepLinkHandlers(liveCheckHandler, networkCoverageHandler, speedTestHandler);
-      ResourceProvider kindredSetupResources = resourceProvider.get();
-      Activity kindredSetupActivity = activity.get();
+      ResourceProvider kindredSetupResources = provideResourceProvider.get();
+      Activity kindredSetupActivity = activityProvider.get();
       // enabledKindredSdk(app) is called four times, once for each router and each handler across
       // setup and wallet. Each KindredRouter also takes its own activity read.
       EnabledKindredSdk kindredSetupRouterSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(app);
       KindredRouter kindredSetupRouter = new KindredRouter(kindredSetupActivity, kindredSetupRouterSdk);
       EnabledKindredSdk kindredSetupSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(app);
       KindredSetupDeepLinkHandler kindredSetupHandler = new KindredSetupDeepLinkHandler(kindredSetupResources, kindredSetupRouter, kindredSetupSdk);
-      ResourceProvider kindredWalletResources = resourceProvider.get();
-      Activity kindredWalletActivity = activity.get();
+      ResourceProvider kindredWalletResources = provideResourceProvider.get();
+      Activity kindredWalletActivity = activityProvider.get();
       EnabledKindredSdk kindredWalletRouterSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(app);
       KindredRouter kindredWalletRouter = new KindredRouter(kindredWalletActivity, kindredWalletRouterSdk);
       EnabledKindredSdk kindredWalletSdk = ApplicationInjectionComponentImpl.enabledKindredSdk(app);
       KindredWalletDeepLinkHandler kindredWalletHandler = new KindredWalletDeepLinkHandler(kindredWalletResources, kindredWalletRouter, kindredWalletSdk);
-      Context tabContext = context.get();
+      Context tabContext = provideActivityContextProvider.get();
       UriParser tabUriParser = new UriParser();
       BottomNavBarBL tabDeepLinksBL = app.bottomNavBarBLProvider.get();
       GetTabDeepLinks getTabDeepLinks = new GetTabDeepLinks(tabDeepLinksBL);
@@ -43172,16 +43289,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetWebTabs getWebTabs = new GetWebTabs(webSyncTabs);
       GetTabUrl getTabUrl = new GetTabUrl(getUrlTab, getWebTabs);
       TabDeepLinkHandler tabHandler = new TabDeepLinkHandler(tabContext, tabUriParser, getTabDeepLinks, tabSyncTabs, isWebOrWebSectionTab, getTabUrl);
-      Context emptyPathContext = context.get();
+      Context emptyPathContext = provideActivityContextProvider.get();
       EmptyPathDeepLinkHandler emptyPathHandler = new EmptyPathDeepLinkHandler(emptyPathContext);
-      ResourceProvider securityResources = resourceProvider.get();
-      Context securityContext = context.get();
+      ResourceProvider securityResources = provideResourceProvider.get();
+      Context securityContext = provideActivityContextProvider.get();
       // Security and opt out each get their own OpenSettingSectionActionProvider, built on a
       // separate context read.
       OpenSettingSectionActionProvider securitySectionAction = new OpenSettingSectionActionProvider(securityContext);
       SecurityDeepLinkHandler securityHandler = new SecurityDeepLinkHandler(securityResources, securitySectionAction);
-      ResourceProvider optOutResources = resourceProvider.get();
-      Context optOutContext = context.get();
+      ResourceProvider optOutResources = provideResourceProvider.get();
+      Context optOutContext = provideActivityContextProvider.get();
       OpenSettingSectionActionProvider optOutSectionAction = new OpenSettingSectionActionProvider(optOutContext);
       // Builds the deep link handler list from the application's DeepLinkingModule. Each handler
       // has its own type, so passing one in the wrong position fails to compile. A new handler has
@@ -43194,10 +43311,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // make their own.
       com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount businessLogicHasLoggedAccount = app.hasLoggedAccount();
       DeepLinkHostValidator hostValidator = app.deepLinkHostValidator();
-      ResourceProvider schemeResources = resourceProvider.get();
+      ResourceProvider schemeResources = provideResourceProvider.get();
       DeepLinkSchemeValidator schemeValidator = new DeepLinkSchemeValidator(schemeResources);
       DeferDeepLink businessLogicDeferDeepLink = app.deferDeepLink();
-      Context mainActivityContext = context.get();
+      Context mainActivityContext = provideActivityContextProvider.get();
       StartMainActivityActionCommand startMainActivity = new StartMainActivityActionCommand(mainActivityContext);
       AnalyticsTracker deepLinkingAnalytics = app.provideAnalyticsTrackerProvider.get();
       DeepLinkingAnalyticsTracker deepLinkingTracker = new DeepLinkingAnalyticsTracker(deepLinkingAnalytics);
@@ -43209,7 +43326,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           startMainActivity, deepLinkingTracker, resources);
       com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount fallbackHasLoggedAccount = app.hasLoggedAccount();
       DeferDeepLink fallbackDeferDeepLink = app.deferDeepLink();
-      Activity webViewActivity = activity.get();
+      Activity webViewActivity = activityProvider.get();
       UrlNavigator webViewUrlNavigator = createUrlNavigator();
       OpenAsWebViewActionCommand openAsWebView = new OpenAsWebViewActionCommand(webViewActivity, webViewUrlNavigator);
       TrackMvnoCommOpened trackMvnoCommOpened = app.trackMvnoCommOpened();
@@ -43229,9 +43346,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // createFeedbackFactory() is called three times, for the novum navigator, the view model and
       // the login feedback factory.
       FeedbackFactory viewModelFeedbackFactory = createFeedbackFactory();
-      Context loginFeedbackContext = context.get();
-      Context loginFeedbackNavigatorContext = context.get();
-      Context loginFeedbackMainNavigatorContext = context.get();
+      Context loginFeedbackContext = provideActivityContextProvider.get();
+      Context loginFeedbackNavigatorContext = provideActivityContextProvider.get();
+      Context loginFeedbackMainNavigatorContext = provideActivityContextProvider.get();
       GetPreviouslyLoggedAccountId loginFeedbackPreviouslyLoggedAccountId = ApplicationInjectionComponentImpl.getPreviouslyLoggedAccountId(app);
       MainNavigator loginFeedbackMainNavigator = new MainNavigator(loginFeedbackMainNavigatorContext, loginFeedbackPreviouslyLoggedAccountId);
       InitCurrentAccount loginFeedbackInitCurrentAccount = app.initCurrentAccount();
@@ -43240,15 +43357,15 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // LoginFeedbackFactory takes the novum LoginNavigator, so it shares the one built above.
       LoginNavigator loginFeedbackNavigator = openIdLoginNavigator;
       FeedbackFactory feedbackFactoryForLoginFeedback = createFeedbackFactory();
-      ResourceProvider loginFeedbackResources = resourceProvider.get();
+      ResourceProvider loginFeedbackResources = provideResourceProvider.get();
       LoginFeedbackFactory loginFeedbackFactory = new LoginFeedbackFactory(loginFeedbackContext, loginFeedbackNavigator, feedbackFactoryForLoginFeedback, loginFeedbackResources);
-      ResourceProvider viewModelResources = resourceProvider.get();
+      ResourceProvider viewModelResources = provideResourceProvider.get();
       Login4pConfigFlags viewModelConfigFlags = app.login4pConfigFlagsProvider.get();
       AnalyticsTracker loginAnalytics = app.provideAnalyticsTrackerProvider.get();
       LoginAnalyticsTracker loginAnalyticsTracker = new LoginAnalyticsTracker(loginAnalytics);
       UriParser viewModelUriParser = new UriParser();
       IsNewDigitalHubExperienceEnabled isNewDigitalHubExperienceEnabled = new IsNewDigitalHubExperienceEnabled();
-      ScreenTransitionController viewModelTransitionController = screenTransitionController.get();
+      ScreenTransitionController viewModelTransitionController = screenTransitionControllerProvider.get();
       // The view model gets its own loginRepositoryProvider read. It shares one repository with
       // the navigator only if that provider returns a single instance. The same applies to this
       // second screenTransitionController read.
@@ -43957,14 +44074,14 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                               new TelProtocolHandler(),
                                               new ItauProtocolHandler(),
                                               new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)),
-                                              new TelLinkActionCommand(context.get()));
+                                              new TelLinkActionCommand(activityContext.get()));
         }
         /**
          * Every call builds a new LoginStartRouter and reads all four dependencies at that moment.
          */
         public final LoginStartRouter getLoginStartRouter() {
             return new LoginStartRouter(
-                context.get(), 
+                activityContext.get(), 
                 feedbackProvider.get(), 
                 applicationComponent.subscribeToNonAuthenticatedPush(), 
                 applicationComponent.maintenanceModeCoordinatorProvider.get());
