@@ -17734,6 +17734,16 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
+    public WebNavigationFragment.WebNavigationFragmentComponent getWebNavigationFragmentComponent(WebNavigationFragmentModule module) {
+      return new WNF3_InjectionComponentImpl(applicationInjectionComponentImpl, this, module);
+    }
+
+    @Override
+    public UserDataSettingsFragment.UserDataSettingsFragmentComponent getUserDataSettingsFragmentComponent(FragmentModule fragmentModule) {
+      return new UDSF_InjectionComponentImpl(applicationInjectionComponentImpl, this, fragmentModule);
+    }
+
+    @Override
     public void inject(MainActivity mainActivity) {
       // Members are injected superclass first, IoCActivity, then BaseActivity, then MainActivity,
       // which is the order Dagger member injection uses. Each step only assigns a field, so

@@ -57,7 +57,9 @@ import unnamed.ViewResourceIds
 class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnItemSelectedListener {
 
     interface InjectionComponent : Injector<MainActivity>, WebSectionFragment.InjectionComponentProvider,
-        AccountDashboardFragment.InjectionComponentProvider, SupportAreaFragment.InjectionComponentProvider
+        AccountDashboardFragment.InjectionComponentProvider, SupportAreaFragment.InjectionComponentProvider,
+        com.elrefen.messenger.ui.fragment.WebNavigationFragment.InjectionComponentProvider,
+        com.elrefen.messenger.settings.ui.view.UserDataSettingsFragment.InjectionComponentProvider
 
     @Inject lateinit var rootDetectionTask: RootDetectionTask
     @Inject lateinit var isDarkModeEnabled: IsDarkModeEnabled
