@@ -10971,7 +10971,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // Builds the current user context directly from a fresh LoginRepository over the
       // application's login data source. No repository instance is shared with other consumers in
       // this component.
-      this.startLoginFromDeepLinkFactory = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(appComponent.provideSessionApiClientProvider)), this.loginStartRouterFactory, appComponent.provideSessionApiClientProvider);
+      this.startLoginFromDeepLinkFactory = StartLoginFromDeepLink_Factory.create(GetCurrentUserContext_Factory.create(LoginRepository_Factory.create(appComponent.provideSessionApiClientProvider)), this.loginStartRouterFactory, appComponent.provideDisableCurrentAccountFactory);
       this.openIdConnectFlowFinishedDeepLinkFactory = OpenIdConnectFlowFinishedDeepLink_Factory.create(this.activityContextProvider);
       RouteToMainAndStartEscalationFlow_Factory routeToMainAndStartEscalationFlowFactory = RouteToMainAndStartEscalationFlow_Factory.create(this.activityContextProvider);
       this.loginDeepLinkHandlerFactory = LoginDeepLinkHandler_Factory.create(this.activityContextProvider, this.startLoginFromDeepLinkFactory, this.openIdConnectFlowFinishedDeepLinkFactory, routeToMainAndStartEscalationFlowFactory);
@@ -12286,7 +12286,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           applicationInjectionComponentImplParam.provideNovumApplicationContextProvider), applicationInjectionComponentImplParam.getAssistantConfigProvider,
           applicationInjectionComponentImplParam.provideSystemInformationProvider);
       ImageSettingsFactory_Factory imageSettingsFactoryProvider = ImageSettingsFactory_Factory.create(
-          applicationInjectionComponentImplParam.windowManagerProvider, applicationInjectionComponentImplParam.configurationProvider);
+          applicationInjectionComponentImplParam.windowManagerProvider, applicationInjectionComponentImplParam.androidConfigurationProvider);
       RequestChannelDataFactory_Factory requestChannelDataFactoryProvider = RequestChannelDataFactory_Factory.create(
           appContextFactoryProvider, imageSettingsFactoryProvider);
       SendDirectLineRequest_Factory sendDirectLineRequestProvider = SendDirectLineRequest_Factory.create(
@@ -13958,7 +13958,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       getCarrierCodesAdapter =
           ConnectivityDiagnosticsCoreModule_ProvideGetCarrierCodesAdapterFactory.create(
               connectivityDiagnosticsCoreModule,
-              GetObHniCodesFromConfigAdapter_Factory.create(applicationComponent.configurationProvider));
+              GetObHniCodesFromConfigAdapter_Factory.create(applicationComponent.provideGetMVNOSessionConfigProvider));
 
       getHniCodeForSimSlot = GetHniCodeForSimSlot_Factory.create(context);
 
@@ -17278,7 +17278,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.getASettingFromKey = GetASettingFromKey_Factory.create(applicationInjectionComponentImpl.userSettingsRepositoryProvider);
       this.openSettingSectionActionProvider = OpenSettingSectionActionProvider_Factory.create(activityContextProvider);
       ReturnToOwnProfileAction_Factory returnToOwnProfileActionProvider = ReturnToOwnProfileAction_Factory.create(activityProvider);
-      this.logoutActionProvider = LogoutActionProvider_Factory.create(applicationInjectionComponentImpl.multiAccountModuleProvideRemoveAccountFactory, applicationInjectionComponentImpl.multiAccountRepository, returnToOwnProfileActionProvider);
+      this.logoutActionProvider = LogoutActionProvider_Factory.create(applicationInjectionComponentImpl.multiAccountModuleProvideRemoveAccountFactory, applicationInjectionComponentImpl.killApplicationAndOpenMainScreenActionFactory, returnToOwnProfileActionProvider);
       this.ownProfileAnalyticsTracker = OwnProfileAnalyticsTracker_Factory.create(applicationInjectionComponentImpl.provideAnalyticsTrackerProvider);
       this.showAppRating = ShowAppRating_Factory.create(activityContextProvider, applicationInjectionComponentImpl.tweakRepositoryProvider);
       // Resolved from the same module as activityProvider but as a separate scoped binding.
@@ -21647,7 +21647,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider);
             // Depends on the handler list and, through it, on both placeholders while neither is
             // bound yet. This works only because nothing in this constructor calls get().
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.resourcesProvider);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.resourcesProvider);
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(component.provideGetWebConfigurationAdapterFactory),
                     component.provideGetWebSectionUrlAdapterFactory);
             openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(component.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, component.provideGetValorizaTabIntentFactory, component.provideGetTabSectionFactory);
@@ -23425,7 +23425,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
           TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerFactory, telLinkActionCommandFactory);
       // Local because only the URL navigator validates URIs.
       SecureUriValidator_Factory secureUriValidatorFactory = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory,
-          applicationComponent.hasLoggedAccountDelegate, applicationComponent.provideIsValidDeepLinkHostFactory);
+          applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
       // Combines the intent provider, the external protocol router and the URI validator. The web
       // view fallback reaches it through openAsWebViewActionCommandFactory.
       UrlNavigator_Factory urlNavigatorFactory = UrlNavigator_Factory.create(openUrlIntentProviderFactory, externalProtocolRouterFactory,
@@ -26205,7 +26205,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             appContextFactoryProvider,
                             ImageSettingsFactory_Factory.create(
                                 applicationInjectionComponentImpl.windowManagerProvider,
-                                applicationInjectionComponentImpl.configurationProvider))),
+                                applicationInjectionComponentImpl.androidConfigurationProvider))),
                     applicationInjectionComponentImpl.tweakRepositoryProvider,
                     applicationInjectionComponentImpl.channelDataDtoMapper));
 
@@ -30108,7 +30108,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // the open-app handler and the tel link action are wired.
             this.externalProtocolRouterProvider = ExternalProtocolRouter_Factory.create(MarketProtocolHandler_Factory.create(), WhatsappProtocolHandler_Factory.create(), WhatsappApiProtocolHandler_Factory.create(), SMSProtocolHandler_Factory.create(), MailToProtocolHandler_Factory.create(), TelProtocolHandler_Factory.create(), ItauProtocolHandler_Factory.create(), openAppProtocolHandlerProvider, telLinkActionCommandProvider);
 
-            SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.hasLoggedAccountDelegate, applicationComponent.provideIsValidDeepLinkHostFactory);
+            SecureUriValidator_Factory secureUriValidatorProvider = SecureUriValidator_Factory.create(applicationComponent.provideGetWebConfigurationAdapterFactory, applicationComponent.provideWebHasLoggedAccountFactory, applicationComponent.provideIsValidDeepLinkHostFactory);
 
             // Opens URLs with the application Context, not the activity one.
             UrlNavigator_Factory urlNavigatorProvider = UrlNavigator_Factory.create(openUrlIntentProvider, externalProtocolRouterProvider, applicationComponent.contextProvider, getWebNavigationModeForUrlProvider, secureUriValidatorProvider, applicationComponent.provideGetWebConfigurationAdapterFactory);
@@ -33455,7 +33455,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                                                     appContextFactoryProvider,
                                                     ImageSettingsFactory_Factory.create(
                                                             applicationInjectionComponentImpl.windowManagerProvider,
-                                                            applicationInjectionComponentImpl.configurationProvider))),
+                                                            applicationInjectionComponentImpl.androidConfigurationProvider))),
                                     applicationInjectionComponentImpl.tweakRepositoryProvider,
                                     applicationInjectionComponentImpl.channelDataDtoMapper));
             this.assistantStorageProvider =
