@@ -5,12 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -33,6 +40,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider;
 import com.elrefen.storage.tweaks.domain.TweakId;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,10 +52,12 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -82,7 +93,15 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
- * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run).
+ * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
+ * {@code push:<json of the data map>} (a push message as Play services hands it: a RemoteMessage
+ * from the sender {@code start}, with the map's entries as its data, given to the
+ * {@code onMessageReceived} of the manifest's service for {@code com.google.firebase.MESSAGING_EVENT};
+ * a value that is no string, e.g. the {@code data} object, goes in as its JSON text, since a push's
+ * data values are strings), {@code notification:<n>} (taps the n-th notification posted, from 1:
+ * sends its content intent and, with auto-cancel, takes it away) and {@code dismiss:<n>} (swipes it
+ * away: takes it away and sends its delete intent).
+ * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
  * <p>{@code -Dstart.apiDomain=host:port} points the app at that backend through its own developer
@@ -156,6 +175,9 @@ public final class Start {
     private int screens;
     private int toasts;
     private boolean printed;
+    private FirebaseMessagingService messagingService;
+    /** Every notification the app posted, in the order it came; notification:n and dismiss:n count here. */
+    private final List<StatusBarNotification> posted = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -198,6 +220,7 @@ public final class Start {
         throw new IllegalStateException("no activity of the app takes " + intent);
       }
       follow();
+      printNotifications();
 
       int n = 0;
       for (String step : args) {
@@ -210,6 +233,7 @@ public final class Start {
         if (!printed) {
           printTop();
         }
+        printNotifications();
       }
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
@@ -379,6 +403,12 @@ public final class Start {
       shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The intent's target, data and extras' names. */
+    private static String detail(Intent intent) {
+      return describe(intent) + (intent.getData() != null ? " " + intent.getData() : "")
+          + (intent.getExtras() != null ? " extras " + new java.util.TreeSet<>(intent.getExtras().keySet()) : "");
+    }
+
     private static String describe(Intent intent) {
       return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.toString();
     }
@@ -386,7 +416,8 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:");
+      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
+          || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:");
     }
 
     private void step(String step) throws Exception {
@@ -413,8 +444,91 @@ public final class Start {
       } else if (step.startsWith("tap:")) {
         tap(step.substring("tap:".length()).trim());
         settle(300);
+      } else if (step.startsWith("push:")) {
+        push(new JSONObject(step.substring("push:".length())));
+        settle(1000);
+      } else if (step.startsWith("notification:") || step.startsWith("dismiss:")) {
+        boolean tap = step.startsWith("notification:");
+        int n = Integer.parseInt(step.substring(step.indexOf(':') + 1).trim());
+        if (n < 1 || n > posted.size()) {
+          throw new IllegalStateException(step + ": " + posted.size() + " notification(s) were posted");
+        }
+        StatusBarNotification sbn = posted.get(n - 1);
+        Notification notification = sbn.getNotification();
+        if (!tap || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+          notificationManager().cancel(sbn.getTag(), sbn.getId());
+        }
+        PendingIntent intent = tap ? notification.contentIntent : notification.deleteIntent;
+        if (intent == null) {
+          System.out.println("  notification " + n + " has no " + (tap ? "content" : "delete") + " intent");
+        } else {
+          System.out.println("  " + (tap ? "tapped" : "dismissed") + " notification " + n + ": sends " + detail(shadowOf(intent).getSavedIntent()));
+          intent.send();
+        }
+        settle(1000);
       } else {
-        throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>)");
+        throw new IllegalArgumentException("unknown step " + step
+            + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, push:<json>, notification:<n>, dismiss:<n>)");
+      }
+    }
+
+    /** Hands a data message to the manifest's messaging service, as Play services does. */
+    private void push(JSONObject data) throws Exception {
+      if (messagingService == null) {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentServices(event, 0);
+        if (found.isEmpty()) {
+          throw new IllegalStateException("push: no service of the app takes " + event);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type =
+            (Class<? extends Service>) Class.forName(found.get(0).serviceInfo.name, true, Start.class.getClassLoader());
+        messagingService = (FirebaseMessagingService) Robolectric.buildService(type).create().get();
+      }
+      Bundle bundle = new Bundle();
+      bundle.putString("from", "start");
+      bundle.putString("google.message_id", "start-" + System.nanoTime());
+      for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        bundle.putString(key, data.get(key).toString());
+      }
+      RemoteMessage message = new RemoteMessage(bundle);
+      System.out.println("  push to " + messagingService.getClass().getName() + ": " + message.getData());
+      messagingService.onMessageReceived(message);
+    }
+
+    private NotificationManager notificationManager() {
+      return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Prints the notifications posted since the last look, numbered for notification:n and dismiss:n. */
+    private void printNotifications() {
+      for (StatusBarNotification sbn : notificationManager().getActiveNotifications()) {
+        boolean known = false;
+        for (StatusBarNotification p : posted) {
+          known |= p.getNotification() == sbn.getNotification();
+        }
+        if (known) {
+          continue;
+        }
+        posted.add(sbn);
+        Notification n = sbn.getNotification();
+        System.out.println("  notification " + posted.size() + " (id " + sbn.getId()
+            + (sbn.getTag() != null ? ", tag " + sbn.getTag() : "") + ", channel " + n.getChannelId() + "):");
+        System.out.println("    title \"" + oneLine(n.extras.getCharSequence(Notification.EXTRA_TITLE)) + "\"");
+        System.out.println("    text  \"" + oneLine(n.extras.getCharSequence(Notification.EXTRA_TEXT)) + "\"");
+        CharSequence big = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+        if (big != null) {
+          System.out.println("    big   \"" + oneLine(big) + "\"");
+        }
+        if (n.actions != null) {
+          for (Notification.Action action : n.actions) {
+            System.out.println("    action \"" + oneLine(action.title) + "\"");
+          }
+        }
+        if (n.contentIntent != null) {
+          System.out.println("    tap: " + detail(shadowOf(n.contentIntent).getSavedIntent()));
+        }
       }
     }
 
