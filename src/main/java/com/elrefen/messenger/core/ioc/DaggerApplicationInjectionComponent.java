@@ -36084,6 +36084,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule,
               activityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityModule))));
       this.feedbackProvider = provideFeedbackProvider;
+      // inject() reads the activity context under this name.
+      this.context = activityContextProvider;
       // activityProvider and providesResourcesProvider are both assigned inside this expression.
       // Like the context, each is memoized, so all dependents of this component see the same
       // Activity and ResourceProvider. The raw local is the same object as the field and is passed
@@ -36188,6 +36190,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // before its real factory exists. No provider in this constructor calls get(), so the empty
       // delegate is never resolved during construction.
       DelegateFactory processDeepLinkWithWebViewFallback = processDeepLinkWithWebViewFallbackProvider = new DelegateFactory<>();
+      // The EvtaVo v2 URL opener that inject() hands to the live-check handler, as the other activity components build it.
+      provideOpenEvtaVoV2UrlAdapterProvider = EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory.create(applicationInjectionComponentImpl.evtaVoV2AdapterModule, processDeepLinkWithWebViewFallbackProvider, UriParser_Factory.create());
       // SettingsUrlNavigator receives the deep link placeholder before it is bound. Settings links
       // resolve only after the binding further down.
       SettingsUrlNavigator_Factory settingsUrlNavigator = SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeepLinkWithWebViewFallback,
@@ -36517,11 +36521,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetPendingModuleMessageById id = new GetPendingModuleMessageById(repository2);
       InAppMessagesRepository repository3 = applicationComponent.inAppMessagesRepositoryProvider.get();
       MarkMessageAsSeen seen = new MarkMessageAsSeen(repository3);
-      // pendingTaskExecutedProvider is a DelegateFactory, whose target is set after construction;
+      // pendingTasksBusinessLogicProvider is a DelegateFactory, whose target is set after construction;
       // calling get() before that throws IllegalStateException. Wrapping it in DoubleCheck.lazy
       // delays get() until the interactor first uses it. The result is then cached, so later calls
       // return the same instance.
-      Lazy lazy = DoubleCheck.lazy(pendingTaskExecutedProvider);
+      Lazy lazy = DoubleCheck.lazy(pendingTasksBusinessLogicProvider);
       MarkPendingTaskAsCompletedInteractor interactor = new MarkPendingTaskAsCompletedInteractor(lazy);
       // The module turns the lazy-backed interactor into the MarkPendingTaskAsCompleted the view
       // model receives.
