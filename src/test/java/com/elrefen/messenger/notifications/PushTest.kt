@@ -8,6 +8,7 @@ import android.os.Looper
 import android.service.notification.StatusBarNotification
 import com.elrefen.inappmessages.view.InAppMessageActivity
 import com.elrefen.messenger.deeplinking.ui.DeepLinkingActivity
+import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import java.util.concurrent.TimeUnit
@@ -46,7 +47,7 @@ class PushTest {
         service.onMessageReceived(RemoteMessage(bundle))
     }
 
-    /** The push is handled on the app's job threads: lets time pass until [done] holds. */
+    /** The push is handled on the app's job threads: lets time pass until [what] gives a value. */
     private fun <T> awaitValue(what: () -> T?): T? {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
@@ -80,7 +81,11 @@ class PushTest {
     }
 
     @Test
-    fun anInAppPushOpensTheInAppMessage() {
+    fun anInAppPushInTheForegroundOpensTheInAppMessage() {
+        // A screen of the app is showing (the first one a logged-out user sees).
+        Robolectric.buildActivity(LoginStartActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app).clearNextStartedActivities()
         push("u7", """{"ty":"push_inapp","silent":false,"title":"Offer","message":"New offer","url":"https://elrefen.com/inapps/m1"}""")
 
         val started = awaitValue { shadowOf(app).nextStartedActivity }
