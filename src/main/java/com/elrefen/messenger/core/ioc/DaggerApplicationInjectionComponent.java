@@ -15823,8 +15823,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, provideActivityContextProvider));
       this.feedbackProvider = provideFeedbackProvider;
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
+      // inject() reads the activity under this name.
+      this.activityProvider = provideActivityProvider;
       // Reads provideActivityProvider, so it must stay after that assignment.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, provideActivityProvider));
+      this.resourceProviderProvider = provideResourceProvider;
       // Not wrapped in DoubleCheck, so each get() builds a new compatibility check together with
       // its inner APN support check and incompatible-devices lookup.
       this.isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(applicationInjectionComponentImpl.provideSystemUtilsProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, GetIncompatibleDevicesList_Factory.create(applicationInjectionComponentImpl.provideMoshiJsonProvider, provideResourceProvider)));
@@ -16114,9 +16117,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     this.provideResourceProvider.get(),
                     new SubscriptionFlowNavigation(this.context.get(),
                             new GetOpenLoyaltySubscriptionFlowIntent(component.contextProvider.get())));
-            // DoubleCheck.lazy returns a Lazy that calls the cyclic EvtaVo provider only on
-            // its first get() and then keeps returning that same instance. Calling get() here
-            // instead would resolve the cyclic binding during injection.
+            // DoubleCheck.lazy returns a Lazy that calls the cyclic NavigateToSettingFromId provider
+            // only on its first get() and then keeps returning that same instance. Calling get()
+            // here instead would resolve the cyclic binding during injection.
             SettingsDeepLinkHandler settingsHandler = new SettingsDeepLinkHandler(this.context.get(),
                     DoubleCheck.lazy(this.navigateToSettingFromIdProvider),
                     new OpenProfileToTopActionCommand(this.context.get(),
@@ -36207,6 +36210,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule,
               activityContextProvider = DoubleCheck.provider(ActivityModule_ProvideActivityContextFactory.create(activityModule))));
       this.feedbackProvider = provideFeedbackProvider;
+      // inject() reads the activity context under this name.
+      this.context = activityContextProvider;
       // activityProvider and providesResourcesProvider are both assigned inside this expression.
       // Like the context, each is memoized, so all dependents of this component see the same
       // Activity and ResourceProvider. The raw local is the same object as the field and is passed
@@ -36311,6 +36316,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // before its real factory exists. No provider in this constructor calls get(), so the empty
       // delegate is never resolved during construction.
       DelegateFactory processDeepLinkWithWebViewFallback = processDeepLinkWithWebViewFallbackProvider = new DelegateFactory<>();
+      // The EvtaVo v2 URL opener that inject() hands to the live-check handler, as the other activity components build it.
+      provideOpenEvtaVoV2UrlAdapterProvider = EvtaVoV2AdapterModule_ProvideOpenEvtaVoV2UrlFactory.create(applicationInjectionComponentImpl.evtaVoV2AdapterModule, processDeepLinkWithWebViewFallbackProvider, UriParser_Factory.create());
       // SettingsUrlNavigator receives the deep link placeholder before it is bound. Settings links
       // resolve only after the binding further down.
       SettingsUrlNavigator_Factory settingsUrlNavigator = SettingsUrlNavigator_Factory.create(applicationInjectionComponentImpl.getDeveloperOverriddenWebappUrlProvider, processDeepLinkWithWebViewFallback,
@@ -36640,7 +36647,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       GetPendingModuleMessageById id = new GetPendingModuleMessageById(repository2);
       InAppMessagesRepository repository3 = applicationComponent.inAppMessagesRepositoryProvider.get();
       MarkMessageAsSeen seen = new MarkMessageAsSeen(repository3);
-      // pendingTaskExecutedProvider is a DelegateFactory, whose target is set after construction;
+      // pendingTasksBusinessLogicProvider is a DelegateFactory, whose target is set after construction;
       // calling get() before that throws IllegalStateException. Wrapping it in DoubleCheck.lazy
       // delays get() until the interactor first uses it. The result is then cached, so later calls
       // return the same instance.
