@@ -26,6 +26,8 @@
  *   inbox <title>                 a new inbox notification, announced with a notification_inbox event
  *   config <tag> <value-json>     a new value for a monitored config tag
  *   session                       the response header telling the app its session info changed
+ *   set <method> <result-json>    what a method answers from now on, as the backend's operators change it (e.g.
+ *                                 maintenance on: set MaintenanceAgent.1.getMaintenanceInfo {"enabled":true,...})
  *
  * Usage: BackendStandIn <data-file> <port>. Writes target/backend-stand-in/truststore.p12 (password "changeit") with
  * its certificate, for the JVM that runs the app (-Djavax.net.ssl.trustStore=... -Djavax.net.ssl.trustStorePassword=changeit).
@@ -968,10 +970,14 @@ public final class BackendStandIn extends Dispatcher {
                     case "session":
                         pushSessionInfoChanged();
                         break;
+                    case "set":
+                        results.add(words[1], JsonParser.parseString(words[2]));
+                        log(words[1] + " now answers " + words[2]);
+                        break;
                     case "":
                         break;
                     default:
-                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session");
+                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session | set <method> <result-json>");
                 }
             } catch (RuntimeException e) {
                 System.out.println("bad command: " + e);

@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
@@ -60,6 +64,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -82,7 +87,10 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
- * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run).
+ * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
+ * {@code widget:<provider class>} (adds the app's home-screen widget as a launcher does: binds a new
+ * widget id to the provider and starts the configure activity its provider info names with that
+ * id, or sends the provider its update when it names none; each added widget is printed at the end).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
  * <p>{@code -Dstart.apiDomain=host:port} points the app at that backend through its own developer
@@ -156,6 +164,7 @@ public final class Start {
     private int screens;
     private int toasts;
     private boolean printed;
+    private final List<Integer> widgetIds = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -210,6 +219,16 @@ public final class Start {
         if (!printed) {
           printTop();
         }
+      }
+      for (int id : widgetIds) {
+        View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+        System.out.println();
+        System.out.println("--- widget " + id + ": " + AppWidgetManager.getInstance(app).getAppWidgetInfo(id).provider.getClassName());
+        List<String> lines = new ArrayList<>();
+        if (widget != null) {
+          views(widget, lines);
+        }
+        System.out.println(widget == null ? "  (nothing drawn)" : lines.isEmpty() ? "  (no text)" : "  " + String.join("\n  ", lines));
       }
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
@@ -386,7 +405,8 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:");
+      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
+          || arg.startsWith("widget:");
     }
 
     private void step(String step) throws Exception {
@@ -413,8 +433,43 @@ public final class Start {
       } else if (step.startsWith("tap:")) {
         tap(step.substring("tap:".length()).trim());
         settle(300);
+      } else if (step.startsWith("widget:")) {
+        addWidget(step.substring("widget:".length()).trim());
       } else {
-        throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>)");
+        throw new IllegalArgumentException(
+            "unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, widget:<provider class>)");
+      }
+    }
+
+    /**
+     * As a launcher adds a widget: the provider's info from its manifest meta-data, a new widget id
+     * bound to it, then the configure activity with that id (or, with none, the provider's update).
+     */
+    private void addWidget(String providerClass) throws Exception {
+      ComponentName provider = new ComponentName(app, providerClass);
+      PackageManager pm = app.getPackageManager();
+      AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+      info.provider = provider;
+      try (XmlResourceParser xml = pm.getReceiverInfo(provider, PackageManager.GET_META_DATA)
+          .loadXmlMetaData(pm, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+        while (xml.next() != XmlResourceParser.START_TAG) {}
+        String configure = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+        info.configure = configure == null ? null : new ComponentName(app, configure);
+      }
+      ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+      widgets.addInstalledProvider(info);
+      widgets.setAllowedToBindAppWidgets(true);
+      int id = widgetIds.size() + 1;
+      widgets.bindAppWidgetId(id, provider);
+      widgetIds.add(id);
+      System.out.println("  widget " + id + " bound to " + providerClass);
+      if (info.configure != null) {
+        open(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+      } else {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle(300);
       }
     }
 
@@ -598,7 +653,8 @@ public final class Start {
     }
 
     private static void views(View view, List<String> out) {
-      if (!view.isShown()) {
+      // Visible all the way down from the root (a widget's view has no window, so not isShown()).
+      if (view.getVisibility() != View.VISIBLE) {
         return;
       }
       if (view instanceof WebView) {
