@@ -31495,9 +31495,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // other providers were built around.
       applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationComponent.themeOverrideBL));
     }
-        public Provider<FeedbackProvider> feedbackProviderProvider;
-        public Provider<ResourceProvider> resourceProviderProvider;
-        public ConnectivityDiagnosticsTracker_Factory connectivityDiagnosticsTrackerFactory;
 
         /**
          * Fills every injectable field of the maintenance screen. The base-activity fields are set
@@ -31519,7 +31516,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             BaseActivity_MembersInjector.injectHandlerFactory(maintenanceActivity, new WeakHandlerFactory());
             BaseActivity_MembersInjector.injectAndroidInfo(maintenanceActivity, this.applicationComponent.androidInfoProvider.get());
             BaseActivity_MembersInjector.injectGetImageFromGallery(maintenanceActivity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(this.commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(this.applicationComponent.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(this.applicationComponent), this.applicationComponent.deferredFactory()))));
-            BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(maintenanceActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(this.commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(this.feedbackProviderProvider.get())));
+            BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(maintenanceActivity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(this.commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(this.provideFeedbackProvider.get())));
             // This command and the return-to-main command share activityProvider, so both act on
             // whatever Activity that provider yields for this component.
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(maintenanceActivity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(this.commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(this.activityProvider.get())));
@@ -31545,7 +31542,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // The presenter gets its own ScreenTransitionControllerAdapter, separate from the one
             // given to the base activity a few lines up. The two share the wrapped controller only
             // if screenTransitionControllerProvider returns the same instance on each get().
-            MaintenanceActivity_MembersInjector.injectPresenter(maintenanceActivity, new MaintenancePresenter(new GetMaintenanceInfo(this.applicationComponent.maintenanceBL.get()), new MaintenanceTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get()), this.resourceProviderProvider.get(), CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(this.commonsActivityModule, new ScreenTransitionControllerAdapter(this.screenTransitionControllerProvider.get()))));
+            MaintenanceActivity_MembersInjector.injectPresenter(maintenanceActivity, new MaintenancePresenter(new GetMaintenanceInfo(this.applicationComponent.maintenanceBL.get()), new MaintenanceTracker(this.applicationComponent.provideAnalyticsTrackerProvider.get()), this.provideResourceProvider.get(), CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(this.commonsActivityModule, new ScreenTransitionControllerAdapter(this.screenTransitionControllerProvider.get()))));
             // hasLoggedAccount() is called once, while injecting, and its result goes into the
             // adapter. A login or logout that happens while this activity is alive is not
             // reflected in the command it already holds.

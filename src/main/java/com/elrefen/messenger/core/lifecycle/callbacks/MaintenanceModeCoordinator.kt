@@ -8,13 +8,14 @@ import com.elrefen.core.dispatcher.dispatcher.UpdateListener
 import com.elrefen.maintenance.domain.ForceRefreshMaintenanceInfo
 import com.elrefen.maintenance.domain.GetMaintenanceInfo
 import com.elrefen.maintenance.domain.InitMaintenanceInfoProcesses
+import com.elrefen.maintenance.ui.MaintenanceActivity
 import com.elrefen.messenger.session.UserInfo
 import com.elrefen.messenger.session.currentuser.CurrentUserUpdateDispatcher
 import com.elrefen.messenger.users.domain.User
 
 /**
  * Shows the maintenance screen instead of the app while general maintenance is on: when a screen
- * resumes during it, every screen closes. The maintenance info is refreshed when the current user
+ * resumes during it, every screen closes (but the maintenance screen's own). The maintenance info is refreshed when the current user
  * changes and when the app goes back to its start screen.
  */
 class MaintenanceModeCoordinator(
@@ -42,7 +43,7 @@ class MaintenanceModeCoordinator(
     }
 
     override fun onActivityResumed(activity: Activity) {
-        if (getMaintenanceInfo().value.isGeneralMaintenanceEnabled()) {
+        if (activity !is MaintenanceActivity && getMaintenanceInfo().value.isGeneralMaintenanceEnabled()) {
             closeAllActivities(activity)
         }
     }
