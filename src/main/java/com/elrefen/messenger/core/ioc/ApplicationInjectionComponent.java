@@ -1,5 +1,6 @@
 package com.elrefen.messenger.core.ioc;
 
+import com.elrefen.accountwidget.ioc.AccountWidgetSettingsActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.SmallAccountWidgetSettingsActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
@@ -70,6 +71,7 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     VideoPlayerActivityInjectionActivityComponent,
     KindredActivityInjectionComponent,
     KindredServiceInjectionComponent,
+    AccountWidgetSettingsActivityInjectionActivityComponent,
     SmallAccountWidgetSettingsActivityInjectionActivityComponent,
     SupportSubtopicsActivityInjectionActivityComponent,
     SupportTopicActivityInjectionActivityComponent,

@@ -9262,6 +9262,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
+    public AccountWidgetSettingsInjector getAccountWidgetSettingsActivityInjectionComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new AccountWidgetSettingsActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
     public SmallAccountWidgetSettingsActivityInjector getSmallAccountWidgetSettingsActivityInjectionComponent(
         ActivityModule activityModule) {
       // A null module is rejected here with NullPointerException, before a child component that
@@ -39990,18 +39996,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             return new AWSF2_InjectionComponentImpl(smallAccountWidgetSettingsActivityInjectionComponentImpl);
         }
 
-    public Provider<ScreenTransitionController> screenTransitionControllerProvider;
-
-    public Provider<FeedbackProvider> feedbackProviderProvider;
-
-    public TelephonyInfo_Factory telephonyInfo;
-
     @Override
     public void inject(SmallAccountWidgetSettingsActivity activity) {
       // The locale is read once at injection time. The activity keeps this value unless it is
       // injected again.
       IoCActivity_MembersInjector.injectCurrentLocale(activity, applicationInjectionComponentImpl.currentLocaleProvider.get());
-      BaseActivity_MembersInjector.injectScreenTransitionController(activity, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionControllerProvider.get())));
+      BaseActivity_MembersInjector.injectScreenTransitionController(activity, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(commonsActivityModule, new ScreenTransitionControllerAdapter(screenTransitionController.get())));
       BaseActivity_MembersInjector.injectLocalBroadcastManager(activity, applicationInjectionComponentImpl.provideLocalBroadcastManagerProvider.get());
       BaseActivity_MembersInjector.injectHandlerFactory(activity, new WeakHandlerFactory());
       BaseActivity_MembersInjector.injectAndroidInfo(activity, applicationInjectionComponentImpl.androidInfoProvider.get());
@@ -40009,7 +40009,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // the photos session config and the deferred factory. It is wrapped in an adapter and then
       // passed through CommonsActivityModule.
       BaseActivity_MembersInjector.injectGetImageFromGallery(activity, CommonsActivityModule_ProvideGetImageFromGalleryFactory.provideGetImageFromGallery(commonsActivityModule, new GetImageFromGalleryAdapter(new GetImageFromGallery(applicationInjectionComponentImpl.provideImageLoaderProvider.get(), ApplicationInjectionComponentImpl.getPhotosSessionConfig(applicationInjectionComponentImpl), applicationInjectionComponentImpl.deferredFactory()))));
-      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(activity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(feedbackProviderProvider.get())));
+      BaseActivity_MembersInjector.injectShowSimpleFeedbackDialog(activity, CommonsActivityModule_ProvideShowSimpleFeedbackDialogFactory.provideShowSimpleFeedbackDialog(commonsActivityModule, new ShowSimpleFeedbackDialogAdapter(provideFeedbackProvider.get())));
       BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(activity, CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(commonsActivityModule, new CloseAllActivitiesAndRestartActionCommandAdapter(activityProvider.get())));
       // The getter and setter adapters each call capturedPhotoProvider.get() separately. A URI
       // stored through one is seen by the other only if that provider hands out a shared instance.
@@ -40055,7 +40055,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // A new ScreenTransitionControllerAdapter is built on every inject call around whatever the
       // parent's provider returns. It is then passed through CommonsActivityModule, so the
       // fragment never holds the raw controller.
-      BaseFragment_MembersInjector.injectScreenTransitionController(fragment, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(smallAccountWidgetSettingsActivityInjectionComponentImpl.commonsActivityModule, new ScreenTransitionControllerAdapter(smallAccountWidgetSettingsActivityInjectionComponentImpl.screenTransitionControllerProvider.get())));
+      BaseFragment_MembersInjector.injectScreenTransitionController(fragment, CommonsActivityModule_ProvideScreenTransitionControllerFactory.provideScreenTransitionController(smallAccountWidgetSettingsActivityInjectionComponentImpl.commonsActivityModule, new ScreenTransitionControllerAdapter(smallAccountWidgetSettingsActivityInjectionComponentImpl.screenTransitionController.get())));
       // The handler factory and the action bar provider are new per fragment. They are not shared
       // with the instances the hosting activity receives in its own inject.
       BaseFragment_MembersInjector.injectHandlerFactory(fragment, new WeakHandlerFactory());
