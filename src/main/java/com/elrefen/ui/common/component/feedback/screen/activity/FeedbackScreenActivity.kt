@@ -69,13 +69,13 @@ open class FeedbackScreenActivity : BaseActivity() {
         }
 
         val feedbackView = findViewById<FeedbackScreenView>(FeedbackIdResources.feedback).apply {
-            // Qualified because inside apply an unqualified feedbackType would resolve to the
-            // view's own property.
+            // Qualified because inside apply an unqualified feedbackType (and firstButtonText)
+            // would resolve to the view's own property.
             this@FeedbackScreenActivity.feedbackType?.run { setFeedbackType(this) }
             title?.run { setFeedbackTitle(this) }
             subtitle?.run { setFeedbackSubtitle(this) }
             customContentLayout?.run { setCustomContentLayout(this) }
-            firstButtonText?.run { setFeedbackFirstButtonText(this) }
+            this@FeedbackScreenActivity.firstButtonText?.run { setFeedbackFirstButtonText(this) }
             secondButtonText?.run { setFeedbackSecondButtonText(this) }
             secondButtonAsLink?.run { setFeedbackSecondButtonAsLink(this) }
             errorReference?.run { setFeedbackErrorReference(this) }
