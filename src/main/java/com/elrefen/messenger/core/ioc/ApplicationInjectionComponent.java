@@ -2,6 +2,7 @@ package com.elrefen.messenger.core.ioc;
 
 import com.elrefen.accountwidget.ioc.AccountWidgetSettingsActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.SmallAccountWidgetSettingsActivityInjectionActivityComponent;
+import com.elrefen.esim.ioc.EsimFlowActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider;
@@ -72,6 +73,7 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     KindredActivityInjectionComponent,
     KindredServiceInjectionComponent,
     AccountWidgetSettingsActivityInjectionActivityComponent,
+    EsimFlowActivityInjectionActivityComponent,
     SmallAccountWidgetSettingsActivityInjectionActivityComponent,
     SupportSubtopicsActivityInjectionActivityComponent,
     SupportTopicActivityInjectionActivityComponent,

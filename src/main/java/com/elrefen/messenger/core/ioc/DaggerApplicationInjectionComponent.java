@@ -9262,6 +9262,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
+    public EsimFlowInjector getEsimFlowActivityInjectionActivityComponent(ActivityModule activityModule) {
+      Preconditions.checkNotNull(activityModule);
+      return new EsimFlowActivityInjectionComponentImpl(component, activityModule);
+    }
+
+    @Override
     public AccountWidgetSettingsInjector getAccountWidgetSettingsActivityInjectionComponent(ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       return new AccountWidgetSettingsActivityInjectionComponentImpl(component, activityModule);
@@ -26770,7 +26776,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * GetOpenDetailIntent, GetOpenLoyaltySubscriptionFlowIntent and UrlNavigator; keep that split
      * when moving arguments.
      */
-    public Provider<Context> context;
 
     /**
      * KindredRouter and OpenAsWebViewActionCommand take this Activity rather than a Context.
@@ -26805,13 +26810,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public Provider<ConnectivityDiagnosticsManager> connectivityDiagnosticsManager;
 
     public Provider<ApplyActivityTheme> applyActivityTheme;
-
-    /**
-     * DelegateFactory stands in for a binding that depends on itself through a cycle. Its get()
-     * fails until a delegate has been set, so it is handed to SettingsDeepLinkHandler only through
-     * DoubleCheck.lazy, which defers resolution to first use.
-     */
-    public DelegateFactory delegate;
 
     public AssistantDeepLinkHandler_Factory assistantDeepLinkHandler;
 
@@ -26912,7 +26910,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * application component's provider.
      */
     public final LoginStartRouter loginStartRouter() {
-      return new LoginStartRouter(context.get(), feedbackProvider.get(), applicationComponent.subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
+      return new LoginStartRouter(activityContextProvider.get(), feedbackProvider.get(), applicationComponent.subscribeToNonAuthenticatedPush(), applicationComponent.maintenanceModeCoordinatorProvider.get());
     }
 
     // Builds the low app rating form action on top of the deep link processing, which falls back to a web view.
@@ -26930,34 +26928,34 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
               new ProcessDeepLinkWithWebViewFallback(
                   new DeepLinkBusinessLogic(
                       DeepLinkingModule_ProvideDeepLinkHandlers$app_myO2UKReleaseFactory.provideDeepLinkHandlers$app_myO2UKRelease(applicationComponent.deepLinkingModule,
-                          new AccountRecoveryDeepLinkHandler(context.get(), loginStartRouter()),
-                          new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(context.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))),
-                          new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(context.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
-                          new SettingsDeepLinkHandler(context.get(), DoubleCheck.lazy(delegate), new OpenProfileToTopActionCommand(context.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(context.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
-                          new SupportConversationDeepLinkHandler(context.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
-                          new AssistantDeepLinkHandler(context.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
+                          new AccountRecoveryDeepLinkHandler(activityContextProvider.get(), loginStartRouter()),
+                          new LoyaltyDeepLinkHandler(resourceProvider.get(), new DetailNavigation(activityContextProvider.get(), new GetOpenDetailIntent(applicationComponent.contextProvider.get()), new CategoryTitleProvider(resourceProvider.get()))),
+                          new LoyaltySubscriptionFlowDeepLinkHandler(resourceProvider.get(), new SubscriptionFlowNavigation(activityContextProvider.get(), new GetOpenLoyaltySubscriptionFlowIntent(applicationComponent.contextProvider.get()))),
+                          new SettingsDeepLinkHandler(activityContextProvider.get(), DoubleCheck.lazy(navigateToSettingFromIdProvider), new OpenProfileToTopActionCommand(activityContextProvider.get(), new GetMaintenanceInfoSync(applicationComponent.maintenanceBL.get()), new ShowSectionMaintenanceMode(activityContextProvider.get())), ApplicationInjectionComponentImpl.isProfileWebEnabled(applicationComponent)),
+                          new SupportConversationDeepLinkHandler(activityContextProvider.get(), resourceProvider.get(), ApplicationInjectionComponentImpl.isEvdeDexEnabled(applicationComponent), applicationComponent.evdeDexProvider.get()),
+                          new AssistantDeepLinkHandler(activityContextProvider.get(), new AssistantAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get(), applicationComponent.businessEventsTracker()), ApplicationInjectionComponentImpl.isAssistantEnabled(applicationComponent), new GetAssistantTabs(applicationComponent.getNavBarSyncTabs())),
                           new NovumStartScreenDeepLinkHandler(resourceProvider.get(), loginStartRouter()),
-                          new LoginDeepLinkHandler(context.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(context.get()), new RouteToMainAndStartEscalationFlow(context.get())),
-                          new DeveloperSettingsDeepLinkHandler(context.get()),
-                          new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(context.get(), ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
-                          new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(context.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())),
-                          new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(context.get()), resourceProvider.get()),
-                          new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigator), ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
-                          new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(context.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)),
-                          new AppRatingDeepLinkHandler(context.get(), new ShowAppRating(context.get(), applicationComponent.tweakRepositoryProvider.get())),
-                          new AppConsentsDeepLinkHandler(resourceProvider.get(), context.get(), applicationComponent.appConsentsManager()),
-                          new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2Url)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), context.get())),
+                          new LoginDeepLinkHandler(activityContextProvider.get(), new StartLoginFromDeepLink(new GetCurrentUserContext(new LoginRepository(ApplicationInjectionComponentImpl.sessionApiClient(applicationComponent))), loginStartRouter(), ApplicationInjectionComponentImpl.disableCurrentAccount(applicationComponent)), new OpenIdConnectFlowFinishedDeepLink(activityContextProvider.get()), new RouteToMainAndStartEscalationFlow(activityContextProvider.get())),
+                          new DeveloperSettingsDeepLinkHandler(activityContextProvider.get()),
+                          new YoutubeDeepLinkHandler(resourceProvider.get(), new YoutubeVideoNavigation(activityContextProvider.get(), ApplicationInjectionComponentImpl.getYoutubePlayerIntent(applicationComponent))),
+                          new InboxDeepLinkHandler(resourceProvider.get(), new OpenInbox(activityContextProvider.get()), new IsInboxEnabled(applicationComponent.tweakRepositoryProvider.get(), applicationComponent.inboxRepositoryProvider.get())),
+                          new SupportTopicDeepLinkHandler(new OpenSupportTopicActionCommand(activityContextProvider.get()), resourceProvider.get()),
+                          new InAppMessagesDeepLinkHandler(new InAppMessageIdFactory(), DoubleCheck.lazy(navigatorFactory), ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(applicationComponent)),
+                          new ESimFlowDeepLinkHandler(resourceProvider.get(), new OpenEsimFlowActivityActionCommand(activityContextProvider.get()), SecureSessionSystemModule_ProvideBase64Factory.provideBase64(applicationComponent.secureSessionSystemModule)),
+                          new AppRatingDeepLinkHandler(activityContextProvider.get(), new ShowAppRating(activityContextProvider.get(), applicationComponent.tweakRepositoryProvider.get())),
+                          new AppConsentsDeepLinkHandler(resourceProvider.get(), activityContextProvider.get(), applicationComponent.appConsentsManager()),
+                          new EvtaVoV2DeepLinkHandlers(new EvtaVoV2SLiveCheckDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), activityContextProvider.get(), new GetLiveCheckFaqUrl(applicationComponent.evtaVoV2Repository.get()), DoubleCheck.lazy(openEvtaVoV2Url)), new EvtaVoV2NetworkCoverageDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), activityContextProvider.get()), new EvtaVoV2SpeedTestDeepLinkHandler(applicationComponent.evtaVoV2Provider.get(), activityContextProvider.get())),
                           new KindredSetupDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
                           new KindredWalletDeepLinkHandler(resourceProvider.get(), new KindredRouter(activity.get(), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)), ApplicationInjectionComponentImpl.enabledKindredSdk(applicationComponent)),
-                          new TabDeepLinkHandler(context.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
-                          new EmptyPathDeepLinkHandler(context.get()),
-                          new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get())),
-                          new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(context.get()))),
-                      applicationComponent.multiAccountHasLoggedAccount(), applicationComponent.deepLinkHostValidator(), new DeepLinkSchemeValidator(resourceProvider.get()), applicationComponent.deferDeepLink(), new StartMainActivityActionCommand(context.get()), new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()), applicationComponent.resourcesProvider.get()),
+                          new TabDeepLinkHandler(activityContextProvider.get(), new UriParser(), new GetTabDeepLinks(applicationComponent.bottomNavBarBLProvider.get()), applicationComponent.getNavBarSyncTabs(), new IsWebOrWebSectionTab(new GetTab(applicationComponent.bottomNavBarBLProvider.get())), new GetTabUrl(new GetTab(applicationComponent.bottomNavBarBLProvider.get()), new GetWebTabs(applicationComponent.getNavBarSyncTabs()))),
+                          new EmptyPathDeepLinkHandler(activityContextProvider.get()),
+                          new SecurityDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get())),
+                          new OptOutDeepLinkHandler(resourceProvider.get(), new OpenSettingSectionActionProvider(activityContextProvider.get()))),
+                      applicationComponent.multiAccountHasLoggedAccount(), applicationComponent.deepLinkHostValidator(), new DeepLinkSchemeValidator(resourceProvider.get()), applicationComponent.deferDeepLink(), new StartMainActivityActionCommand(activityContextProvider.get()), new DeepLinkingAnalyticsTracker(applicationComponent.provideAnalyticsTrackerProvider.get()), applicationComponent.resourcesProvider.get()),
                   applicationComponent.multiAccountHasLoggedAccount(), applicationComponent.deferDeepLink(),
                   new OpenAsWebViewActionCommand(activity.get(),
                       new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(applicationComponent), new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionUrl(applicationComponent)), ApplicationInjectionComponentImpl.getWebSectionTabIntent(applicationComponent), ApplicationInjectionComponentImpl.getTabIdList(applicationComponent)),
-                          new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(context.get())),
+                          new ExternalProtocolRouter(new MarketProtocolHandler(), new WhatsappProtocolHandler(), new WhatsappApiProtocolHandler(), new SMSProtocolHandler(), new MailToProtocolHandler(), new TelProtocolHandler(), new ItauProtocolHandler(), new OpenAppProtocolHandler(ApplicationInjectionComponentImpl.getWhitelistedPackagesByAppToken(applicationComponent)), new TelLinkActionCommand(activityContextProvider.get())),
                           applicationComponent.contextProvider.get(),
                           new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent)),
                           new SecureUriValidator(ApplicationInjectionComponentImpl.getWebConfiguration(applicationComponent), ApplicationInjectionComponentImpl.hasLoggedAccount(applicationComponent), ApplicationInjectionComponentImpl.isValidDeepLinkHost(applicationComponent)),
@@ -29265,7 +29263,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public final ApplicationInjectionComponentImpl applicationInjectionComponent;
 
-    public Provider<ScreenTransitionController> provideScreenTransitionControllerProvider;
 
     public ConnectivityDiagnosticsTracker_Factory connectivityDiagnosticsTrackerProvider;
 
@@ -29273,7 +29270,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public AssistantDeepLinkHandler_Factory assistantDeepLinkHandlerProvider;
 
-    public Provider<EsimFlowView> provideEsimFlowViewProvider;
 
     @Override
     public void inject(EsimFlowActivity activity)
@@ -29285,7 +29281,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // field. The locale comes first and the ESim view last; reordering could expose members to
       // code that expects them already set.
       IoCActivity_MembersInjector.injectCurrentLocale(activity, application.currentLocaleProvider.get());
-      ScreenTransitionController controller = provideScreenTransitionControllerProvider.get();
+      ScreenTransitionController controller = screenTransitionControllerProvider.get();
       ScreenTransitionControllerAdapter adapter = new ScreenTransitionControllerAdapter(controller);
       // Local alias for the Commons module. It is passed to each static provide method so that the
       // module, not this method, has the final say over each BaseActivity member.
@@ -29373,7 +29369,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       BaseActivity_MembersInjector.injectApplyActivityTheme(activity, applyActivityThemeProvider.get());
       // The ESim view is injected last, after all BaseActivity and IoCActivity members are in
       // place. A view that reads those members during construction therefore finds them set.
-      EsimFlowActivity_MembersInjector.injectEsimFlowView(activity, provideEsimFlowViewProvider.get());
+      EsimFlowActivity_MembersInjector.injectEsimFlowView(activity, esimFlowViewProvider.get());
     }
     }
   /**
