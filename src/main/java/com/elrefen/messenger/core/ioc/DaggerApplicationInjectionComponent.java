@@ -15418,9 +15418,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<FeedbackProvider> feedbackProviderProvider;
 
-    public Provider<Activity> activityProvider;
 
-    public Provider<ResourceProvider> resourceProviderProvider;
 
     /**
      * Fields typed as a concrete factory class rather than Provider<T> are still used as
@@ -15974,7 +15972,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings handler receives it wrapped in DoubleCheck.lazy, which delays that first call
          * until the handler asks for it.
          */
-        public DelegateFactory evtaVoDeepLinkHandlerProvider;
 
         /**
          * Injects the base activity members, then builds every deep link handler to wire the
@@ -16012,7 +16009,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                             new ShowSimpleFeedbackDialogAdapter(this.feedbackProvider.get())));
             BaseActivity_MembersInjector.injectCloseAllActivitiesAndRestartActionCommand(instance,
                     CommonsActivityModule_ProvideCloseAllActivitiesAndRestartActionCommandFactory.provideCloseAllActivitiesAndRestartActionCommand(this.commonsActivityModule,
-                            new CloseAllActivitiesAndRestartActionCommandAdapter(this.activityProvider.get())));
+                            new CloseAllActivitiesAndRestartActionCommandAdapter(this.provideActivityProvider.get())));
             // The getter and setter adapters each call capturedPhotoProvider.get(). They share one
             // object only if that binding is scoped in the parent component.
             BaseActivity_MembersInjector.injectGetCapturedPhotoInternalUri(instance,
@@ -16053,24 +16050,24 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // GetOpenDetailIntent takes the parent component's context, while DetailNavigation
             // takes this component's own context provider. The two values come from different
             // providers.
-            LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(this.resourceProviderProvider.get(),
+            LoyaltyDeepLinkHandler loyaltyHandler = new LoyaltyDeepLinkHandler(this.provideResourceProvider.get(),
                     new DetailNavigation(this.context.get(), new GetOpenDetailIntent(component.contextProvider.get()),
-                            new CategoryTitleProvider(this.resourceProviderProvider.get())));
+                            new CategoryTitleProvider(this.provideResourceProvider.get())));
             LoyaltySubscriptionFlowDeepLinkHandler loyaltySubscriptionFlowHandler = new LoyaltySubscriptionFlowDeepLinkHandler(
-                    this.resourceProviderProvider.get(),
+                    this.provideResourceProvider.get(),
                     new SubscriptionFlowNavigation(this.context.get(),
                             new GetOpenLoyaltySubscriptionFlowIntent(component.contextProvider.get())));
-            // DoubleCheck.lazy returns a Lazy that calls the cyclic EvtaVo provider only on
+            // DoubleCheck.lazy returns a Lazy that calls the cyclic settings-navigation provider only on
             // its first get() and then keeps returning that same instance. Calling get() here
             // instead would resolve the cyclic binding during injection.
             SettingsDeepLinkHandler settingsHandler = new SettingsDeepLinkHandler(this.context.get(),
-                    DoubleCheck.lazy(this.evtaVoDeepLinkHandlerProvider),
+                    DoubleCheck.lazy(this.navigateToSettingFromIdProvider),
                     new OpenProfileToTopActionCommand(this.context.get(),
                             new GetMaintenanceInfoSync(component.maintenanceBL.get()),
                             new ShowSectionMaintenanceMode(this.context.get())),
                     ApplicationInjectionComponentImpl.isProfileWebEnabled(component));
             SupportConversationDeepLinkHandler supportConversationHandler = new SupportConversationDeepLinkHandler(
-                    this.context.get(), this.resourceProviderProvider.get(),
+                    this.context.get(), this.provideResourceProvider.get(),
                     ApplicationInjectionComponentImpl.isEvdeDexEnabled(component),
                     component.evdeDexProvider.get());
             AssistantDeepLinkHandler assistantHandler = new AssistantDeepLinkHandler(this.context.get(),
@@ -16080,7 +16077,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // loginStartRouter() is invoked separately for each handler that needs it: account
             // recovery, start screen and login. The result is not shared through a local variable.
             NovumStartScreenDeepLinkHandler novumStartScreenHandler = new NovumStartScreenDeepLinkHandler(
-                    this.resourceProviderProvider.get(), loginStartRouter());
+                    this.provideResourceProvider.get(), loginStartRouter());
             // The login handler gets three flows. StartLoginFromDeepLink looks up the current user
             // context through a LoginRepository built on sessionApiClient, and also receives the
             // start router and disableCurrentAccount. The other two flows are the OpenID Connect
@@ -16095,27 +16092,27 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new RouteToMainAndStartEscalationFlow(this.context.get()));
             DeveloperSettingsDeepLinkHandler developerSettingsHandler = new DeveloperSettingsDeepLinkHandler(
                     this.context.get());
-            YoutubeDeepLinkHandler youtubeHandler = new YoutubeDeepLinkHandler(this.resourceProviderProvider.get(),
+            YoutubeDeepLinkHandler youtubeHandler = new YoutubeDeepLinkHandler(this.provideResourceProvider.get(),
                     new YoutubeVideoNavigation(this.context.get(),
                             ApplicationInjectionComponentImpl.getYoutubePlayerIntent(component)));
-            InboxDeepLinkHandler inboxHandler = new InboxDeepLinkHandler(this.resourceProviderProvider.get(),
+            InboxDeepLinkHandler inboxHandler = new InboxDeepLinkHandler(this.provideResourceProvider.get(),
                     new OpenInbox(this.context.get()),
                     new IsInboxEnabled(component.tweakRepositoryProvider.get(), component.inboxRepositoryProvider.get()));
             SupportTopicDeepLinkHandler supportTopicHandler = new SupportTopicDeepLinkHandler(
-                    new OpenSupportTopicActionCommand(this.context.get()), this.resourceProviderProvider.get());
+                    new OpenSupportTopicActionCommand(this.context.get()), this.provideResourceProvider.get());
             // The in-app message navigator is wrapped in DoubleCheck.lazy. It is created only when
             // this handler first calls get(), and that instance is reused by the handler
             // afterwards.
             InAppMessagesDeepLinkHandler inAppMessagesHandler = new InAppMessagesDeepLinkHandler(
                     new InAppMessageIdFactory(), DoubleCheck.lazy(this.navigatorProvider),
                     ApplicationInjectionComponentImpl.inAppMessagesUrlValidator(component));
-            ESimFlowDeepLinkHandler eSimFlowHandler = new ESimFlowDeepLinkHandler(this.resourceProviderProvider.get(),
+            ESimFlowDeepLinkHandler eSimFlowHandler = new ESimFlowDeepLinkHandler(this.provideResourceProvider.get(),
                     new OpenEsimFlowActivityActionCommand(this.context.get()),
                     SecureSessionSystemModule_ProvideBase64Factory.provideBase64(component.secureSessionSystemModule));
             AppRatingDeepLinkHandler appRatingHandler = new AppRatingDeepLinkHandler(this.context.get(),
                     new ShowAppRating(this.context.get(), component.tweakRepositoryProvider.get()));
             AppConsentsDeepLinkHandler appConsentsHandler = new AppConsentsDeepLinkHandler(
-                    this.resourceProviderProvider.get(), this.context.get(), component.appConsentsManager());
+                    this.provideResourceProvider.get(), this.context.get(), component.appConsentsManager());
             // The three EvtaVo v2 handlers are grouped into one EvtaVoV2DeepLinkHandlers
             // value, which is passed to the list as a single argument. Each handler calls
             // evtaVoV2Provider.get() on its own. The live check handler receives its URL
@@ -16131,13 +16128,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Activity. enabledKindredSdk is fetched twice per handler: once for the router and
             // once for the handler itself.
             KindredSetupDeepLinkHandler kindredSetupHandler = new KindredSetupDeepLinkHandler(
-                    this.resourceProviderProvider.get(),
-                    new KindredRouter(this.activityProvider.get(),
+                    this.provideResourceProvider.get(),
+                    new KindredRouter(this.provideActivityProvider.get(),
                             ApplicationInjectionComponentImpl.enabledKindredSdk(component)),
                     ApplicationInjectionComponentImpl.enabledKindredSdk(component));
             KindredWalletDeepLinkHandler kindredWalletHandler = new KindredWalletDeepLinkHandler(
-                    this.resourceProviderProvider.get(),
-                    new KindredRouter(this.activityProvider.get(),
+                    this.provideResourceProvider.get(),
+                    new KindredRouter(this.provideActivityProvider.get(),
                             ApplicationInjectionComponentImpl.enabledKindredSdk(component)),
                     ApplicationInjectionComponentImpl.enabledKindredSdk(component));
             // Two separate GetTab instances are built over the same bottomNavBarBLProvider.
@@ -16149,7 +16146,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     new GetTabUrl(new GetTab(component.bottomNavBarBLProvider.get()),
                             new GetWebTabs(component.getNavBarSyncTabs())));
             EmptyPathDeepLinkHandler emptyPathHandler = new EmptyPathDeepLinkHandler(this.context.get());
-            SecurityDeepLinkHandler securityHandler = new SecurityDeepLinkHandler(this.resourceProviderProvider.get(),
+            SecurityDeepLinkHandler securityHandler = new SecurityDeepLinkHandler(this.provideResourceProvider.get(),
                     new OpenSettingSectionActionProvider(this.context.get()));
             // Every handler is passed positionally to the module method, and that method decides
             // the final list. The opt-out handler is built inline as the last argument, with its
@@ -16161,7 +16158,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     developerSettingsHandler, youtubeHandler, inboxHandler, supportTopicHandler, inAppMessagesHandler,
                     eSimFlowHandler, appRatingHandler, appConsentsHandler, evtaVoV2Handlers, kindredSetupHandler,
                     kindredWalletHandler, tabHandler, emptyPathHandler, securityHandler,
-                    new OptOutDeepLinkHandler(this.resourceProviderProvider.get(),
+                    new OptOutDeepLinkHandler(this.provideResourceProvider.get(),
                             new OpenSettingSectionActionProvider(this.context.get())));
             // hasLoggedAccount() and deferDeepLink() are also passed to
             // ProcessDeepLinkWithWebViewFallback below. Each site calls the parent component again
@@ -16169,7 +16166,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkBusinessLogic deepLinkBusinessLogic = new DeepLinkBusinessLogic(deepLinkHandlers,
                     component.hasLoggedAccount(),
                     component.deepLinkHostValidator(),
-                    new DeepLinkSchemeValidator(this.resourceProviderProvider.get()),
+                    new DeepLinkSchemeValidator(this.provideResourceProvider.get()),
                     component.deferDeepLink(),
                     new StartMainActivityActionCommand(this.context.get()),
                     new DeepLinkingAnalyticsTracker(component.provideAnalyticsTrackerProvider.get()),
@@ -16183,7 +16180,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingActivity_MembersInjector.injectProcessDeepLinkWithWebViewFallback(instance, new ProcessDeepLinkWithWebViewFallback(deepLinkBusinessLogic,
                     component.hasLoggedAccount(),
                     component.deferDeepLink(),
-                    new OpenAsWebViewActionCommand(this.activityProvider.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(component),
+                    new OpenAsWebViewActionCommand(this.provideActivityProvider.get(), new UrlNavigator(new OpenUrlIntentProvider(ApplicationInjectionComponentImpl.getNewWebViewIntent(component),
                             new HasWebSectionTopNavigationMode(new GetWebNavigationModeForUrl(ApplicationInjectionComponentImpl.getWebConfiguration(component)), ApplicationInjectionComponentImpl.getWebSectionUrl(component)),
                             ApplicationInjectionComponentImpl.getWebSectionTabIntent(component),
                             ApplicationInjectionComponentImpl.getTabIdList(component)),
