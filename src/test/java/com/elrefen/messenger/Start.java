@@ -13,6 +13,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.Spanned;
@@ -20,7 +22,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -38,6 +42,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider;
 import com.elrefen.storage.tweaks.domain.TweakId;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -48,7 +57,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
@@ -57,16 +70,24 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +109,8 @@ import org.robolectric.shadows.ShadowToast;
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
+ * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
+ * offered to the WebView's client, as a WebView does; the login's identity provider is reached so),
  * {@code widget:<provider class>} (adds the app's home-screen widget as a launcher does: binds a new
  * widget id to the provider and starts the configure activity its provider info names with that
  * id, or sends the provider its update when it names none; each added widget is printed at the end).
@@ -102,6 +125,9 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Exit code 0 when the start and every step ran; 1 when the app crashed or a step could not be
  * done (what failed is printed).
+ *
+ * <p>Each screen printed is also drawn (Robolectric's native graphics) into
+ * {@code target/start/screen-N.png}, N counting up from 1 in each run; the path is printed.
  */
 public final class Start {
 
@@ -153,16 +179,36 @@ public final class Start {
     }
   }
 
+  /**
+   * Android installs the manifest's content providers (androidx.startup's InitializationProvider,
+   * which initialises WorkManager and the process lifecycle, the FileProvider...) after the
+   * application is attached and before its onCreate; Robolectric does so only when asked.
+   */
+  public static final class Host extends RobolectricTestRunner {
+    public Host(Class<?> testClass) throws InitializationError {
+      super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+      Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+      environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+      super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+  }
+
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
-  @RunWith(RobolectricTestRunner.class)
+  @RunWith(Host.class)
   @Config(sdk = 35)
   @LazyApplication(LazyLoad.ON)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
 
     private final Deque<Shown> stack = new ArrayDeque<>();
     private Application app;
     private int screens;
     private int toasts;
+    private int pictures;
     private boolean printed;
     private final List<Integer> widgetIds = new ArrayList<>();
 
@@ -171,16 +217,24 @@ public final class Start {
       if (Boolean.getBoolean("start.log")) {
         ShadowLog.stream = System.out;
       }
+      // Frames come only as time passes (steps, settling), as on a device: an endless animation
+      // (a progress spinner) would otherwise move the clock on by itself and never let the looper idle.
+      ShadowChoreographer.setPaused(true);
       List<String> args = new ArrayList<>();
       String joined = System.getProperty(ARGS_PROPERTY, "");
       if (!joined.isEmpty()) {
         args.addAll(Arrays.asList(joined.split(ARGS_SEPARATOR, -1)));
       }
       String uri = !args.isEmpty() && !isStep(args.get(0)) ? args.remove(0) : null;
+      File[] old = new File("target/start").listFiles((dir, name) -> name.startsWith("screen-"));
+      for (File f : old != null ? old : new File[0]) {
+        f.delete();
+      }
 
       String apiDomain = System.getProperty("start.apiDomain", "").trim();
       File tweakFile = apiDomain.isEmpty() ? null : writeTweakBeforeStart(TweakId.API_DOMAIN, apiDomain);
 
+      grantInstallTimePermissions();
       System.out.println("=== START: the application (" + RuntimeEnvironment.getConfiguredApplicationClass() + ")");
       app = RuntimeEnvironment.getApplication(); // creates it and runs its onCreate
       System.out.println("  application: " + app.getClass().getName() + ", onCreate done");
@@ -233,6 +287,42 @@ public final class Start {
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
     }
+
+    /**
+     * Android grants the manifest's install-time permissions when the app is installed; Robolectric
+     * grants none. The runtime (dangerous) and special-access ones stay for the app to ask for.
+     */
+    private static void grantInstallTimePermissions() throws Exception {
+      Properties config = new Properties();
+      try (InputStream in = Start.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+        config.load(in);
+      }
+      String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))), StandardCharsets.UTF_8);
+      List<String> granted = new ArrayList<>();
+      Matcher m = Pattern.compile("<uses-permission\\s+android:name=\"([^\"]+)\"").matcher(manifest);
+      while (m.find()) {
+        if (!ASKED_AT_RUNTIME.contains(m.group(1))) {
+          granted.add(m.group(1));
+        }
+      }
+      // the application is created lazily (after the tweak is written); the instrumentation is there
+      Method grant = ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+      grant.setAccessible(true);
+      grant.invoke(Shadow.extract(ShadowInstrumentation.getInstrumentation()), (Object) granted.toArray(new String[0]));
+      System.out.println("  install-time permissions granted: " + granted);
+    }
+
+    /** Android's runtime (dangerous) and special-access permissions: not granted at install. */
+    private static final List<String> ASKED_AT_RUNTIME = Arrays.asList(
+        "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.READ_PHONE_STATE",
+        "android.permission.READ_PHONE_NUMBERS", "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS",
+        "android.permission.WRITE_CONTACTS", "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR",
+        "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+        "android.permission.READ_SMS", "android.permission.RECEIVE_SMS", "android.permission.SEND_SMS",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+        "android.permission.SCHEDULE_EXACT_ALARM", "android.permission.SYSTEM_ALERT_WINDOW");
 
     // ---- the tweak ----
 
@@ -395,7 +485,8 @@ public final class Start {
         shadowOf(Looper.getMainLooper()).idleFor(chunk, TimeUnit.MILLISECONDS);
         Thread.sleep(chunk);
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      // No idle() to the end: a screen with an endless animation (a progress spinner) would never
+      // let it end, since each frame moves the clock on to the next one.
     }
 
     private static String describe(Intent intent) {
@@ -405,7 +496,7 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
+      return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("widget:");
     }
 
@@ -420,6 +511,9 @@ public final class Start {
           throw new IllegalStateException("back: no activity left");
         }
         settle(300);
+      } else if (step.equals("web")) {
+        web();
+        settle(500);
       } else if (step.startsWith("wait:")) {
         settle(Long.parseLong(step.substring("wait:".length()).trim()));
       } else if (step.startsWith("type:")) {
@@ -437,7 +531,7 @@ public final class Start {
         addWidget(step.substring("widget:".length()).trim());
       } else {
         throw new IllegalArgumentException(
-            "unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, widget:<provider class>)");
+            "unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, web, widget:<provider class>)");
       }
     }
 
@@ -483,6 +577,68 @@ public final class Start {
         roots.add(top().getWindow().getDecorView());
       }
       return roots;
+    }
+
+    /**
+     * Loads the page of the WebView on the screen as the WebView would (Robolectric's loads
+     * nothing): fetches its URL, offers each redirect to the WebView's client first, and reports
+     * the page's start and end to it.
+     */
+    private void web() throws Exception {
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      if (webView == null || shadowOf(webView).getLastLoadedUrl() == null) {
+        throw new IllegalStateException("web: no WebView with a page on the screen");
+      }
+      WebViewClient client = shadowOf(webView).getWebViewClient();
+      String url = shadowOf(webView).getLastLoadedUrl();
+      for (int hops = 0; hops < 10; hops++) {
+        client.onPageStarted(webView, url, null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int status = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        System.out.println("  web: GET " + url + " -> " + status);
+        if (status / 100 != 3 || location == null) {
+          client.onPageFinished(webView, url);
+          return;
+        }
+        url = new URL(new URL(url), location).toString();
+        if (client.shouldOverrideUrlLoading(webView, redirect(url))) {
+          System.out.println("  web: the app took over " + url);
+          return;
+        }
+        webView.loadUrl(url);
+      }
+    }
+
+    private static WebView findWebView(View view) {
+      if (view instanceof WebView) {
+        return (WebView) view;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+          if (found != null) {
+            return found;
+          }
+        }
+      }
+      return null;
+    }
+
+    private static WebResourceRequest redirect(String url) {
+      return new WebResourceRequest() {
+        @Override public Uri getUrl() { return Uri.parse(url); }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+      };
     }
 
     private void type(String idName, String text) {
@@ -644,6 +800,32 @@ public final class Start {
       if (shown > toasts) {
         toasts = shown;
         System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
+      }
+      picture(activity, dialog);
+    }
+
+    /** Draws the window (and a dialog over it) into target/start/screen-N.png. */
+    private void picture(Activity activity, Dialog dialog) {
+      View decor = activity.getWindow().getDecorView();
+      if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+        System.out.println("  png: none (the window has no size)");
+        return;
+      }
+      Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      Canvas canvas = new Canvas(bitmap);
+      decor.draw(canvas);
+      if (dialog != null && dialog.getWindow() != null) {
+        View over = dialog.getWindow().getDecorView();
+        canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
+        over.draw(canvas);
+      }
+      File file = new File("target/start/screen-" + (++pictures) + ".png");
+      file.getParentFile().mkdirs();
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        System.out.println("  png: " + file.getPath());
+      } catch (IOException e) {
+        System.out.println("  png: not written: " + e);
       }
     }
 

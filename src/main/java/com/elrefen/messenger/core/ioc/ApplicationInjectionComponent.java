@@ -1,8 +1,6 @@
 package com.elrefen.messenger.core.ioc;
 
-import com.elrefen.accountwidget.ioc.AccountWidgetSettingsActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.SmallAccountWidgetSettingsActivityInjectionActivityComponent;
-import com.elrefen.esim.ioc.EsimFlowActivityInjectionActivityComponent;
 import com.elrefen.accountwidget.ioc.WidgetAppInjectionComponent;
 import com.elrefen.accountwidget.ui.AccountWidgetProvider;
 import com.elrefen.accountwidget.ui.SmallAccountWidgetProvider;
@@ -72,11 +70,20 @@ public interface ApplicationInjectionComponent extends AppInjectionComponent,
     VideoPlayerActivityInjectionActivityComponent,
     KindredActivityInjectionComponent,
     KindredServiceInjectionComponent,
-    AccountWidgetSettingsActivityInjectionActivityComponent,
-    EsimFlowActivityInjectionActivityComponent,
     SmallAccountWidgetSettingsActivityInjectionActivityComponent,
     SupportSubtopicsActivityInjectionActivityComponent,
     SupportTopicActivityInjectionActivityComponent,
+    com.elrefen.assistant.ui.cards.ioc.AdaptiveCardViewerActivityInjectionActivityComponent,
+    com.elrefen.esim.ioc.EsimFlowActivityInjectionActivityComponent,
+    com.elrefen.inbox.feed.ioc.InboxActivityInjectionActivityComponent,
+    com.elrefen.callinterceptor.ioc.CallInterceptorActivityInjectionActivityComponent,
+    com.elrefen.securesession.ioc.PinActivityInjectionActivityComponent,
+    com.elrefen.securesession.ioc.PinNfeActivityInjectionActivityComponent,
+    com.elrefen.loyalty.subscriptionflow.ui.view.LoyaltySubscriptionFlowActivity.InjectionActivityComponent,
+    com.elrefen.explore.detail.ui.view.ExploreDetailActivity.InjectionActivityComponent,
+    com.elrefen.accountwidget.ioc.AccountWidgetSettingsActivityInjectionActivityComponent,
+    com.elrefen.optinout.ioc.FeedbackScreenOptInOutActivityInjectionActivityComponent,
+    com.elrefen.appconsents.ui.AppConsentsComponent,
     unnamed.SupportFlowComponent,
     unnamed.SupportInjectionComponent,
     unnamed.AppComponent,
