@@ -10,10 +10,14 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -87,6 +91,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowApplication;
@@ -122,8 +127,11 @@ import org.robolectric.shadows.ShadowToast;
  * {@code onMessageReceived} of the manifest's service for {@code com.google.firebase.MESSAGING_EVENT};
  * a value that is no string, e.g. the {@code data} object, goes in as its JSON text, since a push's
  * data values are strings), {@code notification:<n>} (taps the n-th notification posted, from 1:
- * sends its content intent and, with auto-cancel, takes it away) and {@code dismiss:<n>} (swipes it
- * away: takes it away and sends its delete intent).
+ * sends its content intent and, with auto-cancel, takes it away), {@code dismiss:<n>} (swipes it
+ * away: takes it away and sends its delete intent) and {@code widget:<provider class>} (adds the
+ * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
+ * configure activity its provider info names with that id, or sends the provider its update when it
+ * names none; each added widget is printed at the end).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -224,6 +232,7 @@ public final class Start {
     private FirebaseMessagingService messagingService;
     /** Every notification the app posted, in the order it came; notification:n and dismiss:n count here. */
     private final List<StatusBarNotification> posted = new ArrayList<>();
+    private final List<Integer> widgetIds = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -288,6 +297,16 @@ public final class Start {
           printTop();
         }
         printNotifications();
+      }
+      for (int id : widgetIds) {
+        View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+        System.out.println();
+        System.out.println("--- widget " + id + ": " + AppWidgetManager.getInstance(app).getAppWidgetInfo(id).provider.getClassName());
+        List<String> lines = new ArrayList<>();
+        if (widget != null) {
+          views(widget, lines);
+        }
+        System.out.println(widget == null ? "  (nothing drawn)" : lines.isEmpty() ? "  (no text)" : "  " + String.join("\n  ", lines));
       }
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
@@ -508,7 +527,8 @@ public final class Start {
 
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
-          || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:");
+          || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
+          || arg.startsWith("widget:");
     }
 
     private void step(String step) throws Exception {
@@ -560,9 +580,11 @@ public final class Start {
           intent.send();
         }
         settle(1000);
+      } else if (step.startsWith("widget:")) {
+        addWidget(step.substring("widget:".length()).trim());
       } else {
-        throw new IllegalArgumentException("unknown step " + step
-            + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>)");
+        throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>)");
       }
     }
 
@@ -623,6 +645,38 @@ public final class Start {
         if (n.contentIntent != null) {
           System.out.println("    tap: " + detail(shadowOf(n.contentIntent).getSavedIntent()));
         }
+      }
+    }
+
+    /**
+     * As a launcher adds a widget: the provider's info from its manifest meta-data, a new widget id
+     * bound to it, then the configure activity with that id (or, with none, the provider's update).
+     */
+    private void addWidget(String providerClass) throws Exception {
+      ComponentName provider = new ComponentName(app, providerClass);
+      PackageManager pm = app.getPackageManager();
+      AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+      info.provider = provider;
+      try (XmlResourceParser xml = pm.getReceiverInfo(provider, PackageManager.GET_META_DATA)
+          .loadXmlMetaData(pm, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)) {
+        while (xml.next() != XmlResourceParser.START_TAG) {}
+        String configure = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
+        info.configure = configure == null ? null : new ComponentName(app, configure);
+      }
+      ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+      widgets.addInstalledProvider(info);
+      widgets.setAllowedToBindAppWidgets(true);
+      int id = widgetIds.size() + 1;
+      widgets.bindAppWidgetId(id, provider);
+      widgetIds.add(id);
+      System.out.println("  widget " + id + " bound to " + providerClass);
+      if (info.configure != null) {
+        open(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+      } else {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle(300);
       }
     }
 
@@ -894,7 +948,8 @@ public final class Start {
     }
 
     private static void views(View view, List<String> out) {
-      if (!view.isShown()) {
+      // Visible all the way down from the root (a widget's view has no window, so not isShown()).
+      if (view.getVisibility() != View.VISIBLE) {
         return;
       }
       if (view instanceof WebView) {

@@ -15472,9 +15472,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public Provider<FeedbackProvider> feedbackProviderProvider;
 
-    public Provider<Activity> activityProvider;
 
-    public Provider<ResourceProvider> resourceProviderProvider;
 
     /**
      * Fields typed as a concrete factory class rather than Provider<T> are still used as
@@ -15823,11 +15821,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, provideActivityContextProvider));
       this.feedbackProvider = provideFeedbackProvider;
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
-      // inject() reads the activity under this name.
-      this.activityProvider = provideActivityProvider;
       // Reads provideActivityProvider, so it must stay after that assignment.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, provideActivityProvider));
-      this.resourceProviderProvider = provideResourceProvider;
       // Not wrapped in DoubleCheck, so each get() builds a new compatibility check together with
       // its inner APN support check and incompatible-devices lookup.
       this.isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(applicationInjectionComponentImpl.provideSystemUtilsProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, GetIncompatibleDevicesList_Factory.create(applicationInjectionComponentImpl.provideMoshiJsonProvider, provideResourceProvider)));
@@ -16031,7 +16026,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
          * settings handler receives it wrapped in DoubleCheck.lazy, which delays that first call
          * until the handler asks for it.
          */
-        public DelegateFactory evtaVoDeepLinkHandlerProvider;
 
         /**
          * Injects the base activity members, then builds every deep link handler to wire the
@@ -26893,7 +26887,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
      * GetOpenDetailIntent, GetOpenLoyaltySubscriptionFlowIntent and UrlNavigator; keep that split
      * when moving arguments.
      */
-    public Provider<Context> context;
 
     /**
      * KindredRouter and OpenAsWebViewActionCommand take this Activity rather than a Context.
@@ -26928,13 +26921,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public Provider<ConnectivityDiagnosticsManager> connectivityDiagnosticsManager;
 
     public Provider<ApplyActivityTheme> applyActivityTheme;
-
-    /**
-     * DelegateFactory stands in for a binding that depends on itself through a cycle. Its get()
-     * fails until a delegate has been set, so it is handed to SettingsDeepLinkHandler only through
-     * DoubleCheck.lazy, which defers resolution to first use.
-     */
-    public DelegateFactory delegate;
 
     public AssistantDeepLinkHandler_Factory assistantDeepLinkHandler;
 
@@ -29388,7 +29374,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public final ApplicationInjectionComponentImpl applicationInjectionComponent;
 
-    public Provider<ScreenTransitionController> provideScreenTransitionControllerProvider;
 
     public ConnectivityDiagnosticsTracker_Factory connectivityDiagnosticsTrackerProvider;
 
@@ -29396,7 +29381,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public AssistantDeepLinkHandler_Factory assistantDeepLinkHandlerProvider;
 
-    public Provider<EsimFlowView> provideEsimFlowViewProvider;
 
     @Override
     public void inject(EsimFlowActivity activity)
@@ -31624,9 +31608,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // other providers were built around.
       applyActivityThemeProvider = DoubleCheck.provider(ApplyActivityTheme_Factory.create(activityProvider, applicationComponent.themeOverrideBL));
     }
-        public Provider<FeedbackProvider> feedbackProviderProvider;
-        public Provider<ResourceProvider> resourceProviderProvider;
-        public ConnectivityDiagnosticsTracker_Factory connectivityDiagnosticsTrackerFactory;
 
         /**
          * Fills every injectable field of the maintenance screen. The base-activity fields are set
@@ -40125,12 +40106,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         public AccountWidgetSettingsFragment.FragmentInjector getAccountWidgetSettingsFragmentComponent() {
             return new AWSF2_InjectionComponentImpl(smallAccountWidgetSettingsActivityInjectionComponentImpl);
         }
-
-    public Provider<ScreenTransitionController> screenTransitionControllerProvider;
-
-    public Provider<FeedbackProvider> feedbackProviderProvider;
-
-    public TelephonyInfo_Factory telephonyInfo;
 
     @Override
     public void inject(SmallAccountWidgetSettingsActivity activity) {
