@@ -15757,8 +15757,10 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.provideFeedbackProvider = DoubleCheck.provider(CommonsActivityModule_ProvideFeedbackProviderFactory.create(commonsActivityModule, provideActivityContextProvider));
       this.feedbackProvider = provideFeedbackProvider;
       this.provideActivityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(appActivityModuleParam));
+      this.activityProvider = provideActivityProvider;
       // Reads provideActivityProvider, so it must stay after that assignment.
       this.provideResourceProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(appActivityModuleParam, provideActivityProvider));
+      this.resourceProviderProvider = provideResourceProvider;
       // Not wrapped in DoubleCheck, so each get() builds a new compatibility check together with
       // its inner APN support check and incompatible-devices lookup.
       this.isDeviceCompatibleWithDiagnosticProvider = IsDeviceCompatibleWithDiagnostic_Factory.create(IsApnIssueDiagnosticSupported_Factory.create(applicationInjectionComponentImpl.provideSystemUtilsProvider, applicationInjectionComponentImpl.connectivityDiagnosticsRepositoryProvider, GetIncompatibleDevicesList_Factory.create(applicationInjectionComponentImpl.provideMoshiJsonProvider, provideResourceProvider)));
@@ -15956,13 +15958,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
         public IsSimInSlot2ConnectionSlow_Factory isSimInSlot2ConnectionSlowFactory;
 
-        /**
-         * DelegateFactory is Dagger's placeholder for a binding that takes part in a dependency
-         * cycle. Its delegate has to be set before get() is first called, or get() throws. The
-         * settings handler receives it wrapped in DoubleCheck.lazy, which delays that first call
-         * until the handler asks for it.
-         */
-        public DelegateFactory evtaVoDeepLinkHandlerProvider;
 
         /**
          * Injects the base activity members, then builds every deep link handler to wire the
@@ -16048,11 +16043,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                     this.resourceProviderProvider.get(),
                     new SubscriptionFlowNavigation(this.context.get(),
                             new GetOpenLoyaltySubscriptionFlowIntent(component.contextProvider.get())));
-            // DoubleCheck.lazy returns a Lazy that calls the cyclic EvtaVo provider only on
-            // its first get() and then keeps returning that same instance. Calling get() here
+            // DoubleCheck.lazy returns a Lazy that calls the cyclic settings-navigation provider
+            // only on its first get() and then keeps returning that same instance. Calling get() here
             // instead would resolve the cyclic binding during injection.
             SettingsDeepLinkHandler settingsHandler = new SettingsDeepLinkHandler(this.context.get(),
-                    DoubleCheck.lazy(this.evtaVoDeepLinkHandlerProvider),
+                    DoubleCheck.lazy(this.navigateToSettingFromIdProvider),
                     new OpenProfileToTopActionCommand(this.context.get(),
                             new GetMaintenanceInfoSync(component.maintenanceBL.get()),
                             new ShowSectionMaintenanceMode(this.context.get())),
