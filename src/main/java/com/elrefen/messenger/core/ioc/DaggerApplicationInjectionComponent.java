@@ -21566,7 +21566,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             DeepLinkingAnalyticsTracker_Factory deepLinkingAnalyticsTrackerFactory = DeepLinkingAnalyticsTracker_Factory.create(component.provideAnalyticsTrackerProvider);
             // Depends on the handler list and, through it, on both placeholders while neither is
             // bound yet. This works only because nothing in this constructor calls get().
-            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.hasLoggedAccountDelegate, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.resourcesProvider);
+            deepLinkBusinessLogicFactory = DeepLinkBusinessLogic_Factory.create(provideDeepLinkHandlersFactory, component.provideHasLoggedAccountProvider, component.deepLinkHostValidatorFactory, deepLinkSchemeValidatorFactory, component.deferDeepLinkFactory, startMainActivityActionCommandFactory, deepLinkingAnalyticsTrackerFactory, component.resourcesProvider);
             HasWebSectionTopNavigationMode_Factory hasWebSectionTopNavigationModeFactory = HasWebSectionTopNavigationMode_Factory.create(getWebNavigationModeForUrlFactory = GetWebNavigationModeForUrl_Factory.create(component.provideGetWebConfigurationAdapterFactory),
                     component.provideGetWebSectionUrlAdapterFactory);
             openUrlIntentProviderFactory = OpenUrlIntentProvider_Factory.create(component.provideGetNewWebViewIntentFactory, hasWebSectionTopNavigationModeFactory, component.provideGetValorizaTabIntentFactory, component.provideGetTabSectionFactory);
@@ -29671,6 +29671,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Scoped. Resources are resolved through the activity, so everything built on this
             // provider is bound to this component's activity.
             this.provideResourceProviderProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(activityModule, provideActivityProvider));
+            // inject() and getLoginStartRouter() read these names.
+            this.context = provideActivityContextProvider;
+            this.applicationContextProvider = provideActivityContextProvider;
+            this.feedbackProvider = provideFeedbackProvider;
+            this.bindFeedbackProvider = provideFeedbackProvider;
+            this.activityProvider = provideActivityProvider;
+            this.resourceProvider = provideResourceProviderProvider;
 
             // The incompatible-device list is read through the activity's resource provider, so
             // device compatibility also depends on the activity.
@@ -30029,14 +30036,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public Provider<ApplyActivityTheme> bindApplyActivityThemeProvider;
 
     /**
-     * A DelegateFactory lets bindings that depend on each other be built in a cycle. Its delegate
-     * has to be set before get() is called on it, or the call throws. Inject only wraps this one
-     * in a Lazy, so the first real get() happens when that Lazy is first read, not while the
-     * activity is being injected.
-     */
-    public DelegateFactory navigationSettingsActionProvider;
-
-    /**
      * The same DelegateFactory rule applies here: nothing may call get() on it before its delegate
      * is set.
      */
@@ -30148,9 +30147,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       Context context5 = applicationContextProvider.get();
       // DoubleCheck.lazy postpones the settings action until the handler first calls get() on the
       // Lazy, then keeps that instance for this Lazy. Building SettingsDeepLinkHandler therefore
-      // never reads navigationSettingsActionProvider, which keeps it clear of the DelegateFactory
-      // rule above.
-      Lazy lazy = DoubleCheck.lazy(navigationSettingsActionProvider);
+      // never reads navigateToSettingFromIdProvider, which keeps it clear of the DelegateFactory
+      // rule (no get() before its delegate is set).
+      Lazy lazy = DoubleCheck.lazy(navigateToSettingFromIdProvider);
       Context context6 = applicationContextProvider.get();
       MaintenanceBL bl = applicationComponent.maintenanceBL.get();
       GetMaintenanceInfoSync sync = new GetMaintenanceInfoSync(bl);
