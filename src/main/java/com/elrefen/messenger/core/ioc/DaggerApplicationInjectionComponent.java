@@ -4180,7 +4180,6 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider<TweakStatusDispatcherInteractor> tweakStatusDispatcherInteractorProvider;
 
-    public Provider<TweakRepository> tweakRepository;
 
     public Provider<ApiEnvironmentRepository> apiEnvironmentRepositoryProvider;
 
@@ -13444,7 +13443,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
         // provider's scope rather than this activity's.
         IoCActivity_MembersInjector.injectCurrentLocale(activity, applicationComponent.currentLocaleProvider.get());
         // The one application-wide repository, so the other features see the values set here.
-        DeveloperSettingsActivity_MembersInjector.injectTweakRepository(activity, applicationComponent.tweakRepository.get());
+        DeveloperSettingsActivity_MembersInjector.injectTweakRepository(activity, applicationComponent.tweakRepositoryProvider.get());
     }
   }
 
