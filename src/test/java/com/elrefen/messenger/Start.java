@@ -183,6 +183,12 @@ public final class Start {
         }
         System.out.println("  API domain: " + apiDomain + " (tweak " + TweakId.API_DOMAIN + ", set before the start)");
       }
+      // The system names the app's main process after its package when the manifest names none;
+      // Robolectric leaves it unset, and WorkManager runs work only in the main process.
+      if (app.getApplicationInfo().processName == null) {
+        app.getApplicationInfo().processName = app.getPackageName();
+      }
+      installProviders();
       toasts = ShadowToast.shownToastCount();
       settle(300);
 
@@ -213,6 +219,24 @@ public final class Start {
       }
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
+    }
+
+    /**
+     * Creates the manifest's content providers, as the system does when it starts the app's
+     * process (Robolectric does not): among them androidx.startup's, which initialises WorkManager.
+     */
+    private void installProviders() throws Exception {
+      android.content.pm.PackageInfo info =
+          app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+      if (info.providers == null) {
+        return;
+      }
+      for (android.content.pm.ProviderInfo provider : info.providers) {
+        Class<? extends android.content.ContentProvider> type =
+            Class.forName(provider.name).asSubclass(android.content.ContentProvider.class);
+        Robolectric.buildContentProvider(type).create(provider);
+        System.out.println("  provider: " + provider.name + " (" + provider.authority + ")");
+      }
     }
 
     // ---- the tweak ----
