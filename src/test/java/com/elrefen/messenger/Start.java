@@ -5,18 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -33,7 +44,14 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider;
 import com.elrefen.storage.tweaks.domain.TweakId;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -43,25 +61,39 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,7 +114,17 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
- * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run).
+ * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
+ * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
+ * offered to the WebView's client, as a WebView does; the login's identity provider is reached so),
+ * {@code push:<json of the data map>} (a push message as Play services hands it: a RemoteMessage
+ * from the sender {@code start}, with the map's entries as its data, given to the
+ * {@code onMessageReceived} of the manifest's service for {@code com.google.firebase.MESSAGING_EVENT};
+ * a value that is no string, e.g. the {@code data} object, goes in as its JSON text, since a push's
+ * data values are strings), {@code notification:<n>} (taps the n-th notification posted, from 1:
+ * sends its content intent and, with auto-cancel, takes it away) and {@code dismiss:<n>} (swipes it
+ * away: takes it away and sends its delete intent).
+ * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
  * <p>{@code -Dstart.apiDomain=host:port} points the app at that backend through its own developer
@@ -94,6 +136,9 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Exit code 0 when the start and every step ran; 1 when the app crashed or a step could not be
  * done (what failed is printed).
+ *
+ * <p>Each screen printed is also drawn (Robolectric's native graphics) into
+ * {@code target/start/screen-N.png}, N counting up from 1 in each run; the path is printed.
  */
 public final class Start {
 
@@ -145,33 +190,64 @@ public final class Start {
     }
   }
 
+  /**
+   * Android installs the manifest's content providers (androidx.startup's InitializationProvider,
+   * which initialises WorkManager and the process lifecycle, the FileProvider...) after the
+   * application is attached and before its onCreate; Robolectric does so only when asked.
+   */
+  public static final class Host extends RobolectricTestRunner {
+    public Host(Class<?> testClass) throws InitializationError {
+      super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+      Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+      environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+      super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+  }
+
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
-  @RunWith(RobolectricTestRunner.class)
+  @RunWith(Host.class)
   @Config(sdk = 35)
   @LazyApplication(LazyLoad.ON)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
 
     private final Deque<Shown> stack = new ArrayDeque<>();
     private Application app;
     private int screens;
     private int toasts;
+    private int pictures;
     private boolean printed;
+    private FirebaseMessagingService messagingService;
+    /** Every notification the app posted, in the order it came; notification:n and dismiss:n count here. */
+    private final List<StatusBarNotification> posted = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
       if (Boolean.getBoolean("start.log")) {
         ShadowLog.stream = System.out;
       }
+      // Frames come only as time passes (steps, settling), as on a device: an endless animation
+      // (a progress spinner) would otherwise move the clock on by itself and never let the looper idle.
+      ShadowChoreographer.setPaused(true);
       List<String> args = new ArrayList<>();
       String joined = System.getProperty(ARGS_PROPERTY, "");
       if (!joined.isEmpty()) {
         args.addAll(Arrays.asList(joined.split(ARGS_SEPARATOR, -1)));
       }
       String uri = !args.isEmpty() && !isStep(args.get(0)) ? args.remove(0) : null;
+      File[] old = new File("target/start").listFiles((dir, name) -> name.startsWith("screen-"));
+      for (File f : old != null ? old : new File[0]) {
+        f.delete();
+      }
 
       String apiDomain = System.getProperty("start.apiDomain", "").trim();
       File tweakFile = apiDomain.isEmpty() ? null : writeTweakBeforeStart(TweakId.API_DOMAIN, apiDomain);
 
+      grantInstallTimePermissions();
       System.out.println("=== START: the application (" + RuntimeEnvironment.getConfiguredApplicationClass() + ")");
       app = RuntimeEnvironment.getApplication(); // creates it and runs its onCreate
       System.out.println("  application: " + app.getClass().getName() + ", onCreate done");
@@ -188,7 +264,6 @@ public final class Start {
       if (app.getApplicationInfo().processName == null) {
         app.getApplicationInfo().processName = app.getPackageName();
       }
-      installProviders();
       toasts = ShadowToast.shownToastCount();
       settle(300);
 
@@ -204,6 +279,7 @@ public final class Start {
         throw new IllegalStateException("no activity of the app takes " + intent);
       }
       follow();
+      printNotifications();
 
       int n = 0;
       for (String step : args) {
@@ -216,28 +292,47 @@ public final class Start {
         if (!printed) {
           printTop();
         }
+        printNotifications();
       }
       System.out.println();
       System.out.println("=== END: " + (stack.isEmpty() ? "no activity left" : "on " + top().getClass().getName()));
     }
 
     /**
-     * Creates the manifest's content providers, as the system does when it starts the app's
-     * process (Robolectric does not): among them androidx.startup's, which initialises WorkManager.
+     * Android grants the manifest's install-time permissions when the app is installed; Robolectric
+     * grants none. The runtime (dangerous) and special-access ones stay for the app to ask for.
      */
-    private void installProviders() throws Exception {
-      android.content.pm.PackageInfo info =
-          app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
-      if (info.providers == null) {
-        return;
+    private static void grantInstallTimePermissions() throws Exception {
+      Properties config = new Properties();
+      try (InputStream in = Start.class.getResourceAsStream("/com/android/tools/test_config.properties")) {
+        config.load(in);
       }
-      for (android.content.pm.ProviderInfo provider : info.providers) {
-        Class<? extends android.content.ContentProvider> type =
-            Class.forName(provider.name).asSubclass(android.content.ContentProvider.class);
-        Robolectric.buildContentProvider(type).create(provider);
-        System.out.println("  provider: " + provider.name + " (" + provider.authority + ")");
+      String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))), StandardCharsets.UTF_8);
+      List<String> granted = new ArrayList<>();
+      Matcher m = Pattern.compile("<uses-permission\\s+android:name=\"([^\"]+)\"").matcher(manifest);
+      while (m.find()) {
+        if (!ASKED_AT_RUNTIME.contains(m.group(1))) {
+          granted.add(m.group(1));
+        }
       }
+      // the application is created lazily (after the tweak is written); the instrumentation is there
+      Method grant = ShadowInstrumentation.class.getDeclaredMethod("grantPermissions", String[].class);
+      grant.setAccessible(true);
+      grant.invoke(Shadow.extract(ShadowInstrumentation.getInstrumentation()), (Object) granted.toArray(new String[0]));
+      System.out.println("  install-time permissions granted: " + granted);
     }
+
+    /** Android's runtime (dangerous) and special-access permissions: not granted at install. */
+    private static final List<String> ASKED_AT_RUNTIME = Arrays.asList(
+        "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.READ_PHONE_STATE",
+        "android.permission.READ_PHONE_NUMBERS", "android.permission.CALL_PHONE", "android.permission.READ_CONTACTS",
+        "android.permission.WRITE_CONTACTS", "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR",
+        "android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA", "android.permission.RECORD_AUDIO",
+        "android.permission.READ_SMS", "android.permission.RECEIVE_SMS", "android.permission.SEND_SMS",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+        "android.permission.SCHEDULE_EXACT_ALARM", "android.permission.SYSTEM_ALERT_WINDOW");
 
     // ---- the tweak ----
 
@@ -400,7 +495,14 @@ public final class Start {
         shadowOf(Looper.getMainLooper()).idleFor(chunk, TimeUnit.MILLISECONDS);
         Thread.sleep(chunk);
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      // No idle() to the end: a screen with an endless animation (a progress spinner) would never
+      // let it end, since each frame moves the clock on to the next one.
+    }
+
+    /** The intent's target, data and extras' names. */
+    private static String detail(Intent intent) {
+      return describe(intent) + (intent.getData() != null ? " " + intent.getData() : "")
+          + (intent.getExtras() != null ? " extras " + new java.util.TreeSet<>(intent.getExtras().keySet()) : "");
     }
 
     private static String describe(Intent intent) {
@@ -410,7 +512,8 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:");
+      return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
+          || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:");
     }
 
     private void step(String step) throws Exception {
@@ -424,6 +527,9 @@ public final class Start {
           throw new IllegalStateException("back: no activity left");
         }
         settle(300);
+      } else if (step.equals("web")) {
+        web();
+        settle(500);
       } else if (step.startsWith("wait:")) {
         settle(Long.parseLong(step.substring("wait:".length()).trim()));
       } else if (step.startsWith("type:")) {
@@ -437,8 +543,91 @@ public final class Start {
       } else if (step.startsWith("tap:")) {
         tap(step.substring("tap:".length()).trim());
         settle(300);
+      } else if (step.startsWith("push:")) {
+        push(new JSONObject(step.substring("push:".length())));
+        settle(1000);
+      } else if (step.startsWith("notification:") || step.startsWith("dismiss:")) {
+        boolean tap = step.startsWith("notification:");
+        int n = Integer.parseInt(step.substring(step.indexOf(':') + 1).trim());
+        if (n < 1 || n > posted.size()) {
+          throw new IllegalStateException(step + ": " + posted.size() + " notification(s) were posted");
+        }
+        StatusBarNotification sbn = posted.get(n - 1);
+        Notification notification = sbn.getNotification();
+        if (!tap || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+          notificationManager().cancel(sbn.getTag(), sbn.getId());
+        }
+        PendingIntent intent = tap ? notification.contentIntent : notification.deleteIntent;
+        if (intent == null) {
+          System.out.println("  notification " + n + " has no " + (tap ? "content" : "delete") + " intent");
+        } else {
+          System.out.println("  " + (tap ? "tapped" : "dismissed") + " notification " + n + ": sends " + detail(shadowOf(intent).getSavedIntent()));
+          intent.send();
+        }
+        settle(1000);
       } else {
-        throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>, wait:<ms>)");
+        throw new IllegalArgumentException("unknown step " + step
+            + " (tap:<text>, back, type:<id>=<text>, wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>)");
+      }
+    }
+
+    /** Hands a data message to the manifest's messaging service, as Play services does. */
+    private void push(JSONObject data) throws Exception {
+      if (messagingService == null) {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentServices(event, 0);
+        if (found.isEmpty()) {
+          throw new IllegalStateException("push: no service of the app takes " + event);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type =
+            (Class<? extends Service>) Class.forName(found.get(0).serviceInfo.name, true, Start.class.getClassLoader());
+        messagingService = (FirebaseMessagingService) Robolectric.buildService(type).create().get();
+      }
+      Bundle bundle = new Bundle();
+      bundle.putString("from", "start");
+      bundle.putString("google.message_id", "start-" + System.nanoTime());
+      for (Iterator<String> keys = data.keys(); keys.hasNext(); ) {
+        String key = keys.next();
+        bundle.putString(key, data.get(key).toString());
+      }
+      RemoteMessage message = new RemoteMessage(bundle);
+      System.out.println("  push to " + messagingService.getClass().getName() + ": " + message.getData());
+      messagingService.onMessageReceived(message);
+    }
+
+    private NotificationManager notificationManager() {
+      return (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+
+    /** Prints the notifications posted since the last look, numbered for notification:n and dismiss:n. */
+    private void printNotifications() {
+      for (StatusBarNotification sbn : notificationManager().getActiveNotifications()) {
+        boolean known = false;
+        for (StatusBarNotification p : posted) {
+          known |= p.getNotification() == sbn.getNotification();
+        }
+        if (known) {
+          continue;
+        }
+        posted.add(sbn);
+        Notification n = sbn.getNotification();
+        System.out.println("  notification " + posted.size() + " (id " + sbn.getId()
+            + (sbn.getTag() != null ? ", tag " + sbn.getTag() : "") + ", channel " + n.getChannelId() + "):");
+        System.out.println("    title \"" + oneLine(n.extras.getCharSequence(Notification.EXTRA_TITLE)) + "\"");
+        System.out.println("    text  \"" + oneLine(n.extras.getCharSequence(Notification.EXTRA_TEXT)) + "\"");
+        CharSequence big = n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+        if (big != null) {
+          System.out.println("    big   \"" + oneLine(big) + "\"");
+        }
+        if (n.actions != null) {
+          for (Notification.Action action : n.actions) {
+            System.out.println("    action \"" + oneLine(action.title) + "\"");
+          }
+        }
+        if (n.contentIntent != null) {
+          System.out.println("    tap: " + detail(shadowOf(n.contentIntent).getSavedIntent()));
+        }
       }
     }
 
@@ -452,6 +641,68 @@ public final class Start {
         roots.add(top().getWindow().getDecorView());
       }
       return roots;
+    }
+
+    /**
+     * Loads the page of the WebView on the screen as the WebView would (Robolectric's loads
+     * nothing): fetches its URL, offers each redirect to the WebView's client first, and reports
+     * the page's start and end to it.
+     */
+    private void web() throws Exception {
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      if (webView == null || shadowOf(webView).getLastLoadedUrl() == null) {
+        throw new IllegalStateException("web: no WebView with a page on the screen");
+      }
+      WebViewClient client = shadowOf(webView).getWebViewClient();
+      String url = shadowOf(webView).getLastLoadedUrl();
+      for (int hops = 0; hops < 10; hops++) {
+        client.onPageStarted(webView, url, null);
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        int status = connection.getResponseCode();
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        System.out.println("  web: GET " + url + " -> " + status);
+        if (status / 100 != 3 || location == null) {
+          client.onPageFinished(webView, url);
+          return;
+        }
+        url = new URL(new URL(url), location).toString();
+        if (client.shouldOverrideUrlLoading(webView, redirect(url))) {
+          System.out.println("  web: the app took over " + url);
+          return;
+        }
+        webView.loadUrl(url);
+      }
+    }
+
+    private static WebView findWebView(View view) {
+      if (view instanceof WebView) {
+        return (WebView) view;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+          if (found != null) {
+            return found;
+          }
+        }
+      }
+      return null;
+    }
+
+    private static WebResourceRequest redirect(String url) {
+      return new WebResourceRequest() {
+        @Override public Uri getUrl() { return Uri.parse(url); }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return true; }
+        @Override public boolean hasGesture() { return false; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+      };
     }
 
     private void type(String idName, String text) {
@@ -613,6 +864,32 @@ public final class Start {
       if (shown > toasts) {
         toasts = shown;
         System.out.println("  toast: " + oneLine(ShadowToast.getTextOfLatestToast()));
+      }
+      picture(activity, dialog);
+    }
+
+    /** Draws the window (and a dialog over it) into target/start/screen-N.png. */
+    private void picture(Activity activity, Dialog dialog) {
+      View decor = activity.getWindow().getDecorView();
+      if (decor.getWidth() == 0 || decor.getHeight() == 0) {
+        System.out.println("  png: none (the window has no size)");
+        return;
+      }
+      Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      Canvas canvas = new Canvas(bitmap);
+      decor.draw(canvas);
+      if (dialog != null && dialog.getWindow() != null) {
+        View over = dialog.getWindow().getDecorView();
+        canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
+        over.draw(canvas);
+      }
+      File file = new File("target/start/screen-" + (++pictures) + ".png");
+      file.getParentFile().mkdirs();
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        System.out.println("  png: " + file.getPath());
+      } catch (IOException e) {
+        System.out.println("  png: not written: " + e);
       }
     }
 
