@@ -268,6 +268,11 @@ public final class Start {
         }
         System.out.println("  API domain: " + apiDomain + " (tweak " + TweakId.API_DOMAIN + ", set before the start)");
       }
+      // The system names the app's main process after its package when the manifest names none;
+      // Robolectric leaves it unset, and WorkManager runs work only in the main process.
+      if (app.getApplicationInfo().processName == null) {
+        app.getApplicationInfo().processName = app.getPackageName();
+      }
       toasts = ShadowToast.shownToastCount();
       settle(300);
 

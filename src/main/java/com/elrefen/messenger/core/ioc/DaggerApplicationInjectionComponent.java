@@ -4180,7 +4180,6 @@ public final class DaggerApplicationInjectionComponent {
 
     public Provider<TweakStatusDispatcherInteractor> tweakStatusDispatcherInteractorProvider;
 
-    public Provider<TweakRepository> tweakRepository;
 
     public Provider<ApiEnvironmentRepository> apiEnvironmentRepositoryProvider;
 
@@ -16020,12 +16019,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
         public IsSimInSlot2ConnectionSlow_Factory isSimInSlot2ConnectionSlowFactory;
 
-        /**
-         * DelegateFactory is Dagger's placeholder for a binding that takes part in a dependency
-         * cycle. Its delegate has to be set before get() is first called, or get() throws. The
-         * settings handler receives it wrapped in DoubleCheck.lazy, which delays that first call
-         * until the handler asks for it.
-         */
 
         /**
          * Injects the base activity members, then builds every deep link handler to wire the
@@ -29789,6 +29782,13 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // Scoped. Resources are resolved through the activity, so everything built on this
             // provider is bound to this component's activity.
             this.provideResourceProviderProvider = DoubleCheck.provider(ActivityModule_ProvideResourceProviderFactory.create(activityModule, provideActivityProvider));
+            // inject() and getLoginStartRouter() read these names.
+            this.context = provideActivityContextProvider;
+            this.applicationContextProvider = provideActivityContextProvider;
+            this.feedbackProvider = provideFeedbackProvider;
+            this.bindFeedbackProvider = provideFeedbackProvider;
+            this.activityProvider = provideActivityProvider;
+            this.resourceProvider = provideResourceProviderProvider;
 
             // The incompatible-device list is read through the activity's resource provider, so
             // device compatibility also depends on the activity.
@@ -30145,14 +30145,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public Provider<ConnectivityDiagnosticsManager> provideConnectivityDiagnosticsManagerProvider;
 
     public Provider<ApplyActivityTheme> bindApplyActivityThemeProvider;
-
-    /**
-     * A DelegateFactory lets bindings that depend on each other be built in a cycle. Its delegate
-     * has to be set before get() is called on it, or the call throws. Inject only wraps this one
-     * in a Lazy, so the first real get() happens when that Lazy is first read, not while the
-     * activity is being injected.
-     */
-    public DelegateFactory navigationSettingsActionProvider;
 
     /**
      * The same DelegateFactory rule applies here: nothing may call get() on it before its delegate
