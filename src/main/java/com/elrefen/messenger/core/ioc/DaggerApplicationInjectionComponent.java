@@ -42858,17 +42858,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       // setDelegate. Until this line runs, settingsDeepLinkHandlerProvider holds an empty
       // delegate.
       DelegateFactory.setDelegate(navigateToSettingFromIdProvider, NavigateToSettingFromId_Factory.create(getASettingFromKeyProvider, settingsNavigatorProvider, visitHighlightedSettingProvider));
-      // The names inject() and the create methods read, for the providers set above.
-      this.context = provideActivityContextProvider;
-      this.screenTransitionController = screenTransitionControllerProvider;
-      this.activity = activityProvider;
-      this.applyActivityTheme = applyActivityThemeProvider;
-      this.connectivityDiagnosticsManager = connectivityDiagnosticsManagerProvider;
-      this.deferredDelegate = navigateToSettingFromIdProvider;
-      this.inAppMessagesNavigator = navigatorProvider;
-      this.resourceProvider = provideResourceProvider;
-      this.openSettings = openSettingsProvider;
-      this.openEvtaVoV2Url = openEvtaVoV2UrlProvider;
     }
 
         /**
@@ -43970,8 +43959,6 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // controller each get their own tracker instance.
             webTransitionControllerProvider = DoubleCheck.provider(WebTransitionController_Factory.create(screenAnalyticsTrackerProvider, applicationComponent.provideJobDispatcherProvider,
                     ScreenNameAnalyticsEventFactory_Factory.create()));
-            // The getters below build their handlers on the activity context.
-            context = activityContext;
         }
         /**
          * These providers and factories are not final and start out null, so they must be assigned
