@@ -419,7 +419,9 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject info = results.getAsJsonObject(method).deepCopy();
                 info.add("servers", object("api", highway.host));
                 info.addProperty("sid", highway.accessToken);
-                info.addProperty("userId", user);
+                info.addProperty("userId", results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
+                        .get(0).getAsJsonObject().get("id").getAsString());
+                info.addProperty("credential", user);
                 return info;
             }
             case "Auth.3.closeSession":

@@ -131,7 +131,8 @@ import org.robolectric.shadows.ShadowToast;
  * away: takes it away and sends its delete intent) and {@code widget:<provider class>} (adds the
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
- * names none; each added widget is printed at the end).
+ * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
+ * e.g. once logged in: opened as the first argument's URI is).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -533,7 +534,7 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:");
+          || arg.startsWith("widget:") || arg.startsWith("link:");
     }
 
     private void step(String step) throws Exception {
@@ -587,9 +588,16 @@ public final class Start {
         settle(1000);
       } else if (step.startsWith("widget:")) {
         addWidget(step.substring("widget:".length()).trim());
+      } else if (step.startsWith("link:")) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring("link:".length()).trim()))
+            .addCategory(Intent.CATEGORY_BROWSABLE);
+        if (!open(link)) {
+          throw new IllegalStateException("no activity of the app takes " + link);
+        }
+        settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>)");
       }
     }
 

@@ -150,6 +150,7 @@ public class Session {
   private void renew(SessionOrigin origin, Deferred deferred) {
     try {
       GetSecureSessionResponse secureSessionInfo = sessionApi.getSessionInfo(false);
+      logUserAccount(secureSessionInfo);
       processSessionInfo(secureSessionInfo);
       new RunnableTask(this, 18).run();
       statusNotifier.notifyStatusChanged();
@@ -168,6 +169,7 @@ public class Session {
    */
   public void getSessionInfo(Deferred<?, ?, ?> deferred) throws GetSessionInfoFailedException {
     GetSecureSessionResponse secureSessionInfo = sessionApi.getSessionInfo(true);
+    logUserAccount(secureSessionInfo);
     processSessionInfo(secureSessionInfo);
     for (LoginTask task : loginTaskProvider.getTasks()) {
       if (task.canRunInBackground()) {
@@ -177,6 +179,15 @@ public class Session {
       }
     }
     statusNotifier.notifyStatusChanged();
+  }
+
+  /**
+   * Makes the session's user the current account, with the session id as access token (the
+   * session-info task of the unnamed MultiTaskRunnable does the same).
+   */
+  private void logUserAccount(GetSecureSessionResponse secureSessionInfo) {
+    userAccountListener.onUserAccountLogged(secureSessionInfo.getUserId(), secureSessionInfo.getSid(),
+        secureSessionInfo.getCredential());
   }
 
   /**
