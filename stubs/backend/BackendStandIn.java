@@ -99,13 +99,15 @@ public final class BackendStandIn extends Dispatcher {
     private final JsonArray tickets;
     /** Explore item details: type -> id -> content. */
     private final JsonObject exploreDetails;
+    /** In-app messages by id, as InAppMessagesAgent.1.getMessage gives them; "seen" once marked as seen. */
+    private final JsonObject inAppMessages;
     /** Methods answered by computing from the request and the state above rather than from results. */
     private static final Set<String> COMPUTED = Set.of(
             "SupportDiagnostics.1.startDiagnostic", "SupportDiagnostics.1.sendDropdownAnswer",
             "SupportDiagnostics.1.sendMultiSelectorAnswer", "SupportDiagnostics.1.sendSingleInputAnswer",
             "SupportDiagnostics.1.sendMultiInputAnswer", "Ticketing.1.getTickets", "Ticketing.1.getTicketDetail",
             "Ticketing.1.createTicket", "Explore.1.getDetail", "Loyalty.1.getItemForUser",
-            "LoyaltyAgent.1.subscribeToItem");
+            "LoyaltyAgent.1.subscribeToItem", "InAppMessagesAgent.1.getMessage");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
@@ -125,6 +127,7 @@ public final class BackendStandIn extends Dispatcher {
         this.workflows = data.getAsJsonObject("workflows");
         this.tickets = data.getAsJsonArray("tickets");
         this.exploreDetails = data.getAsJsonObject("exploreDetails");
+        this.inAppMessages = data.has("inAppMessages") ? data.getAsJsonObject("inAppMessages") : new JsonObject();
     }
 
     public static void main(String[] args) throws Exception {
@@ -464,7 +467,17 @@ public final class BackendStandIn extends Dispatcher {
                     }
                 }
                 return null;
+            case "InAppMessagesAgent.1.getMessage": {
+                // an unknown id is answered with no message, as the backend does for one gone
+                JsonObject message = inAppMessages.getAsJsonObject(string(params, "messageId"));
+                JsonObject answer = new JsonObject();
+                answer.add("message", message == null ? JsonNull.INSTANCE : message.deepCopy());
+                return answer;
+            }
             case "InAppMessagesAgent.1.markMessageAsSeen": {
+                if (inAppMessages.has(string(params, "messageId"))) {
+                    inAppMessages.getAsJsonObject(string(params, "messageId")).addProperty("seen", true);
+                }
                 JsonArray pending = results.getAsJsonObject("InAppMessagesAgent.2.getPendingMessages").getAsJsonArray("messages");
                 for (int i = pending.size() - 1; i >= 0; i--) {
                     if (pending.get(i).getAsJsonObject().get("id").getAsString().equals(string(params, "messageId"))) {
@@ -880,13 +893,14 @@ public final class BackendStandIn extends Dispatcher {
         n.addProperty("id", id);
         n.addProperty("title", title);
         n.addProperty("description", title);
-        n.addProperty("updated", System.currentTimeMillis());
+        n.addProperty("updated", System.currentTimeMillis() / 1000); // epoch seconds, as the app reads it
         n.addProperty("status", "UNSEEN");
         JsonArray sorted = new JsonArray();
         sorted.add(n);
         sorted.addAll(all);
         inbox().add("notifications", sorted);
-        JsonObject payload = object("status", "UNSEEN");
+        // the app hears of a new item as a REFRESH (NotificationPayloadStatus) and reloads the inbox
+        JsonObject payload = object("status", "REFRESH");
         payload.addProperty("notificationId", id);
         pushEvent("notification_inbox", payload);
     }

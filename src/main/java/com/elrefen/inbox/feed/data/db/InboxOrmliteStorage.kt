@@ -92,7 +92,7 @@ internal class InboxOrmliteStorage constructor(
         if (lockStatus.isWritingAllowed()) {
             // An incoming row without a status takes over the stored status, so saving it again
             // does not wipe a SEEN or CONSUMED state.
-            TransactionManager.callInTransaction(dao.connectionSource, Callable {
+            TransactionManager.callInTransaction(getDao().connectionSource, Callable {
                     // Guarantee that the status of an existing notification is not overwritten to SEEN or CONSUMED
                     notifications.forEach { entityToSave -> insertOrUpdateOrThrow(
                         if (!entityToSave.status.isNullOrEmpty()) entityToSave

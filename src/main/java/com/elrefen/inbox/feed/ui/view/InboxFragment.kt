@@ -146,7 +146,7 @@ class InboxFragment : BaseFragment() {
         emptyCase.visibility = if (state is InboxViewState.EmptyCase) View.VISIBLE else View.GONE
         retryCase.visibility = if (state is InboxViewState.RetryCase) View.VISIBLE else View.GONE
         when (state) {
-            is InboxViewState.ContentLoaded -> inboxAdapter.submitList(state.content)
+            is InboxViewState.ContentLoaded -> inboxAdapter.diffUpdate(state.content)
             is InboxViewState.EmptyCase -> inboxEmptyCaseRenderer.render(state, emptyCase)
             is InboxViewState.RetryCase ->
                 inboxRetryCaseRenderer.render(state, retryCase, getString(StringIds.generic_retry))
