@@ -481,6 +481,15 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject userData = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users").get(0).getAsJsonObject();
                 JsonObject settings = params.has("settings") && params.get("settings").isJsonObject()
                         ? params.getAsJsonObject("settings") : new JsonObject();
+                for (Map.Entry<String, JsonElement> e : settings.entrySet()) { // checked before any is kept
+                    String value = e.getValue().isJsonNull() ? "" : e.getValue().getAsString();
+                    if ((e.getKey().equals("firstName") || e.getKey().equals("lastName")) && value.trim().isEmpty()) {
+                        return failure(400, 400, "The name must not be empty");
+                    }
+                    if (e.getKey().equals("email") && !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                        return failure(400, 400, "Invalid e-mail address");
+                    }
+                }
                 for (Map.Entry<String, JsonElement> e : settings.entrySet()) {
                     String value = e.getValue().getAsString();
                     switch (e.getKey()) {
