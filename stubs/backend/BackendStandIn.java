@@ -511,6 +511,18 @@ public final class BackendStandIn extends Dispatcher {
                 pushSessionInfoChanged();
                 return null;
             }
+            case "UserSettingsAgent.1.setSettings": { // the synced settings (comms): kept, answered as kept
+                JsonObject kept = results.getAsJsonObject("UserSettingsAgent.1.getSettings").getAsJsonObject("settings");
+                JsonObject sent = params.has("settings") && params.get("settings").isJsonObject()
+                        ? params.getAsJsonObject("settings") : new JsonObject();
+                for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
+                    if (!kept.has(e.getKey())) {
+                        return failure(400, 400, "Unknown setting " + e.getKey());
+                    }
+                    kept.add(e.getKey(), e.getValue().deepCopy());
+                }
+                return object("settings", kept.deepCopy());
+            }
             case "Voip.3.setPrimaryInternationalSubscription": {
                 boolean found = false;
                 for (JsonElement s : results.getAsJsonObject("Voip.3.getInternationalSubscriptions").getAsJsonArray("subscriptions")) {

@@ -168,7 +168,8 @@ public class SettingsRepository {
 
     /**
      * The stored value of the key (when there is one) on subscription, then every value the key
-     * takes: a local write, or a value the sync brought from the server.
+     * takes: a local write, or a value the sync brought from the server. With nothing stored, a
+     * one-shot sync is started (as get does), whose result comes as the first change.
      */
     @SuppressWarnings("unchecked")
     public <T extends SettingData> Observable<T> onSettingChanges(final String key) {
@@ -183,7 +184,15 @@ public class SettingsRepository {
         final Observable<SettingData> changes = subject;
         return (Observable<T>) Observable.defer(() -> {
             Optional<SettingData> stored = storage.load(key);
-            return stored.isPresent() ? changes.startWith(stored.get()) : changes;
+            if (!stored.isPresent()) {
+                // Runs before the changes are listened to: the synced value is read back from the
+                // storage the sync fills.
+                return changes.startWith(Observable.fromCallable(() -> {
+                    syncSettingsWithoutRetry.syncSettingsWithoutRetry();
+                    return storage.<SettingData>load(key);
+                }).filter(Optional::isPresent).map(Optional::get));
+            }
+            return changes.startWith(stored.get());
         });
     }
 

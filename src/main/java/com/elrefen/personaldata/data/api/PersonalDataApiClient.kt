@@ -17,6 +17,7 @@ import com.elrefen.personaldata.data.api.mapper.PersonalDataDomainToDTOMapper
 import com.elrefen.personaldata.data.api.operation.GetPersonalDataRequest
 import com.elrefen.personaldata.data.api.operation.PersonalDataResponse
 import com.elrefen.personaldata.domain.PersonalData
+import unnamed.Singleton
 
 class PersonalDataApiClient(
         val uniqueDeviceId: String,
@@ -59,8 +60,8 @@ class PersonalDataApiClient(
         val request = requestMapper.map(personalData, password)
         // After the update succeeds, the data is fetched again, so the deferred resolves with the
         // server's view rather than the input. A failure in either request rejects it.
-        apiClient.sendPromiseRequest<Unit>(request)
-                .filter(PromiseScheduler.Executor.Immediate, { it })
+        apiClient.sendPromiseRequest<Singleton>(request)
+                .filter(PromiseScheduler.Executor.Immediate, { it }, { Exception(it.toLogMessage()) })
                 .pipe(PromiseScheduler.Executor.Immediate, { getPersonalData() })
                 .done(PromiseScheduler.Executor.Immediate) { it -> deferred.resolve(it) }
                 .fail(PromiseScheduler.Executor.Immediate) { it -> deferred.reject(it) }
