@@ -48,6 +48,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider;
 import com.elrefen.storage.tweaks.domain.TweakId;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import java.io.File;
@@ -131,8 +134,9 @@ import org.robolectric.shadows.ShadowToast;
  * away: takes it away and sends its delete intent) and {@code widget:<provider class>} (adds the
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
- * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
- * e.g. once logged in: opened as the first argument's URI is).
+ * names none; each added widget is printed at the end), {@code link:<uri>} (a link tapped later,
+ * e.g. once logged in: opened as the first argument's URI is) and {@code sms:<text>} (an SMS as Play
+ * services' SMS Retriever hands it in: its SMS_RETRIEVED broadcast with a success status and the text).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -534,7 +538,7 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:");
     }
 
     private void step(String step) throws Exception {
@@ -588,6 +592,9 @@ public final class Start {
         settle(1000);
       } else if (step.startsWith("widget:")) {
         addWidget(step.substring("widget:".length()).trim());
+      } else if (step.startsWith("sms:")) {
+        sms(step.substring("sms:".length()));
+        settle(1000);
       } else if (step.startsWith("link:")) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring("link:".length()).trim()))
             .addCategory(Intent.CATEGORY_BROWSABLE);
@@ -597,8 +604,21 @@ public final class Start {
         settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>)");
       }
+    }
+
+    /** Delivers an SMS as Play services' SMS Retriever does: its broadcast, with a success status and the text. */
+    private void sms(String text) {
+      Intent retrieved = new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).setPackage(app.getPackageName())
+          .putExtra(SmsRetriever.EXTRA_STATUS, new Status(CommonStatusCodes.SUCCESS))
+          .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, text);
+      List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(retrieved, 0);
+      if (receivers.isEmpty()) {
+        throw new IllegalStateException("sms: no receiver of the app takes " + retrieved);
+      }
+      System.out.println("  sms to " + receivers.get(0).activityInfo.name + ": \"" + text + "\"");
+      app.sendBroadcast(retrieved);
     }
 
     /** Hands a data message to the manifest's messaging service, as Play services does. */
