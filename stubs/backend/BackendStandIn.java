@@ -494,6 +494,15 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject userData = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users").get(0).getAsJsonObject();
                 JsonObject settings = params.has("settings") && params.get("settings").isJsonObject()
                         ? params.getAsJsonObject("settings") : new JsonObject();
+                for (Map.Entry<String, JsonElement> e : settings.entrySet()) { // checked before any is kept
+                    String value = e.getValue().isJsonNull() ? "" : e.getValue().getAsString();
+                    if ((e.getKey().equals("firstName") || e.getKey().equals("lastName")) && value.trim().isEmpty()) {
+                        return failure(400, 400, "The name must not be empty");
+                    }
+                    if (e.getKey().equals("email") && !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                        return failure(400, 400, "Invalid e-mail address");
+                    }
+                }
                 for (Map.Entry<String, JsonElement> e : settings.entrySet()) {
                     String value = e.getValue().getAsString();
                     switch (e.getKey()) {
@@ -514,6 +523,18 @@ public final class BackendStandIn extends Dispatcher {
                 pushEvent("personal_info_changed", new JsonObject());
                 pushSessionInfoChanged();
                 return null;
+            }
+            case "UserSettingsAgent.1.setSettings": { // the synced settings (comms): kept, answered as kept
+                JsonObject kept = results.getAsJsonObject("UserSettingsAgent.1.getSettings").getAsJsonObject("settings");
+                JsonObject sent = params.has("settings") && params.get("settings").isJsonObject()
+                        ? params.getAsJsonObject("settings") : new JsonObject();
+                for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
+                    if (!kept.has(e.getKey())) {
+                        return failure(400, 400, "Unknown setting " + e.getKey());
+                    }
+                    kept.add(e.getKey(), e.getValue().deepCopy());
+                }
+                return object("settings", kept.deepCopy());
             }
             case "Voip.3.setPrimaryInternationalSubscription": {
                 boolean found = false;
