@@ -219,7 +219,7 @@ public final class Start {
 
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35)
+  @Config(sdk = 35, shadows = {ShadowGeolocationPermissions.class, ShadowPageWebView.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
@@ -303,6 +303,7 @@ public final class Start {
           printTop();
         }
         printNotifications();
+        printPageScripts();
       }
       for (int id : widgetIds) {
         View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
@@ -534,7 +535,7 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("js:");
     }
 
     private void step(String step) throws Exception {
@@ -595,9 +596,13 @@ public final class Start {
           throw new IllegalStateException("no activity of the app takes " + link);
         }
         settle(1000);
+      } else if (step.startsWith("js:")) {
+        js(step.substring("js:".length()).trim());
+        settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>,"
+            + " js:<object>.<method>(<text>))");
       }
     }
 
@@ -722,11 +727,25 @@ public final class Start {
       String url = shadowOf(webView).getLastLoadedUrl();
       for (int hops = 0; hops < 10; hops++) {
         client.onPageStarted(webView, url, null);
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setInstanceFollowRedirects(false);
-        int status = connection.getResponseCode();
-        String location = connection.getHeaderField("Location");
-        connection.disconnect();
+        int status;
+        String location;
+        try {
+          HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+          connection.setInstanceFollowRedirects(false);
+          status = connection.getResponseCode();
+          location = connection.getHeaderField("Location");
+          connection.disconnect();
+        } catch (IOException e) {
+          // as a WebView does when the page cannot be had: the client hears of the main frame's error
+          int code = e instanceof java.net.UnknownHostException ? WebViewClient.ERROR_HOST_LOOKUP
+              : e instanceof javax.net.ssl.SSLException ? WebViewClient.ERROR_FAILED_SSL_HANDSHAKE : WebViewClient.ERROR_CONNECT;
+          System.out.println("  web: GET " + url + " -> failed (" + e + "), error " + code + " to the WebView's client");
+          client.onReceivedError(webView, redirect(url), new android.webkit.WebResourceError() {
+            @Override public int getErrorCode() { return code; }
+            @Override public CharSequence getDescription() { return e.toString(); }
+          });
+          return;
+        }
         System.out.println("  web: GET " + url + " -> " + status);
         if (status / 100 != 3 || location == null) {
           client.onPageFinished(webView, url);
@@ -738,6 +757,69 @@ public final class Start {
           return;
         }
         webView.loadUrl(url);
+      }
+    }
+
+    /**
+     * A page's script calling the app: {@code <object>.<method>(<text>)} calls the method of the
+     * object the app added to the WebView on the screen under that name (addJavascriptInterface),
+     * with the text as its one string argument (none when empty), on a thread of its own as a
+     * WebView does.
+     */
+    private void js(String call) throws Exception {
+      Matcher m = Pattern.compile("(?s)(\\w+)\\.(\\w+)\\((.*)\\)").matcher(call);
+      if (!m.matches()) {
+        throw new IllegalArgumentException("js:<object>.<method>(<text>), not js:" + call);
+      }
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      Object target = webView == null ? null : shadowOf(webView).getJavascriptInterface(m.group(1));
+      if (target == null) {
+        throw new IllegalStateException("js: no WebView on the screen has an object " + m.group(1));
+      }
+      String argument = m.group(3);
+      Method method = null;
+      for (Method candidate : target.getClass().getMethods()) {
+        if (candidate.getName().equals(m.group(2)) && candidate.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+            && candidate.getParameterCount() == (argument.isEmpty() ? 0 : 1)) {
+          method = candidate;
+        }
+      }
+      if (method == null) {
+        throw new IllegalStateException("js: " + m.group(1) + " (" + target.getClass().getName() + ") offers the page no "
+            + m.group(2) + " taking " + (argument.isEmpty() ? "nothing" : "a string"));
+      }
+      Method chosen = method;
+      Object[] result = new Object[1];
+      Throwable[] failure = new Throwable[1];
+      Thread bridge = new Thread(() -> {
+        try {
+          result[0] = chosen.invoke(target, argument.isEmpty() ? new Object[0] : new Object[] {argument});
+        } catch (java.lang.reflect.InvocationTargetException e) {
+          failure[0] = e.getCause();
+        } catch (Throwable e) {
+          failure[0] = e;
+        }
+      }, "JavaBridge");
+      bridge.start();
+      bridge.join(10000);
+      System.out.println("  page called " + m.group(1) + "." + m.group(2) + "(" + argument + ")"
+          + (result[0] != null ? " -> " + result[0] : ""));
+      if (failure[0] != null) {
+        throw new IllegalStateException("js: " + call + " threw", failure[0]);
+      }
+    }
+
+    private int scriptsShown;
+
+    /** The scripts the app ran in its pages since the last look (the bridge's replies among them). */
+    private void printPageScripts() {
+      List<String> scripts = ShadowPageWebView.evaluatedScripts();
+      for (; scriptsShown < scripts.size(); scriptsShown++) {
+        String script = scripts.get(scriptsShown);
+        System.out.println("  page script: " + (script.length() > 600 ? script.substring(0, 600) + "…" : script));
       }
     }
 
