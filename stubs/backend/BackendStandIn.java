@@ -105,7 +105,7 @@ public final class BackendStandIn extends Dispatcher {
             "SupportDiagnostics.1.sendMultiSelectorAnswer", "SupportDiagnostics.1.sendSingleInputAnswer",
             "SupportDiagnostics.1.sendMultiInputAnswer", "Ticketing.1.getTickets", "Ticketing.1.getTicketDetail",
             "Ticketing.1.createTicket", "Explore.1.getDetail", "Loyalty.1.getItemForUser",
-            "LoyaltyAgent.1.subscribeToItem");
+            "LoyaltyAgent.1.subscribeToItem", "LoyaltyAgent.1.getSubscriptionFlow");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
@@ -576,6 +576,13 @@ public final class BackendStandIn extends Dispatcher {
                 detail.add("content", content.deepCopy());
                 return detail;
             }
+            case "LoyaltyAgent.1.getSubscriptionFlow": {
+                JsonObject item = exploreDetails.getAsJsonObject("loyalty").getAsJsonObject(params.get("itemId").getAsString());
+                if (item == null || !item.has("subscriptionFlow")) {
+                    return failure(404, 404, "No subscription flow for loyalty item " + params.get("itemId").getAsString());
+                }
+                return item.get("subscriptionFlow").deepCopy();
+            }
             case "Loyalty.1.getItemForUser":
             case "LoyaltyAgent.1.subscribeToItem": {
                 JsonObject item = exploreDetails.getAsJsonObject("loyalty").getAsJsonObject(params.get("id").getAsString());
@@ -583,6 +590,18 @@ public final class BackendStandIn extends Dispatcher {
                     return failure(404, 404, "No loyalty item " + params.get("id").getAsString());
                 }
                 if (method.endsWith("subscribeToItem")) {
+                    // the fields the item's flow asks for must come filled in
+                    JsonObject context = params.has("subscriptionContext") && params.get("subscriptionContext").isJsonObject()
+                            ? params.getAsJsonObject("subscriptionContext") : new JsonObject();
+                    JsonObject flow = item.has("subscriptionFlow") ? item.getAsJsonObject("subscriptionFlow").getAsJsonObject("content") : null;
+                    if (flow != null && flow.has("fields")) {
+                        for (JsonElement field : flow.getAsJsonArray("fields")) {
+                            JsonElement value = context.get(field.getAsString());
+                            if (value == null || value.isJsonNull() || value.getAsString().isBlank()) {
+                                return failure(400, 400, "Missing subscription field " + field.getAsString());
+                            }
+                        }
+                    }
                     item.addProperty("subscribed", true);
                     return JsonNull.INSTANCE;
                 }

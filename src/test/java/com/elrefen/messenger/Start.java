@@ -132,7 +132,11 @@ import org.robolectric.shadows.ShadowToast;
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
  * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
- * e.g. once logged in: opened as the first argument's URI is).
+ * e.g. once logged in: opened as the first argument's URI is), {@code js:<object>.<method>(<text>)} (a
+ * page's script calls the object the app added to the WebView on the screen under that name, with
+ * the text as its one string argument; the scripts the app runs in its pages, such as the web
+ * bridge's replies, are printed after each step) and {@code page:<url>} (a link tapped in the page
+ * of the WebView on the screen: offered to the WebView's client, loaded when the client leaves it).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -274,6 +278,10 @@ public final class Start {
       if (app.getApplicationInfo().processName == null) {
         app.getApplicationInfo().processName = app.getPackageName();
       }
+      // The system keeps the connectivity state as a sticky broadcast: a receiver registered for
+      // it hears the current state at once (the YouTube player waits for it before loading).
+      app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
+          .putExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
       toasts = ShadowToast.shownToastCount();
       settle(300);
 
@@ -535,7 +543,8 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("js:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("js:")
+          || arg.startsWith("page:");
     }
 
     private void step(String step) throws Exception {
@@ -596,13 +605,16 @@ public final class Start {
           throw new IllegalStateException("no activity of the app takes " + link);
         }
         settle(1000);
+      } else if (step.startsWith("page:")) {
+        pageLink(step.substring("page:".length()).trim());
+        settle(1000);
       } else if (step.startsWith("js:")) {
         js(step.substring("js:".length()).trim());
         settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
             + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>,"
-            + " js:<object>.<method>(<text>))");
+            + " js:<object>.<method>(<text>), page:<url>)");
       }
     }
 
@@ -809,6 +821,35 @@ public final class Start {
           + (result[0] != null ? " -> " + result[0] : ""));
       if (failure[0] != null) {
         throw new IllegalStateException("js: " + call + " threw", failure[0]);
+      }
+    }
+
+    /**
+     * A link tapped in the page of the WebView on the screen: the WebView offers it to its client
+     * first (shouldOverrideUrlLoading) and loads it itself when the client leaves it.
+     */
+    private void pageLink(String url) {
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      if (webView == null) {
+        throw new IllegalStateException("page: no WebView on the screen");
+      }
+      WebViewClient client = shadowOf(webView).getWebViewClient();
+      WebResourceRequest tap = new WebResourceRequest() {
+        @Override public Uri getUrl() { return Uri.parse(url); }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return false; }
+        @Override public boolean hasGesture() { return true; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+      };
+      if (client != null && client.shouldOverrideUrlLoading(webView, tap)) {
+        System.out.println("  page link " + url + ": the app took it");
+      } else {
+        System.out.println("  page link " + url + ": the WebView loads it");
+        webView.loadUrl(url);
       }
     }
 

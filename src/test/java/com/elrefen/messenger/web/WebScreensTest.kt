@@ -1,0 +1,66 @@
+package com.elrefen.messenger.web
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.elrefen.messenger.ShadowGeolocationPermissions
+import com.elrefen.messenger.ShadowPageWebView
+import com.elrefen.messenger.ui.activity.WebViewNonAuthenticatedActivity
+import com.elrefen.messenger.ui.fragment.WebNavigationFragment
+import com.elrefen.web.ui.WebUIConfiguration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J11 and J12: the web view screen loads its page, and the page's script talks to the app through the bridge. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], shadows = [ShadowGeolocationPermissions::class, ShadowPageWebView::class])
+class WebScreensTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The web view screen as GetNewWebViewIntentAdapter opens it for a page that needs no login. */
+    private fun openPage(url: String): WebView {
+        val intent = Intent(app, WebViewNonAuthenticatedActivity::class.java)
+            .putExtra(WebNavigationFragment.EXTRA_UI_CONFIGURATION, WebUIConfiguration(homeUrl = url))
+        val activity = Robolectric.buildActivity(WebViewNonAuthenticatedActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return find(activity.window.decorView)!!
+    }
+
+    private fun find(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    @Test
+    fun theWebViewScreenLoadsItsPageAndATelLinkInItGoesToTheDialer() {
+        val webView = openPage("https://elrefen.com/help/page")
+        assertTrue(shadowOf(webView).lastLoadedUrl!!.startsWith("https://elrefen.com/help/page"))
+
+        assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, "tel:+447700900123"))
+        val out = shadowOf(app).nextStartedActivity
+        assertEquals("tel:+447700900123", out.dataString)
+    }
+
+    @Test
+    fun aMessageThePagePostsIsAnsweredInThePage() {
+        val webView = openPage("https://elrefen.com/help/page")
+        val bridge = shadowOf(webView).getJavascriptInterface("elrefenWebView")
+        val postMessage = bridge.javaClass.getMethod("postMessage", String::class.java)
+
+        postMessage.invoke(bridge, """{"id":"7","type":"GET_ESIM_INFO"}""")
+        postMessage.invoke(bridge, """{"id":"8","type":"NO_SUCH_TYPE"}""")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val replies = ShadowPageWebView.evaluatedScripts().filter { it.startsWith("window.__elrefen_webview_bridge.postMessage") }
+        assertTrue(replies.toString(), replies.any { it.contains(""""type":"GET_ESIM_INFO","id":"7","payload":{"supportsEsim":""") })
+        assertTrue(replies.toString(), replies.any { it.contains(""""type":"ERROR","id":"8","payload":{"code":404""") })
+    }
+}
