@@ -116,6 +116,8 @@ import org.robolectric.shadows.ShadowToast;
  * intent filter takes an ACTION_VIEW of it (as a link tapped in a browser). Every activity the app
  * then starts is followed and printed: its class, title, the visible texts of its views (texts,
  * buttons, hints, links, Compose texts) and the URL a WebView loads, then any dialog and toast.
+ * {@code type:<name>=<text>} names the field by its view id, or, for a field built in code without
+ * one, by its hint.
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
@@ -904,7 +906,35 @@ public final class Start {
           return;
         }
       }
-      throw new IllegalStateException("type: no text field #" + idName + " on the screen");
+      // a field without an id (built in code) is named by its hint, as the screen prints it
+      for (View root : roots()) {
+        EditText field = fieldWithHint(root, idName);
+        if (field != null) {
+          field.requestFocus();
+          field.setText(text);
+          System.out.println("  typed into the field \"" + idName + "\"");
+          return;
+        }
+      }
+      throw new IllegalStateException("type: no text field #" + idName + " (nor one with that hint) on the screen");
+    }
+
+    private static EditText fieldWithHint(View view, String hint) {
+      if (!view.isShown()) {
+        return null;
+      }
+      if (view instanceof EditText && ((EditText) view).getHint() != null && hint.equals(oneLine(((EditText) view).getHint()))) {
+        return (EditText) view;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          EditText found = fieldWithHint(((ViewGroup) view).getChildAt(i), hint);
+          if (found != null) {
+            return found;
+          }
+        }
+      }
+      return null;
     }
 
     private void tap(String text) {

@@ -37,9 +37,11 @@ open class TextInput(
         defStyleRes: Int
     ): TextInputLayout {
         val layout = TextInputLayout(context)
+        // TextInputLayout (a LinearLayout) gives the edit text's params to its input frame, one of
+        // its own children: they must be a LinearLayout's.
         layout.addView(
             TextInputEditText(layout.context),
-            LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+            android.widget.LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         )
         addView(layout, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         return layout

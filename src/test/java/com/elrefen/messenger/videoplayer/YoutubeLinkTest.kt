@@ -29,7 +29,10 @@ class YoutubeLinkTest {
 
     @Test
     fun theYoutubeLinkShowsTheDataAlertAndContinuingOpensThePlayerOnThatVideo() {
-        // The session's zero-limits config turns the alert on (the host's network is mobile data).
+        // The system's sticky connectivity broadcast (mobile data here), and the session's zero-limits
+        // config turns the alert on.
+        app.sendStickyBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
         val component = (app as MessengerApplication).injectionComponent
             as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
         component.saveZeroLimitsConfigFactory.get().invoke(true)

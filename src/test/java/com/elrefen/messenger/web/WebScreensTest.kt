@@ -57,9 +57,14 @@ class WebScreensTest {
 
         postMessage.invoke(bridge, """{"id":"7","type":"GET_ESIM_INFO"}""")
         postMessage.invoke(bridge, """{"id":"8","type":"NO_SUCH_TYPE"}""")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val replies = ShadowPageWebView.evaluatedScripts().filter { it.startsWith("window.__elrefen_webview_bridge.postMessage") }
+        // Some handlers answer from a worker thread: the replies come back to the main thread.
+        fun replies() = ShadowPageWebView.evaluatedScripts().filter { it.startsWith("window.__elrefen_webview_bridge.postMessage") }
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (replies().size >= 2) break
+            Thread.sleep(100)
+        }
+        val replies = replies()
         assertTrue(replies.toString(), replies.any { it.contains(""""type":"GET_ESIM_INFO","id":"7","payload":{"supportsEsim":""") })
         assertTrue(replies.toString(), replies.any { it.contains(""""type":"ERROR","id":"8","payload":{"code":404""") })
     }
