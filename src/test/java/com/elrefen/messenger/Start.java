@@ -746,6 +746,12 @@ public final class Start {
         try {
           HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
           connection.setInstanceFollowRedirects(false);
+          // the WebView sends the cookies the app set for the page's domain
+          String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+          if (cookies != null) {
+            connection.setRequestProperty("Cookie", cookies);
+            System.out.println("  web: cookies for " + new URL(url).getHost() + ": " + cookies);
+          }
           status = connection.getResponseCode();
           location = connection.getHeaderField("Location");
           connection.disconnect();
