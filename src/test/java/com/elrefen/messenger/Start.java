@@ -119,6 +119,8 @@ import org.robolectric.shadows.ShadowToast;
  * intent filter takes an ACTION_VIEW of it (as a link tapped in a browser). Every activity the app
  * then starts is followed and printed: its class, title, the visible texts of its views (texts,
  * buttons, hints, links, Compose texts) and the URL a WebView loads, then any dialog and toast.
+ * {@code type:<name>=<text>} names the field by its view id, or, for a field built in code without
+ * one, by its hint.
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
@@ -135,8 +137,13 @@ import org.robolectric.shadows.ShadowToast;
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
  * names none; each added widget is printed at the end), {@code link:<uri>} (a link tapped later,
- * e.g. once logged in: opened as the first argument's URI is) and {@code sms:<text>} (an SMS as Play
- * services' SMS Retriever hands it in: its SMS_RETRIEVED broadcast with a success status and the text).
+ * e.g. once logged in: opened as the first argument's URI is), {@code sms:<text>} (an SMS as Play
+ * services' SMS Retriever hands it in: its SMS_RETRIEVED broadcast with a success status and the text),
+ * {@code js:<object>.<method>(<text>)} (a
+ * page's script calls the object the app added to the WebView on the screen under that name, with
+ * the text as its one string argument; the scripts the app runs in its pages, such as the web
+ * bridge's replies, are printed after each step) and {@code page:<url>} (a link tapped in the page
+ * of the WebView on the screen: offered to the WebView's client, loaded when the client leaves it).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -223,7 +230,7 @@ public final class Start {
 
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35)
+  @Config(sdk = 35, shadows = {ShadowGeolocationPermissions.class, ShadowPageWebView.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
@@ -278,6 +285,10 @@ public final class Start {
       if (app.getApplicationInfo().processName == null) {
         app.getApplicationInfo().processName = app.getPackageName();
       }
+      // The system keeps the connectivity state as a sticky broadcast: a receiver registered for
+      // it hears the current state at once (the YouTube player waits for it before loading).
+      app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
+          .putExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, false));
       toasts = ShadowToast.shownToastCount();
       settle(300);
 
@@ -307,6 +318,7 @@ public final class Start {
           printTop();
         }
         printNotifications();
+        printPageScripts();
       }
       for (int id : widgetIds) {
         View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
@@ -538,7 +550,8 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
+          || arg.startsWith("page:");
     }
 
     private void step(String step) throws Exception {
@@ -602,9 +615,16 @@ public final class Start {
           throw new IllegalStateException("no activity of the app takes " + link);
         }
         settle(1000);
+      } else if (step.startsWith("page:")) {
+        pageLink(step.substring("page:".length()).trim());
+        settle(1000);
+      } else if (step.startsWith("js:")) {
+        js(step.substring("js:".length()).trim());
+        settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>,"
+            + " js:<object>.<method>(<text>), page:<url>)");
       }
     }
 
@@ -742,11 +762,31 @@ public final class Start {
       String url = shadowOf(webView).getLastLoadedUrl();
       for (int hops = 0; hops < 10; hops++) {
         client.onPageStarted(webView, url, null);
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setInstanceFollowRedirects(false);
-        int status = connection.getResponseCode();
-        String location = connection.getHeaderField("Location");
-        connection.disconnect();
+        int status;
+        String location;
+        try {
+          HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+          connection.setInstanceFollowRedirects(false);
+          // the WebView sends the cookies the app set for the page's domain
+          String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
+          if (cookies != null) {
+            connection.setRequestProperty("Cookie", cookies);
+            System.out.println("  web: cookies for " + new URL(url).getHost() + ": " + cookies);
+          }
+          status = connection.getResponseCode();
+          location = connection.getHeaderField("Location");
+          connection.disconnect();
+        } catch (IOException e) {
+          // as a WebView does when the page cannot be had: the client hears of the main frame's error
+          int code = e instanceof java.net.UnknownHostException ? WebViewClient.ERROR_HOST_LOOKUP
+              : e instanceof javax.net.ssl.SSLException ? WebViewClient.ERROR_FAILED_SSL_HANDSHAKE : WebViewClient.ERROR_CONNECT;
+          System.out.println("  web: GET " + url + " -> failed (" + e + "), error " + code + " to the WebView's client");
+          client.onReceivedError(webView, redirect(url), new android.webkit.WebResourceError() {
+            @Override public int getErrorCode() { return code; }
+            @Override public CharSequence getDescription() { return e.toString(); }
+          });
+          return;
+        }
         System.out.println("  web: GET " + url + " -> " + status);
         if (status / 100 != 3 || location == null) {
           client.onPageFinished(webView, url);
@@ -758,6 +798,98 @@ public final class Start {
           return;
         }
         webView.loadUrl(url);
+      }
+    }
+
+    /**
+     * A page's script calling the app: {@code <object>.<method>(<text>)} calls the method of the
+     * object the app added to the WebView on the screen under that name (addJavascriptInterface),
+     * with the text as its one string argument (none when empty), on a thread of its own as a
+     * WebView does.
+     */
+    private void js(String call) throws Exception {
+      Matcher m = Pattern.compile("(?s)(\\w+)\\.(\\w+)\\((.*)\\)").matcher(call);
+      if (!m.matches()) {
+        throw new IllegalArgumentException("js:<object>.<method>(<text>), not js:" + call);
+      }
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      Object target = webView == null ? null : shadowOf(webView).getJavascriptInterface(m.group(1));
+      if (target == null) {
+        throw new IllegalStateException("js: no WebView on the screen has an object " + m.group(1));
+      }
+      String argument = m.group(3);
+      Method method = null;
+      for (Method candidate : target.getClass().getMethods()) {
+        if (candidate.getName().equals(m.group(2)) && candidate.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+            && candidate.getParameterCount() == (argument.isEmpty() ? 0 : 1)) {
+          method = candidate;
+        }
+      }
+      if (method == null) {
+        throw new IllegalStateException("js: " + m.group(1) + " (" + target.getClass().getName() + ") offers the page no "
+            + m.group(2) + " taking " + (argument.isEmpty() ? "nothing" : "a string"));
+      }
+      Method chosen = method;
+      Object[] result = new Object[1];
+      Throwable[] failure = new Throwable[1];
+      Thread bridge = new Thread(() -> {
+        try {
+          result[0] = chosen.invoke(target, argument.isEmpty() ? new Object[0] : new Object[] {argument});
+        } catch (java.lang.reflect.InvocationTargetException e) {
+          failure[0] = e.getCause();
+        } catch (Throwable e) {
+          failure[0] = e;
+        }
+      }, "JavaBridge");
+      bridge.start();
+      bridge.join(10000);
+      System.out.println("  page called " + m.group(1) + "." + m.group(2) + "(" + argument + ")"
+          + (result[0] != null ? " -> " + result[0] : ""));
+      if (failure[0] != null) {
+        throw new IllegalStateException("js: " + call + " threw", failure[0]);
+      }
+    }
+
+    /**
+     * A link tapped in the page of the WebView on the screen: the WebView offers it to its client
+     * first (shouldOverrideUrlLoading) and loads it itself when the client leaves it.
+     */
+    private void pageLink(String url) {
+      WebView webView = null;
+      for (View root : roots()) {
+        webView = webView != null ? webView : findWebView(root);
+      }
+      if (webView == null) {
+        throw new IllegalStateException("page: no WebView on the screen");
+      }
+      WebViewClient client = shadowOf(webView).getWebViewClient();
+      WebResourceRequest tap = new WebResourceRequest() {
+        @Override public Uri getUrl() { return Uri.parse(url); }
+        @Override public boolean isForMainFrame() { return true; }
+        @Override public boolean isRedirect() { return false; }
+        @Override public boolean hasGesture() { return true; }
+        @Override public String getMethod() { return "GET"; }
+        @Override public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+      };
+      if (client != null && client.shouldOverrideUrlLoading(webView, tap)) {
+        System.out.println("  page link " + url + ": the app took it");
+      } else {
+        System.out.println("  page link " + url + ": the WebView loads it");
+        webView.loadUrl(url);
+      }
+    }
+
+    private int scriptsShown;
+
+    /** The scripts the app ran in its pages since the last look (the bridge's replies among them). */
+    private void printPageScripts() {
+      List<String> scripts = ShadowPageWebView.evaluatedScripts();
+      for (; scriptsShown < scripts.size(); scriptsShown++) {
+        String script = scripts.get(scriptsShown);
+        System.out.println("  page script: " + (script.length() > 600 ? script.substring(0, 600) + "…" : script));
       }
     }
 
@@ -801,7 +933,35 @@ public final class Start {
           return;
         }
       }
-      throw new IllegalStateException("type: no text field #" + idName + " on the screen");
+      // a field without an id (built in code) is named by its hint, as the screen prints it
+      for (View root : roots()) {
+        EditText field = fieldWithHint(root, idName);
+        if (field != null) {
+          field.requestFocus();
+          field.setText(text);
+          System.out.println("  typed into the field \"" + idName + "\"");
+          return;
+        }
+      }
+      throw new IllegalStateException("type: no text field #" + idName + " (nor one with that hint) on the screen");
+    }
+
+    private static EditText fieldWithHint(View view, String hint) {
+      if (!view.isShown()) {
+        return null;
+      }
+      if (view instanceof EditText && ((EditText) view).getHint() != null && hint.equals(oneLine(((EditText) view).getHint()))) {
+        return (EditText) view;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          EditText found = fieldWithHint(((ViewGroup) view).getChildAt(i), hint);
+          if (found != null) {
+            return found;
+          }
+        }
+      }
+      return null;
     }
 
     private void tap(String text) {

@@ -1,0 +1,44 @@
+package com.elrefen.messenger.videoplayer
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.elrefen.messenger.deeplinking.ui.DeepLinkingActivity
+import com.elrefen.messenger.videoplayer.ui.YoutubePlayerActivity
+import com.elrefen.messenger.videoplayer.ui.YoutubePlayerOpenerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * J13: the YouTube link goes through the opener (which shows the zero-limits data alert when the
+ * logged user's session turns it on: see the README's run) to the player on that video.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class YoutubeLinkTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theYoutubeLinkOpensThePlayerOnThatVideoThroughTheOpener() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/youtube/dQw4w9WgXcQ"))
+            .addCategory(Intent.CATEGORY_BROWSABLE).setClassName(app, DeepLinkingActivity::class.java.name)
+        Robolectric.buildActivity(DeepLinkingActivity::class.java, link).create()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opener = shadowOf(app).nextStartedActivity
+        assertEquals(YoutubePlayerOpenerActivity::class.java.name, opener.component?.className)
+
+        // Logged out there is no session config, so no alert: the opener hands on to the player at once.
+        val openerActivity = Robolectric.buildActivity(YoutubePlayerOpenerActivity::class.java, opener).create().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val player = shadowOf(openerActivity).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
+        assertEquals("dQw4w9WgXcQ", player.getStringExtra("extra_video_id"))
+    }
+}
