@@ -47,7 +47,9 @@ class UpdateController(
 
     private fun check(activityReference: WeakReference<Activity>) {
         cancellableScope.launch {
-            val update = checkForAppUpdates.execute().getOrNull() ?: return@launch
+            // The check answers the last update it fetched, also one that is not available
+            // (the API's "available": false); only an available one opens the update screen.
+            val update = checkForAppUpdates.execute().getOrNull()?.takeIf { it.isAvailable } ?: return@launch
             withContext(Dispatchers.Main) {
                 activityReference.get()
                     ?.takeUnless { it.isFinishing }

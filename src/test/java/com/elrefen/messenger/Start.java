@@ -496,7 +496,9 @@ public final class Start {
       }
       if (dropped && !stack.isEmpty()) {
         Shown s = stack.peek();
-        if (s.stopped) {
+        // One that finished after starting another (a login step handing on to the home screen)
+        // uncovers nothing: the started one comes up first, as on a device.
+        if (s.stopped && shadowOf(app).peekNextStartedActivity() == null) {
           s.controller.restart().resume();
           s.stopped = false;
           settle(100);
