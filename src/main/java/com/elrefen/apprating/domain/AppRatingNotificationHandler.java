@@ -34,9 +34,12 @@ public class AppRatingNotificationHandler {
         final long epochMillis = unit.toMillis(timestamp);
         final AppRatingStorage appRatingStorage = storage.get();
         if(epochMillis > appRatingStorage.getLastAppRatingTimestamp()) {
-            // Outside the foreground, setListener picks the pending flag up later.
+            // Outside the foreground, setListener picks the pending flag up later. In the
+            // foreground the backend's answer decides (showNow).
             if(inForeground.invoke())
-                shouldDisplay.invoke().done((result) -> listener.ifPresent(AppRatingNotificationListener::onOpenAppRatingNotification));
+                shouldDisplay.invoke().done((result) -> {
+                    if (result.getShouldShow()) listener.ifPresent(AppRatingNotificationListener::onOpenAppRatingNotification);
+                });
             else
                 storage.get().setNotificationPending();
             // Recorded on both paths, so this timestamp is not handled twice.
