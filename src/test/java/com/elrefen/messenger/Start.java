@@ -132,7 +132,8 @@ import org.robolectric.shadows.ShadowToast;
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
  * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
- * e.g. once logged in: opened as the first argument's URI is).
+ * e.g. once logged in: opened as the first argument's URI is). The device has an eUICC: a download the
+ * app asks it for is printed, and {@code euicc:ok|error|resolvable} answers it.
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -217,9 +218,47 @@ public final class Start {
     }
   }
 
+  /**
+   * The device's eUICC (an eSIM-capable phone): enabled; a download it is asked for is printed and
+   * waits for the {@code euicc:ok|error|resolvable} step to answer it.
+   */
+  @org.robolectric.annotation.Implements(android.telephony.euicc.EuiccManager.class)
+  public static class EuiccDevice extends org.robolectric.shadows.ShadowEuiccManager {
+    static PendingIntent callback;
+
+    @org.robolectric.annotation.Implementation
+    protected boolean isEnabled() {
+      return true;
+    }
+
+    @org.robolectric.annotation.Implementation
+    protected void downloadSubscription(android.telephony.euicc.DownloadableSubscription subscription,
+        boolean switchAfterDownload, PendingIntent callbackIntent) {
+      callback = callbackIntent;
+      System.out.println("  eUICC: download of " + subscription.getEncodedActivationCode() + " (switch after: " + switchAfterDownload + ")");
+    }
+  }
+
+  /**
+   * The WebView provider's geolocation store, which Robolectric lacks (its getInstance throws):
+   * one store, which keeps no answers (the base class's methods do nothing).
+   */
+  @org.robolectric.annotation.Implements(android.webkit.GeolocationPermissions.class)
+  public static class WebViewGeolocation {
+    private static android.webkit.GeolocationPermissions store;
+
+    @org.robolectric.annotation.Implementation
+    protected static android.webkit.GeolocationPermissions getInstance() {
+      if (store == null) {
+        store = new android.webkit.GeolocationPermissions();
+      }
+      return store;
+    }
+  }
+
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35)
+  @Config(sdk = 35, shadows = {EuiccDevice.class, WebViewGeolocation.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
@@ -536,7 +575,7 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("euicc:");
     }
 
     private void step(String step) throws Exception {
@@ -590,6 +629,21 @@ public final class Start {
         settle(1000);
       } else if (step.startsWith("widget:")) {
         addWidget(step.substring("widget:".length()).trim());
+      } else if (step.startsWith("euicc:")) {
+        // The device's eUICC answers the download it was given, on its callback intent, with the
+        // result code (an ordered broadcast, as the system sends it).
+        String answer = step.substring("euicc:".length()).trim();
+        PendingIntent callback = EuiccDevice.callback;
+        if (callback == null) {
+          throw new IllegalStateException(step + ": the app asked the eUICC for no download");
+        }
+        int code = answer.equals("ok") ? android.telephony.euicc.EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK
+            : answer.equals("resolvable") ? android.telephony.euicc.EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR
+            : android.telephony.euicc.EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_ERROR;
+        EuiccDevice.callback = null;
+        System.out.println("  eUICC answers the download: " + answer);
+        app.sendOrderedBroadcast(shadowOf(callback).getSavedIntent(), null, null, null, code, null, null);
+        settle(1000);
       } else if (step.startsWith("link:")) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring("link:".length()).trim()))
             .addCategory(Intent.CATEGORY_BROWSABLE);
@@ -599,7 +653,7 @@ public final class Start {
         settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, euicc:<ok|error|resolvable>)");
       }
     }
 

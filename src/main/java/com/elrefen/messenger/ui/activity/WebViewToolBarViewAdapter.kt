@@ -71,11 +71,11 @@ open class WebViewToolBarViewAdapter(
         toolbar?.title = title
     }
 
-    override fun setTopLeftActions(actions: List<TopNavBarAction>) {
+    override fun setTopLeftActions(actions: List<TopNavBarAction>?) {
         topBarActionsController.setLeftActions(actions)
     }
 
-    override fun setTopRightActions(actions: List<TopNavBarAction>) {
+    override fun setTopRightActions(actions: List<TopNavBarAction>?) {
         topBarActionsController.setRightActions(actions)
     }
 
