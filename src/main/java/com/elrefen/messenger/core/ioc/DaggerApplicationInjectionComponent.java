@@ -40589,11 +40589,12 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.openAppActionCommandProvider =
           OpenAppActionCommand_Factory.create(
               activityProvider, applicationComponent.provideAccountWidgetOpenAppIntentFactory);
-      // Native widget type storage is volatile only, unlike the subscription storages above.
+      // The native widget type goes where the widget providers read it (the user-dependant
+      // storage, as for the small widget's settings).
       this.setWidgetNativeTypeProvider =
           SetWidgetNativeType_Factory.create(
               NativeWidgetRepository_Factory.create(
-                  NativeWidgetStorage_Factory.create(applicationComponent.provideKeyValueStorageProvider)));
+                  NativeWidgetStorage_Factory.create(applicationComponent.provideUserDependantKeyValueStorageProvider)));
       GetCurrentWidgetSubscription_Factory getCurrentWidgetSubscriptionProvider =
           GetCurrentWidgetSubscription_Factory.create(
               getWidgetSubscriptionsProvider,
