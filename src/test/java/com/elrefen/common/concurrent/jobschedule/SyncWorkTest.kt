@@ -15,7 +15,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J44: a job the app schedules (SYNC_SETTINGS) runs as WorkManager work: SyncWorker runs its task. */
+/**
+ * J44: a job the app schedules (SYNC_SETTINGS, as SettingsSyncManager does after a failed sync) is
+ * WorkManager work that runs once its network constraint is met: SyncWorker runs the task.
+ */
 @RunWith(Start.Host::class)
 @Config(sdk = [35])
 class SyncWorkTest {
@@ -29,6 +32,15 @@ class SyncWorkTest {
         component.createJobScheduler().schedule(
             JobRequest.Builder(TaskId.SYNC_SETTINGS).taskNetWorkType(JobRequest.NetworkType.ANY_NETWORK).maxRetries(1).build()
         )
+        // The system tells the network callbacks that the network is up (WorkManager's constraint).
+        val cm = app.getSystemService(android.net.ConnectivityManager::class.java)
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        Thread.sleep(300)
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork!!); it.onCapabilitiesChanged(cm.activeNetwork!!, caps) }
         var state: WorkInfo.State? = null
         for (i in 0 until 50) {
             shadowOf(Looper.getMainLooper()).idle()
