@@ -133,7 +133,8 @@ import org.robolectric.shadows.ShadowToast;
  * configure activity its provider info names with that id, or sends the provider its update when it
  * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
  * e.g. once logged in: opened as the first argument's URI is). The device has an eUICC: a download the
- * app asks it for is printed, and {@code euicc:ok|error|resolvable} answers it.
+ * app asks it for is printed, and {@code euicc:ok|error|resolvable} answers it. An activity started with
+ * FLAG_ACTIVITY_CLEAR_TASK closes the screens before it, as on a device.
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -463,6 +464,13 @@ public final class Start {
       }
       @SuppressWarnings("unchecked")
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name, true, Start.class.getClassLoader());
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
+        // A new task cleared for it: the screens of the old one close, as on a device.
+        System.out.println("  clears the task: " + stack.size() + " screen(s) close");
+        for (Shown s : stack) {
+          s.activity().finish();
+        }
+      }
       Shown previous = stack.peek();
       boolean coverPrevious = previous != null && previous.started && !previous.stopped && !previous.activity().isFinishing();
       if (coverPrevious) {
