@@ -144,6 +144,9 @@ import org.robolectric.shadows.ShadowToast;
  * the text as its one string argument; the scripts the app runs in its pages, such as the web
  * bridge's replies, are printed after each step) and {@code page:<url>} (a link tapped in the page
  * of the WebView on the screen: offered to the WebView's client, loaded when the client leaves it).
+ * The device has an eUICC: a download the app asks it for is printed, and
+ * {@code euicc:ok|error|resolvable} answers it. An activity started with FLAG_ACTIVITY_CLEAR_TASK
+ * closes the screens before it, as on a device.
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -228,9 +231,31 @@ public final class Start {
     }
   }
 
+  /**
+   * The device's eUICC (an eSIM-capable phone): enabled; a download it is asked for is printed and
+   * waits for the {@code euicc:ok|error|resolvable} step to answer it.
+   */
+  @org.robolectric.annotation.Implements(android.telephony.euicc.EuiccManager.class)
+  public static class EuiccDevice extends org.robolectric.shadows.ShadowEuiccManager {
+    static PendingIntent callback;
+
+    @org.robolectric.annotation.Implementation
+    protected boolean isEnabled() {
+      return true;
+    }
+
+    @org.robolectric.annotation.Implementation
+    protected void downloadSubscription(android.telephony.euicc.DownloadableSubscription subscription,
+        boolean switchAfterDownload, PendingIntent callbackIntent) {
+      callback = callbackIntent;
+      System.out.println("  eUICC: download of " + subscription.getEncodedActivationCode() + " (switch after: " + switchAfterDownload + ")");
+    }
+  }
+
+
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35, shadows = {ShadowGeolocationPermissions.class, ShadowPageWebView.class})
+  @Config(sdk = 35, shadows = {ShadowGeolocationPermissions.class, ShadowPageWebView.class, EuiccDevice.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
@@ -440,6 +465,13 @@ public final class Start {
       }
       @SuppressWarnings("unchecked")
       Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name, true, Start.class.getClassLoader());
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && !stack.isEmpty()) {
+        // A new task cleared for it: the screens of the old one close, as on a device.
+        System.out.println("  clears the task: " + stack.size() + " screen(s) close");
+        for (Shown s : stack) {
+          s.activity().finish();
+        }
+      }
       Shown previous = stack.peek();
       boolean coverPrevious = previous != null && previous.started && !previous.stopped && !previous.activity().isFinishing();
       if (coverPrevious) {
@@ -512,7 +544,9 @@ public final class Start {
       }
       if (dropped && !stack.isEmpty()) {
         Shown s = stack.peek();
-        if (s.stopped) {
+        // One that finished after starting another (a login step handing on to the home screen)
+        // uncovers nothing: the started one comes up first, as on a device.
+        if (s.stopped && shadowOf(app).peekNextStartedActivity() == null) {
           s.controller.restart().resume();
           s.stopped = false;
           settle(100);
@@ -551,7 +585,7 @@ public final class Start {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
           || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
-          || arg.startsWith("page:");
+          || arg.startsWith("page:") || arg.startsWith("euicc:");
     }
 
     private void step(String step) throws Exception {
@@ -607,6 +641,20 @@ public final class Start {
         addWidget(step.substring("widget:".length()).trim());
       } else if (step.startsWith("sms:")) {
         sms(step.substring("sms:".length()));
+      } else if (step.startsWith("euicc:")) {
+        // The device's eUICC answers the download it was given, on its callback intent, with the
+        // result code (an ordered broadcast, as the system sends it).
+        String answer = step.substring("euicc:".length()).trim();
+        PendingIntent callback = EuiccDevice.callback;
+        if (callback == null) {
+          throw new IllegalStateException(step + ": the app asked the eUICC for no download");
+        }
+        int code = answer.equals("ok") ? android.telephony.euicc.EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK
+            : answer.equals("resolvable") ? android.telephony.euicc.EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR
+            : android.telephony.euicc.EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_ERROR;
+        EuiccDevice.callback = null;
+        System.out.println("  eUICC answers the download: " + answer);
+        app.sendOrderedBroadcast(shadowOf(callback).getSavedIntent(), null, null, null, code, null, null);
         settle(1000);
       } else if (step.startsWith("link:")) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring("link:".length()).trim()))
@@ -624,7 +672,7 @@ public final class Start {
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
             + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>,"
-            + " js:<object>.<method>(<text>), page:<url>)");
+            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>)");
       }
     }
 
