@@ -9184,7 +9184,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   saveUserTypeFactory,
                   saveZeroLimitsConfigFactory,
                   saveInboxConfigFactory,
-                  setFourthPlatformBaseUrlFactory)));
+                  setFourthPlatformBaseUrlFactory,
+                  mVNOSessionConfigRepositoryProvider,
+                  isSpecialTrialUserProvider)));
       // One phone-line subscriptions repository, shared by the settings screens that list the
       // lines and the one that sets the primary line.
       this.phoneLineSubscriptionsRepositoryProvider =

@@ -14,6 +14,9 @@ import com.elrefen.inbox.feed.domain.SaveInboxConfig;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfigMapper;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper;
 import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRepository;
+import com.elrefen.messenger.config.domain.MVNOSessionConfig;
+import com.elrefen.messenger.config.ioc.MVNOSessionConfigUpdater;
+import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository;
 import com.elrefen.messenger.login.network.GetSecureSessionResponse;
 import com.elrefen.messenger.login.network.GetSessionInfoFailedException;
 import com.elrefen.messenger.login.network.SessionApiClient;
@@ -69,6 +72,8 @@ public class Session {
   public final SaveZeroLimitsConfig saveZeroLimitsConfig;
   public final SaveInboxConfig saveInboxConfig;
   public final SetFourthPlatformBaseUrl setFourthPlatformBaseUrl;
+  public final MVNOSessionConfigRepository mvnoSessionConfigRepository;
+  public final MVNOSessionConfigUpdater mvnoSessionConfigUpdater;
 
   /** Set while a renewal runs; the renewal that sets it clears it on every exit path. */
   public final AtomicBoolean isLoggingIn = new AtomicBoolean(false);
@@ -90,7 +95,9 @@ public class Session {
       ConnectivityDiagnosticsRepository connectivityDiagnosticsRepository,
       EnableDevelopmentStatistics enableDevelopmentStatistics, SaveUserType saveUserType,
       SaveZeroLimitsConfig saveZeroLimitsConfig, SaveInboxConfig saveInboxConfig,
-      SetFourthPlatformBaseUrl setFourthPlatformBaseUrl) {
+      SetFourthPlatformBaseUrl setFourthPlatformBaseUrl,
+      MVNOSessionConfigRepository mvnoSessionConfigRepository,
+      MVNOSessionConfigUpdater mvnoSessionConfigUpdater) {
     this.sessionApi = sessionApi;
     this.accountManager = multiAccountRepository;
     this.userAccountListener = multiAccountRepository;
@@ -115,6 +122,8 @@ public class Session {
     this.saveZeroLimitsConfig = saveZeroLimitsConfig;
     this.saveInboxConfig = saveInboxConfig;
     this.setFourthPlatformBaseUrl = setFourthPlatformBaseUrl;
+    this.mvnoSessionConfigRepository = mvnoSessionConfigRepository;
+    this.mvnoSessionConfigUpdater = mvnoSessionConfigUpdater;
   }
 
   /**
@@ -191,7 +200,7 @@ public class Session {
   }
 
   /**
-   * Stores what the session info carries: the web cookies, the configs, the user type and the
+   * Stores what the session info carries: the web cookies, the configs (the carrier web app's with them), the user type and the
    * current user (saved on the disk pool).
    */
   public void processSessionInfo(GetSecureSessionResponse secureSessionInfo) {
@@ -209,6 +218,9 @@ public class Session {
         secureSessionInfo.getZeroLimitsConfig().getShowZeroLimitsAlertInThirdPartyContent());
     saveInboxConfig.invoke(secureSessionInfo.getInboxConfigDTO());
     setFourthPlatformBaseUrl.invoke(secureSessionInfo.getFourthPlatformBaseUrl());
+    MVNOSessionConfig mvnoSessionConfig = mvnoSessionConfigRepository.retrieveSync();
+    mvnoSessionConfigUpdater.update(mvnoSessionConfig, secureSessionInfo);
+    mvnoSessionConfigRepository.saveSync(mvnoSessionConfig);
     jobExecutor.execute(JobConfig.DISK, new SwitchDispatchRunnable(27, this, secureSessionInfo));
   }
 }

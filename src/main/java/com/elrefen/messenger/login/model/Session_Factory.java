@@ -9,6 +9,8 @@ import com.elrefen.fourthplatform.apiclient.config.SetFourthPlatformBaseUrl;
 import com.elrefen.inbox.feed.domain.SaveInboxConfig;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfigMapper;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper;
+import com.elrefen.messenger.config.ioc.MVNOSessionConfigUpdater;
+import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository;
 import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRepository;
 import com.elrefen.messenger.login.network.SessionApiClient;
 import com.elrefen.messenger.login.task.LoginTaskProvider;
@@ -76,6 +78,10 @@ public final class Session_Factory implements TypedProvider<Session> {
 
   public final Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider;
 
+  public final Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider;
+
+  public final Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider;
+
   public Session_Factory(
       Provider<SessionApiClient> sessionApiProvider,
       Provider<MultiAccountRepository> multiAccountRepositoryProvider,
@@ -99,7 +105,9 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SaveUserType> saveUserTypeProvider,
       Provider<SaveZeroLimitsConfig> saveZeroLimitsConfigProvider,
       Provider<SaveInboxConfig> saveInboxConfigProvider,
-      Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider) {
+      Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider,
+      Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider,
+      Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider) {
     this.sessionApiProvider = sessionApiProvider;
     this.multiAccountRepositoryProvider = multiAccountRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -123,6 +131,8 @@ public final class Session_Factory implements TypedProvider<Session> {
     this.saveZeroLimitsConfigProvider = saveZeroLimitsConfigProvider;
     this.saveInboxConfigProvider = saveInboxConfigProvider;
     this.setFourthPlatformBaseUrlProvider = setFourthPlatformBaseUrlProvider;
+    this.mvnoSessionConfigRepositoryProvider = mvnoSessionConfigRepositoryProvider;
+    this.mvnoSessionConfigUpdaterProvider = mvnoSessionConfigUpdaterProvider;
   }
 
   @Override
@@ -150,7 +160,9 @@ public final class Session_Factory implements TypedProvider<Session> {
         saveUserTypeProvider.get(),
         saveZeroLimitsConfigProvider.get(),
         saveInboxConfigProvider.get(),
-        setFourthPlatformBaseUrlProvider.get());
+        setFourthPlatformBaseUrlProvider.get(),
+        mvnoSessionConfigRepositoryProvider.get(),
+        mvnoSessionConfigUpdaterProvider.get());
   }
 
   public static Session_Factory create(
@@ -176,8 +188,10 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SaveUserType> saveUserTypeProvider,
       Provider<SaveZeroLimitsConfig> saveZeroLimitsConfigProvider,
       Provider<SaveInboxConfig> saveInboxConfigProvider,
-      Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider) {
-    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider);
+      Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider,
+      Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider,
+      Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider) {
+    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider, mvnoSessionConfigRepositoryProvider, mvnoSessionConfigUpdaterProvider);
   }
 
   public static Session newInstance(
@@ -203,7 +217,9 @@ public final class Session_Factory implements TypedProvider<Session> {
       SaveUserType saveUserType,
       SaveZeroLimitsConfig saveZeroLimitsConfig,
       SaveInboxConfig saveInboxConfig,
-      SetFourthPlatformBaseUrl setFourthPlatformBaseUrl) {
-    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl);
+      SetFourthPlatformBaseUrl setFourthPlatformBaseUrl,
+      MVNOSessionConfigRepository mvnoSessionConfigRepository,
+      MVNOSessionConfigUpdater mvnoSessionConfigUpdater) {
+    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl, mvnoSessionConfigRepository, mvnoSessionConfigUpdater);
   }
 }
