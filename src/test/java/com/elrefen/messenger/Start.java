@@ -868,13 +868,18 @@ public final class Start {
       return exact ? a.equals(b) : a.contains(b);
     }
 
-    /** What a view shows as its text: its text, else its content description. */
+    /**
+     * What a view shows as its text: its text, else its content description (of a clickable view, or of an image in
+     * one, as an icon button whose frame takes the tap).
+     */
     private static String label(View view) {
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
         return ((TextView) view).getText().toString();
       }
       CharSequence description = view.getContentDescription();
-      return view.isClickable() && description != null ? description.toString() : null;
+      boolean tappable = view.isClickable()
+          || view instanceof ImageView && view.getParent() instanceof View && ((View) view.getParent()).isClickable();
+      return tappable && description != null ? description.toString() : null;
     }
 
     private static SemanticsNode findComposeNode(SemanticsNode node, String text, boolean exact) {
@@ -998,7 +1003,7 @@ public final class Start {
             out.add("link     \"" + oneLine(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span))) + "\"");
           }
         }
-      } else if (view instanceof ImageView && view.isClickable() && view.getContentDescription() != null) {
+      } else if (view instanceof ImageView && label(view) != null) {
         out.add("image*   \"" + oneLine(view.getContentDescription()) + "\"");
       }
       if (view instanceof ViewGroup) {

@@ -10,6 +10,14 @@ import com.elrefen.common.imageloader.ImageLoader
 import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.commons.concurrent.MainThread
 import com.elrefen.commons.ui.BaseActivity
+import com.elrefen.commons.ui.BaseFragment
+import com.elrefen.messenger.ui.CustomizableToolbarView
+import com.elrefen.web.ToolbarState
+import android.graphics.Color
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.google.android.material.appbar.AppBarLayout
 import com.elrefen.commons.util.IsDarkModeEnabled
 import com.elrefen.core.adapter.statistics.MarketingAnalyticsTracker
 import com.elrefen.core.navigation.domain.SectionStateChangedReason
@@ -32,6 +40,7 @@ import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewMo
 import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount
 import com.elrefen.messenger.topbar.ui.TopBarActionsController
 import com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector
+import com.annimon.stream.Optional
 import com.elrefen.messenger.ui.animation.SplashFinishedMonitor
 import com.elrefen.messenger.ui.fragment.AccountDashboardFragment
 import com.elrefen.messenger.ui.animation.SplashScreenAnimator
@@ -84,6 +93,9 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
     @Inject lateinit var processDeeplinkWithWebViewFallback: ProcessDeepLinkWithWebViewFallback
 
     private lateinit var binding: ScreenMainBinding
+    /** The top bar: the shown tab's title, colours and actions (FragmentToolbarAction sets them). */
+    lateinit var navBarController: NavBarController
+    private var currentTabId: TabId? = null
     private var sections: List<SectionNavigationItem> = emptyList()
     private var splashSubscription: Disposable? = null
 
@@ -103,6 +115,9 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         binding = ScreenMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(findViewById<Toolbar>(ViewResourceIds.action_bar))
+        // The tab's title is the collapsing layout's; the toolbar keeps none of its own.
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        initNavBar()
         binding.bottomNavigationBar.setOnItemSelectedListener(this)
         showSplash(savedInstanceState == null && intent.getBooleanExtra(EXTRA_SHOULD_SHOW_ANIMATED_SPLASH, true))
 
@@ -116,6 +131,19 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         super.onNewIntent(intent)
         setIntent(intent)
         if (::binding.isInitialized) onStartAction(intent)
+    }
+
+    private fun initNavBar() {
+        val topBar = binding.actionBarBinding
+        topBarActionsController.init(topBar.leftIcons, topBar.rightIcons)
+        navBarController = NavBarController(
+            this, topBar.appBarLayout, topBar.actionBar, topBar.toolbarLayout,
+            object : NavBarController.CurrentSectionProvider {
+                override val currentSection: Optional<TabId?> get() = Optional.ofNullable(currentTabId)
+            },
+            topBarActionsController, isWebOrWebSectionTab
+        )
+        navBarController.init()
     }
 
     /** The profile and the support chat come back here with their own start actions. */
@@ -184,15 +212,64 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         val fragmentManager = supportFragmentManager
         val shown = fragmentManager.findFragmentById(ViewResourceIds.fragment_container_main_activity)
         if (shown?.tag == tabId.id) return
-        val fragment = fragmentManager.findFragmentByTag(tabId.id) ?: createSectionFragment(tabId) ?: return
+        val tab = mainNavigationPresenter.getTab(tabId) ?: return
+        val fragment = fragmentManager.findFragmentByTag(tabId.id) ?: createSectionFragment(tab) ?: return
+        currentTabId?.let { navBarController.onSectionAboutToBeLeft(it) }
+        (shown as? BaseFragment)?.onFragmentNotVisible()
+        navBarController.onSectionAboutToBeEntered(tabId)
+        currentTabId = tabId
         fragmentManager.beginTransaction().apply {
             shown?.let { detach(it) }
             if (fragment.isDetached) attach(fragment) else add(ViewResourceIds.fragment_container_main_activity, fragment, tabId.id)
+            // Once the fragment is in and resumed (a web section makes its web view then), the top bar takes the
+            // tab's title, colours and actions.
+            runOnCommit {
+                fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                    override fun onResume(owner: LifecycleOwner) {
+                        owner.lifecycle.removeObserver(this)
+                        if (currentTabId == tabId) showTopBar(fragment, tab)
+                    }
+                })
+            }
         }.commitAllowingStateLoss()
     }
 
-    private fun createSectionFragment(tabId: TabId): Fragment? =
-        when (val tab = mainNavigationPresenter.getTab(tabId)) {
+    /**
+     * The shown tab's top bar (as FragmentToolbarAction, left out of the build, does): a web section sets it from its
+     * page, starting from the tab's; any other section shows the tab's title, colours and actions as they are.
+     */
+    private fun showTopBar(fragment: Fragment, tab: Tab) {
+        val topNavBar = tab.topNavBar
+        val adapter = MainToolBarViewAdapter(navBarController)
+        if (fragment is CustomizableToolbarView) {
+            val params = binding.fragmentContainerMainActivity.layoutParams as CoordinatorLayout.LayoutParams
+            fragment.enableToolbarCustomization(
+                adapter,
+                { params.behavior = AppBarLayout.ScrollingViewBehavior() },
+                { params.behavior = null },
+                ToolbarState(
+                    colorOverride = topNavBar.backgroundColor,
+                    leftActions = topNavBar.leftActions,
+                    rightActions = topNavBar.rightActions,
+                    colorVariant = topNavBar.colorVariant,
+                    defaultTitle = topNavBar.title
+                )
+            )
+        } else {
+            topNavBar.title?.let {
+                adapter.setTitle(it)
+                adapter.setExpandedTitle(it)
+            }
+            topNavBar.backgroundColor?.let { adapter.setBackground(Color.parseColor(it.getColor(isDarkModeEnabled()))) }
+            adapter.setColorVariant(topNavBar.colorVariant)
+            adapter.setTopLeftActions(topNavBar.leftActions)
+            adapter.setTopRightActions(topNavBar.rightActions)
+        }
+        (fragment as? BaseFragment)?.onFragmentVisible()
+    }
+
+    private fun createSectionFragment(tab: Tab): Fragment? =
+        when (tab) {
             is Tab.WebTab -> WebSectionFragment.build(tab, null)
             is Tab.WebSectionsTab -> AccountDashboardFragment.build(tab)
             is Tab.SupportTab -> SupportAreaFragment()
@@ -206,7 +283,10 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
 
     override fun onDestroy() {
         splashSubscription?.dispose()
-        if (::binding.isInitialized) mainNavigationPresenter.onDestroy()
+        if (::binding.isInitialized) {
+            mainNavigationPresenter.onDestroy()
+            topBarActionsController.onDestroy()
+        }
         super.onDestroy()
     }
 
