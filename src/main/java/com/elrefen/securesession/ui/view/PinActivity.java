@@ -50,7 +50,7 @@ public class PinActivity extends BaseActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    // The binding must exist before handleIntent, which writes to binding.codeInputView.
+    // The binding must exist before handlePinIntent, which writes to binding.codeInputView.
     binding = DataBindingUtil.setContentView(this, LayoutRes.pin_secure_session);
     // viewModel has to be injected before this line; the binding keeps the reference given here.
     binding.setViewModel(viewModel);
@@ -58,7 +58,7 @@ public class PinActivity extends BaseActivity
 
     ViewCompat.setAccessibilityHeading(binding.forgotPasswordButton, true);
 
-    handleIntent(getIntent());
+    handlePinIntent(getIntent());
 
     ActivityExtKt.updateStatusBarColor(this,
         ColorUtilsKt.getThemeColor(this, ColorResourceIds.colorPinScreenStatusBar));
@@ -80,10 +80,14 @@ public class PinActivity extends BaseActivity
   public final void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     // A reused activity gets the new intent here and is reset the same way as in onCreate.
-    handleIntent(intent);
+    handlePinIntent(intent);
   }
 
-  public final void handleIntent(Intent intent) {
+  /**
+   * Not BaseActivity's handleIntent, which BaseActivity.onCreate calls before this screen has its binding: this one
+   * runs once the binding is set, from onCreate and onNewIntent.
+   */
+  public final void handlePinIntent(Intent intent) {
     // Clears any partly typed code so each intent starts from an empty, editable input.
     binding.codeInputView.setCode("");
     binding.codeInputView.setEditable(true);
