@@ -255,7 +255,7 @@ public final class Start {
 
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35, shadows = {ShadowGeolocationPermissions.class, ShadowPageWebView.class, EuiccDevice.class})
+  @Config(sdk = 35, shadows = {ShadowPageWebView.class, EuiccDevice.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
@@ -1096,13 +1096,18 @@ public final class Start {
       return exact ? a.equals(b) : a.contains(b);
     }
 
-    /** What a view shows as its text: its text, else its content description. */
+    /**
+     * What a view shows as its text: its text, else its content description (of a clickable view, or of an image in
+     * one, as an icon button whose frame takes the tap).
+     */
     private static String label(View view) {
       if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
         return ((TextView) view).getText().toString();
       }
       CharSequence description = view.getContentDescription();
-      return view.isClickable() && description != null ? description.toString() : null;
+      boolean tappable = view.isClickable()
+          || view instanceof ImageView && view.getParent() instanceof View && ((View) view.getParent()).isClickable();
+      return tappable && description != null ? description.toString() : null;
     }
 
     private static SemanticsNode findComposeNode(SemanticsNode node, String text, boolean exact) {
@@ -1226,7 +1231,7 @@ public final class Start {
             out.add("link     \"" + oneLine(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span))) + "\"");
           }
         }
-      } else if (view instanceof ImageView && view.isClickable() && view.getContentDescription() != null) {
+      } else if (view instanceof ImageView && label(view) != null) {
         out.add("image*   \"" + oneLine(view.getContentDescription()) + "\"");
       }
       if (view instanceof ViewGroup) {

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import com.elrefen.messenger.ShadowGeolocationPermissions
 import com.elrefen.messenger.ShadowPageWebView
 import com.elrefen.messenger.ui.activity.WebViewNonAuthenticatedActivity
 import com.elrefen.messenger.ui.fragment.WebNavigationFragment
@@ -22,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /** J11 and J12: the web view screen loads its page, and the page's script talks to the app through the bridge. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ShadowGeolocationPermissions::class, ShadowPageWebView::class])
+@Config(sdk = [35], shadows = [ShadowPageWebView::class])
 class WebScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
