@@ -47,11 +47,11 @@ class FragmentToolbarAction(
                     { params.behavior = AppBarLayout.ScrollingViewBehavior() },
                     { params.behavior = null },
                     ToolbarState(
-                        backgroundColor = toolbar.backgroundColor,
+                        colorOverride = toolbar.backgroundColor,
                         leftActions = toolbar.leftActions,
                         rightActions = toolbar.rightActions,
-                        color = toolbar.colorVariant,
-                        title = toolbar.title
+                        colorVariant = toolbar.colorVariant,
+                        defaultTitle = toolbar.title
                     )
                 )
         }
@@ -79,6 +79,6 @@ class FragmentToolbarAction(
             mainToolBarViewAdapter.setTopLeftActions(toolbar.leftActions)
             mainToolBarViewAdapter.setTopRightActions(toolbar.rightActions)
         }
-        (fragmentRef.element as BaseFragment<*, *>).onFragmentVisible()
+        (fragmentRef.element as BaseFragment).onFragmentVisible()
     }
 }

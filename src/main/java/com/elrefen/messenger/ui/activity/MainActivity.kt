@@ -11,13 +11,9 @@ import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.commons.concurrent.MainThread
 import com.elrefen.commons.ui.BaseActivity
 import com.elrefen.commons.ui.BaseFragment
-import com.elrefen.messenger.ui.CustomizableToolbarView
-import com.elrefen.web.ToolbarState
-import android.graphics.Color
+import kotlin.jvm.internal.Ref
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.coordinatorlayout.widget.CoordinatorLayout
-import com.google.android.material.appbar.AppBarLayout
 import com.elrefen.commons.util.IsDarkModeEnabled
 import com.elrefen.core.adapter.statistics.MarketingAnalyticsTracker
 import com.elrefen.core.navigation.domain.SectionStateChangedReason
@@ -234,38 +230,9 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         }.commitAllowingStateLoss()
     }
 
-    /**
-     * The shown tab's top bar (as FragmentToolbarAction, left out of the build, does): a web section sets it from its
-     * page, starting from the tab's; any other section shows the tab's title, colours and actions as they are.
-     */
+    /** The shown tab's top bar: a web section sets it from its page, any other shows the tab's as it is. */
     private fun showTopBar(fragment: Fragment, tab: Tab) {
-        val topNavBar = tab.topNavBar
-        val adapter = MainToolBarViewAdapter(navBarController)
-        if (fragment is CustomizableToolbarView) {
-            val params = binding.fragmentContainerMainActivity.layoutParams as CoordinatorLayout.LayoutParams
-            fragment.enableToolbarCustomization(
-                adapter,
-                { params.behavior = AppBarLayout.ScrollingViewBehavior() },
-                { params.behavior = null },
-                ToolbarState(
-                    colorOverride = topNavBar.backgroundColor,
-                    leftActions = topNavBar.leftActions,
-                    rightActions = topNavBar.rightActions,
-                    colorVariant = topNavBar.colorVariant,
-                    defaultTitle = topNavBar.title
-                )
-            )
-        } else {
-            topNavBar.title?.let {
-                adapter.setTitle(it)
-                adapter.setExpandedTitle(it)
-            }
-            topNavBar.backgroundColor?.let { adapter.setBackground(Color.parseColor(it.getColor(isDarkModeEnabled()))) }
-            adapter.setColorVariant(topNavBar.colorVariant)
-            adapter.setTopLeftActions(topNavBar.leftActions)
-            adapter.setTopRightActions(topNavBar.rightActions)
-        }
-        (fragment as? BaseFragment)?.onFragmentVisible()
+        FragmentToolbarAction(this, Ref.ObjectRef<Any?>().apply { element = fragment }, tab).run()
     }
 
     private fun createSectionFragment(tab: Tab): Fragment? =
