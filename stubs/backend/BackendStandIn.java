@@ -105,7 +105,7 @@ public final class BackendStandIn extends Dispatcher {
             "SupportDiagnostics.1.sendMultiSelectorAnswer", "SupportDiagnostics.1.sendSingleInputAnswer",
             "SupportDiagnostics.1.sendMultiInputAnswer", "Ticketing.1.getTickets", "Ticketing.1.getTicketDetail",
             "Ticketing.1.createTicket", "Explore.1.getDetail", "Loyalty.1.getItemForUser",
-            "LoyaltyAgent.1.subscribeToItem");
+            "LoyaltyAgent.1.subscribeToItem", "EvdeDexAgent.1.getAuthenticationCode");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
@@ -588,6 +588,16 @@ public final class BackendStandIn extends Dispatcher {
                 }
                 JsonObject answer = new JsonObject();
                 answer.add("subscribed", item.get("subscribed"));
+                return answer;
+            }
+            case "EvdeDexAgent.1.getAuthenticationCode": {
+                // The code the chat SDK's identity provider takes for this customer: derived from the user, so the
+                // chat servers (their stand-in) know the same consumer on every login.
+                String userId = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
+                        .get(0).getAsJsonObject().get("id").getAsString();
+                JsonObject answer = object("authenticationCode", "ac-" + s256("evdedex:" + userId));
+                answer.addProperty("customerId", userId);
+                answer.addProperty("issuer", "https://" + highway.host);
                 return answer;
             }
             default:

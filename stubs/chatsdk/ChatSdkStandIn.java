@@ -47,7 +47,7 @@
  *   /list               the conversations
  *   /use <id>           make a conversation the current one
  *
- * Usage: ChatSdkStandIn [port] (443 by default). Writes target/chatsdk-stand-in/truststore.p12 (password "changeit")
+ * Usage: ChatSdkStandIn [port [bind address]] (443 and every address by default). Writes target/chatsdk-stand-in/truststore.p12 (password "changeit")
  * with its certificate (and the backend stand-in's, when target/backend-stand-in/server.pem exists), for the JVM that
  * runs the app (-Djavax.net.ssl.trustStore=... -Djavax.net.ssl.trustStorePassword=changeit).
  */
@@ -216,7 +216,9 @@ public final class ChatSdkStandIn extends Dispatcher {
         MockWebServer server = new MockWebServer();
         server.useHttps(serverCertificates.sslSocketFactory(), false);
         server.setDispatcher(standIn);
-        server.start(InetAddress.getByName("0.0.0.0"), port);
+        // A second argument binds one loopback address only (say 127.0.0.65), so that several stand-ins can each
+        // have port 443 on this machine; the app's JVM then maps localhost there (-Djdk.net.hosts.file).
+        server.start(InetAddress.getByName(args.length > 1 ? args[1] : "0.0.0.0"), port);
         String host = port == 443 ? "localhost" : "localhost:" + port;
         System.out.println("Chat SDK stand-in on https://" + host + " (domain lookup https://" + host
                 + "/csdr/account/<account>/service/baseURI.json, socket wss://" + host

@@ -14,10 +14,10 @@ class ListenToConfigChanges internal constructor(
         tag: MonitoredConfigTag,
         responseClass: Class<T>
     ): Observable<Either<Unit, T>> {
-        // Only events whose key equals the tag name pass. A null payload becomes Left(Unit), and a
+        // Only events whose key equals the tag's key pass. A null payload becomes Left(Unit), and a
         // payload that fails to parse ends the stream with an error.
         return configChangeListener.events()
-            .filter { it.first == tag.name }
+            .filter { it.first == tag.tagKey }
             .map { event ->
                 val data = event.second
                 if (data != null) Either.Right(moshiJson.moshi.adapter(responseClass).fromJsonValue(data)!!) else Either.Left(

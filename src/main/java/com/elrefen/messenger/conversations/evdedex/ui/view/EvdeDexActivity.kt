@@ -44,8 +44,8 @@ class EvdeDexActivity : BaseActivity(), EvdeDexView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, LayoutIds.screen_chat_live_person)
-        keyboardDetector.bind(this, binding)
+        binding = DataBindingUtil.inflate(layoutInflater, LayoutIds.screen_chat_live_person, null, false)
+        setContentView(keyboardDetector.bind(this, binding))
         binding.errorView.setFirstButtonOnClick(ViewClickListener(this, 25))
         evdeDexPresenter.onCreate(this, intent.getStringExtra(EXTRA_SOURCE_FEATURE))
     }
