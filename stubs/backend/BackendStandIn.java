@@ -105,7 +105,8 @@ public final class BackendStandIn extends Dispatcher {
             "SupportDiagnostics.1.sendMultiSelectorAnswer", "SupportDiagnostics.1.sendSingleInputAnswer",
             "SupportDiagnostics.1.sendMultiInputAnswer", "Ticketing.1.getTickets", "Ticketing.1.getTicketDetail",
             "Ticketing.1.createTicket", "Explore.1.getDetail", "Loyalty.1.getItemForUser",
-            "LoyaltyAgent.1.subscribeToItem", "EvdeDexAgent.1.getAuthenticationCode");
+            "LoyaltyAgent.1.subscribeToItem", "EvdeDexAgent.1.getAuthenticationCode",
+            "Assistant.3.getConversationConfig");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
@@ -598,6 +599,14 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject answer = object("authenticationCode", "ac-" + s256("evdedex:" + userId));
                 answer.addProperty("customerId", userId);
                 answer.addProperty("issuer", "https://" + highway.host);
+                return answer;
+            }
+            case "Assistant.3.getConversationConfig": {
+                // The assistant's Direct Line credentials: a token for this session and the user's id at the bot.
+                String userId = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
+                        .get(0).getAsJsonObject().get("id").getAsString();
+                JsonObject answer = object("token", "dl-" + s256("directline:" + session + ":" + System.currentTimeMillis()));
+                answer.addProperty("auraId", "aura-" + userId);
                 return answer;
             }
             default:
