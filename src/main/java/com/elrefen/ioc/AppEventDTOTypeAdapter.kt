@@ -10,6 +10,7 @@ import com.elrefen.messenger.appevent.MessageDTO
 import com.elrefen.messenger.appevent.MvnoMessageDTO
 import com.elrefen.messenger.appevent.NotificationInboxMessageDTO
 import com.elrefen.messenger.appevent.PushInAppMessageDTO
+import com.elrefen.messenger.appevent.TicketingMessageDTO
 import com.elrefen.messenger.appevent.ConfigChangedMessageDTO
 import com.elrefen.messenger.appevent.ConsentsGatheringMessageDTO
 import com.elrefen.messenger.appevent.MaintenanceMessageDTO as MaintenanceUpdateMessageDTO
@@ -41,6 +42,7 @@ class AppEventDTOTypeAdapter(private val moshi: Moshi) : JsonAdapter<AppEventDTO
             "usersettings_changed" -> UserSettingsChangedMessageDTO::class.java
             "app_rating" -> AppRatingMessageDTO::class.java
             "push_inapp" -> PushInAppMessageDTO::class.java
+            "ticketing" -> TicketingMessageDTO::class.java
             // Event types without a dedicated payload class
             else -> UnsupportedMessageDTO::class.java
         }

@@ -11,6 +11,7 @@ import com.elrefen.messenger.appevent.MessageDTO
 import com.elrefen.messenger.appevent.MvnoMessageDTO
 import com.elrefen.messenger.appevent.NotificationInboxMessageDTO
 import com.elrefen.messenger.appevent.PushInAppMessageDTO
+import com.elrefen.messenger.appevent.TicketingMessageDTO
 import com.elrefen.messenger.appevent.UserSettingsChangedMessageDTO
 import com.elrefen.messenger.appevent.UsernameUpdatedMessageDTO
 import com.elrefen.messenger.appevent.UsersDataMessageDTO
@@ -38,6 +39,8 @@ class PushParser(private val moshiJson: MoshiJson) {
                 .fromJson(payload)!!.right()
             TYPE_IN_APP_MESSAGE -> moshiJson.moshi.adapter(PushInAppMessageDTO::class.java).lenient()
                 .fromJson(payload)!!.right()
+            TYPE_TICKETING -> moshiJson.moshi.adapter(TicketingMessageDTO::class.java).lenient()
+                .fromJson(payload)!!.right()
             else -> ParseError.left()
         }
     } catch (e: Exception) {
@@ -55,6 +58,7 @@ class PushParser(private val moshiJson: MoshiJson) {
         private const val TYPE_NOTIFICATION_INBOX = "notification_inbox"
         private const val TYPE_NOTIFY_MVNO = "mvno_v2"
         private const val TYPE_IN_APP_MESSAGE = "push_inapp"
+        private const val TYPE_TICKETING = "ticketing"
     }
 
     @JsonClass(generateAdapter = true)

@@ -18,6 +18,8 @@ import com.elrefen.statistics.analytics.SessionOrigin
 import com.elrefen.usersettings.appevent.domain.usernameupdated.NotifyUsernameUpdatedEvent
 import com.elrefen.usersettings.appevent.domain.usersettingschanged.NotifyUserSettingsChangedEvent
 import io.reactivex.disposables.Disposable
+import unnamed.ShowTicketDetailNotification
+import unnamed.TicketingMessage
 import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +40,8 @@ open class AppEventsDispatcher(
   private val pushInAppMessageHandler: PushInAppMessageHandler,
   private val pushInAppMessagesMapper: PushInAppMessagesMapper,
   private val forceRefreshMaintenanceInfo: ForceRefreshMaintenanceInfo,
-  private val setConsentsGatheringIsRequiredByAppEvent: SetConsentsGatheringIsRequiredByAppEvent
+  private val setConsentsGatheringIsRequiredByAppEvent: SetConsentsGatheringIsRequiredByAppEvent,
+  private val showTicketDetailNotification: ShowTicketDetailNotification
 ) {
 
   private var subscription: Disposable = Disposables.empty()
@@ -107,6 +110,11 @@ open class AppEventsDispatcher(
               is MaintenanceMessageDTO -> forceRefreshMaintenanceInfo()
 
               is ConsentsGatheringMessageDTO -> setConsentsGatheringIsRequiredByAppEvent()
+
+              // The event's subtype is the notification's type; its body the text, "ic" the icon.
+              is TicketingMessageDTO -> with(messageDTO) {
+                showTicketDetailNotification(TicketingMessage(subtype, ticketId, title, body, ic))
+              }
 
               // Unknown messages are matched as a single object and only logged.
               UnknownMessageDTO -> {

@@ -16,6 +16,7 @@ import com.elrefen.usersettings.appevent.domain.usersettingschanged.NotifyUserSe
 
 import javax.inject.Provider;
 
+import unnamed.ShowTicketDetailNotification;
 import unnamed.TypedProvider;
 
 public final class AppEventsDispatcher_Factory implements TypedProvider<AppEventsDispatcher> {
@@ -32,6 +33,7 @@ public final class AppEventsDispatcher_Factory implements TypedProvider<AppEvent
   public final Provider<PushInAppMessagesMapper> pushInAppMessagesMapperProvider;
   public final Provider<ForceRefreshMaintenanceInfo> forceRefreshMaintenanceInfoProvider;
   public final Provider<SetConsentsGatheringIsRequiredByAppEvent> setConsentsGatheringIsRequiredByAppEventProvider;
+  public final Provider<ShowTicketDetailNotification> showTicketDetailNotificationProvider;
 
   public AppEventsDispatcher_Factory(Provider<GetAppEventsFromHighway> getAppEventsFromHighwayProvider,
       Provider<GetAppEventsFromPush> getAppEventsFromPushProvider,
@@ -45,7 +47,8 @@ public final class AppEventsDispatcher_Factory implements TypedProvider<AppEvent
       Provider<PushInAppMessageHandler> pushInAppMessageHandlerProvider,
       Provider<PushInAppMessagesMapper> pushInAppMessagesMapperProvider,
       Provider<ForceRefreshMaintenanceInfo> forceRefreshMaintenanceInfoProvider,
-      Provider<SetConsentsGatheringIsRequiredByAppEvent> setConsentsGatheringIsRequiredByAppEventProvider) {
+      Provider<SetConsentsGatheringIsRequiredByAppEvent> setConsentsGatheringIsRequiredByAppEventProvider,
+      Provider<ShowTicketDetailNotification> showTicketDetailNotificationProvider) {
     this.getAppEventsFromHighwayProvider = getAppEventsFromHighwayProvider;
     this.getAppEventsFromPushProvider = getAppEventsFromPushProvider;
     this.processMvnoNotificationProvider = processMvnoNotificationProvider;
@@ -59,11 +62,12 @@ public final class AppEventsDispatcher_Factory implements TypedProvider<AppEvent
     this.pushInAppMessagesMapperProvider = pushInAppMessagesMapperProvider;
     this.forceRefreshMaintenanceInfoProvider = forceRefreshMaintenanceInfoProvider;
     this.setConsentsGatheringIsRequiredByAppEventProvider = setConsentsGatheringIsRequiredByAppEventProvider;
+    this.showTicketDetailNotificationProvider = showTicketDetailNotificationProvider;
   }
 
   @Override
   public AppEventsDispatcher get() {
-    return newInstance(getAppEventsFromHighwayProvider.get(), getAppEventsFromPushProvider.get(), processMvnoNotificationProvider.get(), appRatingNotificationHandlerProvider.get(), inboxNotificationHandlerProvider.get(), notifyUsernameUpdatedEventProvider.get(), notifyUserSettingsChangedEventProvider.get(), renewSessionProvider.get(), getUsersDataProvider.get(), pushInAppMessageHandlerProvider.get(), pushInAppMessagesMapperProvider.get(), forceRefreshMaintenanceInfoProvider.get(), setConsentsGatheringIsRequiredByAppEventProvider.get());
+    return newInstance(getAppEventsFromHighwayProvider.get(), getAppEventsFromPushProvider.get(), processMvnoNotificationProvider.get(), appRatingNotificationHandlerProvider.get(), inboxNotificationHandlerProvider.get(), notifyUsernameUpdatedEventProvider.get(), notifyUserSettingsChangedEventProvider.get(), renewSessionProvider.get(), getUsersDataProvider.get(), pushInAppMessageHandlerProvider.get(), pushInAppMessagesMapperProvider.get(), forceRefreshMaintenanceInfoProvider.get(), setConsentsGatheringIsRequiredByAppEventProvider.get(), showTicketDetailNotificationProvider.get());
   }
 
   public static AppEventsDispatcher_Factory create(Provider<GetAppEventsFromHighway> getAppEventsFromHighwayProvider,
@@ -78,8 +82,9 @@ public final class AppEventsDispatcher_Factory implements TypedProvider<AppEvent
       Provider<PushInAppMessageHandler> pushInAppMessageHandlerProvider,
       Provider<PushInAppMessagesMapper> pushInAppMessagesMapperProvider,
       Provider<ForceRefreshMaintenanceInfo> forceRefreshMaintenanceInfoProvider,
-      Provider<SetConsentsGatheringIsRequiredByAppEvent> setConsentsGatheringIsRequiredByAppEventProvider) {
-    return new AppEventsDispatcher_Factory(getAppEventsFromHighwayProvider, getAppEventsFromPushProvider, processMvnoNotificationProvider, appRatingNotificationHandlerProvider, inboxNotificationHandlerProvider, notifyUsernameUpdatedEventProvider, notifyUserSettingsChangedEventProvider, renewSessionProvider, getUsersDataProvider, pushInAppMessageHandlerProvider, pushInAppMessagesMapperProvider, forceRefreshMaintenanceInfoProvider, setConsentsGatheringIsRequiredByAppEventProvider);
+      Provider<SetConsentsGatheringIsRequiredByAppEvent> setConsentsGatheringIsRequiredByAppEventProvider,
+      Provider<ShowTicketDetailNotification> showTicketDetailNotificationProvider) {
+    return new AppEventsDispatcher_Factory(getAppEventsFromHighwayProvider, getAppEventsFromPushProvider, processMvnoNotificationProvider, appRatingNotificationHandlerProvider, inboxNotificationHandlerProvider, notifyUsernameUpdatedEventProvider, notifyUserSettingsChangedEventProvider, renewSessionProvider, getUsersDataProvider, pushInAppMessageHandlerProvider, pushInAppMessagesMapperProvider, forceRefreshMaintenanceInfoProvider, setConsentsGatheringIsRequiredByAppEventProvider, showTicketDetailNotificationProvider);
   }
 
   public static AppEventsDispatcher newInstance(GetAppEventsFromHighway getAppEventsFromHighway,
@@ -94,7 +99,8 @@ public final class AppEventsDispatcher_Factory implements TypedProvider<AppEvent
       PushInAppMessageHandler pushInAppMessageHandler,
       PushInAppMessagesMapper pushInAppMessagesMapper,
       ForceRefreshMaintenanceInfo forceRefreshMaintenanceInfo,
-      SetConsentsGatheringIsRequiredByAppEvent setConsentsGatheringIsRequiredByAppEvent) {
-    return new AppEventsDispatcher(getAppEventsFromHighway, getAppEventsFromPush, processMvnoNotification, appRatingNotificationHandler, inboxNotificationHandler, notifyUsernameUpdatedEvent, notifyUserSettingsChangedEvent, renewSession, getUsersData, pushInAppMessageHandler, pushInAppMessagesMapper, forceRefreshMaintenanceInfo, setConsentsGatheringIsRequiredByAppEvent);
+      SetConsentsGatheringIsRequiredByAppEvent setConsentsGatheringIsRequiredByAppEvent,
+      ShowTicketDetailNotification showTicketDetailNotification) {
+    return new AppEventsDispatcher(getAppEventsFromHighway, getAppEventsFromPush, processMvnoNotification, appRatingNotificationHandler, inboxNotificationHandler, notifyUsernameUpdatedEvent, notifyUserSettingsChangedEvent, renewSession, getUsersData, pushInAppMessageHandler, pushInAppMessagesMapper, forceRefreshMaintenanceInfo, setConsentsGatheringIsRequiredByAppEvent, showTicketDetailNotification);
   }
 }

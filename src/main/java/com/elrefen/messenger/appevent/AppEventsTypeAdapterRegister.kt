@@ -4,6 +4,7 @@ import com.squareup.moshi.Moshi
 import com.lordalin.platform.commons.json.EmptyMoshiAdapter
 import com.elrefen.ioc.AppEventDTOTypeAdapterFactory
 import com.elrefen.messenger.appevent.json.AppRatingMessageDTOTypeAdapter
+import com.elrefen.messenger.appevent.json.TicketingMessageDTOTypeAdapter
 
 class AppEventsTypeAdapterRegister {
 
@@ -24,5 +25,6 @@ class AppEventsTypeAdapterRegister {
         .add(ConsentsGatheringMessageDTO::class.java, EmptyMoshiAdapter { ConsentsGatheringMessageDTO })
         .add(UnknownMessageDTO::class.java, EmptyMoshiAdapter { UnknownMessageDTO })
         .add(AppRatingMessageDTOTypeAdapter())
+        .add(TicketingMessageDTOTypeAdapter())
   }
 }

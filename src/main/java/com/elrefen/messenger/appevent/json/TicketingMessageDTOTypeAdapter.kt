@@ -2,7 +2,7 @@ package com.elrefen.messenger.appevent.json
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import unnamed.TicketingMessageDTO
+import com.elrefen.messenger.appevent.TicketingMessageDTO
 
 class TicketingMessageDTOTypeAdapter {
     @FromJson

@@ -8923,7 +8923,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // local from the previous step, so those lines must stay above this one. It is
             // memoized, so every consumer gets the same dispatcher.
             this.appEventsDispatcher =
-                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandlerProvider, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.provideGetUsersDataFactory, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired));
+                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandlerProvider, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.provideGetUsersDataFactory, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired,
+                            (Provider) com.elrefen.core.adapter.support.ShowTicketDetailNotificationAdapter_Factory.create(this.provideNovumApplicationContextProvider, this.notificationBuilderProvider, com.elrefen.messenger.notifications.domain.ShowNotification_Factory.create(this.notificationFrameworkWrapperProvider))));
             this.evtaVoV2Repository =
                     DoubleCheck.provider(EvtaVoV2Repository_Factory.create(this.provideKeyValueStorageProvider));
             this.lottieAnimationsLoader =

@@ -1,4 +1,4 @@
-package unnamed
+package com.elrefen.messenger.appevent
 
 /**
  * A support ticket event: the ticket, its title, the event subtype, its icon and its text.
@@ -9,4 +9,4 @@ data class TicketingMessageDTO(
     val subtype: String?,
     val ic: String?,
     val body: String?
-)
+) : MessageDTO()
