@@ -132,7 +132,11 @@ import org.robolectric.shadows.ShadowToast;
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
  * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
- * e.g. once logged in: opened as the first argument's URI is).
+ * e.g. once logged in: opened as the first argument's URI is) and {@code network:off},
+ * {@code network:airplane}, {@code network:on} (the device loses its network, airplane mode is
+ * switched on, or the network comes back: the active network goes or comes and
+ * CONNECTIVITY_ACTION is broadcast) and {@code dial:<number>} (the user places a call: the ordered
+ * NEW_OUTGOING_CALL broadcast goes out, and whether the call is placed is printed).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -257,6 +261,10 @@ public final class Start {
       String apiDomain = System.getProperty("start.apiDomain", "").trim();
       File tweakFile = apiDomain.isEmpty() ? null : writeTweakBeforeStart(TweakId.API_DOMAIN, apiDomain);
 
+      // A MediaPlayer plays what it is given: each data source reads as a clip of 5 s, prepared
+      // after 100 ms (Robolectric's player refuses a source it has no media info for).
+      org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+          source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(5000, 100));
       grantInstallTimePermissions();
       System.out.println("=== START: the application (" + RuntimeEnvironment.getConfiguredApplicationClass() + ")");
       app = RuntimeEnvironment.getApplication(); // creates it and runs its onCreate
@@ -534,7 +542,8 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("network:")
+          || arg.startsWith("dial:");
     }
 
     private void step(String step) throws Exception {
@@ -595,9 +604,16 @@ public final class Start {
           throw new IllegalStateException("no activity of the app takes " + link);
         }
         settle(1000);
+      } else if (step.startsWith("dial:")) {
+        dial(step.substring("dial:".length()).trim());
+        settle(1000);
+      } else if (step.startsWith("network:")) {
+        network(step.substring("network:".length()).trim());
+        settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>,"
+            + " network:off|airplane|on, dial:<number>)");
       }
     }
 
@@ -659,6 +675,52 @@ public final class Start {
           System.out.println("    tap: " + detail(shadowOf(n.contentIntent).getSavedIntent()));
         }
       }
+    }
+
+    /**
+     * The user places a call to the number: NEW_OUTGOING_CALL goes out as an ordered broadcast with
+     * the number as its result data, as Android sends it; the call is placed to the data the last
+     * receiver leaves, and not at all when a receiver cleared it.
+     */
+    private void dial(String number) {
+      final String[] placed = {null};
+      app.sendOrderedBroadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, number),
+          null, new android.content.BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+              placed[0] = getResultData();
+            }
+          }, null, Activity.RESULT_OK, number, null);
+      shadowOf(Looper.getMainLooper()).idle();
+      System.out.println("  dialled " + number + ": "
+          + (placed[0] == null ? "the call is not placed (the app took it)" : "the call goes to " + placed[0]));
+    }
+
+    /** The network the device had before a network:off step, given back by network:on. */
+    private android.net.NetworkInfo networkBeforeLoss;
+
+    /**
+     * The device loses its network (network:off), or the user switches airplane mode on
+     * (network:airplane: the setting is on and the network goes), or the network comes back
+     * (network:on, airplane mode off): the active network goes away or comes back and
+     * CONNECTIVITY_ACTION is broadcast, as Android does.
+     */
+    @SuppressWarnings("deprecation")
+    private void network(String state) {
+      boolean on = state.equals("on");
+      if (!on && !state.equals("off") && !state.equals("airplane")) {
+        throw new IllegalArgumentException("network:off|airplane|on, not network:" + state);
+      }
+      android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+      if (!on && cm.getActiveNetworkInfo() != null) {
+        networkBeforeLoss = cm.getActiveNetworkInfo();
+      }
+      android.provider.Settings.Global.putInt(app.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON,
+          state.equals("airplane") ? 1 : 0);
+      shadowOf(cm).setActiveNetworkInfo(on ? networkBeforeLoss : null);
+      System.out.println("  network " + (on ? "back" : "lost") + (state.equals("airplane") ? " (airplane mode on)" : ""));
+      app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
+          .putExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
     }
 
     /**

@@ -73,6 +73,8 @@ constructor(
         storage.updateCallInterceptorIsStartingOutgoingCall(isCallInterceptorStartingTheCall)
     }
 
+    open fun isCallInterceptorStartingOutgoingCall(): Boolean = storage.isCallInterceptorStartingOutgoingCall()
+
     open fun setLastInterceptedPhoneNumber(phoneNumber: String) {
         storage.setLastInterceptedPhoneNumber(phoneNumber)
     }

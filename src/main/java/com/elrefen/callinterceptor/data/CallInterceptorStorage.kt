@@ -61,12 +61,13 @@ open class CallInterceptorStorage (
         keyValueStorage.putLong(KEY_VISUAL_IVR_DISPLAYED_TIMESTAMP, callInterceptorShownTimeStamp)
     }
 
-    /**
-     * This class only writes the flag. Nothing here reads it back.
-     */
+    /** Set while a call the interceptor places itself is on its way, so that it is let through. */
     open fun updateCallInterceptorIsStartingOutgoingCall(isStartingTheCall: Boolean) {
         keyValueStorage.putBoolean(KEY_VISUAL_IVR_IS_STARTING_OUTGOING_CALL, isStartingTheCall)
     }
+
+    open fun isCallInterceptorStartingOutgoingCall(): Boolean =
+        keyValueStorage.getBoolean(KEY_VISUAL_IVR_IS_STARTING_OUTGOING_CALL, false)
 
     open fun setLastInterceptedPhoneNumber(phoneNumber: String) {
         keyValueStorage.putString(KEY_CALL_INTERCEPTOR_LAST_INTERCEPTED_PHONE, phoneNumber)

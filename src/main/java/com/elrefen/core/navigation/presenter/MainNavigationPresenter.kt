@@ -112,6 +112,8 @@ class MainNavigationPresenter(
     fun onCreate() {
         appRatingNotificationHandler.setListener { view.showAppRating() }
         profileToTopHandler.onCreateProfileToTop()
+        // The call interceptor decides from its cached configuration when a call is placed.
+        refreshCallInterceptorConfig()
         coroutineScope.launch {
             getNavBarTabs().collect { tabs ->
                 view.showSections(SectionsViewModel(tabs.map { it.toSectionNavigationItem() }))

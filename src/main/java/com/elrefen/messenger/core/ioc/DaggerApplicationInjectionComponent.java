@@ -7094,6 +7094,21 @@ public final class DaggerApplicationInjectionComponent {
           component.deferredFactory());
     }
 
+    /** The cached call-interceptor configuration of a dialled number, as the outgoing-call receiver reads it. */
+    public static GetCallInterceptorConfigOffline getCallInterceptorConfigOffline(
+        ApplicationInjectionComponentImpl component) {
+      return new GetCallInterceptorConfigOffline(
+          callInterceptorRepository(component),
+          new RefreshCallInterceptorConfig(
+              callInterceptorRepository(component),
+              new GetDevice(component.provideSystemUtilsProvider.get()),
+              new com.elrefen.core.adapter.callinterceptor.IsLoggedInAdapter(component.hasLoggedAccountInteractor()),
+              new IsCallInterceptorEnabledByBuildConfig(),
+              new IsCallInterceptorCachedConfigValid(callInterceptorRepository(component))),
+          new com.elrefen.core.adapter.callinterceptor.IsLoggedInAdapter(component.hasLoggedAccountInteractor()),
+          new IsCallInterceptorEnabledOffline(callInterceptorRepository(component), new IsCallInterceptorEnabledByBuildConfig()));
+    }
+
     public static ConnectionMonitor connectionMonitor(ApplicationInjectionComponentImpl component) {
       // The Android monitor comes from its own provider and is exposed through the module as the
       // ConnectionMonitor interface.
