@@ -24,6 +24,9 @@ class CallInterceptorOptionRenderer(
         rootView.setOnClickListener {
             option.performClick()
         }
+        option.setOnClickListener {
+            listener.onOptionSelected(content)
+        }
     }
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): View =
