@@ -105,7 +105,7 @@ public final class BackendStandIn extends Dispatcher {
             "SupportDiagnostics.1.sendMultiSelectorAnswer", "SupportDiagnostics.1.sendSingleInputAnswer",
             "SupportDiagnostics.1.sendMultiInputAnswer", "Ticketing.1.getTickets", "Ticketing.1.getTicketDetail",
             "Ticketing.1.createTicket", "Explore.1.getDetail", "Loyalty.1.getItemForUser",
-            "LoyaltyAgent.1.subscribeToItem");
+            "LoyaltyAgent.1.subscribeToItem", "SupportAreaAgent.1.getSupportArea", "SupportAreaAgent.1.getSupportTopics");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
@@ -565,6 +565,59 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject detail = newTicket(title, text.toString()).deepCopy();
                 detail.remove("hasUnreadUpdates");
                 return object("ticket", detail);
+            }
+            case "SupportAreaAgent.1.getSupportArea": {
+                // The area's modules as results give them; the support-request counts and the tickets list
+                // are the user's tickets as they stand now.
+                JsonObject area = results.getAsJsonObject(method).deepCopy();
+                for (JsonElement section : area.getAsJsonArray("sections")) {
+                    JsonObject module = section.getAsJsonObject();
+                    String type = module.get("type").getAsString();
+                    if (type.equals("supportRequest")) {
+                        int open = 0, unread = 0;
+                        for (JsonElement t : tickets) {
+                            open += t.getAsJsonObject().get("status").getAsString().equals("closed") ? 0 : 1;
+                            unread += t.getAsJsonObject().get("hasUnreadUpdates").getAsBoolean() ? 1 : 0;
+                        }
+                        module.addProperty("openCount", open);
+                        module.addProperty("unreadUpdatesCount", unread);
+                    } else if (type.equals("incidences")) {
+                        JsonArray list = new JsonArray();
+                        for (JsonElement t : tickets) {
+                            JsonObject ticket = t.getAsJsonObject();
+                            JsonObject item = new JsonObject();
+                            item.addProperty("status", ticket.get("status").getAsString());
+                            item.addProperty("title", ticket.get("title").getAsString());
+                            item.addProperty("date", ticket.get("date").getAsString());
+                            item.addProperty("url", module.get("ticketUrl").getAsString() + ticket.get("id").getAsString());
+                            list.add(item);
+                        }
+                        module.add("tickets", list);
+                    }
+                }
+                return area;
+            }
+            case "SupportAreaAgent.1.getSupportTopics": {
+                // The area's topics and subtopics whose title holds every word of the query.
+                String[] words = string(params, "query").toLowerCase(java.util.Locale.ROOT).trim().split("\\s+");
+                JsonArray found = new JsonArray();
+                java.util.ArrayDeque<JsonElement> pending = new java.util.ArrayDeque<>();
+                for (JsonElement section : results.getAsJsonObject("SupportAreaAgent.1.getSupportArea").getAsJsonArray("sections")) {
+                    if (section.getAsJsonObject().has("topics")) {
+                        section.getAsJsonObject().getAsJsonArray("topics").forEach(pending::add);
+                    }
+                }
+                while (!pending.isEmpty()) {
+                    JsonObject topic = pending.poll().getAsJsonObject();
+                    String title = topic.get("title").getAsString().toLowerCase(java.util.Locale.ROOT);
+                    if (java.util.Arrays.stream(words).allMatch(title::contains)) {
+                        found.add(topic.deepCopy());
+                    }
+                    if (topic.has("subTopics") && topic.get("subTopics").isJsonArray()) {
+                        topic.getAsJsonArray("subTopics").forEach(pending::add);
+                    }
+                }
+                return object("supportTopics", found);
             }
             case "Explore.1.getDetail": {
                 JsonObject ofType = exploreDetails.getAsJsonObject(params.get("type").getAsString());

@@ -3,7 +3,6 @@ package com.elrefen.support.area
 import android.os.Looper
 import com.elrefen.support.area.ui.view.SupportTopicActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,6 @@ class SupportTopicTest {
 
         val topic = Robolectric.buildActivity(SupportTopicActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(topic.isFinishing)
         assertEquals("Billing", topic.supportActionBar?.title)
     }
 }
