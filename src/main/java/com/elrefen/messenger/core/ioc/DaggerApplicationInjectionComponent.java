@@ -7094,6 +7094,21 @@ public final class DaggerApplicationInjectionComponent {
           component.deferredFactory());
     }
 
+    /** The cached call-interceptor configuration of a dialled number, as the outgoing-call receiver reads it. */
+    public static GetCallInterceptorConfigOffline getCallInterceptorConfigOffline(
+        ApplicationInjectionComponentImpl component) {
+      return new GetCallInterceptorConfigOffline(
+          callInterceptorRepository(component),
+          new RefreshCallInterceptorConfig(
+              callInterceptorRepository(component),
+              new GetDevice(component.provideSystemUtilsProvider.get()),
+              new com.elrefen.core.adapter.callinterceptor.IsLoggedInAdapter(component.hasLoggedAccountInteractor()),
+              new IsCallInterceptorEnabledByBuildConfig(),
+              new IsCallInterceptorCachedConfigValid(callInterceptorRepository(component))),
+          new com.elrefen.core.adapter.callinterceptor.IsLoggedInAdapter(component.hasLoggedAccountInteractor()),
+          new IsCallInterceptorEnabledOffline(callInterceptorRepository(component), new IsCallInterceptorEnabledByBuildConfig()));
+    }
+
     public static ConnectionMonitor connectionMonitor(ApplicationInjectionComponentImpl component) {
       // The Android monitor comes from its own provider and is exposed through the module as the
       // ConnectionMonitor interface.
@@ -8923,7 +8938,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
             // local from the previous step, so those lines must stay above this one. It is
             // memoized, so every consumer gets the same dispatcher.
             this.appEventsDispatcher =
-                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandlerProvider, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.provideGetUsersDataFactory, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired));
+                    DoubleCheck.provider(AppEventsDispatcher_Factory.create(this.getAppEventsFromHighway, this.getAppEventsFromPush, this.processMvnoNotification, this.appRatingNotificationHandler, this.inboxNotificationHandlerProvider, this.notifyUsernameUpdatedEvent, this.notifyUserSettingsChangedEvent, this.provideRenewSession, this.provideGetUsersDataFactory, this.pushInAppMessageHandler, this.pushInAppMessagesMapper, this.forceRefreshMaintenanceInfo, setConsentsGatheringIsRequired,
+                            (Provider) com.elrefen.core.adapter.support.ShowTicketDetailNotificationAdapter_Factory.create(this.provideNovumApplicationContextProvider, this.notificationBuilderProvider, com.elrefen.messenger.notifications.domain.ShowNotification_Factory.create(this.notificationFrameworkWrapperProvider))));
             this.evtaVoV2Repository =
                     DoubleCheck.provider(EvtaVoV2Repository_Factory.create(this.provideKeyValueStorageProvider));
             this.lottieAnimationsLoader =
