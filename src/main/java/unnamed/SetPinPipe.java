@@ -41,10 +41,12 @@ public final class SetPinPipe implements DonePipe
             final String salt = pinUtilities.generateSalt();
             storage.setPin(pinUtilities.hashPin(pin, salt));
             storage.setSalt(salt);
-            // Once a PIN exists the session counts as unlocked, and the lock state is cleared
-            // before listeners are notified.
+            // Once a PIN exists the session counts as unlocked, as after an unlock: the lock state
+            // is cleared and the retry budget set from the tweak (never stored, the count reads -1
+            // and the first unlock would be refused as out of retries).
             repository.sessionUnlocked = true;
             repository.lockedAtMillis = null;
+            repository.applyRetryCountTweak();
             deferred = deferredFactory.build().resolve(null);
         }
         catch (Exception e)

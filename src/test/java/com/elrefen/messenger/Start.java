@@ -132,7 +132,9 @@ import org.robolectric.shadows.ShadowToast;
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
  * names none; each added widget is printed at the end) and {@code link:<uri>} (a link tapped later,
- * e.g. once logged in: opened as the first argument's URI is).
+ * e.g. once logged in: opened as the first argument's URI is), {@code leave} (the home button: the
+ * top activity is paused and stopped, the app is in the background) and {@code return} (the app is
+ * brought back: the top activity restarts and resumes; what it then starts is followed).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -534,7 +536,7 @@ public final class Start {
     private static boolean isStep(String arg) {
       return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
-          || arg.startsWith("widget:") || arg.startsWith("link:");
+          || arg.startsWith("widget:") || arg.startsWith("link:") || arg.equals("leave") || arg.equals("return");
     }
 
     private void step(String step) throws Exception {
@@ -588,6 +590,21 @@ public final class Start {
         settle(1000);
       } else if (step.startsWith("widget:")) {
         addWidget(step.substring("widget:".length()).trim());
+      } else if (step.equals("leave") || step.equals("return")) {
+        Shown s = stack.peek();
+        if (s == null || !s.started) {
+          throw new IllegalStateException(step + ": no activity shown");
+        }
+        if (step.equals("leave") && !s.stopped) {
+          s.controller.pause().stop();
+          s.stopped = true;
+          System.out.println("  the app is in the background");
+        } else if (step.equals("return") && s.stopped) {
+          s.controller.restart().resume();
+          s.stopped = false;
+          settle(300);
+          print(s.activity());
+        }
       } else if (step.startsWith("link:")) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring("link:".length()).trim()))
             .addCategory(Intent.CATEGORY_BROWSABLE);
@@ -597,7 +614,7 @@ public final class Start {
         settle(1000);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
-            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>)");
+            + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, leave, return)");
       }
     }
 

@@ -115,7 +115,8 @@ class InAppMessagesStorage(
 
     fun getPushMessages(): Promise<List<PushMessageDO>, Unit, Unit> =
         deferredFactory.build<List<PushMessageDO>, Unit, Unit>().apply {
-            jobDispatcher.execute(JobConfig.h, Callable { getPushMessagesSync()?.pushMessages })
+            // No list stored yet is no push message (the callers read an empty list, not null).
+            jobDispatcher.execute(JobConfig.h, Callable { getPushMessagesSync()?.pushMessages.orEmpty() })
                 .filter(
                     PromiseScheduler.Executor.Immediate,
                     success = {

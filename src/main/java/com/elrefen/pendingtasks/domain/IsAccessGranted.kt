@@ -9,8 +9,8 @@ import com.elrefen.pendingtasks.IsEnterPinNeeded
 import com.elrefen.pendingtasks.IsSetPinNeeded
 
 /**
- * True when there is no PIN to set, no PIN to enter and the app is unlocked. A failed check
- * rejects, and the pending tasks then don't run.
+ * True when there is no PIN to set, and either no PIN to enter or the app is unlocked (the PIN was
+ * entered). A failed check rejects, and the pending tasks then don't run.
  */
 open class IsAccessGranted(
     private val isSetPinNeeded: IsSetPinNeeded,
@@ -26,7 +26,7 @@ open class IsAccessGranted(
                     val setPinNeeded = results.get(0).result as Boolean
                     val enterPinNeeded = results.get(1).result as Boolean
                     val unlocked = results.get(2).result as Boolean
-                    unlocked && !setPinNeeded && !enterPinNeeded
+                    (!enterPinNeeded || unlocked) && !setPinNeeded
                 },
                 { _ -> },
                 { _ -> }

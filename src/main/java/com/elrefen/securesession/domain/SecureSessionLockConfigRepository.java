@@ -13,4 +13,9 @@ public class SecureSessionLockConfigRepository {
   public SecureSessionLockConfig get() {
     return storage.retrieve();
   }
+
+  /** Keeps the config that the session info gives. */
+  public void save(SecureSessionLockConfig config) {
+    storage.save(config);
+  }
 }

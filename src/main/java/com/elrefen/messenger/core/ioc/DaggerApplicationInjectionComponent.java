@@ -9177,6 +9177,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   GetSecureSessionResponseToWebCookiesMapper_Factory.create(tweakRepositoryProvider),
                   assistantConfigRepositoryProvider,
                   GetSecureSessionResponseToAssistantConfigMapper_Factory.create(),
+                  secureSessionLockConfigRepositoryProvider,
+                  GetSecureSessionResponseToSecureSessionLockConfigMapper_Factory.create(),
                   userSubscriptionFeaturesConfigRepositoryProvider,
                   GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper_Factory.create(),
                   connectivityDiagnosticsRepositoryProvider,

@@ -12,6 +12,7 @@ import com.elrefen.deferred.Promise;
 import com.elrefen.fourthplatform.apiclient.config.SetFourthPlatformBaseUrl;
 import com.elrefen.inbox.feed.domain.SaveInboxConfig;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfigMapper;
+import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToSecureSessionLockConfigMapper;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper;
 import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRepository;
 import com.elrefen.messenger.login.network.GetSecureSessionResponse;
@@ -27,6 +28,7 @@ import com.elrefen.messenger.users.domain.SaveUserType;
 import com.elrefen.messenger.web.mapper.GetSecureSessionResponseToWebCookiesMapper;
 import com.elrefen.phone.PhoneFactory;
 import com.elrefen.statistics.analytics.SessionOrigin;
+import com.elrefen.securesession.domain.SecureSessionLockConfigRepository;
 import com.elrefen.statistics.config.EnableDevelopmentStatistics;
 import com.elrefen.web.domain.WebCookiesRepository;
 import com.elrefen.youtubeplayer.domain.SaveZeroLimitsConfig;
@@ -60,6 +62,8 @@ public class Session {
   public final GetSecureSessionResponseToWebCookiesMapper webCookiesMapper;
   public final AssistantConfigRepository assistantConfigRepository;
   public final GetSecureSessionResponseToAssistantConfigMapper assistantConfigMapper;
+  public final SecureSessionLockConfigRepository secureSessionLockConfigRepository;
+  public final GetSecureSessionResponseToSecureSessionLockConfigMapper secureSessionLockConfigMapper;
   public final UserSubscriptionFeaturesConfigRepository userSubscriptionFeaturesConfigRepository;
   public final GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper
       userSubscriptionFeaturesConfigMapper;
@@ -84,6 +88,8 @@ public class Session {
       GetSecureSessionResponseToWebCookiesMapper webCookiesMapper,
       AssistantConfigRepository assistantConfigRepository,
       GetSecureSessionResponseToAssistantConfigMapper assistantConfigMapper,
+      SecureSessionLockConfigRepository secureSessionLockConfigRepository,
+      GetSecureSessionResponseToSecureSessionLockConfigMapper secureSessionLockConfigMapper,
       UserSubscriptionFeaturesConfigRepository userSubscriptionFeaturesConfigRepository,
       GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper
           userSubscriptionFeaturesConfigMapper,
@@ -107,6 +113,8 @@ public class Session {
     this.webCookiesMapper = webCookiesMapper;
     this.assistantConfigRepository = assistantConfigRepository;
     this.assistantConfigMapper = assistantConfigMapper;
+    this.secureSessionLockConfigRepository = secureSessionLockConfigRepository;
+    this.secureSessionLockConfigMapper = secureSessionLockConfigMapper;
     this.userSubscriptionFeaturesConfigRepository = userSubscriptionFeaturesConfigRepository;
     this.userSubscriptionFeaturesConfigMapper = userSubscriptionFeaturesConfigMapper;
     this.connectivityDiagnosticsRepository = connectivityDiagnosticsRepository;
@@ -191,12 +199,13 @@ public class Session {
   }
 
   /**
-   * Stores what the session info carries: the web cookies, the configs, the user type and the
+   * Stores what the session info carries: the web cookies, the configs (the PIN lock's among them), the user type and the
    * current user (saved on the disk pool).
    */
   public void processSessionInfo(GetSecureSessionResponse secureSessionInfo) {
     webCookiesRepository.save(webCookiesMapper.map(secureSessionInfo));
     assistantConfigRepository.save(assistantConfigMapper.map(secureSessionInfo));
+    secureSessionLockConfigRepository.save(secureSessionLockConfigMapper.map(secureSessionInfo));
     userSubscriptionFeaturesConfigRepository.save(
         userSubscriptionFeaturesConfigMapper.map(secureSessionInfo));
     if (secureSessionInfo.getConnectivityDiagnosticsDTO() != null) {

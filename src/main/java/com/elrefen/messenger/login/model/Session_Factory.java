@@ -8,6 +8,7 @@ import com.elrefen.deferred.DeferredFactory;
 import com.elrefen.fourthplatform.apiclient.config.SetFourthPlatformBaseUrl;
 import com.elrefen.inbox.feed.domain.SaveInboxConfig;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfigMapper;
+import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToSecureSessionLockConfigMapper;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper;
 import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRepository;
 import com.elrefen.messenger.login.network.SessionApiClient;
@@ -19,6 +20,7 @@ import com.elrefen.messenger.settings.domain.dispatcher.OwnProfileChangeDispatch
 import com.elrefen.messenger.users.domain.SaveUserType;
 import com.elrefen.messenger.web.mapper.GetSecureSessionResponseToWebCookiesMapper;
 import com.elrefen.phone.PhoneFactory;
+import com.elrefen.securesession.domain.SecureSessionLockConfigRepository;
 import com.elrefen.statistics.config.EnableDevelopmentStatistics;
 import com.elrefen.web.domain.WebCookiesRepository;
 import com.elrefen.youtubeplayer.domain.SaveZeroLimitsConfig;
@@ -60,6 +62,10 @@ public final class Session_Factory implements TypedProvider<Session> {
 
   public final Provider<GetSecureSessionResponseToAssistantConfigMapper> assistantConfigMapperProvider;
 
+  public final Provider<SecureSessionLockConfigRepository> secureSessionLockConfigRepositoryProvider;
+
+  public final Provider<GetSecureSessionResponseToSecureSessionLockConfigMapper> secureSessionLockConfigMapperProvider;
+
   public final Provider<UserSubscriptionFeaturesConfigRepository> userSubscriptionFeaturesConfigRepositoryProvider;
 
   public final Provider<GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper> userSubscriptionFeaturesConfigMapperProvider;
@@ -92,6 +98,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<GetSecureSessionResponseToWebCookiesMapper> webCookiesMapperProvider,
       Provider<AssistantConfigRepository> assistantConfigRepositoryProvider,
       Provider<GetSecureSessionResponseToAssistantConfigMapper> assistantConfigMapperProvider,
+      Provider<SecureSessionLockConfigRepository> secureSessionLockConfigRepositoryProvider,
+      Provider<GetSecureSessionResponseToSecureSessionLockConfigMapper> secureSessionLockConfigMapperProvider,
       Provider<UserSubscriptionFeaturesConfigRepository> userSubscriptionFeaturesConfigRepositoryProvider,
       Provider<GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper> userSubscriptionFeaturesConfigMapperProvider,
       Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
@@ -115,6 +123,8 @@ public final class Session_Factory implements TypedProvider<Session> {
     this.webCookiesMapperProvider = webCookiesMapperProvider;
     this.assistantConfigRepositoryProvider = assistantConfigRepositoryProvider;
     this.assistantConfigMapperProvider = assistantConfigMapperProvider;
+    this.secureSessionLockConfigRepositoryProvider = secureSessionLockConfigRepositoryProvider;
+    this.secureSessionLockConfigMapperProvider = secureSessionLockConfigMapperProvider;
     this.userSubscriptionFeaturesConfigRepositoryProvider = userSubscriptionFeaturesConfigRepositoryProvider;
     this.userSubscriptionFeaturesConfigMapperProvider = userSubscriptionFeaturesConfigMapperProvider;
     this.connectivityDiagnosticsRepositoryProvider = connectivityDiagnosticsRepositoryProvider;
@@ -143,6 +153,8 @@ public final class Session_Factory implements TypedProvider<Session> {
         webCookiesMapperProvider.get(),
         assistantConfigRepositoryProvider.get(),
         assistantConfigMapperProvider.get(),
+        secureSessionLockConfigRepositoryProvider.get(),
+        secureSessionLockConfigMapperProvider.get(),
         userSubscriptionFeaturesConfigRepositoryProvider.get(),
         userSubscriptionFeaturesConfigMapperProvider.get(),
         connectivityDiagnosticsRepositoryProvider.get(),
@@ -169,6 +181,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<GetSecureSessionResponseToWebCookiesMapper> webCookiesMapperProvider,
       Provider<AssistantConfigRepository> assistantConfigRepositoryProvider,
       Provider<GetSecureSessionResponseToAssistantConfigMapper> assistantConfigMapperProvider,
+      Provider<SecureSessionLockConfigRepository> secureSessionLockConfigRepositoryProvider,
+      Provider<GetSecureSessionResponseToSecureSessionLockConfigMapper> secureSessionLockConfigMapperProvider,
       Provider<UserSubscriptionFeaturesConfigRepository> userSubscriptionFeaturesConfigRepositoryProvider,
       Provider<GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper> userSubscriptionFeaturesConfigMapperProvider,
       Provider<ConnectivityDiagnosticsRepository> connectivityDiagnosticsRepositoryProvider,
@@ -177,7 +191,7 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SaveZeroLimitsConfig> saveZeroLimitsConfigProvider,
       Provider<SaveInboxConfig> saveInboxConfigProvider,
       Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider) {
-    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider);
+    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, secureSessionLockConfigRepositoryProvider, secureSessionLockConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider);
   }
 
   public static Session newInstance(
@@ -196,6 +210,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       GetSecureSessionResponseToWebCookiesMapper webCookiesMapper,
       AssistantConfigRepository assistantConfigRepository,
       GetSecureSessionResponseToAssistantConfigMapper assistantConfigMapper,
+      SecureSessionLockConfigRepository secureSessionLockConfigRepository,
+      GetSecureSessionResponseToSecureSessionLockConfigMapper secureSessionLockConfigMapper,
       UserSubscriptionFeaturesConfigRepository userSubscriptionFeaturesConfigRepository,
       GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper userSubscriptionFeaturesConfigMapper,
       ConnectivityDiagnosticsRepository connectivityDiagnosticsRepository,
@@ -204,6 +220,6 @@ public final class Session_Factory implements TypedProvider<Session> {
       SaveZeroLimitsConfig saveZeroLimitsConfig,
       SaveInboxConfig saveInboxConfig,
       SetFourthPlatformBaseUrl setFourthPlatformBaseUrl) {
-    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl);
+    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, secureSessionLockConfigRepository, secureSessionLockConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl);
   }
 }

@@ -50,7 +50,8 @@ public class PinActivity extends BaseActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    // The binding must exist before handleIntent, which writes to binding.codeInputView.
+    // The binding must exist before handlePinIntent, which writes to binding.codeInputView. (Named
+    // apart from BaseActivity.handleIntent, which BaseActivity.onCreate calls before the binding exists.)
     binding = DataBindingUtil.setContentView(this, LayoutRes.pin_secure_session);
     // viewModel has to be injected before this line; the binding keeps the reference given here.
     binding.setViewModel(viewModel);
@@ -58,7 +59,7 @@ public class PinActivity extends BaseActivity
 
     ViewCompat.setAccessibilityHeading(binding.forgotPasswordButton, true);
 
-    handleIntent(getIntent());
+    handlePinIntent(getIntent());
 
     ActivityExtKt.updateStatusBarColor(this,
         ColorUtilsKt.getThemeColor(this, ColorResourceIds.colorPinScreenStatusBar));
@@ -80,10 +81,10 @@ public class PinActivity extends BaseActivity
   public final void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
     // A reused activity gets the new intent here and is reset the same way as in onCreate.
-    handleIntent(intent);
+    handlePinIntent(intent);
   }
 
-  public final void handleIntent(Intent intent) {
+  public final void handlePinIntent(Intent intent) {
     // Clears any partly typed code so each intent starts from an empty, editable input.
     binding.codeInputView.setCode("");
     binding.codeInputView.setEditable(true);
