@@ -530,6 +530,12 @@ public final class BackendStandIn extends Dispatcher {
             case "Securesessionlock.3.markNfeAsSeen":
                 results.getAsJsonObject("Auth.3.getSessionInfo").getAsJsonObject("secureSessionLockConfig")
                         .addProperty("showSetPin", false); // the new-PIN feature was shown
+                JsonArray tasks = results.getAsJsonObject("PendingTasks.3.getPendingTasks").getAsJsonArray("pendingTasks");
+                for (int i = tasks.size() - 1; i >= 0; i--) {
+                    if (tasks.get(i).getAsString().equals("PIN_NFE")) {
+                        tasks.remove(i); // nor is its pending task given again
+                    }
+                }
                 return null;
             case "Customercare.3.sendPostSurveyResults":
                 results.getAsJsonObject("Customercare.3.getPostSurveyState").addProperty("state", "ANSWERED");

@@ -10,10 +10,12 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
+import unnamed.R
 
 /**
  * An empty state screen: an image, a title, a subtitle and the buttons of the buttons config
- * (0 none, 1 primary, 2 primary and secondary, 3 primary and link, 4 secondary, 5 link).
+ * (0 none, 1 primary, 2 primary and secondary, 3 primary and link, 4 secondary, 5 link). The texts
+ * and the config can also come from the layout (emptyState* attributes).
  */
 class EmptyStateScreenView @JvmOverloads constructor(
     context: Context,
@@ -45,6 +47,16 @@ class EmptyStateScreenView @JvmOverloads constructor(
         addView(secondaryButton)
         addView(linkButton)
         setButtonsConfig(0)
+        if (attrs != null) {
+            val a = context.obtainStyledAttributes(attrs, R.styleable.EmptyStateScreenView)
+            setTitle(a.getText(R.styleable.EmptyStateScreenView_emptyStateTitle))
+            setSubtitle(a.getText(R.styleable.EmptyStateScreenView_emptyStateSubtitle))
+            setPrimaryButtonText(a.getText(R.styleable.EmptyStateScreenView_emptyStatePrimaryButtonText))
+            setSecondaryButtonText(a.getText(R.styleable.EmptyStateScreenView_emptyStateSecondaryButtonText))
+            setLinkButtonText(a.getText(R.styleable.EmptyStateScreenView_emptyStateLinkButtonText))
+            setButtonsConfig(a.getInt(R.styleable.EmptyStateScreenView_emptyStateButtonsConfig, 0))
+            a.recycle()
+        }
     }
 
     fun setTitle(title: CharSequence?) {
