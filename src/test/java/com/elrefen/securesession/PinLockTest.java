@@ -19,6 +19,14 @@ import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity;
 import com.elrefen.securesession.ui.view.PinActivity;
 import com.elrefen.storage.tweaks.domain.TweakId;
 import com.elrefen.storage.tweaks.domain.TweakRepository;
+import com.elrefen.pendingtasks.domain.IsAccessGranted;
+import com.elrefen.pendingtasks.ioc.PendingTaskModule;
+import com.elrefen.securesession.domain.SecureSessionRepository;
+import com.elrefen.securesession.domain.model.PinUnlocker;
+import com.elrefen.securesession.domain.model.SecureSessionLockConfig;
+import com.elrefen.securesession.usecase.IsEnterPinNeeded;
+import com.elrefen.securesession.usecase.IsSetPinNeeded;
+import com.elrefen.securesession.usecase.OpenSecureSession;
 import com.squareup.moshi.Moshi;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -82,7 +90,7 @@ public class PinLockTest {
         component.multiAccountRepositoryProvider.get().onUserAccountLogged("user-1", "sid-1", "alex.sample@standin.example");
         component.sessionProvider.get().processSessionInfo(response);
         // The lock timeout (the developer setting, 30 s unless set) made short for the test.
-        ((TweakRepository) component.tweakRepositoryProvider.get()).set(TweakId.SECURE_SESSION_TIME_UNLOCKED, "1");
+        ((TweakRepository) component.tweakRepositoryProvider.get()).set(TweakId.SECURE_SESSION_TIME_UNLOCKED, "2");
         settle(300);
 
         // The security settings link: the settings screen comes up and its resume asks for the PIN set-up.
@@ -108,7 +116,7 @@ public class PinLockTest {
 
         // Leaving the app and coming back after the lock timeout asks for the PIN.
         settings.pause().stop();
-        settle(1500);
+        settle(2500);
         settings.restart().resume();
         settle(300);
         PinActivity unlock = openPinScreen("UNLOCK");
@@ -121,5 +129,42 @@ public class PinLockTest {
         type(unlock, 1, 2, 3, 4);
         assertTrue(unlock.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(unlock).getResultCode());
+    }
+
+    /** Whether the pending tasks may run, built as the main screen's presenter gets it. */
+    private static Boolean accessGranted(DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl c)
+            throws InterruptedException {
+        PendingTaskModule module = new PendingTaskModule();
+        SecureSessionRepository repository = c.secureSessionRepository.get();
+        IsAccessGranted isAccessGranted = new IsAccessGranted(
+                module.provideIsSetPinNeeded(new IsSetPinNeeded(repository)),
+                module.provideIsEnterPinNeeded(new IsEnterPinNeeded(repository)),
+                module.provideAppIsUnlockedAdapter(c.deferredFactory(), new OpenSecureSession(repository)),
+                c.deferredManager());
+        Boolean[] granted = new Boolean[1];
+        isAccessGranted.invoke().done(result -> granted[0] = result);
+        settle(300);
+        return granted[0];
+    }
+
+    @Test
+    public void withNoPinAskedForThePendingTasksMayRunAndWithAPinOnlyOnceUnlocked() throws Exception {
+        DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl component =
+                (DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl)
+                        ((MessengerApplication) app).getInjectionComponent();
+        component.multiAccountRepositoryProvider.get().onUserAccountLogged("user-1", "sid-1", "alex.sample@standin.example");
+        // The session info asks for no PIN, and none is set: nothing was ever unlocked, yet access is granted.
+        component.secureSessionLockConfigRepositoryProvider.get().save(new SecureSessionLockConfig(false, false));
+        assertEquals(Boolean.TRUE, accessGranted(component));
+
+        // A PIN set (which closes the session) and the lock timeout passed: locked until the PIN is entered.
+        ((TweakRepository) component.tweakRepositoryProvider.get()).set(TweakId.SECURE_SESSION_TIME_UNLOCKED, "1");
+        SecureSessionRepository repository = component.secureSessionRepository.get();
+        repository.setPin("1234", false);
+        settle(3000);
+        assertEquals(Boolean.FALSE, accessGranted(component));
+        repository.unlock(new PinUnlocker("1234"));
+        settle(300);
+        assertEquals(Boolean.TRUE, accessGranted(component));
     }
 }
