@@ -164,7 +164,10 @@ public class PinViewModel {
             R.string.secure_session_nfe_dialog_accept,
             (dialogInterface, i) -> {
               // Accepting skips setup without a PIN, but the screen still closes with a success
-              // result.
+              // result. The choice is kept (the PIN counts as set up, switched off: no PIN is
+              // stored, so none is asked for), else the next resume would ask for the set-up
+              // again; the security settings can switch it on later.
+              disablePin.execute(null);
               biometricNavigator.closeScreenWithSuccessResult();
               analyticsTracker.trackPinSetUpPinDismissAcceptTapped();
             })
