@@ -150,7 +150,9 @@ import org.robolectric.shadows.ShadowToast;
  * {@code network:on} (the device loses its network, airplane mode is switched on, or the network
  * comes back: the active network goes or comes and CONNECTIVITY_ACTION is broadcast) and
  * {@code dial:<number>} (the user places a call: the ordered NEW_OUTGOING_CALL broadcast goes out,
- * and whether the call is placed is printed).
+ * and whether the call is placed is printed), {@code leave} (the home button: the top activity is
+ * paused and stopped, the app is in the background) and {@code return} (the app is brought back:
+ * the top activity restarts and resumes; what it then starts is followed).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -594,7 +596,7 @@ public final class Start {
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
           || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
           || arg.startsWith("page:") || arg.startsWith("euicc:")
-          || arg.startsWith("network:") || arg.startsWith("dial:");
+          || arg.startsWith("network:") || arg.startsWith("dial:") || arg.equals("leave") || arg.equals("return");
     }
 
     private void step(String step) throws Exception {
@@ -665,6 +667,21 @@ public final class Start {
         System.out.println("  eUICC answers the download: " + answer);
         app.sendOrderedBroadcast(shadowOf(callback).getSavedIntent(), null, null, null, code, null, null);
         settle(1000);
+      } else if (step.equals("leave") || step.equals("return")) {
+        Shown s = stack.peek();
+        if (s == null || !s.started) {
+          throw new IllegalStateException(step + ": no activity shown");
+        }
+        if (step.equals("leave") && !s.stopped) {
+          s.controller.pause().stop();
+          s.stopped = true;
+          System.out.println("  the app is in the background");
+        } else if (step.equals("return") && s.stopped) {
+          s.controller.restart().resume();
+          s.stopped = false;
+          settle(300);
+          print(s.activity());
+        }
       } else if (step.startsWith("link:")) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring("link:".length()).trim()))
             .addCategory(Intent.CATEGORY_BROWSABLE);
@@ -687,7 +704,7 @@ public final class Start {
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
             + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>,"
-            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>, network:off|airplane|on, dial:<number>)");
+            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>, network:off|airplane|on, dial:<number>, leave, return)");
       }
     }
 

@@ -50,7 +50,8 @@ public class PinActivity extends BaseActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-    // The binding must exist before handlePinIntent, which writes to binding.codeInputView.
+    // The binding must exist before handlePinIntent, which writes to binding.codeInputView. (Named
+    // apart from BaseActivity.handleIntent, which BaseActivity.onCreate calls before the binding exists.)
     binding = DataBindingUtil.setContentView(this, LayoutRes.pin_secure_session);
     // viewModel has to be injected before this line; the binding keeps the reference given here.
     binding.setViewModel(viewModel);
@@ -83,10 +84,6 @@ public class PinActivity extends BaseActivity
     handlePinIntent(intent);
   }
 
-  /**
-   * Not BaseActivity's handleIntent, which BaseActivity.onCreate calls before this screen has its binding: this one
-   * runs once the binding is set, from onCreate and onNewIntent.
-   */
   public final void handlePinIntent(Intent intent) {
     // Clears any partly typed code so each intent starts from an empty, editable input.
     binding.codeInputView.setCode("");
