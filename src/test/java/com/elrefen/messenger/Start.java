@@ -823,7 +823,7 @@ public final class Start {
           state.equals("airplane") ? 1 : 0);
       shadowOf(cm).setActiveNetworkInfo(on ? networkBeforeLoss : null);
       System.out.println("  network " + (on ? "back" : "lost") + (state.equals("airplane") ? " (airplane mode on)" : ""));
-      app.sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
+      app.sendStickyBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION)
           .putExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on));
     }
 
