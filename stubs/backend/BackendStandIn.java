@@ -756,7 +756,34 @@ public final class BackendStandIn extends Dispatcher {
         if (!selections.isEmpty()) {
             context.addProperty("selections", String.join(", ", selections));
         }
-        return enter(workflow, workflow.get("start").getAsString(), context);
+        // The selections made before (e.g. a topic's ticketing context) answer the leading choice steps they name.
+        String name = workflow.get("start").getAsString();
+        for (String selection : selections) {
+            JsonObject step = workflow.getAsJsonObject("steps").getAsJsonObject(name);
+            String type = step.get("type").getAsString();
+            boolean known = false;
+            if (type.equals("options") || type.equals("dropdown")) {
+                for (JsonElement o : step.getAsJsonArray("options")) {
+                    known |= o.getAsJsonObject().get("value").getAsString().equals(selection);
+                }
+            }
+            if (!known) {
+                break;
+            }
+            context.addProperty(name, selection);
+            name = nextStep(step, selection).getAsString();
+        }
+        return enter(workflow, name, context);
+    }
+
+    /** The step after an answer: the step's next, or by value with * for any other. */
+    private static JsonElement nextStep(JsonObject step, String value) {
+        JsonElement next = step.get("next");
+        if (next != null && next.isJsonObject()) {
+            JsonObject byValue = next.getAsJsonObject();
+            next = value != null && byValue.has(value) ? byValue.get(value) : byValue.get("*");
+        }
+        return next;
     }
 
     private JsonObject answer(String kind, JsonObject params) {
@@ -833,11 +860,7 @@ public final class BackendStandIn extends Dispatcher {
                 }
             }
         }
-        JsonElement next = step.get("next");
-        if (next != null && next.isJsonObject()) {
-            JsonObject byValue = next.getAsJsonObject();
-            next = byValue.has(key) ? byValue.get(key) : byValue.get("*");
-        }
+        JsonElement next = nextStep(step, key);
         if (next == null || next.isJsonNull()) {
             throw new IllegalStateException("workflow data: no step follows " + diagnosticId + "/" + name);
         }

@@ -19,7 +19,7 @@ class DuplicatedTicketStepFragment : BaseFragment() {
     lateinit var supportFlowView: SupportFlowView
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<DuplicatedTicketStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
+        ComponentProvider::class.java.cast(ioCActivity.injector).duplicatedTicketStepSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val step = arguments?.getSerializable("duplicated_step") as DuplicatedTicketSupportFlowStepViewModel
@@ -34,7 +34,7 @@ class DuplicatedTicketStepFragment : BaseFragment() {
     }
 
     interface ComponentProvider {
-        fun createSubcomponent(): Subcomponent
+        fun duplicatedTicketStepSubcomponent(): Subcomponent
     }
 
     interface Subcomponent : ComponentInjector<DuplicatedTicketStepFragment>

@@ -19,7 +19,7 @@ class MissingContactInfoStepFragment : BaseFragment() {
     lateinit var supportFlowView: SupportFlowView
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<MissingContactInfoStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
+        ComponentProvider::class.java.cast(ioCActivity.injector).missingContactInfoStepSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val step = arguments?.getSerializable("missing_contact_info_step") as MissingContactInfoSupportFlowStepViewModel
@@ -34,7 +34,7 @@ class MissingContactInfoStepFragment : BaseFragment() {
     }
 
     interface ComponentProvider {
-        fun createSubcomponent(): Subcomponent
+        fun missingContactInfoStepSubcomponent(): Subcomponent
     }
 
     interface Subcomponent : ComponentInjector<MissingContactInfoStepFragment>

@@ -30,7 +30,7 @@ class MultiOptionsStepFragment : BaseFragment(), SupportFlowStepExitable, Suppor
     override fun hideLoading() = sendButton.f()
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<MultiOptionsStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
+        ComponentProvider::class.java.cast(ioCActivity.injector).multiOptionsStepSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         optionsLayout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
@@ -63,7 +63,7 @@ class MultiOptionsStepFragment : BaseFragment(), SupportFlowStepExitable, Suppor
         supportFlowAnimator.animateOut(optionsLayout, onEnd = onAnimationEnd)
 
     interface ComponentProvider {
-        fun createSubcomponent(): Subcomponent
+        fun multiOptionsStepSubcomponent(): Subcomponent
     }
 
     interface Subcomponent : ComponentInjector<MultiOptionsStepFragment>

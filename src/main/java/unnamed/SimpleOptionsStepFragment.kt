@@ -23,7 +23,7 @@ class SimpleOptionsStepFragment : BaseFragment(), SupportFlowStepExitable {
     private lateinit var optionsLayout: LinearLayout
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<SimpleOptionsStepFragment> =
-        ComponentProvider::class.java.cast(ioCActivity.injector).createSubcomponent()
+        ComponentProvider::class.java.cast(ioCActivity.injector).simpleOptionsStepSubcomponent()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         optionsLayout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
@@ -48,7 +48,7 @@ class SimpleOptionsStepFragment : BaseFragment(), SupportFlowStepExitable {
         supportFlowAnimator.animateOut(optionsLayout, onEnd = onAnimationEnd)
 
     interface ComponentProvider {
-        fun createSubcomponent(): Subcomponent
+        fun simpleOptionsStepSubcomponent(): Subcomponent
     }
 
     interface Subcomponent : ComponentInjector<SimpleOptionsStepFragment>

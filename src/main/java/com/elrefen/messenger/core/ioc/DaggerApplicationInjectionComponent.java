@@ -45294,7 +45294,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment.PhoneNumberStepComponentProvider,
       com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment.DropdownStepComponentProvider,
       com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment.LongTextStepComponentProvider,
-      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepComponentProvider {
+      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepComponentProvider,
+      unnamed.SimpleOptionsStepFragment.ComponentProvider, unnamed.MultiOptionsStepFragment.ComponentProvider,
+      unnamed.DuplicatedTicketStepFragment.ComponentProvider, unnamed.MissingContactInfoStepFragment.ComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.InfoSupportFlowStepFragment.InfoStepFragmentHost,
+      com.elrefen.support.supportflow.ui.view.steps.FinalDiagnosticSupportFlowStepFragment.FinalStepFragmentHost {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final unnamed.SupportFlowActivityModule supportFlowActivityModule;
@@ -45360,6 +45364,36 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     public com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepSubcomponent multiInputStepSubcomponent() {
       return supportFlowStepsBindings::injectMultiInputStep;
     }
+
+    @Override
+    public unnamed.SimpleOptionsStepFragment.Subcomponent simpleOptionsStepSubcomponent() {
+      return supportFlowStepsBindings::injectSimpleOptionsStep;
+    }
+
+    @Override
+    public unnamed.MultiOptionsStepFragment.Subcomponent multiOptionsStepSubcomponent() {
+      return supportFlowStepsBindings::injectMultiOptionsStep;
+    }
+
+    @Override
+    public unnamed.DuplicatedTicketStepFragment.Subcomponent duplicatedTicketStepSubcomponent() {
+      return supportFlowStepsBindings::injectDuplicatedTicketStep;
+    }
+
+    @Override
+    public unnamed.MissingContactInfoStepFragment.Subcomponent missingContactInfoStepSubcomponent() {
+      return supportFlowStepsBindings::injectMissingContactInfoStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.InfoSupportFlowStepFragment.InfoStepFragmentComponent infoStepComponent() {
+      return supportFlowStepsBindings::injectInfoStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.FinalDiagnosticSupportFlowStepFragment.FinalStepFragmentComponent finalStepComponent() {
+      return supportFlowStepsBindings::injectFinalStep;
+    }
   }
 
   /** The email step's injector, under the hosting support screen's component. */
@@ -45399,7 +45433,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       com.elrefen.support.supportflow.ui.view.steps.PhoneNumberSupportFlowStepFragment.PhoneNumberStepComponentProvider,
       com.elrefen.support.supportflow.ui.view.steps.DropdownSupportFlowStepFragment.DropdownStepComponentProvider,
       com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment.LongTextStepComponentProvider,
-      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepComponentProvider {
+      com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepComponentProvider,
+      unnamed.SimpleOptionsStepFragment.ComponentProvider, unnamed.MultiOptionsStepFragment.ComponentProvider,
+      unnamed.DuplicatedTicketStepFragment.ComponentProvider, unnamed.MissingContactInfoStepFragment.ComponentProvider,
+      com.elrefen.support.supportflow.ui.view.steps.InfoSupportFlowStepFragment.InfoStepFragmentHost,
+      com.elrefen.support.supportflow.ui.view.steps.FinalDiagnosticSupportFlowStepFragment.FinalStepFragmentHost {
     public final ApplicationInjectionComponentImpl applicationComponent;
 
     public final unnamed.SupportDiagnosticsActivityModule supportDiagnosticsActivityModule;
@@ -45454,6 +45492,36 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     @Override
     public com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment.MultiInputStepSubcomponent multiInputStepSubcomponent() {
       return supportFlowStepsBindings::injectMultiInputStep;
+    }
+
+    @Override
+    public unnamed.SimpleOptionsStepFragment.Subcomponent simpleOptionsStepSubcomponent() {
+      return supportFlowStepsBindings::injectSimpleOptionsStep;
+    }
+
+    @Override
+    public unnamed.MultiOptionsStepFragment.Subcomponent multiOptionsStepSubcomponent() {
+      return supportFlowStepsBindings::injectMultiOptionsStep;
+    }
+
+    @Override
+    public unnamed.DuplicatedTicketStepFragment.Subcomponent duplicatedTicketStepSubcomponent() {
+      return supportFlowStepsBindings::injectDuplicatedTicketStep;
+    }
+
+    @Override
+    public unnamed.MissingContactInfoStepFragment.Subcomponent missingContactInfoStepSubcomponent() {
+      return supportFlowStepsBindings::injectMissingContactInfoStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.InfoSupportFlowStepFragment.InfoStepFragmentComponent infoStepComponent() {
+      return supportFlowStepsBindings::injectInfoStep;
+    }
+
+    @Override
+    public com.elrefen.support.supportflow.ui.view.steps.FinalDiagnosticSupportFlowStepFragment.FinalStepFragmentComponent finalStepComponent() {
+      return supportFlowStepsBindings::injectFinalStep;
     }
   }
 
@@ -45642,10 +45710,45 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     public void injectLongTextStep(com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment instance) {
       com.elrefen.support.supportflow.ui.view.steps.LongTextSupportFlowStepFragment_MembersInjector.injectMarkdownRenderer(instance, markdownRendererProvider.get());
+      // The step's animator and view (StepExitAnimation's members) are set here.
+      instance.setSupportFlowAnimator(new unnamed.SupportFlowAnimator());
+      instance.setSupportFlowView(supportFlowViewProvider.get());
     }
 
     public void injectMultiInputStep(com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment instance) {
       com.elrefen.support.supportflow.ui.view.steps.MultiInputSupportFlowStepFragment_MembersInjector.injectMarkdownRenderer(instance, markdownRendererProvider.get());
+      // The step's animator and view (StepExitAnimation's members) are set here.
+      instance.setSupportFlowAnimator(new unnamed.SupportFlowAnimator());
+      instance.setSupportFlowView(supportFlowViewProvider.get());
+    }
+
+    public void injectSimpleOptionsStep(unnamed.SimpleOptionsStepFragment instance) {
+      instance.supportFlowView = supportFlowViewProvider.get();
+      instance.supportFlowAnimator = new unnamed.SupportFlowAnimator();
+    }
+
+    public void injectMultiOptionsStep(unnamed.MultiOptionsStepFragment instance) {
+      instance.supportFlowView = supportFlowViewProvider.get();
+      instance.supportFlowAnimator = new unnamed.SupportFlowAnimator();
+    }
+
+    public void injectDuplicatedTicketStep(unnamed.DuplicatedTicketStepFragment instance) {
+      instance.supportFlowView = supportFlowViewProvider.get();
+    }
+
+    public void injectMissingContactInfoStep(unnamed.MissingContactInfoStepFragment instance) {
+      instance.supportFlowView = supportFlowViewProvider.get();
+    }
+
+    public void injectInfoStep(com.elrefen.support.supportflow.ui.view.steps.InfoSupportFlowStepFragment instance) {
+      instance.markDownRenderer = markdownRendererProvider.get();
+      instance.supportFlowAnimator = new unnamed.SupportFlowAnimator();
+      instance.supportFlowView = supportFlowViewProvider.get();
+    }
+
+    public void injectFinalStep(com.elrefen.support.supportflow.ui.view.steps.FinalDiagnosticSupportFlowStepFragment instance) {
+      instance.supportFlowView = supportFlowViewProvider.get();
+      instance.supportFlowAnimator = new unnamed.SupportFlowAnimator();
     }
   }
 }
