@@ -97,6 +97,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadow.api.Shadow;
@@ -432,6 +433,9 @@ public final class Start {
       final ActivityController<? extends Activity> controller;
       boolean started;
       boolean stopped;
+      /** The screen that started this one for a result, and its request code. */
+      Shown resultTo;
+      int requestCode;
 
       Shown(ActivityController<? extends Activity> controller) {
         this.controller = controller;
@@ -491,6 +495,14 @@ public final class Start {
       System.out.println();
       System.out.println("--- screen " + screens + ": " + type.getName());
       Shown shown = new Shown(Robolectric.buildActivity(type, intent));
+      // Started with startActivityForResult: its result goes back to the starter when it finishes.
+      ShadowActivity.IntentForResult forResult =
+          previous == null ? null : shadowOf(previous.activity()).getNextStartedActivityForResult();
+      if (forResult != null && forResult.intent.getComponent() != null
+          && forResult.intent.getComponent().getClassName().equals(type.getName())) {
+        shown.resultTo = previous;
+        shown.requestCode = forResult.requestCode;
+      }
       stack.push(shown);
       try {
         shown.controller.create();
@@ -540,6 +552,12 @@ public final class Start {
       for (Shown s : new ArrayList<>(stack)) {
         if (s.activity().isFinishing()) {
           stack.remove(s);
+          if (s.resultTo != null && stack.contains(s.resultTo)) {
+            ShadowActivity finished = shadowOf(s.activity());
+            System.out.println("  result " + finished.getResultCode() + " to " + s.resultTo.activity().getClass().getSimpleName()
+                + " (request " + s.requestCode + ")");
+            shadowOf(s.resultTo.activity()).callOnActivityResult(s.requestCode, finished.getResultCode(), finished.getResultIntent());
+          }
           try {
             if (s.started && !s.stopped) {
               s.controller.pause().stop();

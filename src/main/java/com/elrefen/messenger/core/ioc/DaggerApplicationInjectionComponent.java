@@ -45259,11 +45259,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     /**
-     * The diagnostic flow's feature config: nothing in the compiled app provides the auto
-     * diagnostics flag, so it reads as off.
+     * The diagnostic flow's feature config: a build flag, like the assistant's (AssistantFlags);
+     * this build ships the diagnostics screen (SupportDiagnosticsActivity, declared), so it is on.
      */
     static unnamed.OpenDiagnosticFlow openDiagnosticFlow(Activity activity) {
-      return new unnamed.OpenDiagnosticFlow(activity, () -> false);
+      return new unnamed.OpenDiagnosticFlow(activity, () -> true);
     }
 
     static com.elrefen.support.supportflow.ui.view.SupportFlowView supportFlowView(
@@ -45462,7 +45462,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
 
     @Override
     public void inject(com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity instance) {
-      IoCActivity_MembersInjector.injectCurrentLocale(instance, applicationComponent.currentLocaleProvider.get());
+      // A BaseActivity, as the step fragments it hosts need.
+      SupportScreenBindings.injectBaseActivityMembers(applicationComponent, activityProvider.get(), instance);
       com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity_MembersInjector.injectSupportFlowView(instance, supportFlowViewProvider.get());
       com.elrefen.support.diagnostics.ui.view.SupportDiagnosticsActivity_MembersInjector.injectPresenter(instance,
           com.elrefen.support.diagnostics.ui.presenter.SupportDiagnosticsPresenter_Factory.newInstance(

@@ -16,6 +16,7 @@ import com.elrefen.support.supportflow.ui.model.FinalStepType
 import com.elrefen.support.supportflow.ui.model.MissingContactInfoSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.model.StartingSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.model.SupportFlowStepViewModel
+import com.elrefen.support.supportflow.ui.model.WaitSupportFlowStepViewModel
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import com.elrefen.support.ticketing.ui.StepFlowType
 import java.io.Serializable
@@ -28,9 +29,11 @@ import unnamed.SupportFlowResponse
 /**
  * Runs a workflow of the SupportDiagnostics agent step by step: the first step comes from
  * [startWorkflow], and each answer is sent with its send*Answer call together with the workflow
- * context the previous step gave; the step in the answer is shown next. Back shows the previous
- * step again (with its context), and leaves the flow from the first one. An invalid e-mail or an
- * empty required field is refused on the step and not sent.
+ * context the previous step gave; the step in the answer is shown next. A wait step is acknowledged
+ * at once (as an info step is), and the server answers with the step that follows once its work is
+ * done. Back shows the previous step again (with its context; wait steps are passed over), and
+ * leaves the flow from the first one. An invalid e-mail or an empty required field is refused on
+ * the step and not sent.
  */
 abstract class WorkflowSupportFlowPresenter(
     private val apiClient: SupportDiagnosticsApiClient,
@@ -169,6 +172,9 @@ abstract class WorkflowSupportFlowPresenter(
     }
 
     override fun onBackPressed() {
+        while (history.size > 1 && history[history.size - 2].step is WaitSupportFlowStepViewModel) {
+            history.removeAt(history.size - 2)
+        }
         if (history.size > 1) {
             history.removeAt(history.size - 1)
             val previous = history.last()
@@ -219,6 +225,10 @@ abstract class WorkflowSupportFlowPresenter(
         view.notifyStepDismissed()
         view.hideError()
         view.setStep(step, progress, StepFlowType.FORWARD)
+        if (step is WaitSupportFlowStepViewModel) {
+            val context = HashMap(response.context)
+            send { apiClient.sendMultiInputAnswer(context, emptyMap()) }
+        }
     }
 
     private fun onError(error: SupportFlowError, first: Boolean) {

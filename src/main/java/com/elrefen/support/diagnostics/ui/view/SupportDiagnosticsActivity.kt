@@ -3,7 +3,7 @@ package com.elrefen.support.diagnostics.ui.view
 import android.os.Bundle
 import android.view.MenuItem
 import com.elrefen.ioc.Injector
-import com.elrefen.ioc.IoCActivity
+import com.elrefen.commons.ui.BaseActivity
 import com.elrefen.support.diagnostics.ui.presenter.SupportDiagnosticsPresenter
 import com.elrefen.support.supportflow.ui.view.SupportFlowView
 import javax.inject.Inject
@@ -13,7 +13,7 @@ import unnamed.R
 import unnamed.SupportDiagnosticsActivityModule
 import unnamed.SupportFlowConfig
 
-class SupportDiagnosticsActivity : IoCActivity() {
+class SupportDiagnosticsActivity : BaseActivity() {
   @Inject internal lateinit var supportFlowView: SupportFlowView
   @Inject internal lateinit var presenter: SupportDiagnosticsPresenter
 
