@@ -562,7 +562,7 @@ public final class BackendStandIn extends Dispatcher {
                 }
                 return null;
             case "Customercare.3.sendPostSurveyResults":
-                results.getAsJsonObject("Customercare.3.getPostSurveyState").addProperty("state", "ANSWERED");
+                results.getAsJsonObject("Customercare.3.getPostSurveyState").addProperty("state", "answered");
                 return null;
             case "Globalregistration.3.createAccountWithEmail":
                 return results.getAsJsonObject(method).deepCopy(); // checkLater: ask again with checkAccountCreationStatus

@@ -498,7 +498,8 @@ public final class Start {
       // Started with startActivityForResult: its result goes back to the starter when it finishes.
       ShadowActivity.IntentForResult forResult =
           previous == null ? null : shadowOf(previous.activity()).getNextStartedActivityForResult();
-      if (forResult != null && forResult.intent.getComponent() != null
+      // (a plain startActivity is recorded with request code -1, and gets no result)
+      if (forResult != null && forResult.requestCode >= 0 && forResult.intent.getComponent() != null
           && forResult.intent.getComponent().getClassName().equals(type.getName())) {
         shown.resultTo = previous;
         shown.requestCode = forResult.requestCode;
@@ -1175,7 +1176,12 @@ public final class Start {
           return;
         }
         if (v.isClickable()) {
-          v.performClick();
+          // A disabled button takes the tap and does nothing, as on a device.
+          if (v.isEnabled()) {
+            v.performClick();
+          } else {
+            System.out.println("  (disabled: the tap does nothing)");
+          }
           return;
         }
         v = parent instanceof View ? (View) parent : null;

@@ -43,12 +43,16 @@ class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, 
     private lateinit var mainActionButton: ProgressButton
 
     /**
-     * mainActionButton is set only in the SupportChat branch, so loading calls before that branch
-     * has run throw UninitializedPropertyAccessException.
+     * mainActionButton is set only in the SupportChat branch; the feedback screen's steps have no
+     * button to show loading on.
      */
-    override fun startLoading() = mainActionButton.c()
+    override fun startLoading() {
+        if (::mainActionButton.isInitialized) mainActionButton.c()
+    }
 
-    override fun stopLoading() = mainActionButton.f()
+    override fun stopLoading() {
+        if (::mainActionButton.isInitialized) mainActionButton.f()
+    }
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<FinalDiagnosticSupportFlowStepFragment>? {
         // The activity component must implement FinalStepFragmentHost or this cast throws; a null
@@ -163,9 +167,10 @@ class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, 
         stepFlowType: StepFlowType,
         onAnimationEnd: () -> Unit,
     ) {
-        // handoverToAgentLayout is set only for SupportChat, so calling this after the feedback
-        // screen path throws UninitializedPropertyAccessException.
-        supportFlowAnimator.animateOut(handoverToAgentLayout, onEnd = onAnimationEnd)
+        // handoverToAgentLayout is set only for SupportChat; after the feedback screen path (its
+        // "start over") the whole step animates out.
+        val exiting = if (::handoverToAgentLayout.isInitialized) handoverToAgentLayout else requireView()
+        supportFlowAnimator.animateOut(exiting, onEnd = onAnimationEnd)
     }
 
     /**
