@@ -119,7 +119,9 @@ import org.robolectric.shadows.ShadowToast;
  * manifest's MAIN/LAUNCHER activity, or, when the first argument is a URI, the app's activity whose
  * intent filter takes an ACTION_VIEW of it (as a link tapped in a browser). Every activity the app
  * then starts is followed and printed: its class, title, the visible texts of its views (texts,
- * buttons, hints, links, Compose texts) and the URL a WebView loads, then any dialog and toast.
+ * buttons, hints, links, Compose texts) and the URL a WebView loads, then any dialog and toast. One
+ * started for a result hands its result to its starter when it finishes; a tap on a disabled button
+ * does nothing.
  * {@code type:<name>=<text>} names the field by its view id, or, for a field built in code without
  * one, by its hint.
  *
