@@ -14,9 +14,15 @@
  *    {"X-Elrefen-State": "info=session_info_changed"}).
  *  - the OAuth2 token endpoint POST /token (grant_type=refresh_token, client_id=legacy).
  *  - a plain authorize endpoint GET /authorize standing in for the identity provider: it remembers a fresh code (with
- *    the PKCE code_challenge) and redirects to redirect_uri with code and state (or error=access_denied with deny=1).
- *    Login.3.config points the app there; Login.3.request {returnUrl, codeVerifier} redeems the code and
+ *    the PKCE code_challenge and the account that logs in) and redirects to redirect_uri with code and state, or,
+ *    while the identity provider is set to refuse (command idp), with error and error_description as an OAuth2
+ *    authorization server does. Login.3.config points the app there; Login.3.request {returnUrl, codeVerifier}
+ *    redeems the code (a return URL with the identity provider's error is refused) and
  *    Login.3.status {sessionToken} hands out the user name and a refresh token (authToken).
+ *  - the accounts: the data file's user and its otherAccounts (login -> user as User.3.getUsersData gives it); each
+ *    device session belongs to the account that logged in, and the session info, the users data and the other
+ *    sessions answer for that account. The data file's Auth.3.getOtherSessions are the first account's sessions on
+ *    other devices, open from the start.
  *
  * Results come from a data file (method name -> result); calls that change something change that data, so later
  * reads answer from it. The support workflows (SupportDiagnostics.1.*) are step graphs in the data file, walked with the
@@ -28,6 +34,10 @@
  *   session                       the response header telling the app its session info changed
  *   set <method> <result-json>    what a method answers from now on, as the backend's operators change it (e.g.
  *                                 maintenance on: set MaintenanceAgent.1.getMaintenanceInfo {"enabled":true,...})
+ *   idp user <login>              the account the identity provider logs in from now on (as if the user typed it)
+ *   idp error <code> [text]       the identity provider refuses the logins from now on with that OAuth2 error
+ *                                 (e.g. idp error access_denied The user cancelled the login)
+ *   idp ok                        the identity provider logs the users in again
  *
  * Usage: BackendStandIn <data-file> <port>. Writes target/backend-stand-in/truststore.p12 (password "changeit") with
  * its certificate, for the JVM that runs the app (-Djavax.net.ssl.trustStore=... -Djavax.net.ssl.trustStorePassword=changeit).
@@ -93,6 +103,13 @@ public final class BackendStandIn extends Dispatcher {
     /** Monitored config tags: key -> {version, value}. */
     private final JsonObject configTags;
     private final String user;
+    /** The accounts by login: the user's entry of User.3.getUsersData (the data file's user's is the one in results). */
+    private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
+    /** Device session (refresh token) -> the login of its account. */
+    private final Map<String, String> sessionAccounts = new ConcurrentHashMap<>();
+    /** The account the identity provider logs in, and the error it answers with instead ({code, text}) or null. */
+    private volatile String idpUser;
+    private volatile String[] idpError;
     /** Support workflows: diagnosticId -> {start, ticketTitle, steps: name -> step}. */
     private final JsonObject workflows;
     /** The user's tickets (details with hasUnreadUpdates), newest first. */
@@ -113,10 +130,10 @@ public final class BackendStandIn extends Dispatcher {
             "SupportAreaAgent.1.getSupportTopics");
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
-    /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
+    /** Login codes the authorize endpoint handed out: code -> {challenge, expiry, login}. */
     private final Map<String, String[]> codes = new ConcurrentHashMap<>();
-    /** Logins under way: session token -> refresh token to hand out. */
-    private final Map<String, String> logins = new ConcurrentHashMap<>();
+    /** Logins under way: session token -> {refresh token to hand out, login}. */
+    private final Map<String, String[]> logins = new ConcurrentHashMap<>();
     /** Refresh token -> device session {id, name, ...}; access token -> [refresh token, expiry millis]. */
     private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String[]> accessTokens = new ConcurrentHashMap<>();
@@ -131,6 +148,17 @@ public final class BackendStandIn extends Dispatcher {
         this.tickets = data.getAsJsonArray("tickets");
         this.exploreDetails = data.getAsJsonObject("exploreDetails");
         this.inAppMessages = data.has("inAppMessages") ? data.getAsJsonObject("inAppMessages") : new JsonObject();
+        this.idpUser = user;
+        accounts.put(user, results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users").get(0).getAsJsonObject());
+        if (data.has("otherAccounts")) {
+            data.getAsJsonObject("otherAccounts").entrySet().forEach(e -> accounts.put(e.getKey(), e.getValue().getAsJsonObject()));
+        }
+        // The first account's sessions on other devices, open before this device logs in.
+        for (JsonElement device : results.getAsJsonObject("Auth.3.getOtherSessions").getAsJsonArray("sessions")) {
+            String refreshToken = newToken("rt");
+            refreshTokens.put(refreshToken, device.getAsJsonObject().deepCopy());
+            sessionAccounts.put(refreshToken, user);
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -228,12 +256,16 @@ public final class BackendStandIn extends Dispatcher {
             return json(400, object("error", "invalid_request"));
         }
         HttpUrl.Builder back = HttpUrl.parse(redirect).newBuilder();
-        if ("1".equals(url.queryParameter("deny"))) {
-            back.addQueryParameter("error", "access_denied");
+        String[] refusal = idpError;
+        if (refusal != null) {
+            back.addQueryParameter("error", refusal[0]);
+            if (refusal[1] != null) {
+                back.addQueryParameter("error_description", refusal[1]);
+            }
         } else {
             String code = newToken("code");
             codes.put(code, new String[] {url.queryParameter("code_challenge"),
-                    Long.toString(System.currentTimeMillis() + CODE_SECONDS * 1000)});
+                    Long.toString(System.currentTimeMillis() + CODE_SECONDS * 1000), idpUser});
             back.addQueryParameter("code", code);
         }
         if (url.queryParameter("state") != null) {
@@ -388,6 +420,10 @@ public final class BackendStandIn extends Dispatcher {
             }
             case "Login.3.request": {
                 HttpUrl returnUrl = HttpUrl.parse(string(params, "returnUrl") == null ? "" : string(params, "returnUrl"));
+                if (returnUrl != null && returnUrl.queryParameter("error") != null) {
+                    // The identity provider refused the login: no code to redeem, no session.
+                    return failure(400, 400, "The identity provider refused the login: " + returnUrl.queryParameter("error"));
+                }
                 String code = returnUrl == null ? null : returnUrl.queryParameter("code");
                 String[] issued = code == null ? null : codes.remove(code);
                 if (issued == null || Long.parseLong(issued[1]) < System.currentTimeMillis()) {
@@ -397,17 +433,18 @@ public final class BackendStandIn extends Dispatcher {
                     return failure(400, 400, "The code verifier does not match the code challenge");
                 }
                 String sessionToken = newToken("login");
-                logins.put(sessionToken, newToken("rt"));
+                logins.put(sessionToken, new String[] {newToken("rt"), issued[2]});
                 JsonObject answer = object("nextStep", "check-status");
                 answer.addProperty("delay", 500);
                 answer.addProperty("sessionToken", sessionToken);
                 return answer;
             }
             case "Login.3.status": {
-                String refreshToken = logins.remove(string(params, "sessionToken") == null ? "" : string(params, "sessionToken"));
-                if (refreshToken == null) {
+                String[] login = logins.remove(string(params, "sessionToken") == null ? "" : string(params, "sessionToken"));
+                if (login == null) {
                     return failure(400, 400, "Unknown login session");
                 }
+                String refreshToken = login[0];
                 JsonObject device = object("id", UUID.randomUUID().toString());
                 JsonObject context = highway.context == null ? new JsonObject() : highway.context;
                 device.addProperty("name", context.has("deviceName") ? context.get("deviceName").getAsString() : "device");
@@ -416,8 +453,9 @@ public final class BackendStandIn extends Dispatcher {
                 device.addProperty("deviceKind", "mobile");
                 device.addProperty("isActive", true);
                 refreshTokens.put(refreshToken, device);
+                sessionAccounts.put(refreshToken, login[1]);
                 JsonObject answer = results.getAsJsonObject(method).deepCopy();
-                answer.addProperty("username", user);
+                answer.addProperty("username", login[1]);
                 answer.addProperty("authToken", refreshToken);
                 return answer;
             }
@@ -425,10 +463,15 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject info = results.getAsJsonObject(method).deepCopy();
                 info.add("servers", object("api", highway.host));
                 info.addProperty("sid", highway.accessToken);
-                info.addProperty("userId", results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
-                        .get(0).getAsJsonObject().get("id").getAsString());
-                info.addProperty("credential", user);
+                info.addProperty("userId", account(session).get("id").getAsString());
+                info.addProperty("credential", sessionAccounts.get(session));
+                info.addProperty("email", sessionAccounts.get(session));
                 return info;
+            }
+            case "User.3.getUsersData": {
+                JsonArray users = new JsonArray();
+                users.add(account(session));
+                return object("users", users);
             }
             case "Auth.3.closeSession":
                 logout(session);
@@ -437,7 +480,7 @@ public final class BackendStandIn extends Dispatcher {
             case "Auth.3.getOtherSessions": {
                 JsonArray sessions = new JsonArray();
                 refreshTokens.forEach((token, device) -> {
-                    if (!token.equals(session)) {
+                    if (!token.equals(session) && sessionAccounts.get(token).equals(sessionAccounts.get(session))) {
                         sessions.add(device);
                     }
                 });
@@ -447,7 +490,8 @@ public final class BackendStandIn extends Dispatcher {
                 Set<String> ids = new HashSet<>();
                 params.getAsJsonArray("sessionIds").forEach(e -> ids.add(e.getAsString()));
                 new LinkedHashMap<>(refreshTokens).forEach((token, device) -> {
-                    if (!token.equals(session) && ids.contains(device.get("id").getAsString())) {
+                    if (!token.equals(session) && sessionAccounts.get(token).equals(sessionAccounts.get(session))
+                            && ids.contains(device.get("id").getAsString())) {
                         logout(token);
                     }
                 });
@@ -494,7 +538,7 @@ public final class BackendStandIn extends Dispatcher {
                 return null;
             case "UserSettingsAgent.1.setPersonalData": {
                 JsonObject data = results.getAsJsonObject("UserSettingsAgent.1.getPersonalData");
-                JsonObject userData = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users").get(0).getAsJsonObject();
+                JsonObject userData = account(session);
                 JsonObject settings = params.has("settings") && params.get("settings").isJsonObject()
                         ? params.getAsJsonObject("settings") : new JsonObject();
                 for (Map.Entry<String, JsonElement> e : settings.entrySet()) { // checked before any is kept
@@ -708,8 +752,7 @@ public final class BackendStandIn extends Dispatcher {
             case "EvdeDexAgent.1.getAuthenticationCode": {
                 // The code the chat SDK's identity provider takes for this customer: derived from the user, so the
                 // chat servers (their stand-in) know the same consumer on every login.
-                String userId = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
-                        .get(0).getAsJsonObject().get("id").getAsString();
+                String userId = account(session).get("id").getAsString();
                 JsonObject answer = object("authenticationCode", "ac-" + s256("evdedex:" + userId));
                 answer.addProperty("customerId", userId);
                 answer.addProperty("issuer", "https://" + highway.host);
@@ -717,8 +760,7 @@ public final class BackendStandIn extends Dispatcher {
             }
             case "Assistant.3.getConversationConfig": {
                 // The assistant's Direct Line credentials: a token for this session and the user's id at the bot.
-                String userId = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
-                        .get(0).getAsJsonObject().get("id").getAsString();
+                String userId = account(session).get("id").getAsString();
                 JsonObject answer = object("token", "dl-" + s256("directline:" + session + ":" + System.currentTimeMillis()));
                 answer.addProperty("auraId", "aura-" + userId);
                 return answer;
@@ -1110,16 +1152,50 @@ public final class BackendStandIn extends Dispatcher {
                         results.add(words[1], JsonParser.parseString(words[2]));
                         log(words[1] + " now answers " + words[2]);
                         break;
+                    case "idp":
+                        identityProvider(line.trim().split("\\s+", 4));
+                        break;
                     case "":
                         break;
                     default:
-                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session | set <method> <result-json>");
+                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session | set <method> <result-json>"
+                                + " | idp user <login> | idp error <code> [text] | idp ok");
                 }
             } catch (RuntimeException e) {
                 System.out.println("bad command: " + e);
             }
         }
         Thread.currentThread().join(); // stdin closed: keep serving
+    }
+
+    /** What the identity provider does with the next logins: log in an account, or refuse with an OAuth2 error. */
+    private void identityProvider(String[] words) {
+        switch (words[1]) {
+            case "user":
+                if (!accounts.containsKey(words[2])) {
+                    throw new IllegalArgumentException("no account " + words[2] + "; accounts: " + accounts.keySet());
+                }
+                idpUser = words[2];
+                idpError = null;
+                log("identity provider logs in " + idpUser);
+                break;
+            case "error":
+                idpError = new String[] {words[2], words.length > 3 ? words[3] : null};
+                log("identity provider refuses logins: error=" + words[2]);
+                break;
+            case "ok":
+                idpError = null;
+                log("identity provider logs in " + idpUser);
+                break;
+            default:
+                throw new IllegalArgumentException("idp user <login> | idp error <code> [text] | idp ok");
+        }
+    }
+
+    /** The account of a device session (its entry of the users data); the data file's user with no session. */
+    private JsonObject account(String session) {
+        String login = session == null ? null : sessionAccounts.get(session);
+        return accounts.get(login == null ? user : login);
     }
 
     // ---- helpers ----
@@ -1129,6 +1205,7 @@ public final class BackendStandIn extends Dispatcher {
             return;
         }
         refreshTokens.remove(refreshToken);
+        sessionAccounts.remove(refreshToken);
         accessTokens.values().removeIf(token -> token[0].equals(refreshToken));
     }
 

@@ -136,8 +136,8 @@ open class FeedbackFactory(
 
     /**
      * A button click or a cancel fires its own listener before the dialog closes, and the dismiss
-     * listener fires on every close. So DISMISS is resolved after POSITIVE, NEGATIVE or CANCEL,
-     * and alone only when the dialog is dismissed in code.
+     * listener fires on every close. So DISMISS settles the promise only when the dialog is
+     * dismissed in code; after POSITIVE, NEGATIVE or CANCEL the promise is already settled.
      */
     private fun buildDeferredDialog(
         builder: MaterialAlertDialogBuilder,
@@ -155,7 +155,7 @@ open class FeedbackFactory(
             .setPositiveButton(positiveButton) { _, _ -> deferred.resolve(Result.POSITIVE) }
             .setNegativeButton(negativeButton) { _, _ -> deferred.resolve(Result.NEGATIVE) }
             .setOnCancelListener { deferred.resolve(Result.CANCEL) }
-            .setOnDismissListener { deferred.resolve(Result.DISMISS) }
+            .setOnDismissListener { deferred.safelyResolve(Result.DISMISS, "dialog dismissed") }
             .setCancelable(dismissible)
             .show()
 
