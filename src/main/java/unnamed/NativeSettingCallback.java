@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Adds the row of a native setting once its type is known. The row opens the type's native
- * section; the app consents row opens the consents screen.
+ * section; the app consents row opens the consents screen, the log-out row the log-out.
  */
 public final class NativeSettingCallback implements Consumer<SettingType> {
     public final NativeSettingViewModelFactory factory;
@@ -66,6 +66,10 @@ public final class NativeSettingCallback implements Consumer<SettingType> {
                     factory.logSettingOpened(setting);
                     factory.settingsNavigator.toAppConsents();
                 };
+                break;
+            case LOGOUT:
+                // The log-out row asks to confirm and logs the account out (SettingsNavigator.toLogout).
+                action = new SettingsActionCommand2(2, factory, setting);
                 break;
             default:
                 action = new NativeSettingCommand(factory, setting, sectionItems, 6);

@@ -10,7 +10,8 @@ enum class SettingType(val key: String) {
     SECURITY("security"),
     OPT_IN_OUT_SDKS("opt_in_out_sdks"),
     SCREEN_CAPTURE_DETECTION("screen_capture_detection"),
-    MANAGE_APP_CONSENTS("manage_app_consents");
+    MANAGE_APP_CONSENTS("manage_app_consents"),
+    LOGOUT("logout");
 
     companion object {
         @JvmStatic
