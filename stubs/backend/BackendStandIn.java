@@ -16,7 +16,8 @@
  *  - a plain authorize endpoint GET /authorize standing in for the identity provider: it remembers a fresh code (with
  *    the PKCE code_challenge and the account that logs in) and redirects to redirect_uri with code and state, or,
  *    while the identity provider is set to refuse (command idp), with error and error_description as an OAuth2
- *    authorization server does. Login.3.config points the app there; Login.3.request {returnUrl, codeVerifier}
+ *    authorization server does. Login.3.config points the app there (with a state that keeps the login's
+ *    afterLoginUrl, handed back by Login.3.status); Login.3.request {returnUrl, codeVerifier}
  *    redeems the code (a return URL with the identity provider's error is refused) and
  *    Login.3.status {sessionToken} hands out the user name and a refresh token (authToken).
  *  - the accounts: the data file's user and its otherAccounts (login -> user as User.3.getUsersData gives it); each
@@ -132,7 +133,9 @@ public final class BackendStandIn extends Dispatcher {
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry, login}. */
     private final Map<String, String[]> codes = new ConcurrentHashMap<>();
-    /** Logins under way: session token -> {refresh token to hand out, login}. */
+    /** Logins started with Login.3.config: state -> the afterLoginUrl asked for ("" for none). */
+    private final Map<String, String> loginStates = new ConcurrentHashMap<>();
+    /** Logins under way: session token -> {refresh token to hand out, login, afterLoginUrl}. */
     private final Map<String, String[]> logins = new ConcurrentHashMap<>();
     /** Refresh token -> device session {id, name, ...}; access token -> [refresh token, expiry millis]. */
     private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
@@ -414,8 +417,13 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject openId = config.getAsJsonObject("openId");
                 String url = openId.get("url").getAsString();
                 if (url.startsWith("/")) {
-                    openId.addProperty("url", "https://" + highway.host + url);
+                    url = "https://" + highway.host + url;
                 }
+                // The login started here: its state comes back with the identity provider's answer, and with it the
+                // page to open after the login (a step-up's afterLoginUrl).
+                String state = newToken("st");
+                loginStates.put(state, string(params, "afterLoginUrl") == null ? "" : string(params, "afterLoginUrl"));
+                openId.addProperty("url", HttpUrl.parse(url).newBuilder().addQueryParameter("state", state).build().toString());
                 return config;
             }
             case "Login.3.request": {
@@ -433,7 +441,10 @@ public final class BackendStandIn extends Dispatcher {
                     return failure(400, 400, "The code verifier does not match the code challenge");
                 }
                 String sessionToken = newToken("login");
-                logins.put(sessionToken, new String[] {newToken("rt"), issued[2]});
+                String afterLoginUrl = returnUrl.queryParameter("state") == null ? null
+                        : loginStates.remove(returnUrl.queryParameter("state"));
+                logins.put(sessionToken, new String[] {newToken("rt"), issued[2],
+                        afterLoginUrl == null || afterLoginUrl.isEmpty() ? null : afterLoginUrl});
                 JsonObject answer = object("nextStep", "check-status");
                 answer.addProperty("delay", 500);
                 answer.addProperty("sessionToken", sessionToken);
@@ -456,6 +467,7 @@ public final class BackendStandIn extends Dispatcher {
                 sessionAccounts.put(refreshToken, login[1]);
                 JsonObject answer = results.getAsJsonObject(method).deepCopy();
                 answer.addProperty("username", login[1]);
+                answer.addProperty("afterLoginUrl", login[2]);
                 answer.addProperty("authToken", refreshToken);
                 return answer;
             }

@@ -11,7 +11,9 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
+import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
 import com.elrefen.messenger.ui.activity.MainActivity
 import com.elrefen.storage.tweaks.domain.TweakId
@@ -37,6 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.security.KeyStore
 import java.util.concurrent.TimeUnit
@@ -44,7 +47,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The login as a user goes through it, against the backend stand-in: the login start's button opens the authorize URL,
  * the identity provider sends the login deep link with a code back, and the app exchanges it, sets the session up and
- * ends on the home screen.
+ * ends on the home screen; when the identity provider refuses, the login error shows and no session is left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -64,10 +67,48 @@ class LoginFlowTest {
     @Test
     fun theLoginStartsButtonLeadsThroughTheIdentityProviderToTheHomeScreen() {
         val trust = startBackend()
+        val (webView, authorizeUrl) = openIdentityProvider()
+
+        // The identity provider (the stand-in's /authorize) answers with the app's return link and a code.
+        val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
+            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+        val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
+        assertNotNull(returnLink)
+        offerRedirect(webView, returnLink!!)
+
+        // Each screen the login opens is opened in turn until the home screen stays.
+        val main = follow { it is MainActivity }
+        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, main)
+        assertFalse(main!!.isFinishing)
+    }
+
+    @Test
+    fun aLoginTheIdentityProviderRefusesShowsTheLoginErrorAndLeavesNoSession() {
+        startBackend()
+        val (webView, authorizeUrl) = openIdentityProvider()
+
+        // The identity provider refuses (the user cancelled): its answer is the return link with an OAuth2 error.
+        val returnUri = Uri.parse(authorizeUrl).getQueryParameter("redirect_uri")
+        offerRedirect(webView, "$returnUri?error=access_denied&error_description=The+user+cancelled")
+
+        follow { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(findAll(dialog.window!!.decorView).any { it is TextView && it.text.toString() == "We could not log you in. Please try again later." })
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val loginStart = follow { it is LoginStartActivity }
+        assertNotNull("the refused login ended on " + started.map { it.get().javaClass.simpleName }, loginStart)
+        assertFalse(started.any { it.get() is MainActivity && !it.get().isFinishing })
+        val component = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
+            as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
+        assertFalse(component.multiAccountRepositoryProvider.get().hasValidLoggedAccount())
+    }
+
+    /** The login start's button: the identity provider's page in the login's web view, and its URL. */
+    private fun openIdentityProvider(): Pair<WebView, String> {
         writeApiDomainTweak("localhost:${backend.port}")
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
-
         val loginStart = open(Intent(app, LoginStartActivity::class.java)).get()
         settle(300)
         click(loginStart.window.decorView, "Start now")
@@ -76,15 +117,13 @@ class LoginFlowTest {
         val webView = find(openIdConnect.window.decorView, WebView::class.java)
         val authorizeUrl = shadowOf(webView).lastLoadedUrl
         assertNotNull(authorizeUrl)
+        return webView to authorizeUrl!!
+    }
 
-        // The identity provider (the stand-in's /authorize) answers with the app's return link and a code.
-        val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
-            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-        val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
-        assertNotNull(returnLink)
-        // The web view offers the redirect to its client, and the app takes its return link over.
+    /** The web view offers the identity provider's redirect to its client, and the app takes its return link over. */
+    private fun offerRedirect(webView: WebView, link: String) {
         val redirect = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(returnLink)
+            override fun getUrl() = Uri.parse(link)
             override fun isForMainFrame() = true
             override fun isRedirect() = true
             override fun hasGesture() = false
@@ -92,17 +131,18 @@ class LoginFlowTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
+    }
 
-        // Each screen the login opens is opened in turn until the home screen stays.
-        var main: Activity? = null
+    /** Opens each screen the app starts, in turn, until [until] holds for a screen left open (or for none). */
+    private fun follow(until: (Activity?) -> Boolean): Activity? {
+        val app = RuntimeEnvironment.getApplication()
         for (i in 0 until 200) {
             settle(50)
             shadowOf(app).nextStartedActivity?.let { open(it) }
-            main = started.map { it.get() }.lastOrNull { it is MainActivity && !it.isFinishing }
-            if (main != null && shadowOf(app).peekNextStartedActivity() == null) break
+            val shown = started.map { it.get() }.lastOrNull { !it.isFinishing }
+            if (until(shown) && shadowOf(app).peekNextStartedActivity() == null) return shown
         }
-        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, main)
-        assertFalse(main!!.isFinishing)
+        return null
     }
 
     /** The backend stand-in on a free port, with a certificate for localhost that this JVM trusts. */

@@ -7,10 +7,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.elrefen.messenger.settings.ui.viewmodel.HeaderItemViewModel;
 
 /**
- * Shows the header view model's name and active line, following their changes. Flags: 0x1 name,
- * 0x2 phone, 0x4 view model, 0x8 full rebind.
+ * Shows the header view model's name and active line, following their changes; a tap on the
+ * header goes to the view model's onHeaderClick. Flags: 0x1 name, 0x2 phone, 0x4 view model,
+ * 0x8 full rebind.
  */
-public class SettingsFragmentItemHeaderBindingImpl extends SettingsFragmentItemHeaderBinding {
+public class SettingsFragmentItemHeaderBindingImpl extends SettingsFragmentItemHeaderBinding implements com.elrefen.messenger.generated.callback.OnClickListener.Listener {
+
+    public final com.elrefen.messenger.generated.callback.OnClickListener mCallback1;
 
     public SettingsFragmentItemHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: root 0, avatar 1, tag 2, name 3, line 4, icon 5, container 6.
@@ -33,6 +36,8 @@ public class SettingsFragmentItemHeaderBindingImpl extends SettingsFragmentItemH
         this.emailLabel.setTag(null);
         this.headerIcon.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.elrefen.messenger.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -112,6 +117,17 @@ public class SettingsFragmentItemHeaderBindingImpl extends SettingsFragmentItemH
             }
             updateRegistration(1, viewModelPhone);
             TextViewBindingAdapter.setText(this.emailLabel, viewModelPhone != null ? viewModelPhone.get() : null);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.headerContainer.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        HeaderItemViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.onHeaderClick();
         }
     }
 

@@ -80,7 +80,8 @@ public class UserAccountSwitcherNewAccountItemBindingImpl extends UserAccountSwi
             dirtyFlags |= 0x1L;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.title.setText(viewModel != null ? viewModel.getId() : null);
+            // The row's label is the layout's (multiaccount_new_line); the id is the current
+            // account's user name, not a label.
             // Adding an account needs the connection, so the row is disabled without one.
             getRoot().setEnabled(viewModel != null && viewModel.isEnabled());
         }

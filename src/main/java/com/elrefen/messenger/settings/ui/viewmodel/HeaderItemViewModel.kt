@@ -22,6 +22,13 @@ open class HeaderItemViewModel(
     val isAccountSwitcherEnabled: Boolean
         get() = isMultiAccountEnabled.execute()
 
+    /** A tap on the header opens the account switcher when several accounts may be logged in. */
+    open fun onHeaderClick() {
+        if (isAccountSwitcherEnabled) {
+            userAccountSwitcherBottomSheetBuilder.buildAccountSwitcher().show()
+        }
+    }
+
     open fun init(profile: OwnProfile) {
         val avatarPath = profile.user.avatar.getPath().orElse(null)
         avatar.set(avatarPath)
