@@ -126,8 +126,13 @@ class ListenerDispatcher : Synchronizer.SynchronizerCallback,
      */
     override fun onUnsubscribed(result: Boolean) {
         val pushBL = target as PushBL
-        pushBL.tokenStorage.deleteTokenSync()
-        pushBL.semaphore.release()
+        try {
+            pushBL.tokenStorage.deleteTokenSync()
+        } finally {
+            // Released also when the token can't be deleted (no Firebase app), or the next
+            // log-out or account switch waits on it for ever.
+            pushBL.semaphore.release()
+        }
     }
 
     override fun enabled() {

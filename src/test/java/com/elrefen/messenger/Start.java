@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -1266,9 +1267,17 @@ public final class Start {
       }
     }
 
-    private static Dialog showingDialog() {
+    /** The dialog showing over the top screen; one a screen below opened stays behind the top screen, as on a device. */
+    private Dialog showingDialog() {
       Dialog dialog = ShadowDialog.getLatestDialog();
-      return dialog != null && dialog.isShowing() ? dialog : null;
+      if (dialog == null || !dialog.isShowing()) {
+        return null;
+      }
+      Context owner = dialog.getContext();
+      while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+        owner = ((ContextWrapper) owner).getBaseContext();
+      }
+      return !(owner instanceof Activity) || owner == top() ? dialog : null;
     }
 
     private static void views(View view, List<String> out) {

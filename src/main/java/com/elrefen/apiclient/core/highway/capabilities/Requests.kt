@@ -148,10 +148,12 @@ internal class Requests(
   }
 
   override fun start(apiHighway: ApiHighway, observable: Observable<ApiHighwayEvent>) {
-    // observeOn delivers events one at a time on the computation scheduler, so the handlers below
-    // never run concurrently with each other.
+    // observeOn delivers events one at a time on RxJava's single thread, so the handlers below
+    // never run concurrently with each other. Not on the computation scheduler: the app routes
+    // that to its job dispatcher, which drops work while a logout has it stopped, and a dropped
+    // delivery left every later request of the highway (the handshake first) undelivered.
     eventSubscription = observable
-        .observeOn(Schedulers.computation())
+        .observeOn(Schedulers.single())
         .filter { event -> event is ConnectionState || event is Request<*> || event is Response }
         .subscribe { event ->
           when (event) {
