@@ -106,8 +106,9 @@ public final class BackendStandIn extends Dispatcher {
     private final String user;
     /** The accounts by login: the user's entry of User.3.getUsersData (the data file's user's is the one in results). */
     private final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
-    /** Device session (refresh token) -> the login of its account. */
+    /** Device session (refresh token) -> the login of its account, and the app installation it was opened on. */
     private final Map<String, String> sessionAccounts = new ConcurrentHashMap<>();
+    private final Map<String, String> sessionInstallations = new ConcurrentHashMap<>();
     /** The account the identity provider logs in, and the error it answers with instead ({code, text}) or null. */
     private volatile String idpUser;
     private volatile String[] idpError;
@@ -463,8 +464,18 @@ public final class BackendStandIn extends Dispatcher {
                 device.addProperty("location", "Localhost");
                 device.addProperty("deviceKind", "mobile");
                 device.addProperty("isActive", true);
+                // A new login of the account on this installation (a step-up) replaces its session there.
+                String installation = context.has("installationId") ? context.get("installationId").getAsString() : null;
+                new LinkedHashMap<>(sessionInstallations).forEach((token, id) -> {
+                    if (id.equals(installation) && login[1].equals(sessionAccounts.get(token))) {
+                        logout(token);
+                    }
+                });
                 refreshTokens.put(refreshToken, device);
                 sessionAccounts.put(refreshToken, login[1]);
+                if (installation != null) {
+                    sessionInstallations.put(refreshToken, installation);
+                }
                 JsonObject answer = results.getAsJsonObject(method).deepCopy();
                 answer.addProperty("username", login[1]);
                 answer.addProperty("afterLoginUrl", login[2]);
@@ -1218,6 +1229,7 @@ public final class BackendStandIn extends Dispatcher {
         }
         refreshTokens.remove(refreshToken);
         sessionAccounts.remove(refreshToken);
+        sessionInstallations.remove(refreshToken);
         accessTokens.values().removeIf(token -> token[0].equals(refreshToken));
     }
 

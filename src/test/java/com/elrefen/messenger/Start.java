@@ -518,13 +518,22 @@ public final class Start {
       return true;
     }
 
-    /** Follows each activity the app started, and drops the ones that finished. */
+    /**
+     * Follows each activity the app started, and drops the ones that finished. Several started at
+     * once (startActivities) open in the order they were started, so the last one is on top, as on
+     * a device (Robolectric hands the last one out first).
+     */
     private void follow() throws Exception {
       for (int guard = 0; guard < 30; guard++) {
         ShadowApplication shadowApp = shadowOf(app);
-        Intent next = shadowApp.getNextStartedActivity();
-        if (next != null) {
-          open(next);
+        List<Intent> started = new ArrayList<>();
+        for (Intent next = shadowApp.getNextStartedActivity(); next != null; next = shadowApp.getNextStartedActivity()) {
+          started.add(0, next);
+        }
+        if (!started.isEmpty()) {
+          for (Intent next : started) {
+            open(next);
+          }
           dropFinished();
           continue;
         }

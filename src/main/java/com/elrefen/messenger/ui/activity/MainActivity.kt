@@ -1,6 +1,7 @@
 package com.elrefen.messenger.ui.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -142,10 +143,17 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         navBarController.init()
     }
 
-    /** The profile and the support chat come back here with their own start actions. */
+    /**
+     * The profile and the support chat come back here with their own start actions; after a
+     * step-up login the page it was asked for is opened (MainNavigator.navigateToMainFromEscalation).
+     */
     private fun onStartAction(intent: Intent) {
         if (intent.action == ACTION_START_FROM_PROFILE) {
             mainNavigationPresenter.onStartFromProfileReceived(intent.getBooleanExtra(EXTRA_ACCOUNT_SWITCHED, false))
+        }
+        intent.getStringExtra(EXTRA_AFTER_LOGIN_URL)?.let { url ->
+            intent.removeExtra(EXTRA_AFTER_LOGIN_URL)
+            processDeeplinkWithWebViewFallback(Uri.parse(url))
         }
     }
 
@@ -262,5 +270,6 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         const val ACTION_START_FROM_PROFILE = "com.elrefen.messenger.ACTION_START_FROM_PROFILE"
         const val ACTION_START_FROM_SUPPORT = "com.elrefen.messenger.ACTION_START_FROM_SUPPORT"
         const val EXTRA_ACCOUNT_SWITCHED = "extra_account_switched"
+        const val EXTRA_AFTER_LOGIN_URL = "after_login_url"
     }
 }
