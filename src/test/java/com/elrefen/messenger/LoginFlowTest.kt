@@ -15,6 +15,8 @@ import androidx.appcompat.app.AlertDialog
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
+import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity
+import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
 import com.elrefen.messenger.ui.activity.MainActivity
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.google.gson.JsonObject
@@ -28,6 +30,7 @@ import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,20 +69,35 @@ class LoginFlowTest {
 
     @Test
     fun theLoginStartsButtonLeadsThroughTheIdentityProviderToTheHomeScreen() {
-        val trust = startBackend()
-        val (webView, authorizeUrl) = openIdentityProvider()
+        logIn()
+        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, shown(MainActivity::class.java))
+    }
 
-        // The identity provider (the stand-in's /authorize) answers with the app's return link and a code.
-        val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
-            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-        val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
-        assertNotNull(returnLink)
-        offerRedirect(webView, returnLink!!)
+    @Test
+    fun theFirstLoginShowsTheInitialPermissionsScreen() {
+        // No PIN to set up: the pending tasks run on landing, the initial permissions among them.
+        logIn(askForPin = false)
+        follow { shown(InitialPermissionsActivity::class.java) != null }
+        assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, shown(InitialPermissionsActivity::class.java))
+    }
 
-        // Each screen the login opens is opened in turn until the home screen stays.
-        val main = follow { it is MainActivity }
-        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, main)
-        assertFalse(main!!.isFinishing)
+    @Test
+    fun theDevicesScreenListsTheOtherSessionsAndClosesOne() {
+        logIn(askForPin = false)
+        // Settings, devices: the link the profile's row opens.
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/settings/manage_session")).addCategory(Intent.CATEGORY_BROWSABLE))
+        follow { shown(SettingsDetailActivity::class.java) != null && texts().contains("Firefox on Linux") }
+        assertTrue("the devices screen shows " + texts() + " on " + started.map { it.get().javaClass.simpleName },
+            texts().containsAll(listOf("This device", "Alex's tablet", "Firefox on Linux")))
+
+        click(shown(SettingsDetailActivity::class.java)!!.window.decorView, "Firefox on Linux")
+        settle(300)
+        val dialog = ShadowDialog.getLatestDialog()
+        val close = findAll(dialog.window!!.decorView).first { it is TextView && it.text.toString() == "Close session" }
+        close.performClick()
+        follow { !texts().contains("Firefox on Linux") }
+        assertFalse(texts().contains("Firefox on Linux"))
+        assertTrue(texts().contains("Alex's tablet"))
     }
 
     @Test
@@ -96,13 +114,34 @@ class LoginFlowTest {
         assertTrue(findAll(dialog.window!!.decorView).any { it is TextView && it.text.toString() == "We could not log you in. Please try again later." })
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
-        val loginStart = follow { it is LoginStartActivity }
-        assertNotNull("the refused login ended on " + started.map { it.get().javaClass.simpleName }, loginStart)
-        assertFalse(started.any { it.get() is MainActivity && !it.get().isFinishing })
+        follow { started.lastOrNull { !it.get().isFinishing }?.get() is LoginStartActivity }
+        assertTrue("the refused login ended on " + started.map { it.get().javaClass.simpleName },
+            started.last { !it.get().isFinishing }.get() is LoginStartActivity)
+        assertNull(shown(MainActivity::class.java))
         val component = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
             as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
         assertFalse(component.multiAccountRepositoryProvider.get().hasValidLoggedAccount())
     }
+
+    /** Logs in as a user does (the login start, the identity provider, the return link) and lands on the home screen. */
+    private fun logIn(askForPin: Boolean = true) {
+        val trust = startBackend(askForPin)
+        val (webView, authorizeUrl) = openIdentityProvider()
+        // The identity provider (the stand-in's /authorize) answers with the app's return link and a code.
+        val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
+            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+        val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
+        assertNotNull(returnLink)
+        offerRedirect(webView, returnLink!!)
+        // Each screen the login opens is opened in turn until the home screen stays.
+        follow { shown(MainActivity::class.java) != null }
+    }
+
+    /** The texts the devices screen shows. */
+    private fun texts(): List<String> =
+        shown(SettingsDetailActivity::class.java)?.let { screen ->
+            findAll(screen.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        } ?: emptyList()
 
     /** The login start's button: the identity provider's page in the login's web view, and its URL. */
     private fun openIdentityProvider(): Pair<WebView, String> {
@@ -133,21 +172,25 @@ class LoginFlowTest {
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
     }
 
-    /** Opens each screen the app starts, in turn, until [until] holds for a screen left open (or for none). */
-    private fun follow(until: (Activity?) -> Boolean): Activity? {
+    /** Opens each screen the app starts, in turn, until [until] holds and no screen waits to open. */
+    private fun follow(until: () -> Boolean) {
         val app = RuntimeEnvironment.getApplication()
         for (i in 0 until 200) {
             settle(50)
             shadowOf(app).nextStartedActivity?.let { open(it) }
-            val shown = started.map { it.get() }.lastOrNull { !it.isFinishing }
-            if (until(shown) && shadowOf(app).peekNextStartedActivity() == null) return shown
+            if (until() && shadowOf(app).peekNextStartedActivity() == null) return
         }
-        return null
     }
 
+    /** The open (not finishing) screen of that type, if any. */
+    private fun shown(type: Class<out Activity>): Activity? =
+        started.map { it.get() }.lastOrNull { type.isInstance(it) && !it.isFinishing }
+
     /** The backend stand-in on a free port, with a certificate for localhost that this JVM trusts. */
-    private fun startBackend(): HandshakeCertificates {
+    private fun startBackend(askForPin: Boolean = true): HandshakeCertificates {
         val data = JsonParser.parseString(File("stubs/backend/sample-data.json").readText()).asJsonObject
+        data.getAsJsonObject("results").getAsJsonObject("Auth.3.getSessionInfo")
+            .getAsJsonObject("secureSessionLockConfig").addProperty("showSetPin", askForPin)
         val standIn = Class.forName("backend.BackendStandIn").getDeclaredConstructor(JsonObject::class.java)
             .apply { isAccessible = true }.newInstance(data) as Dispatcher
         val certificate = HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost").build()
@@ -196,7 +239,9 @@ class LoginFlowTest {
     }
 
     private fun click(root: View, text: String) {
-        val view = findAll(root).first { it is TextView && it.text.toString() == text }
+        // The view showing the text, or the row around it that takes the click.
+        var view: View = findAll(root).first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
     }
 

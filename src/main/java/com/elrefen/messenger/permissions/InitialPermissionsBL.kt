@@ -72,6 +72,9 @@ open class InitialPermissionsBL(
                         }
             }
         }.done { list: Set<InitialPermissionData> ->
+            // The enabled groups are what the later checks (getPermissionsThatShouldBeAsked and
+            // the others) go through; nothing else fills the repository's set.
+            initialPermissionsRepository.initialPermissionData = list
             val permissionsToRequest = list.filter { initialPermissionData ->
                 !initialPermissionData.permissions.all {
                     permissionWasRequestedOrIsAlreadyGaranted(it)
