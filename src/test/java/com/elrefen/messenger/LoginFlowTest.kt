@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity
 import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
 import com.elrefen.messenger.ui.activity.MainActivity
@@ -74,6 +75,21 @@ class LoginFlowTest {
     }
 
     @Test
+    fun aStepUpLoginOpensThePageItWasAskedForAfterwards() {
+        val trust = logIn(askForPin = false)
+        val before = started.size
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/login?mode=escalation&afterLoginUrl="
+            + Uri.encode("https://elrefen.com/settings/manage_session"))).addCategory(Intent.CATEGORY_BROWSABLE))
+        // The step-up's own identity-provider page (the first login's is still open below).
+        val stepUp = { started.drop(before).map { it.get() }.lastOrNull { it is OpenIdConnectActivity } }
+        follow { stepUp() != null }
+        val webView = find(stepUp()!!.window.decorView, WebView::class.java)
+        offerRedirect(webView, identityProviderAnswer(trust, shadowOf(webView).lastLoadedUrl!!))
+        follow { shown(SettingsDetailActivity::class.java) != null }
+        assertNotNull("after the step-up: " + started.map { it.get().javaClass.simpleName }, shown(SettingsDetailActivity::class.java))
+    }
+
+    @Test
     fun theFirstLoginShowsTheInitialPermissionsScreen() {
         // No PIN to set up: the pending tasks run on landing, the initial permissions among them.
         logIn(askForPin = false)
@@ -124,17 +140,22 @@ class LoginFlowTest {
     }
 
     /** Logs in as a user does (the login start, the identity provider, the return link) and lands on the home screen. */
-    private fun logIn(askForPin: Boolean = true) {
+    private fun logIn(askForPin: Boolean = true): HandshakeCertificates {
         val trust = startBackend(askForPin)
         val (webView, authorizeUrl) = openIdentityProvider()
-        // The identity provider (the stand-in's /authorize) answers with the app's return link and a code.
+        offerRedirect(webView, identityProviderAnswer(trust, authorizeUrl))
+        // Each screen the login opens is opened in turn until the home screen stays.
+        follow { shown(MainActivity::class.java) != null }
+        return trust
+    }
+
+    /** The identity provider (the stand-in's /authorize) answers with the app's return link and a code. */
+    private fun identityProviderAnswer(trust: HandshakeCertificates, authorizeUrl: String): String {
         val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
             .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
         val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
         assertNotNull(returnLink)
-        offerRedirect(webView, returnLink!!)
-        // Each screen the login opens is opened in turn until the home screen stays.
-        follow { shown(MainActivity::class.java) != null }
+        return returnLink!!
     }
 
     /** The texts the devices screen shows. */
