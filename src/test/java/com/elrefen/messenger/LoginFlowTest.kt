@@ -11,8 +11,13 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
+import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
+import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity
+import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity
+import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
 import com.elrefen.messenger.ui.activity.MainActivity
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.google.gson.JsonObject
@@ -26,6 +31,7 @@ import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.security.KeyStore
 import java.util.concurrent.TimeUnit
@@ -44,7 +51,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The login as a user goes through it, against the backend stand-in: the login start's button opens the authorize URL,
  * the identity provider sends the login deep link with a code back, and the app exchanges it, sets the session up and
- * ends on the home screen.
+ * ends on the home screen; when the identity provider refuses, the login error shows and no session is left.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -63,11 +70,105 @@ class LoginFlowTest {
 
     @Test
     fun theLoginStartsButtonLeadsThroughTheIdentityProviderToTheHomeScreen() {
-        val trust = startBackend()
+        logIn()
+        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, shown(MainActivity::class.java))
+    }
+
+    @Test
+    fun aStepUpLoginOpensThePageItWasAskedForAfterwards() {
+        val trust = logIn(askForPin = false)
+        val before = started.size
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/login?mode=escalation&afterLoginUrl="
+            + Uri.encode("https://elrefen.com/settings/manage_session"))).addCategory(Intent.CATEGORY_BROWSABLE))
+        // The step-up's own identity-provider page (the first login's is still open below).
+        val stepUp = { started.drop(before).map { it.get() }.lastOrNull { it is OpenIdConnectActivity } }
+        follow { stepUp() != null }
+        val webView = find(stepUp()!!.window.decorView, WebView::class.java)
+        offerRedirect(webView, identityProviderAnswer(trust, shadowOf(webView).lastLoadedUrl!!))
+        follow { shown(SettingsDetailActivity::class.java) != null }
+        assertNotNull("after the step-up: " + started.map { it.get().javaClass.simpleName }, shown(SettingsDetailActivity::class.java))
+    }
+
+    @Test
+    fun theFirstLoginShowsTheInitialPermissionsScreen() {
+        // No PIN to set up: the pending tasks run on landing, the initial permissions among them.
+        logIn(askForPin = false)
+        follow { shown(InitialPermissionsActivity::class.java) != null }
+        assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, shown(InitialPermissionsActivity::class.java))
+    }
+
+    @Test
+    fun theDevicesScreenListsTheOtherSessionsAndClosesOne() {
+        logIn(askForPin = false)
+        // Settings, devices: the link the profile's row opens.
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/settings/manage_session")).addCategory(Intent.CATEGORY_BROWSABLE))
+        follow { shown(SettingsDetailActivity::class.java) != null && texts().contains("Firefox on Linux") }
+        assertTrue("the devices screen shows " + texts() + " on " + started.map { it.get().javaClass.simpleName },
+            texts().containsAll(listOf("This device", "Alex's tablet", "Firefox on Linux")))
+
+        click(shown(SettingsDetailActivity::class.java)!!.window.decorView, "Firefox on Linux")
+        settle(300)
+        val dialog = ShadowDialog.getLatestDialog()
+        val close = findAll(dialog.window!!.decorView).first { it is TextView && it.text.toString() == "Close session" }
+        close.performClick()
+        follow { !texts().contains("Firefox on Linux") }
+        assertFalse(texts().contains("Firefox on Linux"))
+        assertTrue(texts().contains("Alex's tablet"))
+    }
+
+    @Test
+    fun aLoginTheIdentityProviderRefusesShowsTheLoginErrorAndLeavesNoSession() {
+        startBackend()
+        val (webView, authorizeUrl) = openIdentityProvider()
+
+        // The identity provider refuses (the user cancelled): its answer is the return link with an OAuth2 error.
+        val returnUri = Uri.parse(authorizeUrl).getQueryParameter("redirect_uri")
+        offerRedirect(webView, "$returnUri?error=access_denied&error_description=The+user+cancelled")
+
+        follow { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(findAll(dialog.window!!.decorView).any { it is TextView && it.text.toString() == "We could not log you in. Please try again later." })
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        follow { started.lastOrNull { !it.get().isFinishing }?.get() is LoginStartActivity }
+        assertTrue("the refused login ended on " + started.map { it.get().javaClass.simpleName },
+            started.last { !it.get().isFinishing }.get() is LoginStartActivity)
+        assertNull(shown(MainActivity::class.java))
+        val component = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
+            as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
+        assertFalse(component.multiAccountRepositoryProvider.get().hasValidLoggedAccount())
+    }
+
+    /** Logs in as a user does (the login start, the identity provider, the return link) and lands on the home screen. */
+    private fun logIn(askForPin: Boolean = true): HandshakeCertificates {
+        val trust = startBackend(askForPin)
+        val (webView, authorizeUrl) = openIdentityProvider()
+        offerRedirect(webView, identityProviderAnswer(trust, authorizeUrl))
+        // Each screen the login opens is opened in turn until the home screen stays.
+        follow { shown(MainActivity::class.java) != null }
+        return trust
+    }
+
+    /** The identity provider (the stand-in's /authorize) answers with the app's return link and a code. */
+    private fun identityProviderAnswer(trust: HandshakeCertificates, authorizeUrl: String): String {
+        val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
+            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
+        val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
+        assertNotNull(returnLink)
+        return returnLink!!
+    }
+
+    /** The texts the devices screen shows. */
+    private fun texts(): List<String> =
+        shown(SettingsDetailActivity::class.java)?.let { screen ->
+            findAll(screen.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        } ?: emptyList()
+
+    /** The login start's button: the identity provider's page in the login's web view, and its URL. */
+    private fun openIdentityProvider(): Pair<WebView, String> {
         writeApiDomainTweak("localhost:${backend.port}")
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
-
         val loginStart = open(Intent(app, LoginStartActivity::class.java)).get()
         settle(300)
         click(loginStart.window.decorView, "Start now")
@@ -76,15 +177,13 @@ class LoginFlowTest {
         val webView = find(openIdConnect.window.decorView, WebView::class.java)
         val authorizeUrl = shadowOf(webView).lastLoadedUrl
         assertNotNull(authorizeUrl)
+        return webView to authorizeUrl!!
+    }
 
-        // The identity provider (the stand-in's /authorize) answers with the app's return link and a code.
-        val client = OkHttpClient.Builder().followRedirects(false).followSslRedirects(false)
-            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager).build()
-        val returnLink = client.newCall(Request.Builder().url(authorizeUrl).build()).execute().use { it.header("Location") }
-        assertNotNull(returnLink)
-        // The web view offers the redirect to its client, and the app takes its return link over.
+    /** The web view offers the identity provider's redirect to its client, and the app takes its return link over. */
+    private fun offerRedirect(webView: WebView, link: String) {
         val redirect = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(returnLink)
+            override fun getUrl() = Uri.parse(link)
             override fun isForMainFrame() = true
             override fun isRedirect() = true
             override fun hasGesture() = false
@@ -92,22 +191,27 @@ class LoginFlowTest {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, redirect))
+    }
 
-        // Each screen the login opens is opened in turn until the home screen stays.
-        var main: Activity? = null
+    /** Opens each screen the app starts, in turn, until [until] holds and no screen waits to open. */
+    private fun follow(until: () -> Boolean) {
+        val app = RuntimeEnvironment.getApplication()
         for (i in 0 until 200) {
             settle(50)
             shadowOf(app).nextStartedActivity?.let { open(it) }
-            main = started.map { it.get() }.lastOrNull { it is MainActivity && !it.isFinishing }
-            if (main != null && shadowOf(app).peekNextStartedActivity() == null) break
+            if (until() && shadowOf(app).peekNextStartedActivity() == null) return
         }
-        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, main)
-        assertFalse(main!!.isFinishing)
     }
 
+    /** The open (not finishing) screen of that type, if any. */
+    private fun shown(type: Class<out Activity>): Activity? =
+        started.map { it.get() }.lastOrNull { type.isInstance(it) && !it.isFinishing }
+
     /** The backend stand-in on a free port, with a certificate for localhost that this JVM trusts. */
-    private fun startBackend(): HandshakeCertificates {
+    private fun startBackend(askForPin: Boolean = true): HandshakeCertificates {
         val data = JsonParser.parseString(File("stubs/backend/sample-data.json").readText()).asJsonObject
+        data.getAsJsonObject("results").getAsJsonObject("Auth.3.getSessionInfo")
+            .getAsJsonObject("secureSessionLockConfig").addProperty("showSetPin", askForPin)
         val standIn = Class.forName("backend.BackendStandIn").getDeclaredConstructor(JsonObject::class.java)
             .apply { isAccessible = true }.newInstance(data) as Dispatcher
         val certificate = HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost").build()
@@ -156,7 +260,9 @@ class LoginFlowTest {
     }
 
     private fun click(root: View, text: String) {
-        val view = findAll(root).first { it is TextView && it.text.toString() == text }
+        // The view showing the text, or the row around it that takes the click.
+        var view: View = findAll(root).first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
     }
 

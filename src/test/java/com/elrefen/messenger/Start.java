@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -532,13 +533,22 @@ public final class Start {
       return true;
     }
 
-    /** Follows each activity the app started, and drops the ones that finished. */
+    /**
+     * Follows each activity the app started, and drops the ones that finished. Several started at
+     * once (startActivities) open in the order they were started, so the last one is on top, as on
+     * a device (Robolectric hands the last one out first).
+     */
     private void follow() throws Exception {
       for (int guard = 0; guard < 30; guard++) {
         ShadowApplication shadowApp = shadowOf(app);
-        Intent next = shadowApp.getNextStartedActivity();
-        if (next != null) {
-          open(next);
+        List<Intent> started = new ArrayList<>();
+        for (Intent next = shadowApp.getNextStartedActivity(); next != null; next = shadowApp.getNextStartedActivity()) {
+          started.add(0, next);
+        }
+        if (!started.isEmpty()) {
+          for (Intent next : started) {
+            open(next);
+          }
           dropFinished();
           continue;
         }
@@ -1292,9 +1302,17 @@ public final class Start {
       }
     }
 
-    private static Dialog showingDialog() {
+    /** The dialog showing over the top screen; one a screen below opened stays behind the top screen, as on a device. */
+    private Dialog showingDialog() {
       Dialog dialog = ShadowDialog.getLatestDialog();
-      return dialog != null && dialog.isShowing() ? dialog : null;
+      if (dialog == null || !dialog.isShowing()) {
+        return null;
+      }
+      Context owner = dialog.getContext();
+      while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+        owner = ((ContextWrapper) owner).getBaseContext();
+      }
+      return !(owner instanceof Activity) || owner == top() ? dialog : null;
     }
 
     private static void views(View view, List<String> out) {
