@@ -13,6 +13,9 @@
  *    "configListener.changed" (params {tags: {key: {version, value}}}) and "responseHeaders.notify" (params
  *    {"X-Elrefen-State": "info=session_info_changed"}).
  *  - the OAuth2 token endpoint POST /token (grant_type=refresh_token, client_id=legacy).
+ *  - the 4th platform's user-interaction API at /4p (the session info's fourthPlatformBaseUrl, "/4p" in the data file,
+ *    made absolute on this host): POST /4p/user-interaction-proxy/v1/event/proxy/{userId}/addEvent with the bearer
+ *    token that LoginAuthAgent.1.get4PToken handed out for that 4P user.
  *  - a plain authorize endpoint GET /authorize standing in for the identity provider: it remembers a fresh code (with
  *    the PKCE code_challenge) and redirects to redirect_uri with code and state (or error=access_denied with deny=1).
  *    Login.3.config points the app there; Login.3.request {returnUrl, codeVerifier} redeems the code and
@@ -110,7 +113,9 @@ public final class BackendStandIn extends Dispatcher {
             "LoyaltyAgent.1.subscribeToItem", "InAppMessagesAgent.1.getMessage",
             "LoyaltyAgent.1.getSubscriptionFlow", "EvdeDexAgent.1.getAuthenticationCode",
             "Assistant.3.getConversationConfig", "SupportAreaAgent.1.getSupportArea",
-            "SupportAreaAgent.1.getSupportTopics");
+            "SupportAreaAgent.1.getSupportTopics", "LoginAuthAgent.1.get4PToken");
+    /** The path of the 4th platform's user-interaction API under fourthPlatformBaseUrl, before the user id. */
+    private static final String FOURTH_PLATFORM_EVENTS = "/4p/user-interaction-proxy/v1/event/proxy/";
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry}. */
@@ -120,6 +125,8 @@ public final class BackendStandIn extends Dispatcher {
     /** Refresh token -> device session {id, name, ...}; access token -> [refresh token, expiry millis]. */
     private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String[]> accessTokens = new ConcurrentHashMap<>();
+    /** The 4th platform's access tokens that LoginAuthAgent.1.get4PToken handed out: token -> 4P user id. */
+    private final Map<String, String> fourthPlatformTokens = new ConcurrentHashMap<>();
     private final CopyOnWriteArrayList<Highway> highways = new CopyOnWriteArrayList<>();
 
     BackendStandIn(JsonObject data) {
@@ -194,8 +201,34 @@ public final class BackendStandIn extends Dispatcher {
             case "/authorize":
                 return authorize(url);
             default:
+                if (path.startsWith(FOURTH_PLATFORM_EVENTS) && path.endsWith("/addEvent")) {
+                    return addEvents(request, path.substring(FOURTH_PLATFORM_EVENTS.length(), path.length() - "/addEvent".length()));
+                }
                 return json(404, object("error", "not_found"));
         }
+    }
+
+    /**
+     * The 4th platform's user-interaction API (Palitagem events), at the session info's fourthPlatformBaseUrl: takes
+     * the events of the 4P user the bearer token was handed out for, and logs them.
+     */
+    private MockResponse addEvents(RecordedRequest request, String userId) {
+        String authorization = request.getHeader("Authorization");
+        String owner = authorization == null || !authorization.startsWith("Bearer ")
+                ? null : fourthPlatformTokens.get(authorization.substring("Bearer ".length()));
+        if (owner == null || !owner.equals(userId)) {
+            JsonObject error = object("code", "UNAUTHENTICATED");
+            error.addProperty("message", "No valid 4P access token for user " + userId);
+            return json(401, error);
+        }
+        if (!"POST".equals(request.getMethod())) {
+            JsonObject error = object("code", "INVALID_ARGUMENT");
+            error.addProperty("message", "addEvent takes a POST");
+            return json(400, error);
+        }
+        JsonElement events = JsonParser.parseString(request.getBody().readUtf8());
+        log("4P events of " + userId + ": " + GSON.toJson(events));
+        return json(200, new JsonObject());
     }
 
     private MockResponse token(Map<String, String> form) {
@@ -428,6 +461,10 @@ public final class BackendStandIn extends Dispatcher {
                 info.addProperty("userId", results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
                         .get(0).getAsJsonObject().get("id").getAsString());
                 info.addProperty("credential", user);
+                String fourthPlatform = info.get("fourthPlatformBaseUrl").getAsString();
+                if (fourthPlatform.startsWith("/")) {
+                    info.addProperty("fourthPlatformBaseUrl", "https://" + highway.host + fourthPlatform);
+                }
                 return info;
             }
             case "Auth.3.closeSession":
@@ -713,6 +750,16 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject answer = object("authenticationCode", "ac-" + s256("evdedex:" + userId));
                 answer.addProperty("customerId", userId);
                 answer.addProperty("issuer", "https://" + highway.host);
+                return answer;
+            }
+            case "LoginAuthAgent.1.get4PToken": {
+                // A 4th-platform token for this session's user, which the 4P API stand-in (addEvents) then takes.
+                String userId = results.getAsJsonObject("User.3.getUsersData").getAsJsonArray("users")
+                        .get(0).getAsJsonObject().get("id").getAsString();
+                String token = newToken("4p");
+                fourthPlatformTokens.put(token, "4p-" + userId);
+                JsonObject answer = object("accessToken4P", token);
+                answer.addProperty("userId4P", "4p-" + userId);
                 return answer;
             }
             case "Assistant.3.getConversationConfig": {
