@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
 import com.elrefen.messenger.ui.activity.MainActivity
 import com.elrefen.storage.tweaks.domain.TweakId
@@ -69,6 +70,38 @@ class LoginFlowTest {
         val app = RuntimeEnvironment.getApplication()
 
         val loginStart = open(Intent(app, LoginStartActivity::class.java)).get()
+        val main = logIn(loginStart, trust)
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun aLinkThatNeedsTheLoginOpensTheLoginFirstThenItsScreen() {
+        // The session info asks for no PIN, so the main screen's pending tasks run on landing.
+        val trust = startBackend { it.getAsJsonObject("secureSessionLockConfig").addProperty("showSetPin", false) }
+        writeApiDomainTweak("localhost:${backend.port}")
+        ShadowChoreographer.setPaused(true)
+        val app = RuntimeEnvironment.getApplication()
+
+        // Logged out, the app-rating link (it needs an account) is kept and the main screen sends to the login.
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/app-rating")).addCategory(Intent.CATEGORY_BROWSABLE))
+        for (i in 0 until 20) {
+            settle(50)
+            shadowOf(app).nextStartedActivity?.let { open(it) }
+        }
+        val loginStart = started.map { it.get() }.last()
+        assertTrue(started.map { it.get().javaClass.simpleName }.toString(), loginStart is LoginStartActivity)
+        logIn(loginStart, trust)
+        // After the login the kept link opens its screen.
+        for (i in 0 until 100) {
+            settle(50)
+            shadowOf(app).nextStartedActivity?.let { open(it) }
+        }
+        assertTrue(started.map { it.get().javaClass.simpleName }.toString(), started.last().get() is AppRatingStarsActivity)
+    }
+
+    /** The login from the login start screen through the identity provider; returns the home screen it ends on. */
+    private fun logIn(loginStart: Activity, trust: HandshakeCertificates): Activity {
+        val app = RuntimeEnvironment.getApplication()
         settle(300)
         click(loginStart.window.decorView, "Start now")
         val openIdConnect = open(shadowOf(app).nextStartedActivity).get()
@@ -102,12 +135,13 @@ class LoginFlowTest {
             if (main != null && shadowOf(app).peekNextStartedActivity() == null) break
         }
         assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, main)
-        assertFalse(main!!.isFinishing)
+        return main!!
     }
 
     /** The backend stand-in on a free port, with a certificate for localhost that this JVM trusts. */
-    private fun startBackend(): HandshakeCertificates {
+    private fun startBackend(sessionInfo: (JsonObject) -> Unit = {}): HandshakeCertificates {
         val data = JsonParser.parseString(File("stubs/backend/sample-data.json").readText()).asJsonObject
+        sessionInfo(data.getAsJsonObject("results").getAsJsonObject("Auth.3.getSessionInfo"))
         val standIn = Class.forName("backend.BackendStandIn").getDeclaredConstructor(JsonObject::class.java)
             .apply { isAccessible = true }.newInstance(data) as Dispatcher
         val certificate = HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost").build()

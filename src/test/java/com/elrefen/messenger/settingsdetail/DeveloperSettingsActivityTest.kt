@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J46: the developer settings that OpenDevSettingsCommand opens list the tweaks and store one set there. */
+/** J46: the developer settings that OpenDevSettingsCommand opens list the tweaks, store one set there, and the app uses it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeveloperSettingsActivityTest {
@@ -48,5 +48,10 @@ class DeveloperSettingsActivityTest {
 
         assertEquals("localhost:9443", activity.tweakRepository.get<Any>(TweakId.API_DOMAIN).orElse(null))
         assertEquals("API_DOMAIN\nlocalhost:9443", list.adapter.getItem(row))
+        // The next connection goes to it: the highway and token endpoints the API client reads.
+        val component = (RuntimeEnvironment.getApplication() as com.elrefen.messenger.MessengerApplication).injectionComponent
+            as com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
+        assertEquals("wss://localhost:9443/highway", component.endpointConfigRepositoryProvider.get().getApiHighwayEndpoint())
+        assertEquals("https://localhost:9443/token", component.endpointConfigRepositoryProvider.get().getOauthEndpoint())
     }
 }
