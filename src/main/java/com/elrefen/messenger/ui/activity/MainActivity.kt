@@ -16,6 +16,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.elrefen.commons.util.IsDarkModeEnabled
 import com.elrefen.core.adapter.statistics.MarketingAnalyticsTracker
+import com.elrefen.core.adapter.web.GetWebSectionTabIntentAdapter.Companion.EXTRA_TAB_ID
+import com.elrefen.core.adapter.web.GetWebSectionTabIntentAdapter.Companion.EXTRA_TAB_URL
 import com.elrefen.core.navigation.domain.SectionStateChangedReason
 import com.elrefen.core.navigation.presenter.MainNavigationPresenter
 import com.elrefen.core.navigation.presenter.SectionsViewModel
@@ -92,6 +94,8 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
     /** The top bar: the shown tab's title, colours and actions (FragmentToolbarAction sets them). */
     lateinit var navBarController: NavBarController
     private var currentTabId: TabId? = null
+    /** The tab a link asked for (a tab deep link, a page's tab link), with the url its web section opens on. */
+    private var requestedTab: Pair<String, String?>? = null
     private var sections: List<SectionNavigationItem> = emptyList()
     private var splashSubscription: Disposable? = null
 
@@ -147,6 +151,24 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         if (intent.action == ACTION_START_FROM_PROFILE) {
             mainNavigationPresenter.onStartFromProfileReceived(intent.getBooleanExtra(EXTRA_ACCOUNT_SWITCHED, false))
         }
+        intent.getStringExtra(EXTRA_TAB_ID)?.let { tabId ->
+            requestedTab = tabId to intent.getStringExtra(EXTRA_TAB_URL)
+            showRequestedTab()
+        }
+    }
+
+    /** Shows the tab a link asked for once the sections are known; a url given makes its web section anew on it. */
+    private fun showRequestedTab() {
+        val (tabId, url) = requestedTab ?: return
+        val position = sections.indexOfFirst { it.sectionId.id == tabId }
+        if (position < 0) return
+        if (url != null) {
+            supportFragmentManager.findFragmentByTag(tabId)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss()
+            }
+        }
+        selectSection(position, SectionStateChangedReason.OTHER)
+        requestedTab = null
     }
 
     /**
@@ -179,6 +201,7 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         } else if (sections.isNotEmpty()) {
             selectSection(BottomNavigationBar.defaultPosition, SectionStateChangedReason.OTHER)
         }
+        showRequestedTab()
     }
 
     override fun showAppRating() {
@@ -237,7 +260,7 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
 
     private fun createSectionFragment(tab: Tab): Fragment? =
         when (tab) {
-            is Tab.WebTab -> WebSectionFragment.build(tab, null)
+            is Tab.WebTab -> WebSectionFragment.build(tab, requestedTab?.takeIf { it.first == tab.id.id }?.second)
             is Tab.WebSectionsTab -> AccountDashboardFragment.build(tab)
             is Tab.SupportTab -> SupportAreaFragment()
             else -> null
