@@ -12,6 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.elrefen.apprating.ui.view.AppRatingStarsActivity
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
@@ -117,6 +118,21 @@ class LoginFlowTest {
     }
 
     @Test
+    fun aLinkThatNeedsTheLoginOpensTheLoginFirstThenItsScreen() {
+        val trust = startBackend(askForPin = false)
+        writeApiDomainTweak("localhost:${backend.port}")
+        ShadowChoreographer.setPaused(true)
+        // Logged out, the app-rating link (it needs an account) is kept and the main screen sends to the login.
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/app-rating")).addCategory(Intent.CATEGORY_BROWSABLE))
+        follow { shown(LoginStartActivity::class.java) != null }
+        val (webView, authorizeUrl) = openIdentityProvider(shown(LoginStartActivity::class.java))
+        offerRedirect(webView, identityProviderAnswer(trust, authorizeUrl))
+        // After the login the kept link opens its screen.
+        follow { shown(AppRatingStarsActivity::class.java) != null }
+        assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, shown(AppRatingStarsActivity::class.java))
+    }
+
+    @Test
     fun aLoginTheIdentityProviderRefusesShowsTheLoginErrorAndLeavesNoSession() {
         startBackend()
         val (webView, authorizeUrl) = openIdentityProvider()
@@ -164,12 +180,14 @@ class LoginFlowTest {
             findAll(screen.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
         } ?: emptyList()
 
-    /** The login start's button: the identity provider's page in the login's web view, and its URL. */
-    private fun openIdentityProvider(): Pair<WebView, String> {
-        writeApiDomainTweak("localhost:${backend.port}")
-        ShadowChoreographer.setPaused(true)
+    /** The login start's button (on a fresh start, unless given): the identity provider's page in the login's web view, and its URL. */
+    private fun openIdentityProvider(shownLoginStart: Activity? = null): Pair<WebView, String> {
         val app = RuntimeEnvironment.getApplication()
-        val loginStart = open(Intent(app, LoginStartActivity::class.java)).get()
+        val loginStart = shownLoginStart ?: run {
+            writeApiDomainTweak("localhost:${backend.port}")
+            ShadowChoreographer.setPaused(true)
+            open(Intent(app, LoginStartActivity::class.java)).get()
+        }
         settle(300)
         click(loginStart.window.decorView, "Start now")
         val openIdConnect = open(shadowOf(app).nextStartedActivity).get()
