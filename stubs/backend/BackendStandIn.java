@@ -121,6 +121,10 @@ public final class BackendStandIn extends Dispatcher {
     private final Map<String, JsonObject> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, String[]> accessTokens = new ConcurrentHashMap<>();
     private final CopyOnWriteArrayList<Highway> highways = new CopyOnWriteArrayList<>();
+    /** The server and the TLS it can present: its own certificate, or the proxy's (`cert own|proxy`). */
+    private MockWebServer server;
+    private javax.net.ssl.SSLSocketFactory ownTls;
+    private javax.net.ssl.SSLSocketFactory proxyTls;
 
     BackendStandIn(JsonObject data) {
         this.results = data.getAsJsonObject("results");
@@ -169,9 +173,24 @@ public final class BackendStandIn extends Dispatcher {
             keyStore.store(out, "changeit".toCharArray());
         }
 
+        // A proxy in the middle: its certificate is trusted (as an installed CA would be) but names
+        // another host, so a client checking the host it called refuses it (`cert proxy`).
+        HeldCertificate proxyCertificate = new HeldCertificate.Builder()
+                .commonName("proxy.standin.example")
+                .addSubjectAlternativeName("proxy.standin.example")
+                .duration(365, TimeUnit.DAYS)
+                .build();
+        keyStore.setCertificateEntry("backend-stand-in-proxy", proxyCertificate.certificate());
+        try (OutputStream out = new FileOutputStream(trustStore)) {
+            keyStore.store(out, "changeit".toCharArray());
+        }
+
         BackendStandIn backend = new BackendStandIn(data);
         MockWebServer server = new MockWebServer();
         server.useHttps(serverCertificates.sslSocketFactory(), false);
+        backend.server = server;
+        backend.ownTls = serverCertificates.sslSocketFactory();
+        backend.proxyTls = new HandshakeCertificates.Builder().heldCertificate(proxyCertificate).build().sslSocketFactory();
         server.setDispatcher(backend);
         server.start(InetAddress.getByName("0.0.0.0"), port);
         System.out.println("Backend stand-in on https://localhost:" + port + " (highway wss://localhost:" + port
@@ -1110,10 +1129,17 @@ public final class BackendStandIn extends Dispatcher {
                         results.add(words[1], JsonParser.parseString(words[2]));
                         log(words[1] + " now answers " + words[2]);
                         break;
+                    case "cert": // new connections get this certificate; the open highways are dropped, so clients connect again
+                        server.useHttps(words[1].equals("proxy") ? proxyTls : ownTls, false);
+                        for (Highway highway : highways) {
+                            highway.socket.close(1001, "going away");
+                        }
+                        log("connections now get the " + (words[1].equals("proxy") ? "proxy's" : "own") + " certificate");
+                        break;
                     case "":
                         break;
                     default:
-                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session | set <method> <result-json>");
+                        System.out.println("commands: event <type> [payload-json] | inbox <title> | config <tag> <value-json> | session | set <method> <result-json> | cert own|proxy");
                 }
             } catch (RuntimeException e) {
                 System.out.println("bad command: " + e);
