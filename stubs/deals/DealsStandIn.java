@@ -142,8 +142,8 @@ public final class DealsStandIn extends Dispatcher {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 2) {
-            System.err.println("usage: DealsStandIn <data-file> <port>");
+        if (args.length != 2 && args.length != 3) {
+            System.err.println("usage: DealsStandIn <data-file> <port> [bind address]");
             System.exit(2);
         }
         System.setProperty("java.awt.headless", "true");
@@ -192,7 +192,7 @@ public final class DealsStandIn extends Dispatcher {
         MockWebServer server = new MockWebServer();
         server.useHttps(serverCertificates.sslSocketFactory(), false);
         server.setDispatcher(deals);
-        server.start(InetAddress.getByName("0.0.0.0"), port);
+        server.start(InetAddress.getByName(args.length > 2 ? args[2] : "0.0.0.0"), port);
         System.out.println("Deals API and CDN stand-in on https://localhost:" + port + " (certificate for "
                 + String.join(", ", hostNames) + "); trust store " + trustStore.getPath()
                 + " (password changeit), certificate " + new File(dir, "server.crt").getPath());

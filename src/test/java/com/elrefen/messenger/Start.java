@@ -324,9 +324,35 @@ public final class Start {
     }
   }
 
+  /**
+   * The system answers an accessibility service's search of a window's nodes by view id from the
+   * window's node tree.
+   */
+  @org.robolectric.annotation.Implements(android.view.accessibility.AccessibilityNodeInfo.class)
+  public static class WindowNodes extends org.robolectric.shadows.ShadowAccessibilityNodeInfo {
+    @org.robolectric.annotation.RealObject private android.view.accessibility.AccessibilityNodeInfo node;
+
+    @org.robolectric.annotation.Implementation
+    protected List<android.view.accessibility.AccessibilityNodeInfo> findAccessibilityNodeInfosByViewId(String viewId) {
+      List<android.view.accessibility.AccessibilityNodeInfo> found = new ArrayList<>();
+      collect(node, viewId, found);
+      return found;
+    }
+
+    private static void collect(android.view.accessibility.AccessibilityNodeInfo node, String viewId,
+        List<android.view.accessibility.AccessibilityNodeInfo> found) {
+      if (viewId.equals(node.getViewIdResourceName())) {
+        found.add(node);
+      }
+      for (int i = 0; i < node.getChildCount(); i++) {
+        collect(node.getChild(i), viewId, found);
+      }
+    }
+  }
+
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35, shadows = {ShadowPageWebView.class, EuiccDevice.class, DeviceNetwork.class})
+  @Config(sdk = 35, shadows = {ShadowPageWebView.class, EuiccDevice.class, DeviceNetwork.class, WindowNodes.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {
@@ -661,7 +687,8 @@ public final class Start {
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
           || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
           || arg.startsWith("page:") || arg.startsWith("euicc:")
-          || arg.startsWith("network:") || arg.startsWith("dial:") || arg.equals("leave") || arg.equals("return");
+          || arg.startsWith("network:") || arg.startsWith("dial:") || arg.equals("leave") || arg.equals("return")
+          || arg.startsWith("accessibility:") || arg.startsWith("browser:");
     }
 
     private void step(String step) throws Exception {
@@ -766,10 +793,99 @@ public final class Start {
       } else if (step.startsWith("network:")) {
         network(step.substring("network:".length()).trim());
         settle(1000);
+      } else if (step.equals("accessibility:on")) {
+        accessibilityOn();
+        settle(1000);
+        printOverlays();
+      } else if (step.startsWith("browser:")) {
+        browser(step.substring("browser:".length()).trim());
+        settle(3000);
+        printOverlays();
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
             + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>,"
-            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>, network:off|airplane|on, dial:<number>, leave, return)");
+            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>, network:off|airplane|on, dial:<number>, leave, return, accessibility:on, browser:<url>)");
+      }
+    }
+
+    /** The app's accessibility service once the user has turned it on (accessibility:on). */
+    private android.accessibilityservice.AccessibilityService accessibility;
+
+    /**
+     * The user turns the app's accessibility service on in the system settings: the system records
+     * it as enabled (the secure settings and the accessibility manager's list), creates the manifest's
+     * service and connects it.
+     */
+    private void accessibilityOn() throws Exception {
+      List<android.content.pm.ResolveInfo> found = app.getPackageManager().queryIntentServices(
+          new Intent(android.accessibilityservice.AccessibilityService.SERVICE_INTERFACE).setPackage(app.getPackageName()),
+          PackageManager.GET_META_DATA);
+      if (found.isEmpty()) {
+        throw new IllegalStateException("accessibility:on: the manifest declares no accessibility service");
+      }
+      android.content.pm.ServiceInfo service = found.get(0).serviceInfo;
+      ComponentName name = new ComponentName(service.packageName, service.name);
+      android.provider.Settings.Secure.putString(app.getContentResolver(),
+          android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, name.flattenToString());
+      android.provider.Settings.Secure.putInt(app.getContentResolver(), android.provider.Settings.Secure.ACCESSIBILITY_ENABLED, 1);
+      android.accessibilityservice.AccessibilityServiceInfo info = new android.accessibilityservice.AccessibilityServiceInfo();
+      org.robolectric.util.ReflectionHelpers.setField(info, "mResolveInfo", found.get(0));
+      shadowOf(app.getSystemService(android.view.accessibility.AccessibilityManager.class))
+          .setEnabledAccessibilityServiceList(java.util.Collections.singletonList(info));
+      accessibility = (android.accessibilityservice.AccessibilityService) org.robolectric.Robolectric
+          .buildService(Class.forName(service.name).asSubclass(android.app.Service.class)).create().get();
+      java.lang.reflect.Method connected = android.accessibilityservice.AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+      connected.setAccessible(true);
+      connected.invoke(accessibility);
+      System.out.println("  accessibility service on: " + name.flattenToShortString());
+    }
+
+    /**
+     * The user is in the browser (Chrome) on a page: the window's content changes, the service gets
+     * that event and finds the address bar (not focused) showing the address.
+     */
+    private void browser(String url) {
+      if (accessibility == null) {
+        throw new IllegalStateException("browser: the app's accessibility service is not on (accessibility:on)");
+      }
+      android.view.accessibility.AccessibilityNodeInfo root = android.view.accessibility.AccessibilityNodeInfo.obtain();
+      root.setPackageName("com.android.chrome");
+      android.view.accessibility.AccessibilityNodeInfo bar = android.view.accessibility.AccessibilityNodeInfo.obtain();
+      bar.setPackageName("com.android.chrome");
+      bar.setViewIdResourceName("com.android.chrome:id/url_bar");
+      bar.setClassName("android.widget.EditText");
+      bar.setText(url);
+      shadowOf(root).addChild(bar);
+      shadowOf(accessibility).setRootInActiveWindow(root);
+      android.view.accessibility.AccessibilityEvent event =
+          android.view.accessibility.AccessibilityEvent.obtain(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+      event.setPackageName("com.android.chrome");
+      System.out.println("  the browser shows " + url);
+      accessibility.onAccessibilityEvent(event);
+    }
+
+    /** The windows the accessibility service shows over other apps (its overlays), with their texts. */
+    private void printOverlays() {
+      if (accessibility == null) {
+        return;
+      }
+      android.view.WindowManager wm = (android.view.WindowManager) accessibility.getSystemService(Context.WINDOW_SERVICE);
+      for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
+        if (view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+            && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).type
+                == android.view.WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY) {
+          System.out.println("  overlay over the browser:");
+          // The window is laid out on the screen as the window manager does: full width, its own height.
+          android.util.DisplayMetrics screen = app.getResources().getDisplayMetrics();
+          view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+              View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
+          view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+          List<String> lines = new ArrayList<>();
+          views(view, lines);
+          for (String line : lines) {
+            System.out.println("    " + line);
+          }
+        }
       }
     }
 
