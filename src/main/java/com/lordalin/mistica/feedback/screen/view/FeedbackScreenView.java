@@ -109,6 +109,19 @@ public class FeedbackScreenView extends LinearLayout {
     secondButton.setOnClickListener(second);
     secondLinkButton.setOnClickListener(second);
     setFeedbackType(TYPE_SUCCESS);
+    if (attrs != null) {
+      android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, unnamed.R.styleable.FeedbackScreenView);
+      if (a.hasValue(unnamed.R.styleable.FeedbackScreenView_feedbackTitle)) {
+        setFeedbackTitle(a.getText(unnamed.R.styleable.FeedbackScreenView_feedbackTitle));
+      }
+      if (a.hasValue(unnamed.R.styleable.FeedbackScreenView_feedbackSubtitle)) {
+        setFeedbackSubtitle(a.getText(unnamed.R.styleable.FeedbackScreenView_feedbackSubtitle));
+      }
+      if (a.hasValue(unnamed.R.styleable.FeedbackScreenView_feedbackFirstButtonText)) {
+        setFeedbackFirstButtonText(a.getText(unnamed.R.styleable.FeedbackScreenView_feedbackFirstButtonText));
+      }
+      a.recycle();
+    }
   }
 
   private int dp(int value) {
