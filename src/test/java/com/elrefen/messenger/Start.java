@@ -260,71 +260,6 @@ public final class Start {
 
 
   /**
-   * The device's network as Android reports it to the app: the active network is a working one
-   * (internet, validated, not restricted, trusted, no VPN), and a callback registered for the default
-   * network, or for a request that network satisfies, hears at once that it is available and its
-   * capabilities (WorkManager's network constraint waits for this).
-   */
-  @org.robolectric.annotation.Implements(android.net.ConnectivityManager.class)
-  public static class DeviceNetwork extends org.robolectric.shadows.ShadowConnectivityManager {
-    @org.robolectric.annotation.Implementation
-    protected android.net.NetworkCapabilities getNetworkCapabilities(android.net.Network network) {
-      android.net.NetworkCapabilities caps = super.getNetworkCapabilities(network);
-      if (caps != null && network != null && network.equals(getActiveNetwork())) {
-        org.robolectric.shadows.ShadowNetworkCapabilities shadow = shadowOf(caps);
-        for (int capability : new int[] {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET,
-            android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
-            android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN}) {
-          if (!caps.hasCapability(capability)) {
-            shadow.addCapability(capability);
-          }
-        }
-      }
-      return caps;
-    }
-
-    @org.robolectric.annotation.Implementation
-    protected void registerDefaultNetworkCallback(android.net.ConnectivityManager.NetworkCallback callback) {
-      registerDefaultNetworkCallback(callback, new android.os.Handler(android.os.Looper.getMainLooper()));
-    }
-
-    @org.robolectric.annotation.Implementation
-    protected void registerDefaultNetworkCallback(android.net.ConnectivityManager.NetworkCallback callback, android.os.Handler handler) {
-      super.registerDefaultNetworkCallback(callback, handler);
-      report(null, callback, handler);
-    }
-
-    @org.robolectric.annotation.Implementation
-    protected void registerNetworkCallback(android.net.NetworkRequest request, android.net.ConnectivityManager.NetworkCallback callback) {
-      registerNetworkCallback(request, callback, new android.os.Handler(android.os.Looper.getMainLooper()));
-    }
-
-    @org.robolectric.annotation.Implementation
-    protected void registerNetworkCallback(android.net.NetworkRequest request, android.net.ConnectivityManager.NetworkCallback callback,
-        android.os.Handler handler) {
-      super.registerNetworkCallback(request, callback, handler);
-      report(request, callback, handler);
-    }
-
-    private void report(android.net.NetworkRequest request, android.net.ConnectivityManager.NetworkCallback callback,
-        android.os.Handler handler) {
-      android.net.Network network = getActiveNetwork();
-      android.net.NetworkInfo info = getActiveNetworkInfo();
-      if (network == null || info == null || !info.isConnected()) {
-        return;
-      }
-      android.net.NetworkCapabilities caps = getNetworkCapabilities(network);
-      if (caps == null || (request != null && !request.canBeSatisfiedBy(caps))) {
-        return;
-      }
-      handler.post(() -> {
-        callback.onAvailable(network);
-        callback.onCapabilitiesChanged(network, caps);
-      });
-    }
-  }
-
-  /**
    * The system answers an accessibility service's search of a window's nodes by view id from the
    * window's node tree.
    */
@@ -352,7 +287,7 @@ public final class Start {
 
   /** The run itself, in Robolectric's sandbox, on the manifest's application. */
   @RunWith(Host.class)
-  @Config(sdk = 35, shadows = {ShadowPageWebView.class, EuiccDevice.class, DeviceNetwork.class, WindowNodes.class})
+  @Config(sdk = 35, shadows = {ShadowPageWebView.class, EuiccDevice.class, WindowNodes.class})
   @LazyApplication(LazyLoad.ON)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static final class Run {

@@ -72,6 +72,8 @@ open class InitialPermissionsBL(
                         }
             }
         }.done { list: Set<InitialPermissionData> ->
+            // The groups whose condition holds are the ones the repository asks about from now on.
+            initialPermissionsRepository.initialPermissionData = list
             val permissionsToRequest = list.filter { initialPermissionData ->
                 !initialPermissionData.permissions.all {
                     permissionWasRequestedOrIsAlreadyGaranted(it)

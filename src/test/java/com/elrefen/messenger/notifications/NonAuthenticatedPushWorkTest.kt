@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
  * on a device with a working network WorkManager runs it in SyncWorker.
  */
 @RunWith(Start.Host::class)
-@Config(sdk = [35], shadows = [Start.DeviceNetwork::class])
+@Config(sdk = [35])
 class NonAuthenticatedPushWorkTest {
 
     @Test
