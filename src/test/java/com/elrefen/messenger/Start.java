@@ -125,6 +125,7 @@ import org.robolectric.shadows.ShadowToast;
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
+ * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
  * offered to the WebView's client, as a WebView does; the login's identity provider is reached so),
  * {@code push:<json of the data map>} (a push message as Play services hands it: a RemoteMessage
@@ -592,7 +593,7 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("wait:")
+      return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("send:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
           || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
           || arg.startsWith("page:") || arg.startsWith("euicc:")
@@ -622,6 +623,9 @@ public final class Start {
           throw new IllegalArgumentException("type:<view id name>=<text>, not " + step);
         }
         type(spec.substring(0, eq).trim(), spec.substring(eq + 1));
+        settle(300);
+      } else if (step.startsWith("send:")) {
+        sendEditorAction(step.substring("send:".length()).trim());
         settle(300);
       } else if (step.startsWith("tap:")) {
         tap(step.substring("tap:".length()).trim());
@@ -1070,6 +1074,21 @@ public final class Start {
         }
       }
       throw new IllegalStateException("type: no text field #" + idName + " (nor one with that hint) on the screen");
+    }
+
+    /** The keyboard's action key on the field: the action its imeOptions name (Done when none). */
+    private void sendEditorAction(String idName) {
+      for (View root : roots()) {
+        int id = root.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View view = id == 0 ? null : root.findViewById(id);
+        if (view instanceof TextView && view.isShown()) {
+          int action = ((TextView) view).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+          ((TextView) view).onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+          System.out.println("  pressed the keyboard's action key on #" + idName);
+          return;
+        }
+      }
+      throw new IllegalStateException("send: no text field #" + idName + " on the screen");
     }
 
     private static EditText fieldWithHint(View view, String hint) {

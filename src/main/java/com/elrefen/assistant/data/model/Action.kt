@@ -1,11 +1,13 @@
 package com.elrefen.assistant.data.model
 
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /**
  * A button of an assistant answer: [title] is its label and [request] what tapping it sends back.
  * Only OPENURL actions carry a [url].
  */
+@JsonClass(generateAdapter = true)
 open class Action(
     val from: String?,
     val type: ActionType,

@@ -1,9 +1,12 @@
 package com.elrefen.assistant.data.model
 
+import com.squareup.moshi.JsonClass
+
 /**
  * An answer in the conversation: the text to show and the one to say, and its components in the
  * order they came.
  */
+@JsonClass(generateAdapter = true)
 data class AssistantConversationResponse(
     val speak: String?,
     val text: String,

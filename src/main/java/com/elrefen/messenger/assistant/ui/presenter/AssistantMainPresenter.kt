@@ -4,6 +4,7 @@ import com.elrefen.assistant.config.GetAssistantConfig
 import com.elrefen.assistant.data.model.AssistantConversationResponse
 import com.elrefen.assistant.data.model.AssistantRequest
 import com.elrefen.assistant.data.model.AssistantStateData
+import com.elrefen.assistant.data.model.MessageRequest
 import com.elrefen.assistant.data.model.exceptions.AssistantError
 import com.elrefen.assistant.data.model.exceptions.AssistantGenericError
 import com.elrefen.assistant.data.model.exceptions.AssistantInsufficientPermissionsError
@@ -144,7 +145,7 @@ class AssistantMainPresenter(
         startAssistant()
         val pending = getAssistantPendingRequest() ?: return
         resetPendingAssistantRequest()
-        send(AssistantRequest(text = pending, type = AssistantRequest.Type.MESSAGE))
+        send(MessageRequest(pending))
     }
 
     fun onStop() {
@@ -256,7 +257,7 @@ class AssistantMainPresenter(
             showBaseState(opening = false)
             return
         }
-        send(AssistantRequest(text = text, type = AssistantRequest.Type.MESSAGE).apply { isVoice = true })
+        send(MessageRequest(text).apply { isVoice = true })
     }
 
     private fun send(request: AssistantRequest) {
@@ -342,6 +343,6 @@ class AssistantMainPresenter(
         private const val TAG = "AssistantMainPresenter"
         private const val MIN_THINKING_MILLIS = 1_000L
         private const val END_OF_SPEECH_MILLIS = 1_500L
-        private val EMPTY_REQUEST = AssistantRequest(text = "", type = AssistantRequest.Type.MESSAGE)
+        private val EMPTY_REQUEST: AssistantRequest = MessageRequest("")
     }
 }

@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.elrefen.assistant.data.model.AssistantRequest
+import com.elrefen.assistant.data.model.MessageRequest
 import com.elrefen.assistant.domain.model.AssistantState
 import com.elrefen.assistant.domain.model.ThinkingState
 import com.elrefen.assistant.ui.AssistantActionsListener
@@ -114,7 +114,7 @@ class ConversationalModeWritingStateFragment : AssistantAnimatedFragment() {
             val text = textView.text.toString().trim()
             if (text.isNotEmpty()) {
                 (fragment.activity as? AssistantActionsListener)
-                    ?.onAssistantActionPressed(AssistantRequest(text = text, type = AssistantRequest.Type.MESSAGE))
+                    ?.onAssistantActionPressed(MessageRequest(text))
             }
             return true
         }
