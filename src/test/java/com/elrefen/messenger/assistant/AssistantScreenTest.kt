@@ -6,7 +6,12 @@ import com.elrefen.messenger.assistant.ui.view.AssistantMainActivity
 import android.Manifest
 import android.net.ConnectivityManager
 import com.elrefen.messenger.assistant.ui.view.error.AssistantErrorStateFragment
-import org.junit.Assert.assertFalse
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.elrefen.assistant.domain.model.ThinkingState
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,23 +23,31 @@ import org.robolectric.annotation.Config
 import unnamed.ViewIds
 import unnamed.ViewResourceIds
 
-/** J24: the assistant's deep-link intent opens the assistant on its welcome state, its bar and animations in place. */
+/** J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard goes out and it thinks. */
 // Created and started, not resumed: a resumed screen that needs a login closes back to main without one.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AssistantScreenTest {
 
     @Test
-    fun theAssistantOpensOnItsInitialState() {
+    fun aQuestionTypedOnTheKeyboardIsSent() {
         val app = RuntimeEnvironment.getApplication()
         val assistant = Robolectric.buildActivity(
             AssistantMainActivity::class.java, AssistantMainActivity.getIntentForInitialState(app)
-        ).create().start()
+        ).create().start().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = assistant.supportFragmentManager.findFragmentById(ViewResourceIds.assistant_container)
+        assertTrue(shown.toString(), shown is ConversationalModeInitialStateFragment)
+
+        // The keyboard icon; the welcome state fades out before the writing state comes in.
+        assistant.findViewById<View>(ViewIds.icn_keyboard).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val field = assistant.findViewById<EditText>(ViewResourceIds.edit_text)
+        field.setText("How much is my bill")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertFalse(assistant.get().isFinishing)
-        val shown = assistant.get().supportFragmentManager.findFragmentById(ViewResourceIds.assistant_container)
-        assertTrue(shown.toString(), shown is ConversationalModeInitialStateFragment)
+        assertEquals(ThinkingState, assistant.presenter.currentState)
     }
 
     @Test
