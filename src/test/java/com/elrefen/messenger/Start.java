@@ -1269,6 +1269,12 @@ public final class Start {
       }
       Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
       Canvas canvas = new Canvas(bitmap);
+      // A view animation is drawn at the window's drawing time, which only a frame sets: now, not
+      // before the animation began (a faded-in view drew transparent).
+      Object attachInfo = org.robolectric.util.ReflectionHelpers.getField(decor, "mAttachInfo");
+      if (attachInfo != null) {
+        org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+      }
       decor.draw(canvas);
       if (dialog != null && dialog.getWindow() != null) {
         View over = dialog.getWindow().getDecorView();
