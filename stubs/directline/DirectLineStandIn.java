@@ -14,7 +14,8 @@
  *    (seven digits, seq counting up), is answered {"id"} and sent on the stream; the bot then answers a message with
  *    one or more activities replying to it (replyToId), the last one expecting input.
  *
- * The bot: it answers a user's text from a small table of topics (bill, data, roaming, help) or says it did not
+ * The bot: it answers a user's text from a small table of topics (bill, data, roaming, help, and the support area's
+ * topics internet and sim, whose help-topic requests name them, e.g. "no-internet") or says it did not
  * understand; a postback of an intent is answered the same way by its name. Lines typed on stdin:
  *   /say <text>         the bot's next answer, whatever the user asks (one time)
  *   /list               the conversations and their activity counts
@@ -76,6 +77,9 @@ public final class DirectLineStandIn extends Dispatcher {
             {"data", "You have 3.2 GB of data left this month.", "Anything else I can help with?"},
             {"roaming", "Roaming is on for your line; in the EU it costs nothing extra.", "Anything else?"},
             {"help", "I can tell you about your bill, your data and roaming.", "What would you like to know?"},
+            {"internet", "Check that mobile data is on and that airplane mode is off, then restart your phone.",
+                    "Still no connection? Tell me and I'll check your line."},
+            {"sim", "You can order a new SIM card or switch to an eSIM from your account.", "Anything else?"},
     };
 
     private static final class Conversation {
