@@ -11,12 +11,14 @@
  *  - the stream: wss://<host>/v3/directline/conversations/<id>/stream?watermark=<w> sends the activities after the
  *    watermark as {"activities":[...],"watermark":"<n>"}, then each new one as it comes.
  *  - POST /v3/directline/conversations/<id>/activities posts the user's activity: it gets the id "<conversation>|<seq>"
- *    (seven digits, seq counting up), is answered {"id"} and sent on the stream; the bot then answers a message with
- *    one or more activities replying to it (replyToId), the last one expecting input.
+ *    (seven digits, seq counting up), is answered {"id"} and sent on the stream; the bot then (a moment later, after the
+ *    post's answer) answers a message with one or more activities replying to it (replyToId), the last one expecting
+ *    input.
  *
- * The bot: it answers a user's text from a small table of topics (bill, data, roaming, help, and the support area's
- * topics internet and sim, whose help-topic requests name them, e.g. "no-internet") or says it did not
- * understand; a postback of an intent is answered the same way by its name. Lines typed on stdin:
+ * The bot: it greets the app's opening request (presuggestions) and answers a user's text from a small table of
+ * topics (bill, data, roaming, help, and the support area's topics internet and sim, whose help-topic requests name
+ * them, e.g. "no-internet") or says it did not understand; a postback of an intent is answered the same way by its
+ * name. Lines typed on stdin:
  *   /say <text>         the bot's next answer, whatever the user asks (one time)
  *   /list               the conversations and their activity counts
  *
@@ -70,9 +72,19 @@ public final class DirectLineStandIn extends Dispatcher {
     private static final Pattern STREAM = Pattern.compile("/v3/directline/conversations/([^/]+)/stream");
     private static final Pattern ACTIVITIES = Pattern.compile("/v3/directline/conversations/([^/]+)/activities");
     private static final int EXPIRES_IN = 1800;
+    /** How long the bot takes to answer a posted activity. */
+    private static final long BOT_DELAY_MS = 300;
+    private static final java.util.concurrent.ScheduledExecutorService BOT =
+            java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread thread = new Thread(r, "bot");
+                thread.setDaemon(true);
+                return thread;
+            });
 
     /** The bot's answers by topic: a word of the user's text -> the answers, the last one expecting input. */
     private static final String[][] TOPICS = {
+            // the app's opening request (a suggestion command for the intent "presuggestions"): the welcome
+            {"presuggestions", "Hi, I'm your assistant. Ask me about your bill, your data or roaming."},
             {"bill", "Your latest bill is £32.50, due on the 28th.", "Would you like to see the details?"},
             {"data", "You have 3.2 GB of data left this month.", "Anything else I can help with?"},
             {"roaming", "Roaming is on for your line; in the EU it costs nothing extra.", "Anything else?"},
@@ -177,7 +189,8 @@ public final class DirectLineStandIn extends Dispatcher {
             }
             String id = add(conversation, activity);
             log("user: " + string(activity, "text") + " (" + id + ")");
-            answer(conversation, activity, id);
+            // The bot answers a moment later, as the service does: after the post has been acknowledged.
+            BOT.schedule(() -> answer(conversation, activity, id), BOT_DELAY_MS, TimeUnit.MILLISECONDS);
             JsonObject answer = new JsonObject();
             answer.addProperty("id", id);
             return json(200, answer);
