@@ -122,6 +122,9 @@ class LoginFlowTest {
         val trust = startBackend(askForPin = false)
         writeApiDomainTweak("localhost:${backend.port}")
         ShadowChoreographer.setPaused(true)
+        // The app's permissions are granted already, so the first login's permissions screen has nothing to ask.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         // Logged out, the app-rating link (it needs an account) is kept and the main screen sends to the login.
         open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/app-rating")).addCategory(Intent.CATEGORY_BROWSABLE))
         follow { shown(LoginStartActivity::class.java) != null }
@@ -182,12 +185,13 @@ class LoginFlowTest {
 
     /** The login start's button (on a fresh start, unless given): the identity provider's page in the login's web view, and its URL. */
     private fun openIdentityProvider(shownLoginStart: Activity? = null): Pair<WebView, String> {
-        val app = RuntimeEnvironment.getApplication()
         val loginStart = shownLoginStart ?: run {
+            // The tweak is written before the (lazily made) application starts.
             writeApiDomainTweak("localhost:${backend.port}")
             ShadowChoreographer.setPaused(true)
-            open(Intent(app, LoginStartActivity::class.java)).get()
+            open(Intent(RuntimeEnvironment.getApplication(), LoginStartActivity::class.java)).get()
         }
+        val app = RuntimeEnvironment.getApplication()
         settle(300)
         click(loginStart.window.decorView, "Start now")
         val openIdConnect = open(shadowOf(app).nextStartedActivity).get()
