@@ -50,13 +50,8 @@ open class UrlNavigator(
             val uri = Uri.parse(url)
             val isUnknownDomain = !secureUriValidator.isSecure(uri, crashOnUnknownDomain = false)
             if (openInExternalBrowser || (isUnknownDomain && getWebConfiguration.execute().loadUnknownDomainsExternally)) {
-                val external = Intent(Intent.ACTION_VIEW, uri)
-                // An unknown host under this app's own scheme (elrefen://inbox) would come straight back to its
-                // deep linking, which sends it out again: no outside app opens it.
-                if (!openInExternalBrowser && activity.packageManager.queryIntentActivities(external, 0)
-                        .any { it.activityInfo.packageName == activity.packageName }) return
                 try {
-                    activity.startActivity(external)
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, uri))
                 } catch (e: ActivityNotFoundException) {
                     // No browser on the device: the link can not be opened.
                 }
