@@ -127,7 +127,8 @@ import org.robolectric.shadows.ShadowToast;
  * one, by its hint.
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
- * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
+ * text, or the link or Compose node; when the app's screens show none, the accessibility service's
+ * overlays, printed after each step that changes them), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
@@ -385,6 +386,7 @@ public final class Start {
         }
         printNotifications();
         printPageScripts();
+        printOverlays();
       }
       for (int id : widgetIds) {
         View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
@@ -766,11 +768,9 @@ public final class Start {
       } else if (step.equals("accessibility:on")) {
         accessibilityOn();
         settle(1000);
-        printOverlays();
       } else if (step.startsWith("browser:")) {
         browser(step.substring("browser:".length()).trim());
         settle(3000);
-        printOverlays();
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
             + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>,"
@@ -834,28 +834,45 @@ public final class Start {
       accessibility.onAccessibilityEvent(event);
     }
 
-    /** The windows the accessibility service shows over other apps (its overlays), with their texts. */
-    private void printOverlays() {
+    /** The overlays' texts as last printed: each step prints them again only when they changed. */
+    private String overlaysShown = "";
+
+    /** The windows the accessibility service shows over other apps (its overlays). */
+    private List<View> overlays() {
+      List<View> overlays = new ArrayList<>();
       if (accessibility == null) {
-        return;
+        return overlays;
       }
       android.view.WindowManager wm = (android.view.WindowManager) accessibility.getSystemService(Context.WINDOW_SERVICE);
       for (View view : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(wm)).getViews()) {
         if (view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
             && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).type
                 == android.view.WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY) {
-          System.out.println("  overlay over the browser:");
           // The window is laid out on the screen as the window manager does: full width, its own height.
           android.util.DisplayMetrics screen = app.getResources().getDisplayMetrics();
           view.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
               View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
           view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-          List<String> lines = new ArrayList<>();
-          views(view, lines);
-          for (String line : lines) {
-            System.out.println("    " + line);
-          }
+          overlays.add(view);
         }
+      }
+      return overlays;
+    }
+
+    /** The overlays with their texts, when they changed since the last step. */
+    private void printOverlays() {
+      StringBuilder shown = new StringBuilder();
+      for (View view : overlays()) {
+        shown.append("  overlay over the browser:\n");
+        List<String> lines = new ArrayList<>();
+        views(view, lines);
+        for (String line : lines) {
+          shown.append("    ").append(line).append('\n');
+        }
+      }
+      if (!shown.toString().equals(overlaysShown)) {
+        System.out.print(shown.length() == 0 ? "  (no overlay any more)\n" : shown);
+        overlaysShown = shown.toString();
       }
     }
 
@@ -1261,6 +1278,14 @@ public final class Start {
         // the exact text first, then a view whose text holds it
         for (boolean exact : new boolean[] {true, false}) {
           if (tapIn(root, text, exact)) {
+            return;
+          }
+        }
+      }
+      // none in the app's screens: the accessibility service's overlays over other apps
+      for (View overlay : overlays()) {
+        for (boolean exact : new boolean[] {true, false}) {
+          if (tapIn(overlay, text, exact)) {
             return;
           }
         }
