@@ -157,7 +157,10 @@ import org.robolectric.shadows.ShadowToast;
  * {@code dial:<number>} (the user places a call: the ordered NEW_OUTGOING_CALL broadcast goes out,
  * and whether the call is placed is printed), {@code leave} (the home button: the top activity is
  * paused and stopped, the app is in the background) and {@code return} (the app is brought back:
- * the top activity restarts and resumes; what it then starts is followed).
+ * the top activity restarts and resumes; what it then starts is followed), {@code permission:allow|deny}
+ * (the user answers the system's dialog for the top screen's last runtime permission request) and
+ * {@code speak:<text>} (the user speaks to the app's listening SpeechRecognizer: speech begins, a
+ * growing transcript when the app asked for partial results, speech ends, the final result).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
  * An argument with spaces is quoted inside exec.args: {@code -Dexec.args="'tap:Log in' wait:2000"}.
  *
@@ -655,7 +658,8 @@ public final class Start {
           || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
           || arg.startsWith("page:") || arg.startsWith("euicc:")
           || arg.startsWith("network:") || arg.startsWith("dial:") || arg.equals("leave") || arg.equals("return")
-          || arg.startsWith("accessibility:") || arg.startsWith("browser:");
+          || arg.startsWith("accessibility:") || arg.startsWith("browser:")
+          || arg.startsWith("permission:") || arg.startsWith("speak:");
     }
 
     private void step(String step) throws Exception {
@@ -771,11 +775,98 @@ public final class Start {
         browser(step.substring("browser:".length()).trim());
         settle(3000);
         printOverlays();
+      } else if (step.startsWith("permission:")) {
+        permission(step.substring("permission:".length()).trim());
+        settle(300);
+      } else if (step.startsWith("speak:")) {
+        speak(step.substring("speak:".length()).trim());
+        settle(300);
       } else {
         throw new IllegalArgumentException("unknown step " + step + " (tap:<text>, back, type:<id>=<text>,"
             + " wait:<ms>, web, push:<json>, notification:<n>, dismiss:<n>, widget:<provider class>, link:<uri>, sms:<text>,"
-            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>, network:off|airplane|on, dial:<number>, leave, return, accessibility:on, browser:<url>)");
+            + " js:<object>.<method>(<text>), page:<url>, euicc:<ok|error|resolvable>, network:off|airplane|on, dial:<number>, leave, return, accessibility:on, browser:<url>, permission:allow|deny, speak:<text>)");
       }
+    }
+
+    /** The last runtime permission request answered by permission:allow|deny. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest answeredRequest;
+
+    /**
+     * The user answers the system's permission dialog for the top screen's last runtime request:
+     * with allow the permissions are granted; either way the activity gets the result, as Android
+     * hands it back.
+     */
+    private void permission(String answer) {
+      boolean allow = answer.equals("allow");
+      if (!allow && !answer.equals("deny")) {
+        throw new IllegalArgumentException("permission:allow|deny, not permission:" + answer);
+      }
+      Activity activity = top();
+      org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+          activity == null ? null : shadowOf(activity).getLastRequestedPermission();
+      if (request == null || request == answeredRequest) {
+        throw new IllegalStateException("permission:" + answer + ": the screen asks for no permission");
+      }
+      answeredRequest = request;
+      int[] results = new int[request.requestedPermissions.length];
+      Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+      if (allow) {
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+      }
+      System.out.println("  permission dialog: " + Arrays.toString(request.requestedPermissions) + " -> " + answer);
+      activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /**
+     * The user speaks to the app's listening speech recognizer (the system's SpeechRecognizer): as a
+     * recognition service reports it, the recognizer is ready, hears the speech begin, its sound level, a
+     * growing transcript word by word when the app asked for partial results
+     * (EXTRA_PARTIAL_RESULTS), the speech end and the final result. A recognizer the app has
+     * cancelled or destroyed meanwhile hears nothing more.
+     */
+    private void speak(String text) throws Exception {
+      android.speech.SpeechRecognizer recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+      org.robolectric.shadows.ShadowSpeechRecognizer shadow = recognizer == null ? null : Shadow.extract(recognizer);
+      if (shadow == null || shadow.isDestroyed() || shadow.getLastRecognizerIntent() == null) {
+        throw new IllegalStateException("speak: no speech recognizer of the app is listening");
+      }
+      Method getState = org.robolectric.shadows.ShadowSpeechRecognizer.class.getDeclaredMethod("getState");
+      getState.setAccessible(true);
+      Object state = getState.invoke(shadow);
+      java.lang.reflect.Field field = state.getClass().getDeclaredField("recognitionListener");
+      field.setAccessible(true);
+      android.speech.RecognitionListener listener = (android.speech.RecognitionListener) field.get(state);
+      boolean partial = shadow.getLastRecognizerIntent().getBooleanExtra(android.speech.RecognizerIntent.EXTRA_PARTIAL_RESULTS, false);
+      System.out.println("  spoken to the speech recognizer: \"" + text + "\"" + (partial ? " (partial results asked for)" : ""));
+      shadow.triggerOnReadyForSpeech(new Bundle());
+      listener.onBeginningOfSpeech();
+      String heard = "";
+      for (String word : text.split("\\s+")) {
+        if (shadow.isDestroyed()) {
+          return;
+        }
+        heard = heard.isEmpty() ? word : heard + " " + word;
+        shadow.triggerOnRmsChanged(6f);
+        if (partial) {
+          shadow.triggerOnPartialResults(results(heard));
+        }
+        settle(300);
+      }
+      if (!shadow.isDestroyed()) {
+        shadow.triggerOnRmsChanged(0f);
+        shadow.triggerOnEndOfSpeech();
+        settle(300);
+      }
+      if (!shadow.isDestroyed()) {
+        shadow.triggerOnResults(results(heard));
+      }
+    }
+
+    /** A recognition service's results bundle: the one transcript. */
+    private static Bundle results(String transcript) {
+      Bundle results = new Bundle();
+      results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(transcript)));
+      return results;
     }
 
     /** The app's accessibility service once the user has turned it on (accessibility:on). */

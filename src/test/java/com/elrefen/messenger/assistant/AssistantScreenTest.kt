@@ -10,6 +10,12 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.elrefen.assistant.domain.model.ThinkingState
+import com.elrefen.assistant.domain.model.ListeningState
+import android.os.Bundle
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +29,7 @@ import org.robolectric.annotation.Config
 import unnamed.ViewIds
 import unnamed.ViewResourceIds
 
-/** J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard goes out and it thinks. */
+/** J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone goes out and it thinks. */
 // Created and started, not resumed: a resumed screen that needs a login closes back to main without one.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -46,6 +52,31 @@ class AssistantScreenTest {
         field.setText("How much is my bill")
         field.onEditorAction(EditorInfo.IME_ACTION_SEND)
         shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(ThinkingState, assistant.presenter.currentState)
+    }
+
+    @Test
+    fun aQuestionSpokenToTheMicrophoneIsSent() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val assistant = Robolectric.buildActivity(
+            AssistantMainActivity::class.java, AssistantMainActivity.getIntentForInitialState(app)
+        ).create().start().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assistant.findViewById<View>(ViewIds.icn_microphone).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ListeningState, assistant.presenter.currentState)
+        // The system's recognizer: partial transcripts come only when the app asked for them.
+        val recognizer = Shadow.extract<ShadowSpeechRecognizer>(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("How much is my bill")) }
+        if (recognizer.lastRecognizerIntent.getBooleanExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, false)) {
+            recognizer.triggerOnPartialResults(heard)
+        }
+        recognizer.triggerOnEndOfSpeech()
+        recognizer.triggerOnResults(heard)
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS)
 
         assertEquals(ThinkingState, assistant.presenter.currentState)
     }

@@ -66,9 +66,11 @@ class AndroidSpeechToText(private val context:Context,
         addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_FORWARD_RESULT)
         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         action = RecognizerIntent.ACTION_RECOGNIZE_SPEECH
-        putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, this)
+        putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, context.packageName)
         // The free-form model suits dictation rather than short command phrases.
         putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale)
+        // The assistant takes the speech as finished when the partial transcripts stop coming.
+        putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
     }
 }
