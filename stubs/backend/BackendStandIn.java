@@ -655,10 +655,11 @@ public final class BackendStandIn extends Dispatcher {
                 JsonObject sent = params.has("settings") && params.get("settings").isJsonObject()
                         ? params.getAsJsonObject("settings") : new JsonObject();
                 for (Map.Entry<String, JsonElement> e : sent.entrySet()) {
-                    if (!kept.has(e.getKey())) {
-                        return failure(400, 400, "Unknown setting " + e.getKey());
+                    // A setting the account has not (e.g. dropped with `set UserSettingsAgent.1.getSettings ...`) is
+                    // not kept and is left out of the answer: the app's sync takes it as "not on the server".
+                    if (kept.has(e.getKey())) {
+                        kept.add(e.getKey(), e.getValue().deepCopy());
                     }
-                    kept.add(e.getKey(), e.getValue().deepCopy());
                 }
                 return object("settings", kept.deepCopy());
             }
