@@ -98,6 +98,8 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
     /** The tab a link asked for (a tab deep link, a page's tab link), with the url its web section opens on. */
     private var requestedTab: Pair<String, String?>? = null
     private var sections: List<SectionNavigationItem> = emptyList()
+    /** The tab each kept section fragment was made from, by tab id. */
+    private val fragmentTabs = mutableMapOf<String, Tab>()
     private var splashSubscription: Disposable? = null
 
     override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out MainActivity> =
@@ -203,8 +205,16 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         }
         binding.bottomNavigationBar.init(config)
         val current = supportFragmentManager.findFragmentById(ViewResourceIds.fragment_container_main_activity)?.tag
+        // A section made from a tab that has changed since (a session renewal brings the backend's tabs) is made
+        // anew from the new tab; a kept one would show the old tab's url or sections.
+        fragmentTabs.filter { (id, tab) -> mainNavigationPresenter.getTab(TabId(id)) != tab }.keys.forEach { id ->
+            fragmentTabs.remove(id)
+            supportFragmentManager.findFragmentByTag(id)?.let { supportFragmentManager.beginTransaction().remove(it).commitNowAllowingStateLoss() }
+        }
         val position = sections.indexOfFirst { it.sectionId.id == current }
-        if (position >= 0) {
+        if (position >= 0 && supportFragmentManager.findFragmentByTag(current) == null) {
+            selectSection(position, SectionStateChangedReason.OTHER)
+        } else if (position >= 0) {
             binding.bottomNavigationBar.setAsSelected(position)
         } else if (sections.isNotEmpty()) {
             selectSection(BottomNavigationBar.defaultPosition, SectionStateChangedReason.OTHER)
@@ -240,7 +250,8 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         val shown = fragmentManager.findFragmentById(ViewResourceIds.fragment_container_main_activity)
         if (shown?.tag == tabId.id) return
         val tab = mainNavigationPresenter.getTab(tabId) ?: return
-        val fragment = fragmentManager.findFragmentByTag(tabId.id) ?: createSectionFragment(tab) ?: return
+        val fragment = fragmentManager.findFragmentByTag(tabId.id)
+            ?: createSectionFragment(tab)?.also { fragmentTabs[tabId.id] = tab } ?: return
         currentTabId?.let { navBarController.onSectionAboutToBeLeft(it) }
         (shown as? BaseFragment)?.onFragmentNotVisible()
         navBarController.onSectionAboutToBeEntered(tabId)

@@ -136,10 +136,12 @@ class AccountDashboardFragment : BaseFragment(), AccountDashboardPresenter.View 
             )
             .withNestedScrolling()
             .build(tabId = tab.id)
+        // At once: showSections shows the chosen section after selecting its tab, which shows it too; a pending
+        // add would not be found by the second call, and the section's page would be added twice.
         childFragmentManager.beginTransaction().apply {
             shown?.let { detach(it) }
             if (existing != null) attach(existing) else add(ViewResourceIds.web_view_container, fragment, section.url)
-        }.commitAllowingStateLoss()
+        }.commitNowAllowingStateLoss()
         // Pull-to-refresh only once the page reports it is initialized.
         fragment.onInitialized(deferredFactory).done(PromiseScheduler.Executor.Immediate) {
             fragment.setRefreshBehaviour(WebRefreshBehaviour.PullToRefresh({
