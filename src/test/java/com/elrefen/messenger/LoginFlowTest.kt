@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -96,6 +97,26 @@ class LoginFlowTest {
         logIn(askForPin = false)
         follow { shown(InitialPermissionsActivity::class.java) != null }
         assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, shown(InitialPermissionsActivity::class.java))
+    }
+
+    @Test
+    fun theBackendsAccountTabIsTheDashboardOfItsSectionsWhosePagesCarryTheSessionCookie() {
+        logIn(askForPin = false)
+        val main = shown(MainActivity::class.java)!!.window.decorView
+        // The backend's tabs come with the session renewal that its config_changed event asks for (J9).
+        backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
+            .apply { isAccessible = true }.invoke(backend.dispatcher, "config_changed", JsonObject())
+        follow { findAll(main).any { it is TextView && it.isShown && it.text.toString() == "Invoices" } }
+        click(main, "Start")
+        settle(300)
+        click(main, "Account")
+        settle(300)
+        click(main, "Invoices")
+        settle(300)
+        val page = findAll(main).filterIsInstance<WebView>().single { it.isShown }
+        val url = shadowOf(page).lastLoadedUrl.orEmpty()
+        assertTrue(url, url.startsWith("https://webapp.standin.example/account/invoices"))
+        assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().contains("standin_session=at-"))
     }
 
     @Test

@@ -127,7 +127,8 @@ import org.robolectric.shadows.ShadowToast;
  * one, by its hint.
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
- * text, or the link or Compose node), {@code back}, {@code type:<view id name>=<text>},
+ * text, or the link or Compose node; {@code tap:image@<text>} the tappable image, shown without a text of its own,
+ * in the row or card that shows the text), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
@@ -1257,6 +1258,10 @@ public final class Start {
     }
 
     private void tap(String text) {
+      if (text.startsWith("image@")) {
+        tapImageBeside(text.substring("image@".length()));
+        return;
+      }
       for (View root : roots()) {
         // the exact text first, then a view whose text holds it
         for (boolean exact : new boolean[] {true, false}) {
@@ -1310,6 +1315,50 @@ public final class Start {
         }
       }
       return false;
+    }
+
+    /** The tappable image nearest around the view showing the text (a row's or card's picture), as a finger taps it. */
+    private void tapImageBeside(String text) {
+      for (View root : roots()) {
+        for (View v = showing(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+          ImageView image = tappableImage(v);
+          if (image != null) {
+            image.performClick();
+            System.out.println("  tapped the image beside \"" + text + "\"");
+            return;
+          }
+        }
+      }
+      throw new IllegalStateException("tap: no tappable image beside \"" + text + "\"");
+    }
+
+    private static View showing(View view, String text) {
+      if (!view.isShown()) {
+        return null;
+      }
+      if (view instanceof TextView && matches(((TextView) view).getText().toString(), text, true)) {
+        return view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = showing(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+      return null;
+    }
+
+    private static ImageView tappableImage(View view) {
+      if (view instanceof ImageView && view.isShown() && view.isClickable()) {
+        return (ImageView) view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        ImageView found = tappableImage(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+      return null;
     }
 
     /** A tap lands on the view or on the first clickable view around it, as a finger would. */

@@ -21,6 +21,7 @@ import com.elrefen.messenger.ui.AccountDashboardPresenter
 import com.elrefen.statistics.analytics.TopMenuBarAnalyticsTracker
 import com.elrefen.statistics.analytics.UserInteractionTracker
 import com.elrefen.ui.common.component.toolbar.item.helper.ToolbarItemsHelper
+import com.elrefen.ui.view.SimpleCustomizableToolbarView
 import com.elrefen.web.CurrentSectionState
 import com.elrefen.web.ui.WebRefreshBehaviour
 import com.google.android.material.tabs.TabLayout
@@ -31,9 +32,10 @@ import unnamed.ViewResourceIds
 
 /**
  * A bottom-bar tab made of web sections: the sections' names on top, the chosen section's web
- * page below. Each section keeps its page while the dashboard lives.
+ * page below. Each section keeps its page while the dashboard lives. Its top bar is the tab's as
+ * it is (title, colour and actions), which no page changes.
  */
-class AccountDashboardFragment : BaseFragment(), AccountDashboardPresenter.View {
+class AccountDashboardFragment : BaseFragment(), AccountDashboardPresenter.View, SimpleCustomizableToolbarView {
 
     interface AccountDashboardFragmentComponent : Injector<AccountDashboardFragment>
 
