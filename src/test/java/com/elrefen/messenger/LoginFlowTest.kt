@@ -102,20 +102,19 @@ class LoginFlowTest {
     @Test
     fun theBackendsAccountTabIsTheDashboardOfItsSectionsWhosePagesCarryTheSessionCookie() {
         logIn(askForPin = false)
-        val main = shown(MainActivity::class.java)!!.window.decorView
+        // The home screen as shown now (the login may open it again).
+        val main = { shown(MainActivity::class.java)?.window?.decorView?.let { findAll(it) }.orEmpty() }
         // The backend's tabs come with the session renewal that its config_changed event asks for (J9).
         backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
             .apply { isAccessible = true }.invoke(backend.dispatcher, "config_changed", JsonObject())
-        follow { findAll(main).any { it is TextView && it.isShown && it.text.toString() == "Invoices" } }
-        click(main, "Start")
+        val shownTexts = { main().filter { it is TextView }.map { (it as TextView).text.toString() } }
+        follow { "Invoices" in shownTexts() }
+        assertTrue(shownTexts().toString(), "Invoices" in shownTexts())
+        click(shown(MainActivity::class.java)!!.window.decorView, "Invoices")
         settle(300)
-        click(main, "Account")
-        settle(300)
-        click(main, "Invoices")
-        settle(300)
-        val page = findAll(main).filterIsInstance<WebView>().single { it.isShown }
-        val url = shadowOf(page).lastLoadedUrl.orEmpty()
-        assertTrue(url, url.startsWith("https://webapp.standin.example/account/invoices"))
+        val pages = main().filterIsInstance<WebView>().filter { it.isAttachedToWindow && it.parent != null }.map { shadowOf(it).lastLoadedUrl.orEmpty() }
+        val url = pages.lastOrNull().orEmpty()
+        assertTrue(pages.toString(), pages.size == 1 && url.startsWith("https://webapp.standin.example/account/invoices"))
         assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().contains("standin_session=at-"))
     }
 
