@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
@@ -96,6 +97,25 @@ class LoginFlowTest {
         logIn(askForPin = false)
         follow { shown(InitialPermissionsActivity::class.java) != null }
         assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, shown(InitialPermissionsActivity::class.java))
+    }
+
+    @Test
+    fun theBackendsAccountTabIsTheDashboardOfItsSectionsWhosePagesCarryTheSessionCookie() {
+        logIn(askForPin = false)
+        // The home screen as shown now (the login may open it again).
+        val main = { shown(MainActivity::class.java)?.window?.decorView?.let { findAll(it) }.orEmpty() }
+        // The backend's tabs come with the session renewal that its config_changed event asks for (J9).
+        backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
+            .apply { isAccessible = true }.invoke(backend.dispatcher, "config_changed", JsonObject())
+        val shownTexts = { main().filter { it is TextView }.map { (it as TextView).text.toString() } }
+        follow { "Invoices" in shownTexts() }
+        assertTrue(shownTexts().toString(), "Invoices" in shownTexts())
+        click(shown(MainActivity::class.java)!!.window.decorView, "Invoices")
+        settle(300)
+        val pages = main().filterIsInstance<WebView>().filter { it.isAttachedToWindow && it.parent != null }.map { shadowOf(it).lastLoadedUrl.orEmpty() }
+        val url = pages.lastOrNull().orEmpty()
+        assertTrue(pages.toString(), pages.size == 1 && url.startsWith("https://webapp.standin.example/account/invoices"))
+        assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().contains("standin_session=at-"))
     }
 
     @Test
