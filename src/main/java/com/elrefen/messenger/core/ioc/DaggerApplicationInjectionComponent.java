@@ -9204,7 +9204,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   saveInboxConfigFactory,
                   setFourthPlatformBaseUrlFactory,
                   mVNOSessionConfigRepositoryProvider,
-                  isSpecialTrialUserProvider)));
+                  isSpecialTrialUserProvider,
+                  updatePalitagemConfigFactory)));
       // One phone-line subscriptions repository, shared by the settings screens that list the
       // lines and the one that sets the primary line.
       this.phoneLineSubscriptionsRepositoryProvider =

@@ -18,6 +18,7 @@ import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRep
 import com.elrefen.messenger.config.domain.MVNOSessionConfig;
 import com.elrefen.messenger.config.ioc.MVNOSessionConfigUpdater;
 import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository;
+import com.elrefen.messenger.config.network.CustomUserPropertiesDTO;
 import com.elrefen.messenger.login.network.GetSecureSessionResponse;
 import com.elrefen.messenger.login.network.GetSessionInfoFailedException;
 import com.elrefen.messenger.login.network.SessionApiClient;
@@ -25,6 +26,7 @@ import com.elrefen.messenger.login.task.LoginTask;
 import com.elrefen.messenger.login.task.LoginTaskProvider;
 import com.elrefen.messenger.login.task.RenewSessionTaskProvider;
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository;
+import com.elrefen.messenger.palitagem.UpdatePalitagemConfig;
 import com.elrefen.messenger.session.currentuser.CurrentUserRepository;
 import com.elrefen.messenger.settings.domain.dispatcher.OwnProfileChangeDispatcher;
 import com.elrefen.messenger.users.domain.SaveUserType;
@@ -78,6 +80,7 @@ public class Session {
   public final SetFourthPlatformBaseUrl setFourthPlatformBaseUrl;
   public final MVNOSessionConfigRepository mvnoSessionConfigRepository;
   public final MVNOSessionConfigUpdater mvnoSessionConfigUpdater;
+  public final UpdatePalitagemConfig updatePalitagemConfig;
 
   /** Set while a renewal runs; the renewal that sets it clears it on every exit path. */
   public final AtomicBoolean isLoggingIn = new AtomicBoolean(false);
@@ -103,7 +106,8 @@ public class Session {
       SaveZeroLimitsConfig saveZeroLimitsConfig, SaveInboxConfig saveInboxConfig,
       SetFourthPlatformBaseUrl setFourthPlatformBaseUrl,
       MVNOSessionConfigRepository mvnoSessionConfigRepository,
-      MVNOSessionConfigUpdater mvnoSessionConfigUpdater) {
+      MVNOSessionConfigUpdater mvnoSessionConfigUpdater,
+      UpdatePalitagemConfig updatePalitagemConfig) {
     this.sessionApi = sessionApi;
     this.accountManager = multiAccountRepository;
     this.userAccountListener = multiAccountRepository;
@@ -132,6 +136,7 @@ public class Session {
     this.setFourthPlatformBaseUrl = setFourthPlatformBaseUrl;
     this.mvnoSessionConfigRepository = mvnoSessionConfigRepository;
     this.mvnoSessionConfigUpdater = mvnoSessionConfigUpdater;
+    this.updatePalitagemConfig = updatePalitagemConfig;
   }
 
   /**
@@ -227,6 +232,10 @@ public class Session {
         secureSessionInfo.getZeroLimitsConfig().getShowZeroLimitsAlertInThirdPartyContent());
     saveInboxConfig.invoke(secureSessionInfo.getInboxConfigDTO());
     setFourthPlatformBaseUrl.invoke(secureSessionInfo.getFourthPlatformBaseUrl());
+    // The user's Palitagem tracking flag comes in the session's custom user properties; absent, off.
+    CustomUserPropertiesDTO customUserProperties = secureSessionInfo.getCustomUserProperties();
+    updatePalitagemConfig.invoke(customUserProperties != null
+        && Boolean.TRUE.equals(customUserProperties.isPalitagemTrackingEnabledForUser()));
     MVNOSessionConfig mvnoSessionConfig = mvnoSessionConfigRepository.retrieveSync();
     mvnoSessionConfigUpdater.update(mvnoSessionConfig, secureSessionInfo);
     mvnoSessionConfigRepository.saveSync(mvnoSessionConfig);

@@ -11,6 +11,7 @@ import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToAssistantConfi
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToSecureSessionLockConfigMapper;
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper;
 import com.elrefen.messenger.config.ioc.MVNOSessionConfigUpdater;
+import com.elrefen.messenger.palitagem.UpdatePalitagemConfig;
 import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository;
 import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRepository;
 import com.elrefen.messenger.login.network.SessionApiClient;
@@ -88,6 +89,8 @@ public final class Session_Factory implements TypedProvider<Session> {
 
   public final Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider;
 
+  public final Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider;
+
   public Session_Factory(
       Provider<SessionApiClient> sessionApiProvider,
       Provider<MultiAccountRepository> multiAccountRepositoryProvider,
@@ -115,7 +118,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SaveInboxConfig> saveInboxConfigProvider,
       Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider,
       Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider,
-      Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider) {
+      Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider,
+      Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider) {
     this.sessionApiProvider = sessionApiProvider;
     this.multiAccountRepositoryProvider = multiAccountRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -143,6 +147,7 @@ public final class Session_Factory implements TypedProvider<Session> {
     this.setFourthPlatformBaseUrlProvider = setFourthPlatformBaseUrlProvider;
     this.mvnoSessionConfigRepositoryProvider = mvnoSessionConfigRepositoryProvider;
     this.mvnoSessionConfigUpdaterProvider = mvnoSessionConfigUpdaterProvider;
+    this.updatePalitagemConfigProvider = updatePalitagemConfigProvider;
   }
 
   @Override
@@ -174,7 +179,8 @@ public final class Session_Factory implements TypedProvider<Session> {
         saveInboxConfigProvider.get(),
         setFourthPlatformBaseUrlProvider.get(),
         mvnoSessionConfigRepositoryProvider.get(),
-        mvnoSessionConfigUpdaterProvider.get());
+        mvnoSessionConfigUpdaterProvider.get(),
+        updatePalitagemConfigProvider.get());
   }
 
   public static Session_Factory create(
@@ -204,8 +210,9 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SaveInboxConfig> saveInboxConfigProvider,
       Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider,
       Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider,
-      Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider) {
-    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, secureSessionLockConfigRepositoryProvider, secureSessionLockConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider, mvnoSessionConfigRepositoryProvider, mvnoSessionConfigUpdaterProvider);
+      Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider,
+      Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider) {
+    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, secureSessionLockConfigRepositoryProvider, secureSessionLockConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider, mvnoSessionConfigRepositoryProvider, mvnoSessionConfigUpdaterProvider, updatePalitagemConfigProvider);
   }
 
   public static Session newInstance(
@@ -235,7 +242,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       SaveInboxConfig saveInboxConfig,
       SetFourthPlatformBaseUrl setFourthPlatformBaseUrl,
       MVNOSessionConfigRepository mvnoSessionConfigRepository,
-      MVNOSessionConfigUpdater mvnoSessionConfigUpdater) {
-    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, secureSessionLockConfigRepository, secureSessionLockConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl, mvnoSessionConfigRepository, mvnoSessionConfigUpdater);
+      MVNOSessionConfigUpdater mvnoSessionConfigUpdater,
+      UpdatePalitagemConfig updatePalitagemConfig) {
+    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, secureSessionLockConfigRepository, secureSessionLockConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl, mvnoSessionConfigRepository, mvnoSessionConfigUpdater, updatePalitagemConfig);
   }
 }
