@@ -12,8 +12,9 @@ import java.util.Locale
 import unnamed.StringResources17
 
 /**
- * Opens the Aura SDK with the conversation's credentials; from the error screen's retry it first
- * fetches them again.
+ * Opens the Aura SDK with the conversation's credentials; when the SDK cannot open the assistant,
+ * the error screen opens instead. From the error screen's retry it first fetches them again, and
+ * a failure leaves that screen as it is.
  */
 open class OpenAuraSdk(
     private val auraSdk: AuraSdk,
@@ -23,6 +24,12 @@ open class OpenAuraSdk(
 ) {
 
     open operator fun invoke(config: AssistantConversationConfig, auraCommand: String?, title: String?) {
+        if (!open(config, auraCommand, title)) {
+            openLoadingAuraError("", auraCommand, title)
+        }
+    }
+
+    private fun open(config: AssistantConversationConfig, auraCommand: String?, title: String?): Boolean =
         auraSdk.open(
             activity,
             AuraSdkConfig(
@@ -38,15 +45,13 @@ open class OpenAuraSdk(
                 auraCommand = auraCommand
             )
         )
-    }
 
     open fun fromRetry(onSuccess: () -> Unit, onError: () -> Unit, auraCommand: String?, title: String?) {
         getAssistantConversationConfig()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { config ->
-                    invoke(config, auraCommand, title)
-                    onSuccess()
+                    if (open(config, auraCommand, title)) onSuccess() else onError()
                 },
                 { onError() }
             )

@@ -11,7 +11,8 @@ interface AuraSdk {
 
     fun init(application: Application)
 
-    fun open(activity: Activity, config: AuraSdkConfig)
+    /** Opens the assistant's screen; false when the SDK could not open it. */
+    fun open(activity: Activity, config: AuraSdkConfig): Boolean
 
     fun hasSession(): Boolean
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 
 /**
- * The SDK of builds without Aura: it never has a session and opens nothing.
+ * The SDK of builds without Aura: it never has a session and cannot open the assistant.
  */
 class DisabledAuraSdk : AuraSdk {
 
@@ -12,9 +12,7 @@ class DisabledAuraSdk : AuraSdk {
         // no-op
     }
 
-    override fun open(activity: Activity, config: AuraSdkConfig) {
-        // no-op
-    }
+    override fun open(activity: Activity, config: AuraSdkConfig): Boolean = false
 
     override fun hasSession(): Boolean = false
 

@@ -21,6 +21,7 @@ import com.elrefen.evdedex.EvdeDex
 import com.elrefen.explore.content.usecase.AccountChanges
 import com.elrefen.logging.crashes.NovumCrashTracker
 import com.elrefen.maintenance.domain.GetMaintenanceInfo
+import com.elrefen.maintenance.domain.MaintenanceSection
 import com.elrefen.messenger.bottomnavbar.domain.GetNavBarTabs
 import com.elrefen.messenger.bottomnavbar.domain.GetTab
 import com.elrefen.messenger.bottomnavbar.domain.GetWebSectionTabs
@@ -146,10 +147,23 @@ class MainNavigationPresenter(
         }
     }
 
-    /** Selects a section and shows the in-app message placed on it, if any. */
+    /**
+     * Selects a section and shows the in-app message placed on it, if any. A section under
+     * maintenance of its own (named by its tab id) shows the maintenance screen instead; general
+     * maintenance is MaintenanceModeCoordinator's. The assistant's tab opens the assistant over the
+     * shown section, which stays the current one.
+     */
     fun onSectionSelected(tabId: TabId, reason: SectionStateChangedReason) {
-        setCurrentSection(SectionChangedEvent(tabId, reason))
-        showInAppMessageByLocationIfPresent(tabId.id)
+        val assistant = isAssistantTab(tabId)
+        if (!assistant) setCurrentSection(SectionChangedEvent(tabId, reason))
+        val section = MaintenanceSection.getSectionByName(tabId.id)
+        val maintenanceInfo = getMaintenanceInfo().value
+        when {
+            !maintenanceInfo.isGeneralMaintenanceEnabled() && maintenanceInfo.isSectionMaintenanceEnabled(section) ->
+                showSectionMaintenanceMode(section)
+            assistant -> view.openAssistant(getTab.invoke(tabId)?.topNavBar?.title)
+            else -> showInAppMessageByLocationIfPresent(tabId.id)
+        }
     }
 
     /** The tab of a section, for the view to show its content; null when no current tab has the id. */

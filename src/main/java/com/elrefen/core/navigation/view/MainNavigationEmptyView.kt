@@ -9,4 +9,6 @@ class MainNavigationEmptyView : MainNavigationView {
     override fun showSections(sectionsViewModel: SectionsViewModel) = Unit
 
     override fun showAppRating() = Unit
+
+    override fun openAssistant(title: String?) = Unit
 }

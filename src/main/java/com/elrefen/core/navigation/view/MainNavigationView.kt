@@ -10,4 +10,7 @@ interface MainNavigationView {
     fun showSections(sectionsViewModel: SectionsViewModel)
 
     fun showAppRating()
+
+    /** Opens the assistant (Aura) with the title of its tab. */
+    fun openAssistant(title: String?)
 }

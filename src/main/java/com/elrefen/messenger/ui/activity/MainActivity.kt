@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Ref
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.elrefen.commons.util.IsDarkModeEnabled
+import com.elrefen.aura.view.LoadingAuraActivity
 import com.elrefen.core.adapter.statistics.MarketingAnalyticsTracker
 import com.elrefen.core.adapter.web.GetWebSectionTabIntentAdapter.Companion.EXTRA_TAB_ID
 import com.elrefen.core.adapter.web.GetWebSectionTabIntentAdapter.Companion.EXTRA_TAB_URL
@@ -224,6 +225,13 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
 
     override fun showAppRating() {
         showAppRating.invoke()
+    }
+
+    /** The assistant opens over the shown section, which stays selected in the bar. */
+    override fun openAssistant(title: String?) {
+        sections.indexOfFirst { it.sectionId == currentTabId }.takeIf { it >= 0 }
+            ?.let { binding.bottomNavigationBar.setAsSelected(it) }
+        startActivity(Intent(this, LoadingAuraActivity::class.java).putExtra(LoadingAuraActivity.TITLE_EXTRA, title))
     }
 
     override fun onItemSelected(itemPosition: Int, fromBackNavigation: Boolean) {
