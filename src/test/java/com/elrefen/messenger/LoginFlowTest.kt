@@ -14,6 +14,9 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.elrefen.apprating.ui.view.AppRatingStarsActivity
+import com.elrefen.aura.view.ErrorLoadingAuraActivity
+import com.elrefen.aura.view.LoadingAuraActivity
+import com.elrefen.maintenance.ui.MaintenanceActivity
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
@@ -31,6 +34,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -116,6 +120,39 @@ class LoginFlowTest {
         val url = pages.lastOrNull().orEmpty()
         assertTrue(pages.toString(), pages.size == 1 && url.startsWith("https://webapp.standin.example/account/invoices"))
         assertTrue(CookieManager.getInstance().getCookie(url).orEmpty().contains("standin_session=at-"))
+    }
+
+    @Test
+    fun theBackendsAssistantTabOpensAuraWhoseDisabledSdkEndsOnTheErrorScreen() {
+        logIn(askForPin = false)
+        backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
+            .apply { isAccessible = true }.invoke(backend.dispatcher, "config_changed", JsonObject())
+        val tabs = { shown(MainActivity::class.java)?.window?.decorView?.let { findAll(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() } }
+        follow { "Assistant" in tabs() }
+        click(shown(MainActivity::class.java)!!.window.decorView, "Assistant")
+        // The tab opens the loading screen (J25); the build's Aura SDK cannot open, so its error screen follows.
+        follow { shown(ErrorLoadingAuraActivity::class.java) != null }
+        val loading = started.map { it.get() }.single { it is LoadingAuraActivity }
+        assertEquals("Assistant", loading.intent.getStringExtra(LoadingAuraActivity.TITLE_EXTRA))
+        assertTrue(loading.isFinishing)
+        assertNotNull("after the tab: " + started.map { it.get().javaClass.simpleName }, shown(ErrorLoadingAuraActivity::class.java))
+    }
+
+    @Test
+    fun aTabWhoseSectionIsUnderMaintenanceShowsItsMaintenanceScreen() {
+        logIn(askForPin = false)
+        // The backend puts the support section under maintenance and tells the app with its push (J38).
+        val results = backend.dispatcher.javaClass.getDeclaredField("results").apply { isAccessible = true }.get(backend.dispatcher) as JsonObject
+        results.add("MaintenanceAgent.1.getMaintenanceInfo", JsonParser.parseString("""{"enabled":false,"title":null,"message":null,"button":null,
+            "sections":[{"name":"support","enabled":true,"title":"Support is being improved","message":"Back soon.","button":"Go back"}]}"""))
+        backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
+            .apply { isAccessible = true }.invoke(backend.dispatcher, "maintenance_update", JsonObject())
+        settle(1000)
+        click(shown(MainActivity::class.java)!!.window.decorView, "Support")
+        follow { shown(MaintenanceActivity::class.java) != null }
+        val maintenance = shown(MaintenanceActivity::class.java)
+        assertEquals("support", maintenance?.intent?.getStringExtra("extra_section"))
+        assertTrue(findAll(maintenance!!.window.decorView).any { it is TextView && it.text.toString() == "Support is being improved" })
     }
 
     @Test
