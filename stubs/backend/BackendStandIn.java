@@ -43,7 +43,12 @@
  *                                 (e.g. idp error access_denied The user cancelled the login)
  *   idp ok                        the identity provider logs the users in again
  *
- * Usage: BackendStandIn <data-file> <port>. Writes target/backend-stand-in/truststore.p12 (password "changeit") with
+ * The web app (https://webapp.standin.example, whose pages the data file names): with a third argument, a loopback
+ * address, it also serves that host's pages on that address, port 443, each a plain HTML page naming itself and telling
+ * whether the session cookie the app set is a session this stand-in issued; map the host to the address in the app
+ * JVM's hosts file (-Djdk.net.hosts.file).
+ *
+ * Usage: BackendStandIn <data-file> <port> [<web app address>]. Writes target/backend-stand-in/truststore.p12 (password "changeit") with
  * its certificate, for the JVM that runs the app (-Djavax.net.ssl.trustStore=... -Djavax.net.ssl.trustStorePassword=changeit).
  */
 package backend;
@@ -135,6 +140,8 @@ public final class BackendStandIn extends Dispatcher {
             "SupportAreaAgent.1.getSupportTopics", "LoginAuthAgent.1.get4PToken");
     /** The path of the 4th platform's user-interaction API under fourthPlatformBaseUrl, before the user id. */
     private static final String FOURTH_PLATFORM_EVENTS = "/4p/user-interaction-proxy/v1/event/proxy/";
+    /** The web app's host: the data file's pages are there (e.g. the tabs' and sections' URLs). */
+    private static final String WEB_APP_HOST = "webapp.standin.example";
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** Login codes the authorize endpoint handed out: code -> {challenge, expiry, login}. */
@@ -177,8 +184,8 @@ public final class BackendStandIn extends Dispatcher {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 2) {
-            System.err.println("usage: BackendStandIn <data-file> <port>");
+        if (args.length != 2 && args.length != 3) {
+            System.err.println("usage: BackendStandIn <data-file> <port> [<web app address>]");
             System.exit(2);
         }
         JsonObject data = JsonParser.parseString(Files.readString(Paths.get(args[0]))).getAsJsonObject();
@@ -224,7 +231,41 @@ public final class BackendStandIn extends Dispatcher {
             keyStore.store(out, "changeit".toCharArray());
         }
 
+        // The web app (https://webapp.standin.example, port 443) on a loopback address of its own, when one is given.
+        HeldCertificate webAppCertificate = null;
+        if (args.length == 3) {
+            File webAppKeyFile = new File(dir, "webapp.pem");
+            if (webAppKeyFile.exists()) {
+                webAppCertificate = HeldCertificate.decode(Files.readString(webAppKeyFile.toPath()));
+            } else {
+                webAppCertificate = new HeldCertificate.Builder()
+                        .commonName(WEB_APP_HOST)
+                        .addSubjectAlternativeName(WEB_APP_HOST)
+                        .duration(365, TimeUnit.DAYS)
+                        .build();
+                Files.writeString(webAppKeyFile.toPath(),
+                        webAppCertificate.certificatePem() + webAppCertificate.privateKeyPkcs8Pem());
+            }
+            keyStore.setCertificateEntry("backend-stand-in-webapp", webAppCertificate.certificate());
+            try (OutputStream out = new FileOutputStream(trustStore)) {
+                keyStore.store(out, "changeit".toCharArray());
+            }
+        }
+
         BackendStandIn backend = new BackendStandIn(data);
+        if (webAppCertificate != null) {
+            MockWebServer webApp = new MockWebServer();
+            webApp.useHttps(new HandshakeCertificates.Builder().heldCertificate(webAppCertificate).build()
+                    .sslSocketFactory(), false);
+            webApp.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return backend.webAppPage(request);
+                }
+            });
+            webApp.start(InetAddress.getByName(args[2]), 443);
+            System.out.println("Web app stand-in on https://" + WEB_APP_HOST + " (bound to " + args[2] + ":443)");
+        }
         MockWebServer server = new MockWebServer();
         server.useHttps(serverCertificates.sslSocketFactory(), false);
         backend.server = server;
@@ -257,6 +298,76 @@ public final class BackendStandIn extends Dispatcher {
                 }
                 return json(404, object("error", "not_found"));
         }
+    }
+
+    // ---- the web app: https://webapp.standin.example ----
+
+    /**
+     * A page of the web app: plain HTML naming the page (from its path) and telling what the request carried: the
+     * query, and whether the session cookie (the session info's cookieName, the access token as its value) is one of
+     * this stand-in's valid access tokens, and for whom, plus the installation-id and api-endpoint cookies. A path
+     * naming a file (an extension: pictures, videos) is none of its pages: 404, as no media are kept here.
+     */
+    private MockResponse webAppPage(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        String path = url == null ? "/" : url.encodedPath();
+        log("WEB " + request.getMethod() + " " + request.getPath());
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        if (last.contains(".")) {
+            return new MockResponse().setResponseCode(404).setHeader("Content-Type", "text/plain")
+                    .setBody("Not found: " + path);
+        }
+        Map<String, String> cookies = new LinkedHashMap<>();
+        String header = request.getHeader("Cookie");
+        for (String pair : header == null ? new String[0] : header.split(";")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                cookies.put(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            }
+        }
+        String cookieName = string(results.getAsJsonObject("Auth.3.getSessionInfo"), "cookieName");
+        String token = cookieName == null ? null : cookies.get(cookieName);
+        String[] issued = token == null ? null : accessTokens.get(token);
+        String session;
+        if (token == null) {
+            session = "Not signed in (no " + cookieName + " cookie)";
+        } else if (issued == null || !refreshTokens.containsKey(issued[0])) {
+            session = "Session not recognised";
+        } else if (Long.parseLong(issued[1]) < System.currentTimeMillis()) {
+            session = "Session expired";
+        } else {
+            session = "Signed in as " + sessionAccounts.getOrDefault(issued[0], user);
+        }
+        List<String> words = new ArrayList<>();
+        for (String segment : path.split("/")) {
+            if (!segment.isEmpty()) {
+                String word = URLDecoder.decode(segment, StandardCharsets.UTF_8).replace('-', ' ');
+                words.add(Character.toUpperCase(word.charAt(0)) + word.substring(1));
+            }
+        }
+        String title = words.isEmpty() ? "Home" : String.join(" / ", words);
+        StringBuilder body = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(html(title)).append("</title></head><body><h1>").append(html(title)).append("</h1>")
+                .append("<p id=\"session\">").append(html(session)).append("</p><ul>");
+        if (url != null) {
+            for (String name : url.queryParameterNames()) {
+                body.append("<li>").append(html(name)).append(": ").append(html(url.queryParameter(name))).append("</li>");
+            }
+        }
+        for (String name : new String[] {"installation-id", "api-endpoint"}) {
+            if (cookies.containsKey(name)) {
+                body.append("<li>").append(name).append(": ").append(html(cookies.get(name))).append("</li>");
+            }
+        }
+        body.append("</ul></body></html>");
+        log("WEB page \"" + title + "\": " + session);
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody(body.toString());
+    }
+
+    private static String html(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;");
     }
 
     /**

@@ -133,7 +133,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
- * offered to the WebView's client, as a WebView does; the login's identity provider is reached so),
+ * offered to the WebView's client, as a WebView does; the login's identity provider is reached so; the text an
+ * HTML page shows is printed),
  * {@code push:<json of the data map>} (a push message as Play services hands it: a RemoteMessage
  * from the sender {@code start}, with the map's entries as its data, given to the
  * {@code onMessageReceived} of the manifest's service for {@code com.google.firebase.MESSAGING_EVENT};
@@ -1150,6 +1151,7 @@ public final class Start {
         client.onPageStarted(webView, url, null);
         int status;
         String location;
+        String page = null;
         try {
           HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
           connection.setInstanceFollowRedirects(false);
@@ -1161,6 +1163,16 @@ public final class Start {
           }
           status = connection.getResponseCode();
           location = connection.getHeaderField("Location");
+          String type = connection.getContentType();
+          if (status == 200 && type != null && type.startsWith("text/html")) {
+            // what the page shows: its text without the markup
+            try (InputStream in = connection.getInputStream()) {
+              page = new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                  .replaceAll("(?s)<(script|style).*?</\\1>", " ").replaceAll("<[^>]*>", " ")
+                  .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&")
+                  .replaceAll("\\s+", " ").trim();
+            }
+          }
           connection.disconnect();
         } catch (IOException e) {
           // as a WebView does when the page cannot be had: the client hears of the main frame's error
@@ -1174,6 +1186,9 @@ public final class Start {
           return;
         }
         System.out.println("  web: GET " + url + " -> " + status);
+        if (page != null) {
+          System.out.println("  web: the page shows: " + (page.length() > 400 ? page.substring(0, 400) + "…" : page));
+        }
         if (status / 100 != 3 || location == null) {
           client.onPageFinished(webView, url);
           return;
