@@ -154,7 +154,9 @@ import org.robolectric.shadows.ShadowToast;
  * of the WebView on the screen: offered to the WebView's client, loaded when the client leaves it).
  * The device has an eUICC: a download the app asks it for is printed, and
  * {@code euicc:ok|error|resolvable} answers it. An activity started with FLAG_ACTIVITY_CLEAR_TASK
- * closes the screens before it, as on a device. {@code network:off}, {@code network:airplane},
+ * closes the screens before it, as on a device; one started with FLAG_ACTIVITY_CLEAR_TOP closes the
+ * screens above a running instance of it, which with FLAG_ACTIVITY_SINGLE_TOP gets the intent
+ * (onNewIntent). {@code network:off}, {@code network:airplane},
  * {@code network:on} (the device loses its network, airplane mode is switched on, or the network
  * comes back: the active network goes or comes and CONNECTIVITY_ACTION is broadcast) and
  * {@code dial:<number>} (the user places a call: the ordered NEW_OUTGOING_CALL broadcast goes out,
@@ -521,6 +523,33 @@ public final class Start {
         System.out.println("  clears the task: " + stack.size() + " screen(s) close");
         for (Shown s : stack) {
           s.activity().finish();
+        }
+      }
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+        // As on a device: the screens above a running instance of it close; with SINGLE_TOP that
+        // instance gets the intent (onNewIntent), otherwise it closes too and a new one starts.
+        Shown existing = null;
+        for (Shown s : stack) {
+          if (existing == null && s.activity().getClass() == type && !s.activity().isFinishing()) {
+            existing = s;
+          }
+        }
+        if (existing != null) {
+          for (Shown s : stack) {
+            if (s == existing) {
+              break;
+            }
+            s.activity().finish();
+          }
+          if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            dropFinished();
+            System.out.println("  clears the top: " + type.getSimpleName() + " gets the intent (onNewIntent)");
+            existing.controller.newIntent(intent);
+            settle(300);
+            print(existing.activity());
+            return true;
+          }
+          existing.activity().finish();
         }
       }
       Shown previous = stack.peek();
