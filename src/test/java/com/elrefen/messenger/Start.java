@@ -133,7 +133,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
- * offered to the WebView's client, as a WebView does; the login's identity provider is reached so),
+ * offered to the WebView's client, as a WebView does; the login's identity provider is reached so; the text an
+ * HTML page shows is printed),
  * {@code push:<json of the data map>} (a push message as Play services hands it: a RemoteMessage
  * from the sender {@code start}, with the map's entries as its data, given to the
  * {@code onMessageReceived} of the manifest's service for {@code com.google.firebase.MESSAGING_EVENT};
@@ -153,7 +154,9 @@ import org.robolectric.shadows.ShadowToast;
  * of the WebView on the screen: offered to the WebView's client, loaded when the client leaves it).
  * The device has an eUICC: a download the app asks it for is printed, and
  * {@code euicc:ok|error|resolvable} answers it. An activity started with FLAG_ACTIVITY_CLEAR_TASK
- * closes the screens before it, as on a device. {@code network:off}, {@code network:airplane},
+ * closes the screens before it, as on a device; one started with FLAG_ACTIVITY_CLEAR_TOP closes the
+ * screens above a running instance of it, which with FLAG_ACTIVITY_SINGLE_TOP gets the intent
+ * (onNewIntent). {@code network:off}, {@code network:airplane},
  * {@code network:on} (the device loses its network, airplane mode is switched on, or the network
  * comes back: the active network goes or comes and CONNECTIVITY_ACTION is broadcast) and
  * {@code dial:<number>} (the user places a call: the ordered NEW_OUTGOING_CALL broadcast goes out,
@@ -520,6 +523,33 @@ public final class Start {
         System.out.println("  clears the task: " + stack.size() + " screen(s) close");
         for (Shown s : stack) {
           s.activity().finish();
+        }
+      }
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+        // As on a device: the screens above a running instance of it close; with SINGLE_TOP that
+        // instance gets the intent (onNewIntent), otherwise it closes too and a new one starts.
+        Shown existing = null;
+        for (Shown s : stack) {
+          if (existing == null && s.activity().getClass() == type && !s.activity().isFinishing()) {
+            existing = s;
+          }
+        }
+        if (existing != null) {
+          for (Shown s : stack) {
+            if (s == existing) {
+              break;
+            }
+            s.activity().finish();
+          }
+          if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+            dropFinished();
+            System.out.println("  clears the top: " + type.getSimpleName() + " gets the intent (onNewIntent)");
+            existing.controller.newIntent(intent);
+            settle(300);
+            print(existing.activity());
+            return true;
+          }
+          existing.activity().finish();
         }
       }
       Shown previous = stack.peek();
@@ -1150,6 +1180,7 @@ public final class Start {
         client.onPageStarted(webView, url, null);
         int status;
         String location;
+        String page = null;
         try {
           HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
           connection.setInstanceFollowRedirects(false);
@@ -1161,6 +1192,16 @@ public final class Start {
           }
           status = connection.getResponseCode();
           location = connection.getHeaderField("Location");
+          String type = connection.getContentType();
+          if (status == 200 && type != null && type.startsWith("text/html")) {
+            // what the page shows: its text without the markup
+            try (InputStream in = connection.getInputStream()) {
+              page = new String(in.readAllBytes(), StandardCharsets.UTF_8)
+                  .replaceAll("(?s)<(script|style).*?</\\1>", " ").replaceAll("<[^>]*>", " ")
+                  .replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&")
+                  .replaceAll("\\s+", " ").trim();
+            }
+          }
           connection.disconnect();
         } catch (IOException e) {
           // as a WebView does when the page cannot be had: the client hears of the main frame's error
@@ -1174,6 +1215,9 @@ public final class Start {
           return;
         }
         System.out.println("  web: GET " + url + " -> " + status);
+        if (page != null) {
+          System.out.println("  web: the page shows: " + (page.length() > 400 ? page.substring(0, 400) + "…" : page));
+        }
         if (status / 100 != 3 || location == null) {
           client.onPageFinished(webView, url);
           return;
