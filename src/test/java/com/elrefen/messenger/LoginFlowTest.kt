@@ -1,5 +1,6 @@
 package com.elrefen.messenger
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -13,6 +14,11 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.elrefen.apprating.ui.view.AppRatingStarsActivity
 import com.elrefen.common.datasource.ioc.GlobalPlainPreferencesProvider
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
@@ -24,6 +30,8 @@ import com.elrefen.messenger.ui.activity.MainActivity
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.mockwebserver.Dispatcher
@@ -92,11 +100,35 @@ class LoginFlowTest {
     }
 
     @Test
-    fun theFirstLoginShowsTheInitialPermissionsScreen() {
+    fun theFirstLoginsPermissionsScreenLeadsToTheSystemsRequestsAndDeniedThePendingTasksGoOn() {
         // No PIN to set up: the pending tasks run on landing, the initial permissions among them.
         logIn(askForPin = false)
         follow { shown(InitialPermissionsActivity::class.java) != null }
-        assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, shown(InitialPermissionsActivity::class.java))
+        val prompt = shown(InitialPermissionsActivity::class.java)
+        assertNotNull("after the login: " + started.map { it.get().javaClass.simpleName }, prompt)
+        val main = started.last { it.get() is MainActivity && !it.get().isFinishing }
+        // Continue closes the screen, which the home opened for a result: the home asks the system.
+        clickCompose(prompt!!.window.decorView, "Continue")
+        assertTrue(prompt.isFinishing)
+        val forResult = shadowOf(main.get()).nextStartedActivityForResult
+        shadowOf(main.get()).callOnActivityResult(forResult.requestCode, Activity.RESULT_CANCELED, null)
+        // The user denies each request; the home is paused under the system's dialog and then resumes.
+        val asked = mutableListOf<String>()
+        var answered: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        while (shadowOf(main.get()).lastRequestedPermission.let { it != null && it !== answered }) {
+            val request = shadowOf(main.get()).lastRequestedPermission!!.also { answered = it }
+            asked += request.requestedPermissions
+            main.pause()
+            main.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            main.resume()
+            settle(300)
+        }
+        assertTrue(asked.toString(), asked.containsAll(listOf(Manifest.permission.READ_CONTACTS, Manifest.permission.ACCESS_FINE_LOCATION)))
+        // The run of pending tasks went on to its end.
+        val component = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
+            as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
+        assertTrue(runBlocking { component.pendingTasksRepository.get().isPendingTasksFinished().first() })
     }
 
     @Test
@@ -306,6 +338,19 @@ class LoginFlowTest {
         var view: View = findAll(root).first { it is TextView && it.text.toString() == text }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
+    }
+
+    /** Taps the Compose node that shows the text and takes the click. */
+    private fun clickCompose(root: View, text: String) {
+        // Compose composes on the frames that come as time passes.
+        settle(500)
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull { find(it) }
+            ?: node.takeIf { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val owner = findAll(root).filterIsInstance<ViewRootForTest>().firstOrNull()?.semanticsOwner
+            ?: throw AssertionError("no Compose in " + findAll(root).map { it.javaClass.simpleName })
+        find(owner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(300)
     }
 
     private fun <T : View> find(root: View, type: Class<T>): T = type.cast(findAll(root).first { type.isInstance(it) })

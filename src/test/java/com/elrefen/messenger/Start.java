@@ -160,7 +160,8 @@ import org.robolectric.shadows.ShadowToast;
  * and whether the call is placed is printed), {@code leave} (the home button: the top activity is
  * paused and stopped, the app is in the background) and {@code return} (the app is brought back:
  * the top activity restarts and resumes; what it then starts is followed), {@code permission:allow|deny}
- * (the user answers the system's dialog for the top screen's last runtime permission request) and
+ * (the user answers the system's dialog for the top screen's last runtime permission request; the screen is
+ * paused under the dialog, gets the result and resumes) and
  * {@code speak:<text>} (the user speaks to the app's listening SpeechRecognizer: speech begins, a
  * growing transcript when the app asked for partial results, speech ends, the final result).
  * Notifications the app posts are printed after the step that brought them (title, text, actions).
@@ -619,8 +620,10 @@ public final class Start {
       if (dropped && !stack.isEmpty()) {
         Shown s = stack.peek();
         // One that finished after starting another (a login step handing on to the home screen)
-        // uncovers nothing: the started one comes up first, as on a device.
-        if (s.stopped && shadowOf(app).peekNextStartedActivity() == null) {
+        // uncovers nothing: the started one comes up first, as on a device. The system's permission
+        // dialog (asked for on the result) is no screen of the app: it only covers this one.
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        if (s.stopped && (next == null || PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()))) {
           s.controller.restart().resume();
           s.stopped = false;
           settle(100);
@@ -815,7 +818,16 @@ public final class Start {
         shadowOf(app).grantPermissions(request.requestedPermissions);
       }
       System.out.println("  permission dialog: " + Arrays.toString(request.requestedPermissions) + " -> " + answer);
+      // The system's dialog covers the screen (it pauses); the screen gets the result, then resumes.
+      Shown s = stack.peek();
+      boolean resumed = s.started && !s.stopped;
+      if (resumed) {
+        s.controller.pause();
+      }
       activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+      if (resumed) {
+        s.controller.resume();
+      }
     }
 
     /**

@@ -106,8 +106,8 @@ class MainNavigationPresenter(
     }
 
     /**
-     * Starts the screen's work: sections, the app rating prompt, consents gathering, the pending
-     * tasks after the splash, and the contacts.
+     * Starts the screen's work: sections, the app rating prompt, consents gathering and the
+     * contacts. The pending tasks run on each resume ([onResume]).
      */
     fun onCreate() {
         appRatingNotificationHandler.setListener { view.showAppRating() }
@@ -122,9 +122,25 @@ class MainNavigationPresenter(
         coroutineScope.launch {
             listenConsentsGatheringIsRequiredByAppEvent().collect { launchConsentsGatheringFlow() }
         }
-        // The pending tasks wait for the splash animation, so nothing opens over it.
-        disposables.add(splashFinishedMonitor.isFinished().subscribe(PendingTasksAction(this)))
         loadContacts()
+    }
+
+    /**
+     * Runs the pending tasks each time the screen comes back: a task that waited on a screen or the system's
+     * permission dialog freed their lock, and this run goes on with the rest (and then the deferred deep link).
+     * A run still going holds the lock and this one does nothing. They wait for the splash animation, so nothing
+     * opens over it.
+     */
+    fun onResume() {
+        disposables.add(splashFinishedMonitor.isFinished().subscribe(PendingTasksAction(this)))
+    }
+
+    /**
+     * The initial-permissions screen that a pending task opened has closed: the task goes on to ask the system for
+     * the permissions (or, with none left to ask, frees the pending tasks' lock).
+     */
+    fun onInitialPermissionsExplained() {
+        initialPermissionsHandler.onInitialPermissionsExplained()
     }
 
     /** Whether the app is unlocked (no PIN to set or enter), which the pending tasks need. */

@@ -78,11 +78,18 @@ constructor(
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Set<String>) {
         when (requestCode) {
             // Intermediate steps of the request sequence record what was asked, then continue with
-            // the next request.
+            // the next request. With none left (both foreground locations denied: the background one
+            // is recorded as asked too) the task completes and frees the pending tasks' lock, as the
+            // explained step does with nothing to ask; no request would come back to complete it.
             SystemPermissionRequestCode.INITIAL_NON_LOCATION.index,
             SystemPermissionRequestCode.INITIAL_LOCATION_FG.index -> {
                 markPermissionsAsAlreadyRequested(permissions)
-                askForInitialPermissionsAction.execute()
+                if (shouldRequestInitialPermissions.execute()) {
+                    askForInitialPermissionsAction.execute()
+                } else {
+                    markPendingTaskAsCompleted.execute(TaskType.INITIAL_PERMISSIONS)
+                    executePendingTasks.get().freePendingTaskLock()
+                }
             }
 
             // The final step records the result and completes the task without running the next

@@ -36,6 +36,7 @@ import com.elrefen.messenger.global.novum.LoginStartRouter
 import com.elrefen.messenger.global.novum.usecase.StartLoginFromDeepLink
 import com.elrefen.messenger.landingtasks.rootdetection.RootDetectionTask
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewModel
+import com.elrefen.messenger.permissions.InitialPermissionsNavigator
 import com.elrefen.messenger.multiaccount.usecase.HasLoggedAccount
 import com.elrefen.messenger.topbar.ui.TopBarActionsController
 import com.elrefen.messenger.ui.activity.helper.SoftKeyboardDetector
@@ -284,6 +285,19 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
             is Tab.SupportTab -> SupportAreaFragment()
             else -> null
         }
+
+    override fun onResume() {
+        super.onResume()
+        if (::binding.isInitialized) mainNavigationPresenter.onResume()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The initial-permissions screen's Continue (or back) closes it: the explained permissions are asked for.
+        if (requestCode == InitialPermissionsNavigator.PROMPT_REQUEST_CODE) {
+            mainNavigationPresenter.onInitialPermissionsExplained()
+        }
+    }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
