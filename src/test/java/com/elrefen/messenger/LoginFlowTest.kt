@@ -108,10 +108,10 @@ class LoginFlowTest {
         logIn(askForPin = false)
         // The home screen as shown now (the login may open it again).
         val main = { shown(MainActivity::class.java)?.window?.decorView?.let { findAll(it) }.orEmpty() }
-        // The backend's tabs come with the session renewal that its config_changed event asks for (J9).
-        backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
-            .apply { isAccessible = true }.invoke(backend.dispatcher, "config_changed", JsonObject())
+        // The backend's tabs come with the login itself, no renewal asked for (J9); Start is their landing tab.
         val shownTexts = { main().filter { it is TextView }.map { (it as TextView).text.toString() } }
+        follow { "Account" in shownTexts() }
+        click(shown(MainActivity::class.java)!!.window.decorView, "Account")
         follow { "Invoices" in shownTexts() }
         assertTrue(shownTexts().toString(), "Invoices" in shownTexts())
         click(shown(MainActivity::class.java)!!.window.decorView, "Invoices")

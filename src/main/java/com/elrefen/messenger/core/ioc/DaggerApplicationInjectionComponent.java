@@ -9205,7 +9205,8 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
                   setFourthPlatformBaseUrlFactory,
                   mVNOSessionConfigRepositoryProvider,
                   isSpecialTrialUserProvider,
-                  updatePalitagemConfigFactory)));
+                  updatePalitagemConfigFactory,
+                  refreshBottomNavBarTabsFactory)));
       // One phone-line subscriptions repository, shared by the settings screens that list the
       // lines and the one that sets the primary line.
       this.phoneLineSubscriptionsRepositoryProvider =

@@ -27,6 +27,7 @@ import com.elrefen.messenger.login.task.LoginTaskProvider;
 import com.elrefen.messenger.login.task.RenewSessionTaskProvider;
 import com.elrefen.messenger.multiaccount.domain.MultiAccountRepository;
 import com.elrefen.messenger.palitagem.UpdatePalitagemConfig;
+import com.elrefen.messenger.bottomnavbar.domain.RefreshBottomNavBarTabs;
 import com.elrefen.messenger.session.currentuser.CurrentUserRepository;
 import com.elrefen.messenger.settings.domain.dispatcher.OwnProfileChangeDispatcher;
 import com.elrefen.messenger.users.domain.SaveUserType;
@@ -38,6 +39,8 @@ import com.elrefen.statistics.config.EnableDevelopmentStatistics;
 import com.elrefen.web.domain.WebCookiesRepository;
 import com.elrefen.youtubeplayer.domain.SaveZeroLimitsConfig;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ApplicationDoneCallback;
 import unnamed.RunnableTask;
 import unnamed.SwitchDispatchRunnable;
@@ -81,6 +84,7 @@ public class Session {
   public final MVNOSessionConfigRepository mvnoSessionConfigRepository;
   public final MVNOSessionConfigUpdater mvnoSessionConfigUpdater;
   public final UpdatePalitagemConfig updatePalitagemConfig;
+  public final RefreshBottomNavBarTabs refreshBottomNavBarTabs;
 
   /** Set while a renewal runs; the renewal that sets it clears it on every exit path. */
   public final AtomicBoolean isLoggingIn = new AtomicBoolean(false);
@@ -107,7 +111,7 @@ public class Session {
       SetFourthPlatformBaseUrl setFourthPlatformBaseUrl,
       MVNOSessionConfigRepository mvnoSessionConfigRepository,
       MVNOSessionConfigUpdater mvnoSessionConfigUpdater,
-      UpdatePalitagemConfig updatePalitagemConfig) {
+      UpdatePalitagemConfig updatePalitagemConfig, RefreshBottomNavBarTabs refreshBottomNavBarTabs) {
     this.sessionApi = sessionApi;
     this.accountManager = multiAccountRepository;
     this.userAccountListener = multiAccountRepository;
@@ -137,6 +141,7 @@ public class Session {
     this.mvnoSessionConfigRepository = mvnoSessionConfigRepository;
     this.mvnoSessionConfigUpdater = mvnoSessionConfigUpdater;
     this.updatePalitagemConfig = updatePalitagemConfig;
+    this.refreshBottomNavBarTabs = refreshBottomNavBarTabs;
   }
 
   /**
@@ -186,10 +191,11 @@ public class Session {
   }
 
   /**
-   * The session info of a new login: applies it and runs the login steps, background-capable ones
-   * on the job executor. The caller settles the deferred.
+   * The session info of a new login: applies it, runs the login steps (background-capable ones
+   * on the job executor) and fetches the account's bottom-bar tabs. The caller settles the deferred.
    */
-  public void getSessionInfo(Deferred<?, ?, ?> deferred) throws GetSessionInfoFailedException {
+  public void getSessionInfo(Deferred<?, ?, ?> deferred)
+      throws GetSessionInfoFailedException, InterruptedException {
     GetSecureSessionResponse secureSessionInfo = sessionApi.getSessionInfo(true);
     logUserAccount(secureSessionInfo);
     processSessionInfo(secureSessionInfo);
@@ -200,6 +206,9 @@ public class Session {
         task.execute();
       }
     }
+    // The login tasks fetch no tabs (a renewal's do): the new account's tabs come before it lands.
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, continuation) -> refreshBottomNavBarTabs.invoke(continuation));
     statusNotifier.notifyStatusChanged();
   }
 

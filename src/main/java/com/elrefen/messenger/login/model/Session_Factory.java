@@ -12,6 +12,7 @@ import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToSecureSessionL
 import com.elrefen.messenger.config.ioc.GetSecureSessionResponseToUserSubscriptionFeaturesConfigMapper;
 import com.elrefen.messenger.config.ioc.MVNOSessionConfigUpdater;
 import com.elrefen.messenger.palitagem.UpdatePalitagemConfig;
+import com.elrefen.messenger.bottomnavbar.domain.RefreshBottomNavBarTabs;
 import com.elrefen.messenger.config.repository.MVNOSessionConfigRepository;
 import com.elrefen.messenger.config.repository.UserSubscriptionFeaturesConfigRepository;
 import com.elrefen.messenger.login.network.SessionApiClient;
@@ -91,6 +92,8 @@ public final class Session_Factory implements TypedProvider<Session> {
 
   public final Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider;
 
+  public final Provider<RefreshBottomNavBarTabs> refreshBottomNavBarTabsProvider;
+
   public Session_Factory(
       Provider<SessionApiClient> sessionApiProvider,
       Provider<MultiAccountRepository> multiAccountRepositoryProvider,
@@ -119,7 +122,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider,
       Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider,
       Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider,
-      Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider) {
+      Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider,
+      Provider<RefreshBottomNavBarTabs> refreshBottomNavBarTabsProvider) {
     this.sessionApiProvider = sessionApiProvider;
     this.multiAccountRepositoryProvider = multiAccountRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -148,6 +152,7 @@ public final class Session_Factory implements TypedProvider<Session> {
     this.mvnoSessionConfigRepositoryProvider = mvnoSessionConfigRepositoryProvider;
     this.mvnoSessionConfigUpdaterProvider = mvnoSessionConfigUpdaterProvider;
     this.updatePalitagemConfigProvider = updatePalitagemConfigProvider;
+    this.refreshBottomNavBarTabsProvider = refreshBottomNavBarTabsProvider;
   }
 
   @Override
@@ -180,7 +185,8 @@ public final class Session_Factory implements TypedProvider<Session> {
         setFourthPlatformBaseUrlProvider.get(),
         mvnoSessionConfigRepositoryProvider.get(),
         mvnoSessionConfigUpdaterProvider.get(),
-        updatePalitagemConfigProvider.get());
+        updatePalitagemConfigProvider.get(),
+        refreshBottomNavBarTabsProvider.get());
   }
 
   public static Session_Factory create(
@@ -211,8 +217,9 @@ public final class Session_Factory implements TypedProvider<Session> {
       Provider<SetFourthPlatformBaseUrl> setFourthPlatformBaseUrlProvider,
       Provider<MVNOSessionConfigRepository> mvnoSessionConfigRepositoryProvider,
       Provider<MVNOSessionConfigUpdater> mvnoSessionConfigUpdaterProvider,
-      Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider) {
-    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, secureSessionLockConfigRepositoryProvider, secureSessionLockConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider, mvnoSessionConfigRepositoryProvider, mvnoSessionConfigUpdaterProvider, updatePalitagemConfigProvider);
+      Provider<UpdatePalitagemConfig> updatePalitagemConfigProvider,
+      Provider<RefreshBottomNavBarTabs> refreshBottomNavBarTabsProvider) {
+    return new Session_Factory(sessionApiProvider, multiAccountRepositoryProvider, userRepositoryProvider, phoneFactoryProvider, jobExecutorProvider, deferredFactoryProvider, lifecycleUpdateDispatcherProvider, statusNotifierProvider, analyticsProvider, loginTaskProviderProvider, renewSessionTaskProviderProvider, webCookiesRepositoryProvider, webCookiesMapperProvider, assistantConfigRepositoryProvider, assistantConfigMapperProvider, secureSessionLockConfigRepositoryProvider, secureSessionLockConfigMapperProvider, userSubscriptionFeaturesConfigRepositoryProvider, userSubscriptionFeaturesConfigMapperProvider, connectivityDiagnosticsRepositoryProvider, enableDevelopmentStatisticsProvider, saveUserTypeProvider, saveZeroLimitsConfigProvider, saveInboxConfigProvider, setFourthPlatformBaseUrlProvider, mvnoSessionConfigRepositoryProvider, mvnoSessionConfigUpdaterProvider, updatePalitagemConfigProvider, refreshBottomNavBarTabsProvider);
   }
 
   public static Session newInstance(
@@ -243,7 +250,8 @@ public final class Session_Factory implements TypedProvider<Session> {
       SetFourthPlatformBaseUrl setFourthPlatformBaseUrl,
       MVNOSessionConfigRepository mvnoSessionConfigRepository,
       MVNOSessionConfigUpdater mvnoSessionConfigUpdater,
-      UpdatePalitagemConfig updatePalitagemConfig) {
-    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, secureSessionLockConfigRepository, secureSessionLockConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl, mvnoSessionConfigRepository, mvnoSessionConfigUpdater, updatePalitagemConfig);
+      UpdatePalitagemConfig updatePalitagemConfig,
+      RefreshBottomNavBarTabs refreshBottomNavBarTabs) {
+    return new Session(sessionApi, multiAccountRepository, userRepository, phoneFactory, jobExecutor, deferredFactory, lifecycleUpdateDispatcher, statusNotifier, analytics, loginTaskProvider, renewSessionTaskProvider, webCookiesRepository, webCookiesMapper, assistantConfigRepository, assistantConfigMapper, secureSessionLockConfigRepository, secureSessionLockConfigMapper, userSubscriptionFeaturesConfigRepository, userSubscriptionFeaturesConfigMapper, connectivityDiagnosticsRepository, enableDevelopmentStatistics, saveUserType, saveZeroLimitsConfig, saveInboxConfig, setFourthPlatformBaseUrl, mvnoSessionConfigRepository, mvnoSessionConfigUpdater, updatePalitagemConfig, refreshBottomNavBarTabs);
   }
 }
