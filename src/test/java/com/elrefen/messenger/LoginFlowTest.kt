@@ -30,6 +30,7 @@ import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity
 import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
 import com.elrefen.messenger.ui.activity.MainActivity
+import com.elrefen.ui.common.component.bottombar.BottomNavigationBar
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -168,6 +169,32 @@ class LoginFlowTest {
         assertEquals("Assistant", loading.intent.getStringExtra(LoadingAuraActivity.TITLE_EXTRA))
         assertTrue(loading.isFinishing)
         assertNotNull("after the tab: " + started.map { it.get().javaClass.simpleName }, shown(ErrorLoadingAuraActivity::class.java))
+    }
+
+    @Test
+    fun aTabTappedSendsTheUserEventItsBackendEntryNamesForItsChange() {
+        logIn(askForPin = false)
+        backend.dispatcher.javaClass.getDeclaredMethod("pushEvent", String::class.java, JsonObject::class.java)
+            .apply { isAccessible = true }.invoke(backend.dispatcher, "config_changed", JsonObject())
+        val bar = { find(shown(MainActivity::class.java)!!.window.decorView, BottomNavigationBar::class.java) }
+        follow { shown(MainActivity::class.java) != null && findAll(bar()).any { it is TextView && it.text.toString() == "Assistant" } }
+        click(bar(), "Start")
+        settle(500)
+        // The stand-in logs each call it takes (the app's calls go over its highway web socket).
+        val log = java.io.ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { out.write(b); synchronized(log) { log.write(b) } }
+        }, true))
+        try {
+            // The sample data's account tab names "account_shown" for its TAB_CHANGE; the start tab names none.
+            click(bar(), "Account")
+            val sent = { synchronized(log) { log.toString() }.lines().filter { "UserEventsCollector.3.sendEvent" in it } }
+            for (i in 0 until 40) { if (sent().isNotEmpty()) break; settle(50) }
+            assertEquals(sent().toString(), 1, sent().count { "\"event_name\":\"account_shown\"" in it })
+        } finally {
+            System.setOut(out)
+        }
     }
 
     @Test

@@ -167,11 +167,15 @@ class MainNavigationPresenter(
      * Selects a section and shows the in-app message placed on it, if any. A section under
      * maintenance of its own (named by its tab id) shows the maintenance screen instead; general
      * maintenance is MaintenanceModeCoordinator's. The assistant's tab opens the assistant over the
-     * shown section, which stays the current one.
+     * shown section, which stays the current one. A tab that becomes the current one sends its
+     * change event, the user event its backend entry names (e.g. "explore_shown").
      */
     fun onSectionSelected(tabId: TabId, reason: SectionStateChangedReason) {
         val assistant = isAssistantTab(tabId)
-        if (!assistant) setCurrentSection(SectionChangedEvent(tabId, reason))
+        if (!assistant) {
+            setCurrentSection(SectionChangedEvent(tabId, reason))
+            getTab.invoke(tabId)?.tabEvents?.get(Tab.EventType.TAB_CHANGE)?.let { sendUserEvent(it) }
+        }
         val section = MaintenanceSection.getSectionByName(tabId.id)
         val maintenanceInfo = getMaintenanceInfo().value
         when {

@@ -228,10 +228,8 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         showAppRating.invoke()
     }
 
-    /** The assistant opens over the shown section, which stays selected in the bar. */
+    /** The assistant opens over the shown section (selectSection leaves that one selected in the bar). */
     override fun openAssistant(title: String?) {
-        sections.indexOfFirst { it.sectionId == currentTabId }.takeIf { it >= 0 }
-            ?.let { binding.bottomNavigationBar.setAsSelected(it) }
         startActivity(Intent(this, LoadingAuraActivity::class.java).putExtra(LoadingAuraActivity.TITLE_EXTRA, title))
     }
 
@@ -245,8 +243,11 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
 
     private fun selectSection(position: Int, reason: SectionStateChangedReason) {
         val item = sections.getOrNull(position) ?: return
-        binding.bottomNavigationBar.setAsSelected(position)
-        showSection(item.sectionId)
+        // The assistant's tab opens the assistant over the shown section: the bar keeps that one selected.
+        if (!isAssistantTab(item.sectionId)) {
+            binding.bottomNavigationBar.setAsSelected(position)
+            showSection(item.sectionId)
+        }
         mainNavigationPresenter.onSectionSelected(item.sectionId, reason)
     }
 
@@ -266,8 +267,11 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         navBarController.onSectionAboutToBeEntered(tabId)
         currentTabId = tabId
         fragmentManager.beginTransaction().apply {
-            shown?.let { detach(it) }
-            if (fragment.isDetached) attach(fragment) else add(ViewResourceIds.fragment_container_main_activity, fragment, tabId.id)
+            // Every other section in the container goes, not only the one found there: two sections selected before
+            // their transactions ran (a tabs refresh) are both in it. One already in it is not added again.
+            fragmentManager.fragments.filter { it.id == ViewResourceIds.fragment_container_main_activity && it !== fragment }
+                .forEach { detach(it) }
+            if (fragment.isDetached) attach(fragment) else if (!fragment.isAdded) add(ViewResourceIds.fragment_container_main_activity, fragment, tabId.id)
             // Once the fragment is in and resumed (a web section makes its web view then), the top bar takes the
             // tab's title, colours and actions.
             runOnCommit {
