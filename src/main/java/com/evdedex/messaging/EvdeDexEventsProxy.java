@@ -57,7 +57,8 @@ public class EvdeDexEventsProxy implements EvdeDexCallback{
 
     @Override
     public void onConversationResolved(final LPConversationData conversationData) {
-        Infra.instance.postOnMainThread(() -> delegate.onConversationResolved(conversationData));
+        // The callback's three forms, then the EvdeDexIntents broadcast for hosts that listen with intents.
+        Infra.instance.postOnMainThread(new unnamed.ConversationEventTask(this, conversationData, 1));
     }
 
     @Override

@@ -129,7 +129,7 @@ import org.robolectric.shadows.ShadowToast;
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node; when the app's screens show none, the accessibility service's
  * overlays, printed after each step that changes them; {@code tap:image@<text>} the tappable image, shown without a
- * text of its own, in the row or card that shows the text), {@code back}, {@code type:<view id name>=<text>},
+ * text of its own, in the row or card that shows the text; {@code tap:star@<n>} the n-th star of the rating bar on the screen), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
@@ -1370,6 +1370,10 @@ public final class Start {
         tapImageBeside(text.substring("image@".length()));
         return;
       }
+      if (text.startsWith("star@")) {
+        tapStar(Integer.parseInt(text.substring("star@".length()).trim()));
+        return;
+      }
       for (View root : roots()) {
         // the exact text first, then a view whose text holds it
         for (boolean exact : new boolean[] {true, false}) {
@@ -1434,6 +1438,44 @@ public final class Start {
     }
 
     /** The tappable image nearest around the view showing the text (a row's or card's picture), as a finger taps it. */
+    /** A finger on the n-th star of the rating bar on the screen (a touch down and up at its centre). */
+    private void tapStar(int n) {
+      for (View root : roots()) {
+        android.widget.RatingBar bar = ratingBarIn(root);
+        if (bar != null) {
+          float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (n - 0.5f) / bar.getNumStars();
+          float y = bar.getHeight() / 2f;
+          long now = android.os.SystemClock.uptimeMillis();
+          for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            bar.dispatchTouchEvent(event);
+            event.recycle();
+          }
+          System.out.println("  tapped star " + n + " of " + bar.getNumStars() + ": rating " + bar.getRating());
+          return;
+        }
+      }
+      throw new IllegalStateException("tap: no rating bar on the screen");
+    }
+
+    private static android.widget.RatingBar ratingBarIn(View view) {
+      if (!view.isShown()) {
+        return null;
+      }
+      if (view instanceof android.widget.RatingBar) {
+        return (android.widget.RatingBar) view;
+      }
+      if (view instanceof ViewGroup) {
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+          android.widget.RatingBar found = ratingBarIn(((ViewGroup) view).getChildAt(i));
+          if (found != null) {
+            return found;
+          }
+        }
+      }
+      return null;
+    }
+
     private void tapImageBeside(String text) {
       for (View root : roots()) {
         for (View v = showing(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

@@ -1,10 +1,16 @@
 package com.elrefen.evdedex.sdk
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import androidx.fragment.app.Fragment
 import com.elrefen.commons.concurrent.JobDispatcher
 import com.elrefen.commons.util.LocalBroadcastManager
 import com.elrefen.json.MoshiJson
+import com.evdedex.api.EvdeDexIntents
+import com.evdedex.api.sdk.LPConversationData
+import com.elrefen.support.postsurvey.ui.PostSurveyActivity
 import com.evdedex.infra.ConversationViewParams
 import com.evdedex.infra.InitEvdeDexProperties
 import com.evdedex.infra.auth.LPAuthenticationParams
@@ -51,7 +57,15 @@ class EnabledEvdeDexSdk(
 
     override fun isActiveConversation(): Flow<Boolean> = activeConversation
 
+    /** The SDK's broadcast of a resolved conversation, listened to from the first init on. */
+    private var conversationResolvedReceiver: BroadcastReceiver? = null
+
     override fun init() {
+        if (conversationResolvedReceiver == null) {
+            conversationResolvedReceiver = ConversationResolvedReceiver().also {
+                localBroadcastManager.registerReceiver(it, IntentFilter(EvdeDexIntents.ACTION_CONVERSATION_RESOLVED))
+            }
+        }
         val callback = object : InitEvdeDexCallBack {
             override fun onInitSucceed() = Unit
 
@@ -111,6 +125,22 @@ class EnabledEvdeDexSdk(
     }
 
     override fun setPushToken(token: String) = Unit
+
+    /**
+     * A resolved support conversation ends the active one and opens its post-contact survey (the survey of a support
+     * chat), which shows its form while the backend says the survey is unanswered.
+     */
+    private inner class ConversationResolvedReceiver : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            activeConversation.value = false
+            val conversation = intent.getParcelableExtra<LPConversationData>(EvdeDexIntents.EXTRA_CONVERSATION_DATA) ?: return
+            appContext.startActivity(
+                Intent(appContext, PostSurveyActivity::class.java)
+                    .putExtra("id.key", conversation.conversationId)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
 
     data class EvdeDexPayloadDTO(val brandId: String? = null)
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.evdedex.api.response.types.CSAT;
 import com.evdedex.api.response.types.CloseReason;
+import com.evdedex.api.sdk.LPConversationData;
 import com.evdedex.api.response.types.ConversationState;
 import com.evdedex.api.response.types.TTRType;
 import com.evdedex.infra.configuration.Configuration;
@@ -342,6 +343,10 @@ public class AmsConversations extends BaseDBRepository {
             currentConversation.getTTRManager().cancelAll();
             currentConversation.setCloseReason(closedConversation.closeReason);
             currentConversation.setEndTimestamp(closedConversation.endTimestamp);
+            // The host hears of the resolved conversation (its callback and EvdeDexIntents).
+            LPConversationData resolved = new LPConversationData(closedConversation.conversationId);
+            resolved.setCloseReason(closedConversation.closeReason);
+            messaging.eventsProxy.onConversationResolved(resolved);
         }
 
         // The CSAT status is updated even when the conversation was already closed, as long as the
