@@ -45614,6 +45614,11 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     @Override
     public com.elrefen.support.ticketing.list.ui.view.TicketsListFragment.TicketsListComponent provideComponent() {
       return instance -> {
+        // The base fragment members: the screen transitions of its activity, as each fragment gets new handlers.
+        BaseFragment_MembersInjector.injectScreenTransitionController(instance,
+            ((com.elrefen.commons.ui.BaseActivity) ticketsListActivityModule.getActivity()).screenTransitionController);
+        BaseFragment_MembersInjector.injectHandlerFactory(instance, new WeakHandlerFactory());
+        BaseFragment_MembersInjector.injectActionBarProvider(instance, new ActionBarProvider());
         com.elrefen.support.ticketing.list.ui.view.TicketsListFragment_MembersInjector.injectPresenter(instance,
             com.elrefen.support.ticketing.list.ui.presenter.TicketsListPresenter_Factory.newInstance(
                 ticketsListActivityModule.getActivity(),

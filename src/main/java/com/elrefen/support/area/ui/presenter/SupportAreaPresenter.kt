@@ -199,7 +199,12 @@ class SupportAreaPresenter(
     }
 
     override fun onGoToMyTickets(trackingContext: SupportAreaTrackingContext) {
-        findModule<TicketsModuleViewModel>()?.let { onOpenDeepLink(it.url, trackingContext) }
+        val module = findModule<TicketsModuleViewModel>() ?: return
+        // A support-request module has no page of its own: the requests open in the app's tickets list.
+        module.url?.let { onOpenDeepLink(it, trackingContext) } ?: run {
+            track(trackingContext, AnalyticsEvent.ComponentType.Row)
+            view?.openTicketsList()
+        }
     }
 
     override fun onGoToTicket(ticket: Ticket, trackingContext: SupportAreaTrackingContext) {
@@ -267,7 +272,7 @@ class SupportAreaPresenter(
             is SearchModule, is ContactAgentModule -> null
             is MainTopicsModule -> MainTopicsModuleViewModel(topics.map { it.toViewModel() })
             is TicketsModule -> TicketsModuleViewModel(url, emphasized, context, emphasized)
-            is SupportRequestModule -> null
+            is SupportRequestModule -> TicketsModuleViewModel(null, emphasized, context, emphasized)
             is DiagnosticsModule -> DiagnosticsModuleViewModel(url, context)
             is HighlightModule -> HighlightModuleViewModel(title, subtitle, icon, url, inverse, emphasized, context, emphasized)
             is ServicesModule -> ServicesModuleViewModel(title, items.map {

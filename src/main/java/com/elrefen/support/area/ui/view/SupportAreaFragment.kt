@@ -34,6 +34,7 @@ import com.elrefen.support.area.ui.viewmodels.SearchTopicViewModel
 import com.elrefen.support.area.ui.viewmodels.SupportAreaModuleViewModel
 import com.elrefen.support.supportflow.domain.SupportFlowType
 import com.elrefen.support.supportflow.ui.view.SupportFlowActivity
+import com.elrefen.support.ticketing.list.ui.view.TicketsListActivity
 import com.elrefen.ui.common.component.feedback.FeedbackProvider
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -195,6 +196,10 @@ class SupportAreaFragment : BaseFragment(), SupportAreaView {
 
     override fun startSupportFlow() {
         startActivity(SupportFlowActivity.createIntent(requireContext(), emptyList(), SupportFlowType.TICKETING_FLOW))
+    }
+
+    override fun openTicketsList() {
+        startActivity(android.content.Intent(requireContext(), TicketsListActivity::class.java))
     }
 
     /** Injects the fragment inside the main activity. */

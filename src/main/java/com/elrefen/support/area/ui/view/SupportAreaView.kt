@@ -21,4 +21,7 @@ interface SupportAreaView {
 
     /** The guided flow that ends in a ticket. */
     fun startSupportFlow()
+
+    /** The user's requests in the app's tickets list. */
+    fun openTicketsList()
 }

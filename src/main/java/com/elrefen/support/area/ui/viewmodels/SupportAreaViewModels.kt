@@ -51,8 +51,9 @@ data class SupportTopicViewModel(
 
 class MainTopicsModuleViewModel(val topics: List<SupportTopicViewModel>) : SupportAreaModuleViewModel(null)
 
+/** The user's requests: a tickets module's page, or (url null) a support-request module's list in the app. */
 class TicketsModuleViewModel(
-    val url: String,
+    val url: String?,
     val shouldOverlayHeader: Boolean,
     val trackingContext: SupportAreaTrackingContext,
     emphasized: Boolean

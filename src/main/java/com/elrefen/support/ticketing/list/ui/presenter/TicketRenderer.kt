@@ -23,8 +23,11 @@ class TicketRenderer(
 
     private lateinit var row: ListRowView
 
+    /** The support area's ticket row fills its pager's page; in the list a row is as high as its content. */
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): View =
-        inflater.inflate(R.layout.support_area_ticket_row, parent, false)
+        inflater.inflate(R.layout.support_area_ticket_row, parent, false).apply {
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        }
 
     override fun setUpView(rootView: View) {
         row = rootView as ListRowView
