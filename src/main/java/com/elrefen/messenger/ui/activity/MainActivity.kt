@@ -97,6 +97,7 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
     private var currentTabId: TabId? = null
     /** The tab a link asked for (a tab deep link, a page's tab link), with the url its web section opens on. */
     private var requestedTab: Pair<String, String?>? = null
+    private var supportTabRequested = false
     private var sections: List<SectionNavigationItem> = emptyList()
     /** The tab each kept section fragment was made from, by tab id. */
     private val fragmentTabs = mutableMapOf<String, Tab>()
@@ -157,6 +158,10 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         if (intent.action == ACTION_START_FROM_PROFILE) {
             mainNavigationPresenter.onStartFromProfileReceived(intent.getBooleanExtra(EXTRA_ACCOUNT_SWITCHED, false))
         }
+        if (intent.action == ACTION_START_FROM_SUPPORT) {
+            supportTabRequested = true
+            showRequestedSupportTab()
+        }
         intent.getStringExtra(EXTRA_AFTER_LOGIN_URL)?.let { url ->
             intent.removeExtra(EXTRA_AFTER_LOGIN_URL)
             processDeeplinkWithWebViewFallback(Uri.parse(url))
@@ -165,6 +170,15 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
             requestedTab = tabId to intent.getStringExtra(EXTRA_TAB_URL)
             showRequestedTab()
         }
+    }
+
+    /** Back from support (the support chat, a ticket that could not be created): the support tab, once the sections are known. */
+    private fun showRequestedSupportTab() {
+        if (!supportTabRequested) return
+        val position = sections.indexOfFirst { mainNavigationPresenter.getTab(it.sectionId) is Tab.SupportTab }
+        if (position < 0) return
+        supportTabRequested = false
+        selectSection(position, SectionStateChangedReason.OTHER)
     }
 
     /** Shows the tab a link asked for once the sections are known; a url given makes its web section anew on it. */
@@ -220,6 +234,7 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
             selectSection(BottomNavigationBar.defaultPosition, SectionStateChangedReason.OTHER)
         }
         showRequestedTab()
+        showRequestedSupportTab()
     }
 
     override fun showAppRating() {
