@@ -104,6 +104,8 @@ public final class BackendStandIn extends Dispatcher {
     private final JsonObject results;
     /** Methods a client may call without a valid access token. */
     private final Set<String> publicMethods = new HashSet<>();
+    /** The post-contact surveys whose answers came in. */
+    private final Set<String> answeredSurveys = new HashSet<>();
     /** Monitored config tags: key -> {version, value}. */
     private final JsonObject configTags;
     private final String user;
@@ -685,8 +687,16 @@ public final class BackendStandIn extends Dispatcher {
                     }
                 }
                 return null;
+            case "Customercare.3.getPostSurveyState": {
+                // Each survey (one per support contact) is the sample's state until its answers come in.
+                JsonObject state = results.getAsJsonObject(method).deepCopy();
+                if (answeredSurveys.contains(string(params, "surveyId"))) {
+                    state.addProperty("state", "answered");
+                }
+                return state;
+            }
             case "Customercare.3.sendPostSurveyResults":
-                results.getAsJsonObject("Customercare.3.getPostSurveyState").addProperty("state", "answered");
+                answeredSurveys.add(string(params, "surveyId"));
                 return null;
             case "Globalregistration.3.createAccountWithEmail":
                 return results.getAsJsonObject(method).deepCopy(); // checkLater: ask again with checkAccountCreationStatus
