@@ -198,6 +198,25 @@ class LoginFlowTest {
     }
 
     @Test
+    fun aPagesHighlightTabRequestMarksThatTabOnTheHomesBar() {
+        logIn(askForPin = false)
+        val bar = { find(shown(MainActivity::class.java)!!.window.decorView, BottomNavigationBar::class.java) }
+        follow { shown(MainActivity::class.java) != null && findAll(bar()).any { it is TextView && it.text.toString() == "Account" } }
+        // The landing tab's page posts a bridge message, as its script would (on the bridge's own thread).
+        val page = findAll(shown(MainActivity::class.java)!!.window.decorView).filterIsInstance<WebView>().first { it.isAttachedToWindow }
+        val bridge = shadowOf(page).getJavascriptInterface("elrefenWebView")
+        val post = bridge.javaClass.getMethod("postMessage", String::class.java)
+        Thread { post.invoke(bridge, "{\"id\":\"7\",\"type\":\"HIGHLIGHT_TAB\",\"payload\":{\"tab\":\"account\",\"highlight\":true,\"count\":3}}") }
+            .apply { start(); join(5000) }
+        val account = (0 until 4).first { i ->
+            bar().getItemViewAt(i)?.let { item -> findAll(item).any { it is TextView && it.text.toString() == "Account" } } == true
+        }
+        follow { bar().isNotificationBadgeVisible(account) }
+        assertTrue(bar().isNotificationBadgeVisible(account))
+        assertFalse(bar().isNotificationBadgeVisible(0))
+    }
+
+    @Test
     fun aTabWhoseSectionIsUnderMaintenanceShowsItsMaintenanceScreen() {
         logIn(askForPin = false)
         // The backend puts the support section under maintenance and tells the app with its push (J38).

@@ -107,8 +107,8 @@ class MainNavigationPresenter(
     }
 
     /**
-     * Starts the screen's work: sections, the app rating prompt, consents gathering and the
-     * contacts. The pending tasks run on each resume ([onResume]).
+     * Starts the screen's work: sections, the app rating prompt, consents gathering, the tabs the
+     * web highlights and the contacts. The pending tasks run on each resume ([onResume]).
      */
     fun onCreate() {
         appRatingNotificationHandler.setListener { view.showAppRating() }
@@ -122,6 +122,10 @@ class MainNavigationPresenter(
         }
         coroutineScope.launch {
             listenConsentsGatheringIsRequiredByAppEvent().collect { launchConsentsGatheringFlow() }
+        }
+        // A web page's HIGHLIGHT_TAB request marks its tab on the bar (a badge, with the count it gives).
+        coroutineScope.launch {
+            bottomNavigationTabAdapter.highlights.collect { view.showTabHighlights(it) }
         }
         loadContacts()
     }

@@ -11,4 +11,6 @@ class MainNavigationEmptyView : MainNavigationView {
     override fun showAppRating() = Unit
 
     override fun openAssistant(title: String?) = Unit
+
+    override fun showTabHighlights(highlights: Map<String, Int?>) = Unit
 }

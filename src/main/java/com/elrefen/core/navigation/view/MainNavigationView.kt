@@ -13,4 +13,7 @@ interface MainNavigationView {
 
     /** Opens the assistant (Aura) with the title of its tab. */
     fun openAssistant(title: String?)
+
+    /** Marks the highlighted tabs with a badge (the count, where one is given), by tab id; the others lose theirs. */
+    fun showTabHighlights(highlights: Map<String, Int?>)
 }

@@ -9158,8 +9158,9 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
       this.kindredSdkProvider =
           (Provider) EnabledKindredSdk_Factory.create(kindredServiceSettings, provideNovumApplicationContextProvider);
       this.userAvatarChangedDispatcherProvider = DoubleCheck.provider(UserAvatarChangeDispatcher_Factory.create());
+      // One adapter for the web views' highlight requests and the home's bar that shows them.
       this.bottomNavigationTabAdapterProvider =
-          BottomNavigationTabAdapter_Factory.create(IsTab_Factory.create(bottomNavBarBLProvider));
+          DoubleCheck.provider(BottomNavigationTabAdapter_Factory.create(IsTab_Factory.create(bottomNavBarBLProvider)));
       this.ownProfileRepositoryProvider =
           DoubleCheck.provider(
               OwnProfileRepository_Factory.create(

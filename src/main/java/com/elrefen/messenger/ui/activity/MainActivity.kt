@@ -103,6 +103,8 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
     /** The tab each kept section fragment was made from, by tab id. */
     private val fragmentTabs = mutableMapOf<String, Tab>()
     private var splashSubscription: Disposable? = null
+    /** The tabs a web page highlighted (tab id to badge count), shown again when the bar is made anew. */
+    private var tabHighlights: Map<String, Int?> = emptyMap()
 
     override fun buildInjectionComponent(appInjectionComponent: AppInjectionComponent): Injector<out MainActivity> =
         (appInjectionComponent as ApplicationInjectionComponent)
@@ -206,6 +208,7 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
             config.addNavigationItem(BottomNavigationItem(it.id, it.iconResource, it.title, it.showTitle))
         }
         binding.bottomNavigationBar.init(config)
+        showTabHighlights(tabHighlights)
         val current = supportFragmentManager.findFragmentById(ViewResourceIds.fragment_container_main_activity)?.tag
         // A section made from a tab that has changed since (a session renewal brings the backend's tabs) is made
         // anew from the new tab; a kept one would show the old tab's url or sections.
@@ -231,6 +234,14 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
     /** The assistant opens over the shown section (selectSection leaves that one selected in the bar). */
     override fun openAssistant(title: String?) {
         startActivity(Intent(this, LoadingAuraActivity::class.java).putExtra(LoadingAuraActivity.TITLE_EXTRA, title))
+    }
+
+    override fun showTabHighlights(highlights: Map<String, Int?>) {
+        tabHighlights = highlights
+        sections.forEachIndexed { position, section ->
+            val id = section.sectionId.id
+            binding.bottomNavigationBar.setNotificationBadgeVisibility(position, id in highlights, highlights[id] ?: 0)
+        }
     }
 
     override fun onItemSelected(itemPosition: Int, fromBackNavigation: Boolean) {
