@@ -64,6 +64,7 @@ import com.google.gson.JsonPrimitive;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -193,33 +194,15 @@ public final class BackendStandIn extends Dispatcher {
         JsonObject data = JsonParser.parseString(Files.readString(Paths.get(args[0]))).getAsJsonObject();
         int port = Integer.parseInt(args[1]);
 
-        // The certificate and its key are kept, so the trust store stays valid when the stand-in is started again.
         File dir = new File("target/backend-stand-in");
         dir.mkdirs();
-        File keyFile = new File(dir, "server.pem");
-        HeldCertificate certificate;
-        if (keyFile.exists()) {
-            certificate = HeldCertificate.decode(Files.readString(keyFile.toPath()));
-        } else {
-            certificate = new HeldCertificate.Builder()
-                    .commonName("localhost")
-                    .addSubjectAlternativeName("localhost")
-                    .addSubjectAlternativeName("127.0.0.1")
-                    .addSubjectAlternativeName("10.0.2.2")
-                    .duration(365, TimeUnit.DAYS)
-                    .build();
-            Files.writeString(keyFile.toPath(), certificate.certificatePem() + certificate.privateKeyPkcs8Pem());
-        }
+        HeldCertificate certificate = keptCertificate(new File(dir, "server.pem"), "localhost", "127.0.0.1", "10.0.2.2");
         HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
                 .heldCertificate(certificate)
                 .build();
-        File trustStore = new File(dir, "truststore.p12");
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
         keyStore.setCertificateEntry("backend-stand-in", certificate.certificate());
-        try (OutputStream out = new FileOutputStream(trustStore)) {
-            keyStore.store(out, "changeit".toCharArray());
-        }
 
         // A proxy in the middle: its certificate is trusted (as an installed CA would be) but names
         // another host, so a client checking the host it called refuses it (`cert proxy`).
@@ -229,29 +212,16 @@ public final class BackendStandIn extends Dispatcher {
                 .duration(365, TimeUnit.DAYS)
                 .build();
         keyStore.setCertificateEntry("backend-stand-in-proxy", proxyCertificate.certificate());
-        try (OutputStream out = new FileOutputStream(trustStore)) {
-            keyStore.store(out, "changeit".toCharArray());
-        }
 
         // The web app (https://webapp.standin.example, port 443) on a loopback address of its own, when one is given.
         HeldCertificate webAppCertificate = null;
         if (args.length == 3) {
-            File webAppKeyFile = new File(dir, "webapp.pem");
-            if (webAppKeyFile.exists()) {
-                webAppCertificate = HeldCertificate.decode(Files.readString(webAppKeyFile.toPath()));
-            } else {
-                webAppCertificate = new HeldCertificate.Builder()
-                        .commonName(WEB_APP_HOST)
-                        .addSubjectAlternativeName(WEB_APP_HOST)
-                        .duration(365, TimeUnit.DAYS)
-                        .build();
-                Files.writeString(webAppKeyFile.toPath(),
-                        webAppCertificate.certificatePem() + webAppCertificate.privateKeyPkcs8Pem());
-            }
+            webAppCertificate = keptCertificate(new File(dir, "webapp.pem"), WEB_APP_HOST);
             keyStore.setCertificateEntry("backend-stand-in-webapp", webAppCertificate.certificate());
-            try (OutputStream out = new FileOutputStream(trustStore)) {
-                keyStore.store(out, "changeit".toCharArray());
-            }
+        }
+        File trustStore = new File(dir, "truststore.p12");
+        try (OutputStream out = new FileOutputStream(trustStore)) {
+            keyStore.store(out, "changeit".toCharArray());
         }
 
         BackendStandIn backend = new BackendStandIn(data);
@@ -300,6 +270,23 @@ public final class BackendStandIn extends Dispatcher {
                 }
                 return json(404, object("error", "not_found"));
         }
+    }
+
+    /**
+     * The certificate kept in keyFile (with its key), made for the given host names (the first its common name) when
+     * there is none yet: kept, so the trust store stays valid when the stand-in is started again.
+     */
+    private static HeldCertificate keptCertificate(File keyFile, String... names) throws IOException {
+        if (keyFile.exists()) {
+            return HeldCertificate.decode(Files.readString(keyFile.toPath()));
+        }
+        HeldCertificate.Builder builder = new HeldCertificate.Builder().commonName(names[0]).duration(365, TimeUnit.DAYS);
+        for (String name : names) {
+            builder.addSubjectAlternativeName(name);
+        }
+        HeldCertificate certificate = builder.build();
+        Files.writeString(keyFile.toPath(), certificate.certificatePem() + certificate.privateKeyPkcs8Pem());
+        return certificate;
     }
 
     // ---- the web app: https://webapp.standin.example ----

@@ -1181,7 +1181,7 @@ public final class Start {
     private void web() throws Exception {
       WebView webView = null;
       for (View root : roots()) {
-        webView = webView != null ? webView : findWebView(root);
+        webView = webView != null ? webView : firstIn(root, WebView.class, false);
       }
       if (webView == null || shadowOf(webView).getLastLoadedUrl() == null) {
         throw new IllegalStateException("web: no WebView with a page on the screen");
@@ -1256,7 +1256,7 @@ public final class Start {
       }
       WebView webView = null;
       for (View root : roots()) {
-        webView = webView != null ? webView : findWebView(root);
+        webView = webView != null ? webView : firstIn(root, WebView.class, false);
       }
       Object target = webView == null ? null : shadowOf(webView).getJavascriptInterface(m.group(1));
       if (target == null) {
@@ -1302,7 +1302,7 @@ public final class Start {
     private void pageLink(String url) {
       WebView webView = null;
       for (View root : roots()) {
-        webView = webView != null ? webView : findWebView(root);
+        webView = webView != null ? webView : firstIn(root, WebView.class, false);
       }
       if (webView == null) {
         throw new IllegalStateException("page: no WebView on the screen");
@@ -1335,16 +1335,18 @@ public final class Start {
       }
     }
 
-    private static WebView findWebView(View view) {
-      if (view instanceof WebView) {
-        return (WebView) view;
+    /** The first view of the type in the tree (only among those shown, with shownOnly), depth first. */
+    private static <T extends View> T firstIn(View view, Class<T> type, boolean shownOnly) {
+      if (shownOnly && !view.isShown()) {
+        return null;
       }
-      if (view instanceof ViewGroup) {
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-          WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-          if (found != null) {
-            return found;
-          }
+      if (type.isInstance(view)) {
+        return type.cast(view);
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        T found = firstIn(((ViewGroup) view).getChildAt(i), type, shownOnly);
+        if (found != null) {
+          return found;
         }
       }
       return null;
@@ -1493,11 +1495,10 @@ public final class Start {
       return false;
     }
 
-    /** The tappable image nearest around the view showing the text (a row's or card's picture), as a finger taps it. */
     /** A finger on the n-th star of the rating bar on the screen (a touch down and up at its centre). */
     private void tapStar(int n) {
       for (View root : roots()) {
-        android.widget.RatingBar bar = ratingBarIn(root);
+        android.widget.RatingBar bar = firstIn(root, android.widget.RatingBar.class, true);
         if (bar != null) {
           float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (n - 0.5f) / bar.getNumStars();
           float y = bar.getHeight() / 2f;
@@ -1514,24 +1515,7 @@ public final class Start {
       throw new IllegalStateException("tap: no rating bar on the screen");
     }
 
-    private static android.widget.RatingBar ratingBarIn(View view) {
-      if (!view.isShown()) {
-        return null;
-      }
-      if (view instanceof android.widget.RatingBar) {
-        return (android.widget.RatingBar) view;
-      }
-      if (view instanceof ViewGroup) {
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-          android.widget.RatingBar found = ratingBarIn(((ViewGroup) view).getChildAt(i));
-          if (found != null) {
-            return found;
-          }
-        }
-      }
-      return null;
-    }
-
+    /** The tappable image nearest around the view showing the text (a row's or card's picture), as a finger taps it. */
     private void tapImageBeside(String text) {
       for (View root : roots()) {
         for (View v = showing(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
