@@ -253,6 +253,31 @@ class LoginFlowTest {
     }
 
     @Test
+    fun aNameTheBackendRefusesShowsTheGenericErrorNotTheNoConnectionOne() {
+        logIn(askForPin = false)
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/settings/personal_data")).addCategory(Intent.CATEGORY_BROWSABLE))
+        follow { texts().contains("Name") }
+        click(shown(SettingsDetailActivity::class.java)!!.window.decorView, "Name")
+        follow { texts().contains("Sample") }
+        // The stand-in refuses an empty first name (J28): the backend answered, so the connection is not to blame.
+        findAll(shown(SettingsDetailActivity::class.java)!!.window.decorView).filterIsInstance<android.widget.EditText>().first().setText("")
+        click(shown(SettingsDetailActivity::class.java)!!.window.decorView, "OK")
+        follow { texts().any { it.startsWith("Could not save") } }
+        assertTrue(texts().toString(), texts().contains("Could not save the change"))
+    }
+
+    @Test
+    fun aBackendTabOfAFunctionalityThisVersionDoesNotKnowIsLeftOutAndTheOthersShow() {
+        // The account tab's functionality is one this version doesn't know (J2).
+        logIn(askForPin = false) { results -> results.getAsJsonObject("AppTabsAgent.1.getTabs").getAsJsonArray("tabs")[1].asJsonObject
+            .getAsJsonObject("functionality").addProperty("*type", "AppTabsAgent.1.PortalFunctionality") }
+        assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, shown(MainActivity::class.java))
+        val bar = { findAll(find(shown(MainActivity::class.java)!!.window.decorView, BottomNavigationBar::class.java)).filterIsInstance<TextView>().map { it.text.toString() } }
+        follow { "Start" in bar() }
+        assertEquals(listOf("Start", "Assistant", "Support"), bar().filter { it.isNotEmpty() })
+    }
+
+    @Test
     fun aLinkThatNeedsTheLoginOpensTheLoginFirstThenItsScreen() {
         val trust = startBackend(askForPin = false)
         writeApiDomainTweak("localhost:${backend.port}")
@@ -294,8 +319,9 @@ class LoginFlowTest {
     }
 
     /** Logs in as a user does (the login start, the identity provider, the return link) and lands on the home screen. */
-    private fun logIn(askForPin: Boolean = true): HandshakeCertificates {
+    private fun logIn(askForPin: Boolean = true, changeResults: (JsonObject) -> Unit = {}): HandshakeCertificates {
         val trust = startBackend(askForPin)
+        changeResults(backend.dispatcher.javaClass.getDeclaredField("results").apply { isAccessible = true }.get(backend.dispatcher) as JsonObject)
         val (webView, authorizeUrl) = openIdentityProvider()
         offerRedirect(webView, identityProviderAnswer(trust, authorizeUrl))
         // Each screen the login opens is opened in turn until the home screen stays.

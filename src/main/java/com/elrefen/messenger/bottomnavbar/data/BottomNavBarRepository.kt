@@ -2,6 +2,7 @@ package com.elrefen.messenger.bottomnavbar.data
 
 import com.lordalin.platform.commons.base.Either
 import com.elrefen.messenger.bottomnavbar.data.api.BottomNavBarApiClient
+import com.elrefen.messenger.bottomnavbar.data.api.FunctionalityDTO
 import com.elrefen.messenger.bottomnavbar.data.storage.BottomNavBarStorage
 
 /**
@@ -19,12 +20,14 @@ open class BottomNavBarRepository(
 
     /**
      * Asks the service for the tabs and stores them; a failure leaves the stored tabs as they were.
+     * A tab of a functionality this version doesn't know has no JSON form to keep: it is not stored,
+     * and the domain mappers drop it from the tabs returned.
      */
     open suspend fun refreshTabs(): Either<BottomNavBarPolicy, List<TabData>> =
         when (val result = apiClient.getTabs()) {
             is Either.Left -> Either.Left(result.value)
             is Either.Right -> {
-                storage.put(result.value.tabs)
+                storage.put(result.value.tabs.filter { it.functionality != FunctionalityDTO.UnknownFunctionalityDTO })
                 Either.Right(result.value.tabs.map { it.toTabData() })
             }
         }

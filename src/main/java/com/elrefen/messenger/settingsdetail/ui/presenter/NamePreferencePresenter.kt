@@ -1,5 +1,6 @@
 package com.elrefen.messenger.settingsdetail.ui.presenter
 
+import com.elrefen.apiclient.core.requestsender.toLogMessage
 import com.elrefen.deferred.PromiseScheduler
 import com.elrefen.deferred.done
 import com.elrefen.deferred.fail
@@ -7,6 +8,13 @@ import com.elrefen.personaldata.domain.GetPersonalData
 import com.elrefen.personaldata.domain.PersonalData
 import com.elrefen.personaldata.domain.SetPersonalData
 import com.elrefen.statistics.analytics.SettingsAnalyticsTracker
+import unnamed.ConnectionApiError
+
+/**
+ * The personal data client hands on each API error as the text it logs: only a request that got no
+ * answer is a missing connection, a refusal of the backend is not.
+ */
+internal val Exception.isNoConnection get() = message == ConnectionApiError.toLogMessage()
 
 /**
  * The name screen of the personal data: shows the first and last name and saves them when one
@@ -21,7 +29,7 @@ class NamePreferencePresenter(
     interface View {
         fun showLoading()
         fun showName(firstName: String, lastName: String)
-        fun showError(retry: Runnable)
+        fun showError(retry: Runnable, noConnection: Boolean)
         fun onNameSaved()
     }
 
@@ -44,7 +52,7 @@ class NamePreferencePresenter(
                 personalData = it
                 view?.showName(it.firstName, it.lastName)
             }
-            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { load() }) }
+            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { load() }, it.isNoConnection) }
     }
 
     fun onSaveClicked(firstName: String, lastName: String) {
@@ -61,6 +69,6 @@ class NamePreferencePresenter(
                 personalData = it
                 view?.onNameSaved()
             }
-            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { onSaveClicked(firstName, lastName) }) }
+            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { onSaveClicked(firstName, lastName) }, it.isNoConnection) }
     }
 }

@@ -28,7 +28,7 @@ class PersonalDataPreferencePresenter(
     interface View {
         fun showLoading()
         fun showPersonalData(personalData: PersonalData)
-        fun showError(retry: Runnable)
+        fun showError(retry: Runnable, noConnection: Boolean)
         fun askForPassword()
     }
 
@@ -52,7 +52,7 @@ class PersonalDataPreferencePresenter(
                 personalData = it
                 view?.showPersonalData(it)
             }
-            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { load() }) }
+            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { load() }, it.isNoConnection) }
     }
 
     fun onLanguageSelected(language: Selectable, id: String) {
@@ -94,6 +94,6 @@ class PersonalDataPreferencePresenter(
                 // The account's data changed: the session info carries it to the rest of the app.
                 renewSession(SessionOrigin.CURRENT_ACCOUNT_SET)
             }
-            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { send(data, password) }) }
+            .fail(PromiseScheduler.View.UI) { view?.showError(Runnable { send(data, password) }, it.isNoConnection) }
     }
 }

@@ -78,10 +78,14 @@ public class NamePreferenceFragment extends BasePreferenceFragment implements Na
     }
 
     @Override
-    public void showError(Runnable retry) {
+    public void showError(Runnable retry, boolean noConnection) {
         loadingIndicator.setVisibility(View.GONE);
         confirmButton.setEnabled(true);
-        onError(retry);
+        if (noConnection) {
+            onError(retry);
+        } else {
+            onGenericError(retry);
+        }
     }
 
     @Override

@@ -130,9 +130,13 @@ public class PersonalDataPreferenceFragment extends BasePreferenceFragment
     }
 
     @Override
-    public void showError(Runnable retry) {
+    public void showError(Runnable retry, boolean noConnection) {
         getPreferenceScreen().setEnabled(true);
-        onError(retry);
+        if (noConnection) {
+            onError(retry);
+        } else {
+            onGenericError(retry);
+        }
     }
 
     @Override
