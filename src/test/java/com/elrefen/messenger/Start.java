@@ -119,8 +119,9 @@ import org.robolectric.shadows.ShadowToast;
  * The application is the manifest's ({@link MessengerApplication}); the first screen is the
  * manifest's MAIN/LAUNCHER activity, or, when the first argument is a URI, the app's activity whose
  * intent filter takes an ACTION_VIEW of it (as a link tapped in a browser). Every activity the app
- * then starts is followed and printed: its class, title, the visible texts of its views (texts,
- * buttons, hints, links, Compose texts) and the URL a WebView loads, then any dialog and toast. One
+ * then starts is followed and printed: its class, title, whether its window is secure (FLAG_SECURE),
+ * the visible texts of its views (texts, buttons, hints, links, Compose texts) and the URL a WebView
+ * loads, then any dialog and toast. One
  * started for a result hands its result to its starter when it finishes; a tap on a disabled button
  * does nothing.
  * {@code type:<name>=<text>} names the field by its view id, or, for a field built in code without
@@ -129,7 +130,7 @@ import org.robolectric.shadows.ShadowToast;
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node; when the app's screens show none, the accessibility service's
  * overlays, printed after each step that changes them; {@code tap:image@<text>} the tappable image, shown without a
- * text of its own, in the row or card that shows the text; {@code tap:star@<n>} the n-th star of the rating bar on the screen), {@code back}, {@code type:<view id name>=<text>},
+ * text of its own, in the row or card that shows the text, {@code tap:switch@<text>} so its switch or check box; {@code tap:star@<n>} the n-th star of the rating bar on the screen), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
  * {@code web} (the WebView on the screen loads its page: the URL is fetched and each redirect is
@@ -1425,7 +1426,11 @@ public final class Start {
 
     private void tap(String text) {
       if (text.startsWith("image@")) {
-        tapImageBeside(text.substring("image@".length()));
+        tapBeside(text.substring("image@".length()), ImageView.class, "image");
+        return;
+      }
+      if (text.startsWith("switch@")) {
+        tapBeside(text.substring("switch@".length()), CompoundButton.class, "switch");
         return;
       }
       if (text.startsWith("star@")) {
@@ -1515,19 +1520,23 @@ public final class Start {
       throw new IllegalStateException("tap: no rating bar on the screen");
     }
 
-    /** The tappable image nearest around the view showing the text (a row's or card's picture), as a finger taps it. */
-    private void tapImageBeside(String text) {
+    /**
+     * The tappable view of that kind (an image; a switch or check box) nearest around the view showing the text (a row's
+     * or card's picture, a settings row's switch), as a finger taps it.
+     */
+    private void tapBeside(String text, Class<? extends View> kind, String name) {
       for (View root : roots()) {
         for (View v = showing(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-          ImageView image = tappableImage(v);
-          if (image != null) {
-            image.performClick();
-            System.out.println("  tapped the image beside \"" + text + "\"");
+          View found = tappableIn(v, kind);
+          if (found != null) {
+            found.performClick();
+            System.out.println("  tapped the " + name + " beside \"" + text + "\""
+                + (found instanceof CompoundButton ? ": now " + (((CompoundButton) found).isChecked() ? "on" : "off") : ""));
             return;
           }
         }
       }
-      throw new IllegalStateException("tap: no tappable image beside \"" + text + "\"");
+      throw new IllegalStateException("tap: no tappable " + name + " beside \"" + text + "\"");
     }
 
     private static View showing(View view, String text) {
@@ -1546,12 +1555,12 @@ public final class Start {
       return null;
     }
 
-    private static ImageView tappableImage(View view) {
-      if (view instanceof ImageView && view.isShown() && view.isClickable()) {
-        return (ImageView) view;
+    private static View tappableIn(View view, Class<? extends View> kind) {
+      if (kind.isInstance(view) && view.isShown() && view.isClickable()) {
+        return view;
       }
       for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-        ImageView found = tappableImage(((ViewGroup) view).getChildAt(i));
+        View found = tappableIn(((ViewGroup) view).getChildAt(i), kind);
         if (found != null) {
           return found;
         }
@@ -1634,6 +1643,8 @@ public final class Start {
     private void print(Activity activity) {
       printed = true;
       System.out.println("  title: " + oneLine(activity.getTitle()));
+      boolean secure = (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE) != 0;
+      System.out.println("  window: " + (secure ? "secure (FLAG_SECURE: screenshots show nothing)" : "not secure (screenshots allowed)"));
       List<String> lines = new ArrayList<>();
       views(activity.getWindow().getDecorView(), lines);
       if (lines.isEmpty()) {
