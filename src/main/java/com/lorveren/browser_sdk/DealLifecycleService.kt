@@ -395,7 +395,8 @@ internal class DealLifecycleService(
         domain: String?,
     ) {
         // Unchanged status re-renders only FOUND, and only while the window is open, so the popup
-        // picks up the new deal.
+        // picks up the new deal, on the main thread as in the other branches (a lookup answers on
+        // a network thread).
         if (latestStatus != status) {
             // A change to NONE with the window already closed falls through to the post below,
             // where the null deal makes it a no-op.
@@ -446,7 +447,7 @@ internal class DealLifecycleService(
         } else {
             if (status == DealLifecycleStatus.FOUND) {
                 if (window.isOpen() && newDeal != null && !domain.isNullOrEmpty()) {
-                    processDeal(newDeal, latestStatus, domain)
+                    handler.post { processDeal(newDeal, latestStatus, domain) }
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityEvent
 import com.lorveren.browser_sdk.configuration.KindredAccessibilityServiceConfiguration
 import com.lorveren.browser_sdk.services.DealsService
 import com.lorveren.browser_sdk.services.WalletService
-import com.lorveren.coreSdk.CoreService
+import com.lorveren.coreSdk.api.AuthService
 import com.lorveren.coreSdk.api.RequestManager
 import com.lorveren.coreSdk.settings.CoreSettings
 
@@ -36,8 +36,11 @@ abstract class KindredAbstractAccessibilityService : AccessibilityService() {
         val coreSettings = CoreSettings(this, coreConfiguration)
         coreSettings.defineUserCountry(null)
         coreSettings.defineUserCurrency(null)
-        CoreService(this, coreConfiguration)
         val analytics = Analytics(RequestManager(coreConfiguration.api, coreSettings), this)
+        // Signs the user in; "service turned on" needs the token, so it goes once that is stored.
+        AuthService(coreSettings).sdkUserAuthentication {
+            analytics.pushAnalytics(Analytics.AnalyticsExtensionType.ACTIVATED)
+        }
         dealLifecycleService = DealLifecycleService(
             this,
             DealsService(this, coreSettings),
@@ -46,7 +49,6 @@ abstract class KindredAbstractAccessibilityService : AccessibilityService() {
             coreConfiguration,
             analytics
         )
-        analytics.pushAnalytics(Analytics.AnalyticsExtensionType.ACTIVATED)
         comebackActivity?.let {
             startActivity(Intent(it).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }

@@ -17,6 +17,7 @@ import com.elrefen.kindred.usecase.KindredAccesibilityPermissionActive
 import com.elrefen.messenger.Start
 import com.lorveren.browser_sdk.KindredAbstractAccessibilityService
 import com.lorveren.browser_sdk.R as SdkR
+import com.lorveren.coreSdk.settings.AuthCoreSettings
 import com.lorveren.coreSdk.settings.CoreSettings
 import java.time.Duration
 import java.util.concurrent.TimeUnit
@@ -39,8 +40,9 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * J35: once the user turns the manifest's accessibility service on, the app sees the deals service
- * as on, and the connected service brings the user back to the setup's finish screen; a deal it
- * shows over the browser is activated from its overlay.
+ * as on, and the connected service brings the user back to the setup's finish screen; signed in, it
+ * reports being turned on; the deal of each shop the browser goes to shows over it and is activated
+ * from its overlay.
  */
 @RunWith(Start.Host::class)
 @Config(sdk = [35])
@@ -68,10 +70,10 @@ class KindredDealsServiceTest {
         assertEquals(KindredFinishActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 
-    /** The SDK's service with the app's deals configuration, its API at a local server. */
+    /** The SDK's service with the app's deals configuration (analytics on), its API at a local server. */
     class LocalDealsService : KindredAbstractAccessibilityService() {
         override fun configureService() = KindredServiceSettings().kindredAccessibilityServiceConfiguration
-            .let { it.copy(api = it.api.copy(urlBase = urlBase)) }
+            .let { it.copy(api = it.api.copy(urlBase = urlBase)) }.also { AuthCoreSettings(this).setItem("KKAnalyticsEnabled", true) }
 
         companion object {
             var urlBase = ""
@@ -86,7 +88,7 @@ class KindredDealsServiceTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
                 when (request.path!!.substringBefore('?')) {
                     "/auth/connect/token" -> """{"access_token":"acc","refresh_token":"ref"}"""
-                    "/campaigns/partners/v2/lookup" -> """{"id":"c-1","storeId":"s-1","storeName":"Shop","cashback":5.0,"cashbackType":"Percentage"}"""
+                    "/campaigns/partners/v2/lookup" -> """{"id":"c-${request.requestUrl!!.queryParameter("domain")}","storeId":"s-1","storeName":"Shop","cashback":5.0,"cashbackType":"Percentage"}"""
                     "/clicks/partners" -> """{"link":"https://deals.example/r/1"}"""
                     "/partners/platform/user/balance" -> """{"pending":0,"available":0,"allTimeEarnings":0,"currency":"GBP"}"""
                     else -> "{}"
@@ -108,19 +110,28 @@ class KindredDealsServiceTest {
         fun overlayShows(text: String) = windows.views.any { it.findViewById<TextView>(SdkR.id.activate_deal)?.text == text || it.findViewById<TextView>(SdkR.id.deal_activated)?.text == text }
         settleUntil { CoreSettings(service, service.configureService().toCoreConfiguration()).isAuthenticationSet }
 
+        fun browse(address: String) {
+            val bar = AccessibilityNodeInfo.obtain().apply { viewIdResourceName = KindredAbstractAccessibilityService.CHROME_URL_BAR; text = address }
+            shadowOf(service).setRootInActiveWindow(AccessibilityNodeInfo.obtain().also { shadowOf(it).addChild(bar) })
+            service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED).apply { packageName = KindredAbstractAccessibilityService.CHROME_PACKAGE })
+        }
+
         // Chrome shows a shop's page: the overlay offers its deal
-        val bar = AccessibilityNodeInfo.obtain().apply { viewIdResourceName = KindredAbstractAccessibilityService.CHROME_URL_BAR; text = "shop.example/shoes" }
-        val root = AccessibilityNodeInfo.obtain().also { shadowOf(it).addChild(bar) }
-        shadowOf(service).setRootInActiveWindow(root)
-        service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED).apply { packageName = KindredAbstractAccessibilityService.CHROME_PACKAGE })
+        browse("shop.example/shoes")
         settleUntil { overlayShows("Activate deal") }
+
+        // straight on to another shop with a deal, looked up anew: the overlay offers that one
+        val first = windows.views.single()
+        browse("garden.example/roses")
+        settleUntil { windows.views.singleOrNull()?.takeIf { it !== first }?.isAttachedToWindow == true }
+        assertTrue(overlayShows("Activate deal") && windows.views.single().let { it !== first && it.isAttachedToWindow })
 
         // "Activate deal": the click is recorded, Chrome opens its link, then the overlay says so
         windows.views.single().findViewById<TextView>(SdkR.id.activate_deal).performClick()
         settleUntil { overlayShows("Deal activated") }
         assertTrue(overlayShows("Deal activated"))
         val paths = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }.map { "${it.method} ${it.path!!.substringBefore('?')}" }.toList()
-        assertTrue(paths.toString(), "POST /clicks/partners" in paths)
+        assertTrue(paths.toString(), "POST /clicks/partners" in paths && "POST /partners/analytics/track/extensionActivated" in paths)
         val chrome = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.android.chrome" to "https://deals.example/r/1", chrome.`package` to chrome.dataString)
         server.shutdown()
