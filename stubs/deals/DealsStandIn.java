@@ -25,13 +25,14 @@
  *  - POST /partners/analytics/track/{extensionActivated,extensionLatestActivity,extensionAutoDealActivationToggle}
  *    and POST /partners/platform/dealreport: recorded and printed.
  *  - GET /partners/platform/user/balance (and /users/balance): the user's {pending, available, allTimeEarnings,
- *    currency}. PUT /partners/platform/user/charity {charityId, charityDonationPercentage}: kept for the user.
+ *    currency}, whole numbers of the currency's minor units (pence), as the SDK's Balance reads them (the data file's
+ *    startingBalance too). PUT /partners/platform/user/charity {charityId, charityDonationPercentage}: kept for the user.
  *  - POST /auth/partners/generate-otl: {otlId}, a one-time link id; GET /auth/partners/otl?otlId= (the wallet the
  *    app opens in the browser) redeems it once and shows the user's balance and clicks.
  *  - the CDN: GET <cdn>/brand/logo/no-logo.png and GET <cdn>/<logo>?height=&width=: a PNG drawn for the store.
  *
  * Campaigns, the partner's credentials and the starting balance come from a data file. Lines typed on stdin:
- *   earn <unique id|all> <amount>   a confirmed purchase: adds to pending and all-time earnings
+ *   earn <unique id|all> <amount>   a confirmed purchase's earnings, money (3.50): adds to pending and all-time earnings
  *   confirm <unique id|all>         moves pending earnings to available
  *   expire                          expires every access token (the SDK then refreshes)
  *   users | clicks | events         prints what has been recorded
@@ -61,6 +62,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -75,6 +77,7 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
+import java.util.Currency;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -614,9 +617,9 @@ public final class DealsStandIn extends Dispatcher {
         JsonObject user = user(link.uniqueId);
         JsonObject balance = balance(user);
         StringBuilder page = new StringBuilder("<h1>Your wallet</h1>")
-                .append("<p>Available: ").append(balance.get("available")).append(' ').append(balance.get("currency").getAsString())
-                .append("<br>Pending: ").append(balance.get("pending"))
-                .append("<br>All-time earnings: ").append(balance.get("allTimeEarnings")).append("</p><h2>Shops visited</h2><ul>");
+                .append("<p>Available: ").append(money(balance, "available"))
+                .append("<br>Pending: ").append(money(balance, "pending"))
+                .append("<br>All-time earnings: ").append(money(balance, "allTimeEarnings")).append("</p><h2>Shops visited</h2><ul>");
         for (JsonObject click : clicks.values()) {
             if (click.get("uniqueId").getAsString().equals(link.uniqueId)) {
                 page.append("<li>").append(escape(click.get("storeName").getAsString())).append("</li>");
@@ -625,6 +628,21 @@ public final class DealsStandIn extends Dispatcher {
         page.append("</ul>");
         log("  wallet opened for " + link.uniqueId);
         return html(200, page.toString());
+    }
+
+    /** A balance entry (minor units) as money, e.g. 350 as "3.50 GBP". */
+    private static String money(JsonObject balance, String key) {
+        return BigDecimal.valueOf(balance.get(key).getAsLong(), fractionDigits(balance)).toPlainString()
+                + " " + balance.get("currency").getAsString();
+    }
+
+    private static String amounts(JsonObject balance) {
+        return "pending " + money(balance, "pending") + ", available " + money(balance, "available")
+                + ", all-time earnings " + money(balance, "allTimeEarnings");
+    }
+
+    private static int fractionDigits(JsonObject balance) {
+        return Currency.getInstance(balance.get("currency").getAsString()).getDefaultFractionDigits();
     }
 
     // ---- the CDN ----
@@ -691,10 +709,10 @@ public final class DealsStandIn extends Dispatcher {
                     case "earn":
                         for (JsonObject user : selectUsers(words[1])) {
                             JsonObject balance = user.getAsJsonObject("balance");
-                            long amount = Long.parseLong(words[2]);
+                            long amount = new BigDecimal(words[2]).movePointRight(fractionDigits(balance(user))).longValueExact();
                             balance.addProperty("pending", balance.get("pending").getAsLong() + amount);
                             balance.addProperty("allTimeEarnings", balance.get("allTimeEarnings").getAsLong() + amount);
-                            log(user.get("uniqueId").getAsString() + " balance " + balance);
+                            log(user.get("uniqueId").getAsString() + " balance: " + amounts(balance(user)));
                         }
                         break;
                     case "confirm":
@@ -703,7 +721,7 @@ public final class DealsStandIn extends Dispatcher {
                             balance.addProperty("available",
                                     balance.get("available").getAsLong() + balance.get("pending").getAsLong());
                             balance.addProperty("pending", 0);
-                            log(user.get("uniqueId").getAsString() + " balance " + balance);
+                            log(user.get("uniqueId").getAsString() + " balance: " + amounts(balance(user)));
                         }
                         break;
                     case "expire":
