@@ -64,7 +64,8 @@ public final class ActivityKindredSetupBinding {
         break missingId;
       }
 
-      id = R.id.more_info_button;
+      // The more-information link is the second button, which hides itself once tapped.
+      id = R.id.second_button;
       Button moreInfoButton = view.findViewById(id);
       if (moreInfoButton == null) {
         break missingId;
