@@ -553,6 +553,36 @@ public final class Start {
           existing.activity().finish();
         }
       }
+      if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
+        // As on a device: a running instance of it comes to the front and gets the intent (onNewIntent).
+        for (Shown s : stack) {
+          if (s.activity().getClass() == type && !s.activity().isFinishing()) {
+            Shown top = stack.peek();
+            boolean shownTop = top.started && !top.stopped;
+            System.out.println();
+            System.out.println("--- brought to the front (onNewIntent): " + type.getName());
+            if (shownTop) {
+              top.controller.pause();
+            }
+            if (s.stopped) {
+              s.controller.restart();
+              s.stopped = false;
+            }
+            s.controller.newIntent(intent).resume();
+            if (top != s) {
+              if (shownTop) {
+                top.controller.stop();
+                top.stopped = true;
+              }
+              stack.remove(s);
+              stack.push(s);
+            }
+            settle(300);
+            print(s.activity());
+            return true;
+          }
+        }
+      }
       Shown previous = stack.peek();
       boolean coverPrevious = previous != null && previous.started && !previous.stopped && !previous.activity().isFinishing();
       if (coverPrevious) {

@@ -27,6 +27,7 @@ import com.elrefen.messenger.appupdate.ui.AppUpdateActivity
 import com.elrefen.messenger.certpinning.CertificatePinningErrorActivity
 import com.elrefen.messenger.util.AppUtils
 import com.elrefen.messenger.util.TimeProvider
+import com.elrefen.securesession.ui.view.PinActivity
 import com.elrefen.storage.tweaks.domain.TweakRepository
 
 /**
@@ -72,10 +73,13 @@ class AppUpdateModule {
     fun provideCheckForAppUpdatesInAPI(interactor: CheckForAppUpdatesInAPIInteractor): CheckForAppUpdatesInAPI =
         interactor
 
-    /** The update screen never opens over itself nor over the certificate pinning error. */
+    /**
+     * The update screen never opens over itself, the certificate pinning error nor the PIN screen
+     * (as a logged-in screen it would open the PIN screen again over itself).
+     */
     fun provideExcludedActivitiesProvider(): ExcludedActivitiesProvider = object : ExcludedActivitiesProvider {
         override fun get(): List<Class<out Activity>> =
-            listOf(AppUpdateActivity::class.java, CertificatePinningErrorActivity::class.java)
+            listOf(AppUpdateActivity::class.java, CertificatePinningErrorActivity::class.java, PinActivity::class.java)
     }
 
     fun provideOpenAppUpdateCommand(command: OpenAppUpdateActivityCommand): OpenAppUpdateCommand = command

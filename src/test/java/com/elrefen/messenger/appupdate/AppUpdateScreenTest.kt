@@ -1,13 +1,20 @@
 package com.elrefen.messenger.appupdate
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import com.elrefen.appupdate.domain.model.AppUpdateData
+import com.elrefen.inbox.feed.ui.view.InboxActivity
+import com.elrefen.messenger.MessengerApplication
 import com.elrefen.messenger.appupdate.action.OpenAppUpdateActivityCommand
 import com.elrefen.messenger.appupdate.ui.AppUpdateActivity
+import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
+import com.elrefen.securesession.domain.model.SecureSessionLockConfig
+import com.elrefen.securesession.ui.view.PinActivity
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The update check's answer opens the update screen (OpenAppUpdateActivityCommand, as UpdateController does). */
+/**
+ * The update check's answer opens the update screen (OpenAppUpdateActivityCommand, as UpdateController does); at the
+ * first landing it and the PIN set-up open once each.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppUpdateScreenTest {
@@ -46,6 +56,42 @@ class AppUpdateScreenTest {
     @Test
     fun anUpdateThatIsNotAvailableShowsNothing() {
         assertTrue(open(AppUpdateData("market://details?id=com.example.selfcare", true, false)).isFinishing)
+    }
+
+    /**
+     * At the first landing with a soft update due, a logged-in screen's resume opens the PIN set-up and the update
+     * screen; the PIN screen's resume opens no second update screen, and the update screen's resume brings the open
+     * set-up to the front instead of opening another.
+     */
+    @Test
+    fun atTheFirstLandingThePinSetUpAndTheUpdateOpenOnceEach() {
+        val component = (app as MessengerApplication).injectionComponent
+            as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
+        component.multiAccountRepositoryProvider.get().onUserAccountLogged("user-1", "sid-1", "alex.sample@standin.example")
+        component.secureSessionLockConfigRepositoryProvider.get().save(SecureSessionLockConfig(true, false))
+        // The last check, just now, found a soft update.
+        val storage = component.sharedPreferencesAppUpdateDataStorageProvider.get()
+        storage.put(AppUpdateData("market://details?id=org.example.carecompanion", true, true))
+        storage.putTimeOfLastNetworkRequest(System.currentTimeMillis())
+
+        Robolectric.buildActivity(InboxActivity::class.java, Intent(app, InboxActivity::class.java)).setup()
+        val opened = started()
+        assertEquals(listOf(PinActivity::class.java.name, AppUpdateActivity::class.java.name), opened.map { it.component!!.className })
+        Robolectric.buildActivity(PinActivity::class.java, opened[0]).setup()
+        assertEquals(emptyList<Intent>(), started())
+        Robolectric.buildActivity(AppUpdateActivity::class.java, opened[1]).setup()
+        val setUpAgain = started().single()
+        assertEquals(PinActivity::class.java.name, setUpAgain.component!!.className)
+        assertTrue(setUpAgain.flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0)
+    }
+
+    /** The screens started while the app's background work ran, in the order they were started. */
+    private fun started(): List<Intent> {
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        return generateSequence { shadowOf(app).nextStartedActivity }.toList().reversed()
     }
 
     private fun button(screen: Activity, text: String): Button =
