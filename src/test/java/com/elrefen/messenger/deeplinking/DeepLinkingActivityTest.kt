@@ -52,7 +52,7 @@ class DeepLinkingActivityTest {
             assertFalse(v2.shouldInterceptLiveCheckDeepLink(path) || v2.shouldInterceptNetworkCoverageDeepLink(path) ||
                 v2.shouldInterceptSpeedTestDeepLink(path))
         }
-        // A path no other handler takes either is kept for after the login (logged out): nothing opens.
-        assertEquals(null, follow("https://elrefen.com/speedtest"))
+        // A path no other handler takes either is kept for after the login (logged out): main (and so the login) opens.
+        assertEquals(MainActivity::class.java.name, follow("https://elrefen.com/speedtest"))
     }
 }

@@ -22,7 +22,7 @@ open class DeepLinkBusinessLogic(
     private val deepLinkHostValidator: DeepLinkHostValidator,
     private val deepLinkSchemeValidator: DeepLinkSchemeValidator,
     private val deferDeepLink: DeferDeepLink,
-    private val startMainActivityCommand: StartMainActivityActionCommand,
+    internal val startMainActivityCommand: StartMainActivityActionCommand,
     private val analyticsTracker: DeepLinkingAnalyticsTracker,
     private val resources: Resources
 ) {

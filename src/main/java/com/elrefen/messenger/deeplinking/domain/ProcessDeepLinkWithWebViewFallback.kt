@@ -9,7 +9,8 @@ import com.elrefen.messenger.mvno.usecase.TrackMvnoCommOpened
 
 /**
  * Opens a link through its deep link handler, or else in the web view. canBeDeferred is true for
- * links from outside the app: while nobody is logged in they are kept until after the login.
+ * links from outside the app: while nobody is logged in they are kept until after the login, and
+ * the main screen (the login) opens.
  * trackingData, from a communication's notification, counts the communication as opened: at
  * once, or as opened after deferral when a kept link is processed again.
  */
@@ -33,6 +34,7 @@ open class ProcessDeepLinkWithWebViewFallback internal constructor(
         if (!deepLinkBusinessLogic.process(uri, canBeDeferred, trackingData)) {
             if (deferred) {
                 deferDeepLink(uri, trackingData)
+                deepLinkBusinessLogic.startMainActivityCommand.execute()
             } else {
                 openAsWebViewActionCommand.execute(uri.toString())
             }
