@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import com.elrefen.appconsents.ui.AppConsentsActivity
 import com.elrefen.messenger.settings.domain.SettingSection
 import com.elrefen.messenger.settingsdetail.action.OpenSettingSectionActionProvider
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
@@ -20,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30: the measurement SDK accepted on the opt-in/out screen is kept, with the feedback screen after the save. */
+/**
+ * J30: the measurement SDK accepted on the opt-in/out screen is kept, with the feedback screen after the save; the
+ * consents section opens the consents screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OptInOutSettingTest {
@@ -55,5 +59,12 @@ class OptInOutSettingTest {
         val feedback = Robolectric.buildActivity(FeedbackScreenOptInOutActivity::class.java, feedbackIntent).setup().get()
         assertTrue(texts(feedback).toString(), "Your choices have been saved" in texts(feedback))
         assertTrue("Accepted" in texts(open(caller)))
+    }
+
+    @Test
+    fun theConsentsSectionOpensTheConsentsScreen() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OpenSettingSectionActionProvider(caller).get(SettingSection.MANAGE_APP_CONSENTS, "Privacy consents", null).execute()
+        assertEquals(AppConsentsActivity::class.java.name, shadowOf(caller).nextStartedActivity.component?.className)
     }
 }

@@ -2,13 +2,15 @@ package com.elrefen.messenger.settingsdetail.action
 
 import android.content.Context
 import android.content.Intent
+import com.elrefen.appconsents.ui.AppConsentsActivity
 import com.elrefen.messenger.settings.domain.SettingSection
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
 import com.elrefen.messenger.ui.component.view.actions.ActionCommand
 
 /**
  * Opens one section of the settings on its own screen, titled with the section's name.
- * statsScreen is the screen the section reports itself as.
+ * statsScreen is the screen the section reports itself as. The app consents have no settings
+ * screen: they open the consents, as the profile's row does.
  */
 class OpenSettingSectionActionProvider(private val context: Context) {
 
@@ -20,6 +22,10 @@ class OpenSettingSectionActionProvider(private val context: Context) {
         get(settingSection, sectionName, statsScreen)
 
     fun get(settingSection: SettingSection, sectionName: String?, statsScreen: String?): ActionCommand = ActionCommand {
+        if (settingSection == SettingSection.MANAGE_APP_CONSENTS) {
+            context.startActivity(Intent(context, AppConsentsActivity::class.java))
+            return@ActionCommand
+        }
         context.startActivity(
             Intent(context, SettingsDetailActivity::class.java)
                 .putExtra("setting_section", settingSection)
