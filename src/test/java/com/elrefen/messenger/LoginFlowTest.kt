@@ -293,6 +293,23 @@ class LoginFlowTest {
         assertFalse(component.multiAccountRepositoryProvider.get().hasValidLoggedAccount())
     }
 
+    @Test
+    fun theLoginStartsButtonsStandApartInTheOrderItsConfigGives() {
+        startBackend()
+        writeApiDomainTweak("localhost:${backend.port}")
+        ShadowChoreographer.setPaused(true)
+        val loginStart = open(Intent(RuntimeEnvironment.getApplication(), LoginStartActivity::class.java)).get()
+        settle(1000)
+        // The config gives the non-clients and sign-up links: from the top, start, non-clients, sign-up, then the terms.
+        val shown = findAll(loginStart.window.decorView).filterIsInstance<TextView>().filter { it.isShown }
+        val order = listOf("Start now", "Not a customer yet?", "Sign up", "By continuing you accept the terms and conditions")
+            .map { text -> shown.firstOrNull { it.text.toString() == text } ?: throw AssertionError("no $text in " + shown.map { it.text }) }
+        order.zipWithNext { above, below ->
+            val top = { view: View -> IntArray(2).also { view.getLocationInWindow(it) }[1] }
+            assertTrue("${above.text} over ${below.text}", top(above) + above.height <= top(below))
+        }
+    }
+
     /** Logs in as a user does (the login start, the identity provider, the return link) and lands on the home screen. */
     private fun logIn(askForPin: Boolean = true): HandshakeCertificates {
         val trust = startBackend(askForPin)
