@@ -2,6 +2,11 @@ package com.elrefen.messenger;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimationHandler;
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -27,6 +32,7 @@ import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -181,7 +187,8 @@ import org.robolectric.shadows.ShadowToast;
  * done (what failed is printed).
  *
  * <p>Each screen printed is also drawn (Robolectric's native graphics) into
- * {@code target/start/screen-N.png}, N counting up from 1 in each run; the path is printed.
+ * {@code target/start/screen-N.png}, N counting up from 1 in each run; the path is printed. A screen is read
+ * and drawn once its views' animations that end have played (at most 3 s).
  */
 public final class Start {
 
@@ -1633,6 +1640,7 @@ public final class Start {
 
     private void print(Activity activity) {
       printed = true;
+      letViewsAnimateIn(activity.getWindow().getDecorView());
       System.out.println("  title: " + oneLine(activity.getTitle()));
       List<String> lines = new ArrayList<>();
       views(activity.getWindow().getDecorView(), lines);
@@ -1659,6 +1667,45 @@ public final class Start {
       picture(activity, dialog);
     }
 
+    /**
+     * Lets the views' animations that end (a scene's fade, a message sliding in) play out before the
+     * screen is read and drawn, as a user sees it (at most 3 s); endless ones (a spinner) don't wait.
+     */
+    private void letViewsAnimateIn(View decor) {
+      try {
+        for (int waited = 0; waited < 3000 && animating(decor); waited += 50) {
+          settle(50);
+        }
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
+
+    /** Whether a running animation (or a started part of a running set) moves a view of that window. */
+    private static boolean animating(View decor) {
+      List<?> running = org.robolectric.util.ReflectionHelpers.getField(AnimationHandler.getInstance(), "mAnimationCallbacks");
+      for (Object animator : new ArrayList<>(running)) {
+        if (animates(animator, decor)) {
+          return true;
+        }
+      }
+      return false;
+    }
+
+    private static boolean animates(Object animator, View decor) {
+      if (animator instanceof AnimatorSet) {
+        for (Animator child : ((AnimatorSet) animator).getChildAnimations()) {
+          if (child.isStarted() && animates(child, decor)) {
+            return true;
+          }
+        }
+        return false;
+      }
+      return animator instanceof ObjectAnimator && ((ObjectAnimator) animator).getRepeatCount() != ValueAnimator.INFINITE
+          && ((ObjectAnimator) animator).getTarget() instanceof View
+          && ((View) ((ObjectAnimator) animator).getTarget()).getRootView() == decor;
+    }
+
     /** Draws the window (and a dialog over it) into target/start/screen-N.png. */
     private void picture(Activity activity, Dialog dialog) {
       View decor = activity.getWindow().getDecorView();
@@ -1674,7 +1721,19 @@ public final class Start {
       if (attachInfo != null) {
         org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.os.SystemClock.uptimeMillis());
       }
+      // A TextureView shows the frames a stream (a video) draws into it on the GPU, and none are
+      // drawn here; drawn in software, its opaque cache blanked all under it: drawn with no frame.
+      TextureView texture = firstIn(decor, TextureView.class, true);
+      boolean opaque = texture != null && texture.isOpaque();
+      if (opaque) {
+        texture.setOpaque(false);
+        texture.destroyDrawingCache();
+      }
       decor.draw(canvas);
+      if (opaque) {
+        texture.setOpaque(true);
+        texture.destroyDrawingCache();
+      }
       if (dialog != null && dialog.getWindow() != null) {
         View over = dialog.getWindow().getDecorView();
         canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
