@@ -105,6 +105,27 @@ class LoginFlowTest {
     }
 
     @Test
+    fun anAccountAddedFromTheAddAccountLinkBecomesTheCurrentOneBesideTheFirst() {
+        val trust = logIn(askForPin = false)
+        // The identity provider logs in the data file's other account (the stand-in's `idp user`).
+        backend.dispatcher.javaClass.getDeclaredMethod("identityProvider", Array<String>::class.java)
+            .apply { isAccessible = true }.invoke(backend.dispatcher, arrayOf("idp", "user", "sam.second@standin.example"))
+        val before = started.size
+        open(Intent(Intent.ACTION_VIEW, Uri.parse("https://elrefen.com/login?mode=add_account")).addCategory(Intent.CATEGORY_BROWSABLE))
+        val addLogin = { started.drop(before).map { it.get() }.lastOrNull { it is OpenIdConnectActivity } }
+        follow { addLogin() != null }
+        val webView = find(addLogin()!!.window.decorView, WebView::class.java)
+        offerRedirect(webView, identityProviderAnswer(trust, shadowOf(webView).lastLoadedUrl!!))
+        val repository = ((RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
+            as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl).multiAccountRepositoryProvider.get()
+        // The new account is the current one, and the switcher's list holds both.
+        val accounts = { repository.getUserAccountsSync().map { it.id }.toSet() }
+        follow { repository.getCurrentAccountIdSync().orElse(null) == "user-2" && "user-2" in accounts() }
+        assertEquals("user-2", repository.getCurrentAccountIdSync().orElse(null))
+        assertEquals(setOf("user-1", "user-2"), accounts())
+    }
+
+    @Test
     fun theFirstLoginsPermissionsScreenLeadsToTheSystemsRequestsAndDeniedThePendingTasksGoOn() {
         // No PIN to set up: the pending tasks run on landing, the initial permissions among them.
         logIn(askForPin = false)
