@@ -1031,10 +1031,12 @@ public final class Start {
       return overlays;
     }
 
-    /** The overlays with their texts, when they changed since the last step. */
+    /** The overlays with their texts, when they changed since the last step (a new window counts, same texts or not). */
     private void printOverlays() {
       StringBuilder shown = new StringBuilder();
+      StringBuilder windows = new StringBuilder();
       for (View view : overlays()) {
+        windows.append(System.identityHashCode(view)).append(' ');
         shown.append("  overlay over the browser:\n");
         List<String> lines = new ArrayList<>();
         views(view, lines);
@@ -1042,9 +1044,10 @@ public final class Start {
           shown.append("    ").append(line).append('\n');
         }
       }
-      if (!shown.toString().equals(overlaysShown)) {
+      String now = windows.toString() + shown;
+      if (!now.equals(overlaysShown)) {
         System.out.print(shown.length() == 0 ? "  (no overlay any more)\n" : shown);
-        overlaysShown = shown.toString();
+        overlaysShown = now;
       }
     }
 
