@@ -537,12 +537,7 @@ public final class Start {
       if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
         // As on a device: the screens above a running instance of it close; with SINGLE_TOP that
         // instance gets the intent (onNewIntent), otherwise it closes too and a new one starts.
-        Shown existing = null;
-        for (Shown s : stack) {
-          if (existing == null && s.activity().getClass() == type && !s.activity().isFinishing()) {
-            existing = s;
-          }
-        }
+        Shown existing = running(type);
         if (existing != null) {
           for (Shown s : stack) {
             if (s == existing) {
@@ -563,32 +558,31 @@ public final class Start {
       }
       if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) {
         // As on a device: a running instance of it comes to the front and gets the intent (onNewIntent).
-        for (Shown s : stack) {
-          if (s.activity().getClass() == type && !s.activity().isFinishing()) {
-            Shown top = stack.peek();
-            boolean shownTop = top.started && !top.stopped;
-            System.out.println();
-            System.out.println("--- brought to the front (onNewIntent): " + type.getName());
-            if (shownTop) {
-              top.controller.pause();
-            }
-            if (s.stopped) {
-              s.controller.restart();
-              s.stopped = false;
-            }
-            s.controller.newIntent(intent).resume();
-            if (top != s) {
-              if (shownTop) {
-                top.controller.stop();
-                top.stopped = true;
-              }
-              stack.remove(s);
-              stack.push(s);
-            }
-            settle(300);
-            print(s.activity());
-            return true;
+        Shown s = running(type);
+        if (s != null) {
+          Shown top = stack.peek();
+          boolean shownTop = top.started && !top.stopped;
+          System.out.println();
+          System.out.println("--- brought to the front (onNewIntent): " + type.getName());
+          if (shownTop) {
+            top.controller.pause();
           }
+          if (s.stopped) {
+            s.controller.restart();
+            s.stopped = false;
+          }
+          s.controller.newIntent(intent).resume();
+          if (top != s) {
+            if (shownTop) {
+              top.controller.stop();
+              top.stopped = true;
+            }
+            stack.remove(s);
+            stack.push(s);
+          }
+          settle(300);
+          print(s.activity());
+          return true;
         }
       }
       Shown previous = stack.peek();
@@ -659,6 +653,16 @@ public final class Start {
         }
       }
       System.out.println("  !! still starting activities after 30; stopped following");
+    }
+
+    /** The top-most running (not finishing) screen of that activity class, or null. */
+    private Shown running(Class<? extends Activity> type) {
+      for (Shown s : stack) {
+        if (s.activity().getClass() == type && !s.activity().isFinishing()) {
+          return s;
+        }
+      }
+      return null;
     }
 
     /** Destroys the finished activities; the one that comes to the top again resumes. */
