@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -118,7 +119,7 @@ class SupportAreaFragment : BaseFragment(), SupportAreaView {
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
-        val searchView = SearchView(requireContext())
+        val searchView = SearchView(ContextThemeWrapper(requireContext(), R.style.ThemeOverlay_Elrefen_TopBar))
         menu.add(Menu.NONE, Menu.NONE, Menu.NONE, R.string.support_area_search)
             .setIcon(android.R.drawable.ic_menu_search)
             .setActionView(searchView)
