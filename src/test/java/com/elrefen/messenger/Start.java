@@ -731,7 +731,7 @@ public final class Start {
     // ---- steps ----
 
     private static boolean isStep(String arg) {
-      return arg.equals("back") || arg.equals("web") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("send:") || arg.startsWith("wait:")
+      return arg.equals("back") || arg.equals("web") || arg.equals("scroll") || arg.startsWith("tap:") || arg.startsWith("type:") || arg.startsWith("send:") || arg.startsWith("wait:")
           || arg.startsWith("push:") || arg.startsWith("notification:") || arg.startsWith("dismiss:")
           || arg.startsWith("widget:") || arg.startsWith("link:") || arg.startsWith("sms:") || arg.startsWith("js:")
           || arg.startsWith("page:") || arg.startsWith("euicc:")
@@ -754,6 +754,9 @@ public final class Start {
       } else if (step.equals("web")) {
         web();
         settle(500);
+      } else if (step.equals("scroll")) {
+        scroll();
+        settle(300);
       } else if (step.startsWith("wait:")) {
         settle(Long.parseLong(step.substring("wait:".length()).trim()));
       } else if (step.startsWith("type:")) {
@@ -1233,6 +1236,8 @@ public final class Start {
       }
       WebViewClient client = shadowOf(webView).getWebViewClient();
       String url = shadowOf(webView).getLastLoadedUrl();
+      String userAgent = webView.getSettings().getUserAgentString();
+      System.out.println("  web: user agent: " + userAgent);
       for (int hops = 0; hops < 10; hops++) {
         client.onPageStarted(webView, url, null);
         int status;
@@ -1241,6 +1246,7 @@ public final class Start {
         try {
           HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
           connection.setInstanceFollowRedirects(false);
+          connection.setRequestProperty("User-Agent", userAgent);
           // the WebView sends the cookies the app set for the page's domain
           String cookies = android.webkit.CookieManager.getInstance().getCookie(url);
           if (cookies != null) {
@@ -1286,6 +1292,44 @@ public final class Start {
         }
         webView.loadUrl(url);
       }
+    }
+
+    /**
+     * The user swiping the screen's list or page up to its end: the first shown view that can
+     * scroll down is scrolled a screen at a time until it can go no further.
+     */
+    private void scroll() {
+      View scrolling = null;
+      for (View root : roots()) {
+        scrolling = scrolling != null ? scrolling : scrollingIn(root);
+      }
+      if (scrolling == null) {
+        throw new IllegalStateException("scroll: nothing on the screen scrolls down");
+      }
+      for (int i = 0; i < 100 && scrolling.canScrollVertically(1); i++) {
+        if (scrolling instanceof android.widget.AbsListView) {
+          ((android.widget.AbsListView) scrolling).scrollListBy(scrolling.getHeight());
+        } else {
+          scrolling.scrollBy(0, scrolling.getHeight());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+      }
+    }
+
+    private static View scrollingIn(View view) {
+      if (!view.isShown()) {
+        return null;
+      }
+      if (view.canScrollVertically(1)) {
+        return view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = scrollingIn(((ViewGroup) view).getChildAt(i));
+        if (found != null) {
+          return found;
+        }
+      }
+      return null;
     }
 
     /**
