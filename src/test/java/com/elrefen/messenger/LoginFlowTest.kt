@@ -30,6 +30,7 @@ import com.elrefen.messenger.global.novum.ui.view.OpenIdConnectActivity
 import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity
 import com.elrefen.messenger.settingsdetail.ui.view.SettingsDetailActivity
 import com.elrefen.messenger.ui.activity.MainActivity
+import com.elrefen.messenger.ui.activity.WebViewNonAuthenticatedActivity
 import com.elrefen.ui.common.component.bottombar.BottomNavigationBar
 import com.elrefen.storage.tweaks.domain.TweakId
 import com.google.gson.JsonObject
@@ -296,6 +297,23 @@ class LoginFlowTest {
         val bar = { findAll(find(shown(MainActivity::class.java)!!.window.decorView, BottomNavigationBar::class.java)).filterIsInstance<TextView>().map { it.text.toString() } }
         follow { "Start" in bar() }
         assertEquals(listOf("Start", "Assistant", "Support"), bar().filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aLoginStartsLinkOpensItsPageInTheWebViewThatNeedsNoLogin() {
+        startBackend()
+        writeApiDomainTweak("localhost:${backend.port}")
+        ShadowChoreographer.setPaused(true)
+        val loginStart = open(Intent(RuntimeEnvironment.getApplication(), LoginStartActivity::class.java)).get()
+        settle(1000)
+        click(loginStart.window.decorView, "Sign up")
+        // Nobody is logged in: not the logged-in web view, which would send back to the login.
+        follow { shown(WebViewNonAuthenticatedActivity::class.java) != null }
+        val page = shown(WebViewNonAuthenticatedActivity::class.java)
+        assertNotNull("after Sign up: " + started.map { it.get().javaClass.simpleName }, page)
+        val url = shadowOf(find(page!!.window.decorView, WebView::class.java)).lastLoadedUrl.orEmpty()
+        assertTrue(url, url.startsWith("https://webapp.standin.example/signup?"))
+        assertFalse(loginStart.isFinishing)
     }
 
     @Test

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.elrefen.esim.action.OpenEsimFlowActivityActionCommand
-import com.elrefen.messenger.ui.activity.WebViewActivity
+import com.elrefen.messenger.ui.activity.WebViewNonAuthenticatedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,7 +58,8 @@ class EsimFlowTest {
         assertTrue(texts(screen.window.decorView).contains("Your eSIM is installed"))
         find(screen.window.decorView) { it is TextView && it.isShown && it.text == "Done" }!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val web = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == WebViewActivity::class.java.name }
+        // Nobody is logged in here: the web view that needs no login (a logged-in user's is WebViewActivity).
+        val web = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == WebViewNonAuthenticatedActivity::class.java.name }
         assertTrue(web?.extras?.get("extra_ui_configuration").toString().contains("homeUrl=https://example.com/done"))
     }
 

@@ -8,7 +8,8 @@ import com.elrefen.messenger.mvno.usecase.TrackMvnoCommDeferredOpened
 import com.elrefen.messenger.mvno.usecase.TrackMvnoCommOpened
 
 /**
- * Opens a link through its deep link handler, or else in the web view. canBeDeferred is true for
+ * Opens a link through its deep link handler, or else in the web view (the one that needs no login
+ * while nobody is logged in, as the login start's links are). canBeDeferred is true for
  * links from outside the app: while nobody is logged in they are kept until after the login, and
  * the main screen (the login) opens.
  * trackingData, from a communication's notification, counts the communication as opened: at
@@ -36,7 +37,7 @@ open class ProcessDeepLinkWithWebViewFallback internal constructor(
                 deferDeepLink(uri, trackingData)
                 deepLinkBusinessLogic.startMainActivityCommand.execute()
             } else {
-                openAsWebViewActionCommand.execute(uri.toString())
+                openAsWebViewActionCommand.execute(uri.toString(), loggedAccount.get())
             }
         }
         if (trackingData != null && !deferred) {
