@@ -18,11 +18,15 @@
  * The bot: it greets the app's opening request (presuggestions) and answers a user's text from a small table of
  * topics (bill, data, roaming, help, and the support area's topics internet and sim, whose help-topic requests name
  * them, e.g. "no-internet") or says it did not understand; a postback of an intent is answered the same way by its
- * name. Lines typed on stdin:
+ * name. The app's help-area request (a suggestion command for the intent "discoverability") is answered with the help
+ * file's topics: its JSON object is the "alfred" content of a JSON attachment ({"greeting", "elements": [{"text",
+ * "display_text", "icon", "is_suggestion", "value": {"intent", "entities"}, "elements"}]}), read again for each request.
+ * Lines typed on stdin:
  *   /say <text>         the bot's next answer, whatever the user asks (one time)
  *   /list               the conversations and their activity counts
  *
- * Usage: DirectLineStandIn [port [bind address]] (443 and every address by default). Writes
+ * Usage: DirectLineStandIn [port [bind address [help file]]] (443, every address and stubs/directline/help.json by
+ * default). Writes
  * target/directline-stand-in/truststore.p12 (password "changeit") with its certificate, and the backend's and the
  * chat SDK stand-in's when they have made theirs, for the JVM that runs the app.
  */
@@ -72,6 +76,8 @@ public final class DirectLineStandIn extends Dispatcher {
     private static final Pattern STREAM = Pattern.compile("/v3/directline/conversations/([^/]+)/stream");
     private static final Pattern ACTIVITIES = Pattern.compile("/v3/directline/conversations/([^/]+)/activities");
     private static final int EXPIRES_IN = 1800;
+    /** The intent of the app's help-area request (GetDiscoverabilityElementsRequest). */
+    private static final String HELP_INTENT = "discoverability";
     /** How long the bot takes to answer a posted activity. */
     private static final long BOT_DELAY_MS = 300;
     private static final java.util.concurrent.ScheduledExecutorService BOT =
@@ -103,6 +109,7 @@ public final class DirectLineStandIn extends Dispatcher {
 
     private final Map<String, Conversation> conversations = new ConcurrentHashMap<>();
     private volatile String nextAnswer;
+    private java.nio.file.Path helpFile = java.nio.file.Paths.get("stubs/directline/help.json");
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
@@ -136,6 +143,9 @@ public final class DirectLineStandIn extends Dispatcher {
         }
 
         DirectLineStandIn standIn = new DirectLineStandIn();
+        if (args.length > 2) {
+            standIn.helpFile = java.nio.file.Paths.get(args[2]);
+        }
         MockWebServer server = new MockWebServer();
         server.useHttps(new HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false);
         server.setDispatcher(standIn);
@@ -241,6 +251,10 @@ public final class DirectLineStandIn extends Dispatcher {
         if (!"message".equals(string(activity, "type"))) {
             return;
         }
+        if (HELP_INTENT.equals(commandIntent(activity))) {
+            answerHelp(conversation, replyToId);
+            return;
+        }
         String said = string(activity, "text");
         if (said == null || said.isBlank()) {
             JsonElement value = activity.get("value");
@@ -265,18 +279,54 @@ public final class DirectLineStandIn extends Dispatcher {
             }
         }
         for (int i = 0; i < lines.length; i++) {
-            JsonObject reply = new JsonObject();
-            reply.addProperty("type", "message");
-            JsonObject from = new JsonObject();
-            from.addProperty("id", "aura-bot");
-            from.addProperty("name", "Aura");
-            reply.add("from", from);
+            JsonObject reply = reply(replyToId, i == lines.length - 1);
             reply.addProperty("text", lines[i]);
             reply.addProperty("speak", lines[i]);
-            reply.addProperty("replyToId", replyToId);
-            reply.addProperty("inputHint", i == lines.length - 1 ? "expectingInput" : "ignoringInput");
             add(conversation, reply);
             log("bot: " + lines[i]);
+        }
+    }
+
+    /** The help area: the help file's greeting and elements as the "alfred" content of one JSON attachment. */
+    private void answerHelp(Conversation conversation, String replyToId) {
+        JsonObject content = new JsonObject();
+        try {
+            content.add("alfred", JsonParser.parseString(Files.readString(helpFile)));
+        } catch (Exception e) {
+            log("help file " + helpFile + " unreadable: " + e);
+            return;
+        }
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("contentType", "application/json");
+        attachment.add("content", content);
+        JsonArray attachments = new JsonArray();
+        attachments.add(attachment);
+        JsonObject reply = reply(replyToId, true);
+        reply.add("attachments", attachments);
+        add(conversation, reply);
+        log("bot: the help area from " + helpFile);
+    }
+
+    /** A message of the bot's replying to replyToId; the last of an answer expects input. */
+    private static JsonObject reply(String replyToId, boolean last) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("type", "message");
+        JsonObject from = new JsonObject();
+        from.addProperty("id", "aura-bot");
+        from.addProperty("name", "Aura");
+        reply.add("from", from);
+        reply.addProperty("replyToId", replyToId);
+        reply.addProperty("inputHint", last ? "expectingInput" : "ignoringInput");
+        return reply;
+    }
+
+    /** The intent of the app's suggestion command (channelData.auraCommand.value.intent), or null. */
+    private static String commandIntent(JsonObject activity) {
+        try {
+            return activity.getAsJsonObject("channelData").getAsJsonObject("auraCommand")
+                    .getAsJsonObject("value").get("intent").getAsString();
+        } catch (RuntimeException e) {
+            return null;
         }
     }
 

@@ -75,11 +75,18 @@ open class AssistantRepository(
         directLineRepository.stop()
     }
 
-    /** Fetches the conversation's credentials and connects with them; a failure is only logged. */
+    /**
+     * Fetches the conversation's credentials and connects with them, then asks for the help area's
+     * elements (sent once the conversation is open); a failure is only logged.
+     */
     open fun requestConversationConfig() {
         conversationConfigRepository.requestConversationConfig()
             .subscribe(
-                { config -> directLineRepository.init(config.token, config.auraId) },
+                { config ->
+                    directLineRepository.init(config.token, config.auraId)
+                    discoverabilityRepository.requestDiscoverabilityConfig()
+                        .subscribe({}, { error -> Logger.e(TAG, "Help area request failed", error) })
+                },
                 { error -> Logger.e(TAG, "Conversation config request failed", error) }
             )
     }
