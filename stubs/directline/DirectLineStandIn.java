@@ -266,12 +266,15 @@ public final class DirectLineStandIn extends Dispatcher {
             nextAnswer = null;
             lines = new String[] {override};
         } else {
-            String lower = said.toLowerCase(Locale.ROOT);
-            for (String[] topic : TOPICS) {
-                if (lower.contains(topic[0])) {
-                    lines = new String[topic.length - 1];
-                    System.arraycopy(topic, 1, lines, 0, lines.length);
-                    break;
+            // a postback's intent (a tapped suggestion's) names its topic before the words of its text
+            String intent = commandIntent(activity);
+            for (String asked : new String[] {intent == null ? "" : intent, said}) {
+                String lower = asked.toLowerCase(Locale.ROOT);
+                for (String[] topic : TOPICS) {
+                    if (lines == null && !lower.isEmpty() && lower.contains(topic[0])) {
+                        lines = new String[topic.length - 1];
+                        System.arraycopy(topic, 1, lines, 0, lines.length);
+                    }
                 }
             }
             if (lines == null) {
