@@ -1301,7 +1301,7 @@ public final class Start {
     private void scroll() {
       View scrolling = null;
       for (View root : roots()) {
-        scrolling = scrolling != null ? scrolling : scrollingIn(root);
+        scrolling = scrolling != null ? scrolling : firstIn(root, view -> view.canScrollVertically(1), true);
       }
       if (scrolling == null) {
         throw new IllegalStateException("scroll: nothing on the screen scrolls down");
@@ -1314,22 +1314,6 @@ public final class Start {
         }
         shadowOf(Looper.getMainLooper()).idle();
       }
-    }
-
-    private static View scrollingIn(View view) {
-      if (!view.isShown()) {
-        return null;
-      }
-      if (view.canScrollVertically(1)) {
-        return view;
-      }
-      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = scrollingIn(((ViewGroup) view).getChildAt(i));
-        if (found != null) {
-          return found;
-        }
-      }
-      return null;
     }
 
     /**
@@ -1426,14 +1410,19 @@ public final class Start {
 
     /** The first view of the type in the tree (only among those shown, with shownOnly), depth first. */
     private static <T extends View> T firstIn(View view, Class<T> type, boolean shownOnly) {
+      return type.cast(firstIn(view, type::isInstance, shownOnly));
+    }
+
+    /** The first view that matches in the tree (only among those shown, with shownOnly), depth first. */
+    private static View firstIn(View view, java.util.function.Predicate<View> matches, boolean shownOnly) {
       if (shownOnly && !view.isShown()) {
         return null;
       }
-      if (type.isInstance(view)) {
-        return type.cast(view);
+      if (matches.test(view)) {
+        return view;
       }
       for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-        T found = firstIn(((ViewGroup) view).getChildAt(i), type, shownOnly);
+        View found = firstIn(((ViewGroup) view).getChildAt(i), matches, shownOnly);
         if (found != null) {
           return found;
         }
