@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.lordalin.mistica.button.ProgressButton
 import com.elrefen.commons.ui.BaseFragment
@@ -34,7 +35,7 @@ class MultiOptionsStepFragment : BaseFragment(), SupportFlowStepExitable, Suppor
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         optionsLayout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
-        return optionsLayout
+        return FrameLayout(inflater.context).apply { addView(optionsLayout) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.elrefen.commons.ui.BaseFragment
 import com.elrefen.ioc.IoCActivity
@@ -27,7 +28,7 @@ class SimpleOptionsStepFragment : BaseFragment(), SupportFlowStepExitable {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         optionsLayout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
-        return optionsLayout
+        return FrameLayout(inflater.context).apply { addView(optionsLayout) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
