@@ -135,7 +135,7 @@ import org.robolectric.shadows.ShadowToast;
  *
  * <p>Steps, run in order after the start: {@code tap:<visible text>} (clicks the view showing that
  * text, or the link or Compose node; when the app's screens show none, the accessibility service's
- * overlays, printed after each step that changes them; {@code tap:image@<text>} the tappable image, shown without a
+ * overlays, printed and drawn after each step that changes them; {@code tap:image@<text>} the tappable image, shown without a
  * text of its own, in the row or card that shows the text, {@code tap:switch@<text>} so its switch or check box; {@code tap:star@<n>} the n-th star of the rating bar on the screen), {@code back}, {@code type:<view id name>=<text>},
  * {@code wait:<ms>} (time passes: the main looper's clock moves on while background threads run),
  * {@code send:<view id name>} (the keyboard's action key on that field, e.g. Send: its editor action),
@@ -147,7 +147,8 @@ import org.robolectric.shadows.ShadowToast;
  * {@code onMessageReceived} of the manifest's service for {@code com.google.firebase.MESSAGING_EVENT};
  * a value that is no string, e.g. the {@code data} object, goes in as its JSON text, since a push's
  * data values are strings), {@code notification:<n>} (taps the n-th notification posted, from 1:
- * sends its content intent and, with auto-cancel, takes it away), {@code dismiss:<n>} (swipes it
+ * sends its content intent and, with auto-cancel, takes it away; {@code notification:<n>@<action title>} taps
+ * that action's button: sends its intent), {@code dismiss:<n>} (swipes it
  * away: takes it away and sends its delete intent) and {@code widget:<provider class>} (adds the
  * app's home-screen widget as a launcher does: binds a new widget id to the provider and starts the
  * configure activity its provider info names with that id, or sends the provider its update when it
@@ -778,20 +779,27 @@ public final class Start {
         settle(1000);
       } else if (step.startsWith("notification:") || step.startsWith("dismiss:")) {
         boolean tap = step.startsWith("notification:");
-        int n = Integer.parseInt(step.substring(step.indexOf(':') + 1).trim());
+        String arg = step.substring(step.indexOf(':') + 1);
+        // notification:<n>@<action title> taps that action's button instead (no auto-cancel: the app takes it away)
+        String actionTitle = tap && arg.contains("@") ? arg.substring(arg.indexOf('@') + 1) : null;
+        int n = Integer.parseInt((actionTitle != null ? arg.substring(0, arg.indexOf('@')) : arg).trim());
         if (n < 1 || n > posted.size()) {
           throw new IllegalStateException(step + ": " + posted.size() + " notification(s) were posted");
         }
         StatusBarNotification sbn = posted.get(n - 1);
         Notification notification = sbn.getNotification();
-        if (!tap || (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+        if (!tap || actionTitle == null && (notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
           notificationManager().cancel(sbn.getTag(), sbn.getId());
         }
-        PendingIntent intent = tap ? notification.contentIntent : notification.deleteIntent;
+        PendingIntent intent = actionTitle != null ? null : tap ? notification.contentIntent : notification.deleteIntent;
+        for (int i = 0; actionTitle != null && i < (notification.actions == null ? 0 : notification.actions.length); i++) {
+          intent = actionTitle.equals(String.valueOf(notification.actions[i].title)) ? notification.actions[i].actionIntent : intent;
+        }
         if (intent == null) {
-          System.out.println("  notification " + n + " has no " + (tap ? "content" : "delete") + " intent");
+          System.out.println("  notification " + n + " has no " + (actionTitle != null ? "action \"" + actionTitle + "\"" : tap ? "content" : "delete") + " intent");
         } else {
-          System.out.println("  " + (tap ? "tapped" : "dismissed") + " notification " + n + ": sends " + detail(shadowOf(intent).getSavedIntent()));
+          System.out.println("  " + (tap ? "tapped" : "dismissed") + " notification " + n
+              + (actionTitle != null ? "'s action \"" + actionTitle + "\"" : "") + ": sends " + detail(shadowOf(intent).getSavedIntent()));
           intent.send();
         }
         settle(1000);
@@ -1055,6 +1063,11 @@ public final class Start {
       if (!now.equals(overlaysShown)) {
         System.out.print(shown.length() == 0 ? "  (no overlay any more)\n" : shown);
         overlaysShown = now;
+        for (View view : overlays()) {
+          Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+          view.draw(new Canvas(bitmap));
+          save(bitmap);
+        }
       }
     }
 
@@ -1122,7 +1135,8 @@ public final class Start {
         }
         if (n.actions != null) {
           for (Notification.Action action : n.actions) {
-            System.out.println("    action \"" + oneLine(action.title) + "\"");
+            System.out.println("    action \"" + oneLine(action.title) + "\""
+                + (action.actionIntent != null ? ": " + detail(shadowOf(action.actionIntent).getSavedIntent()) : ""));
           }
         }
         if (n.contentIntent != null) {
@@ -1820,6 +1834,11 @@ public final class Start {
         canvas.translate((decor.getWidth() - over.getWidth()) / 2f, (decor.getHeight() - over.getHeight()) / 2f);
         over.draw(canvas);
       }
+      save(bitmap);
+    }
+
+    /** Writes a drawn screen or overlay into target/start/screen-N.png. */
+    private void save(Bitmap bitmap) {
       File file = new File("target/start/screen-" + (++pictures) + ".png");
       file.getParentFile().mkdirs();
       try (FileOutputStream out = new FileOutputStream(file)) {

@@ -63,10 +63,12 @@ class PushTest {
     @Test
     fun anMvnoPushShowsItsNotificationAndATapOpensItsLinkAndTakesItAway() {
         push("u-unknown", """{"ty":"no_such_type","title":"Dropped"}""")
-        push("u1", """{"ty":"mvno_v2","title":"Your bill","message":"Your bill is ready","url":"https://elrefen.com/inbox"}""")
+        push("u1", """{"ty":"mvno_v2","title":"Your bill","message":"Your bill is ready","url":"https://elrefen.com/inbox",
+            "action1":{"title":"See bill","action":"https://elrefen.com/inbox","icon":"inbox"}}""")
 
         val shown = awaitValue { posted("Your bill") }
         assertNotNull("no notification for the mvno push", shown)
+        assertEquals("See bill", shown!!.notification.actions.single().title)
         assertEquals("Your bill is ready", shown!!.notification.extras.getCharSequence("android.text").toString())
         assertEquals(null, posted("Dropped"))
         assertNotNull(shown.notification.deleteIntent)
