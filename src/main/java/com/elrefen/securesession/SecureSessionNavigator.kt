@@ -5,20 +5,21 @@ import android.content.Intent
 import com.elrefen.securesession.ui.view.PinActivity
 
 /**
- * Opens the pin screen from [activity].
+ * Opens the pin screen from [activity]; set-up, change and turning off are started for a result
+ * (request codes 1001, 1002, 1003), which the settings screen answers with its message.
  */
 open class SecureSessionNavigator(private val activity: Activity) {
 
     open fun navigateToSetUpPINScreen() {
-        activity.startActivity(getPinIntent(activity, Mode.SETUP_PIN))
+        activity.startActivityForResult(getPinIntent(activity, Mode.SETUP_PIN), 1001)
     }
 
     open fun navigateToChangePINScreen() {
-        activity.startActivity(getPinIntent(activity, Mode.CHANGE_PIN))
+        activity.startActivityForResult(getPinIntent(activity, Mode.CHANGE_PIN), 1002)
     }
 
     open fun navigateToDisablePINScreen() {
-        activity.startActivity(getPinIntent(activity, Mode.DISABLE_PIN))
+        activity.startActivityForResult(getPinIntent(activity, Mode.DISABLE_PIN), 1003)
     }
 
     /** The pin screen asking for the pin (or biometrics) to unlock. */

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import com.elrefen.messenger.MessengerApplication;
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent;
 import com.elrefen.messenger.deeplinking.ui.DeepLinkingActivity;
@@ -31,6 +32,7 @@ import com.squareup.moshi.Moshi;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -40,6 +42,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import unnamed.ViewResourceIds;
 
 /**
  * J7: the session info asks for a PIN (the stand-in's secureSessionLockConfig), so a logged-in
@@ -129,6 +133,20 @@ public class PinLockTest {
         type(unlock, 1, 2, 3, 4);
         assertTrue(unlock.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(unlock).getResultCode());
+
+        // Changing it from the settings (the current PIN, then the new one) ends there with its message.
+        settings.get().findViewById(ViewResourceIds.change_pin).performClick();
+        ShadowActivity.IntentForResult change = shadowOf(settings.get()).peekNextStartedActivityForResult();
+        assertEquals(1002, change.requestCode);
+        PinActivity changePin = openPinScreen("CHANGE_PIN");
+        type(changePin, 1, 2, 3, 4);
+        type(changePin, 5, 6, 7, 8);
+        assertTrue(changePin.isFinishing());
+        shadowOf(settings.get()).receiveResult(change.intent, shadowOf(changePin).getResultCode(), null);
+        settle(300);
+        ArrayList<View> message = new ArrayList<>();
+        settings.get().getWindow().getDecorView().findViewsWithText(message, "Your PIN has been changed", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(message.isEmpty());
     }
 
     /** Whether the pending tasks may run, built as the main screen's presenter gets it. */
