@@ -2,10 +2,13 @@ package com.elrefen.messenger.appupdate
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.appcompat.widget.Toolbar
 import com.elrefen.appupdate.domain.model.AppUpdateData
 import com.elrefen.inbox.feed.ui.view.InboxActivity
 import com.elrefen.messenger.MessengerApplication
@@ -14,6 +17,7 @@ import com.elrefen.messenger.appupdate.ui.AppUpdateActivity
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.securesession.domain.model.SecureSessionLockConfig
 import com.elrefen.securesession.ui.view.PinActivity
+import com.elrefen.ui.utils.getThemeColor
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AttrRes
+import unnamed.ViewResourceIds
 
 /**
  * The update check's answer opens the update screen (OpenAppUpdateActivityCommand, as UpdateController does); at the
@@ -51,6 +58,18 @@ class AppUpdateScreenTest {
         assertEquals("https://webapp.standin.example/update", shadowOf(app).nextStartedActivity?.dataString)
         button(screen, "Not now").performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    /** The close icon is drawn in the colour the theme gives the attribute the screen names, the bar's text colour. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aSoftUpdatesCloseIconTakesTheBarsTextColour() {
+        val screen = open(AppUpdateData("https://webapp.standin.example/update", true, true))
+        val icon = screen.findViewById<Toolbar>(ViewResourceIds.action_bar).navigationIcon!!
+        val bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888)
+        icon.setBounds(0, 0, 24, 24)
+        icon.draw(Canvas(bitmap))
+        assertEquals(getThemeColor(screen, AttrRes.topBarTextColor), bitmap.getPixel(12, 12))
     }
 
     @Test

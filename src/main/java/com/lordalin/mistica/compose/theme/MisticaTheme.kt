@@ -2,6 +2,8 @@ package com.lordalin.mistica.compose.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
@@ -13,7 +15,9 @@ private val LocalMisticaColors = staticCompositionLocalOf { O2Brand.a.lightColor
 private val LocalMisticaTypography = staticCompositionLocalOf { MisticaTypography() }
 
 /**
- * Gives [content] the [brand]'s colours (its dark colours in dark mode) and the text presets.
+ * Gives [content] the [brand]'s colours (its dark colours in dark mode) and the text presets; the Material
+ * components take their content colour from the same colours (inverse text on the brand, primary text on the
+ * background).
  */
 @Composable
 fun MisticaTheme(
@@ -26,8 +30,16 @@ fun MisticaTheme(
         LocalMisticaColors provides colors,
         LocalMisticaTypography provides MisticaTypography(),
         LocalContentColor provides colors.textPrimary,
-        content = content
-    )
+    ) {
+        MaterialTheme(
+            colors = lightColors(
+                primary = colors.brand, onPrimary = colors.textPrimaryInverse,
+                background = colors.background, onBackground = colors.textPrimary,
+                surface = colors.backgroundContainer, onSurface = colors.textPrimary,
+            ).copy(isLight = !darkTheme),
+            content = content
+        )
+    }
 }
 
 object MisticaTheme {
