@@ -29,6 +29,8 @@ class AppRatingStarsDialogViewModel(
 
     fun onCreate(triggerEvent: String?) {
         this.triggerEvent = triggerEvent
+        // Opened by link, no rating check has stored the dialog's settings yet: the check stores them.
+        if (getRatingDialogConfig() == null) repository.shouldDisplayAppRating()
         onAppRatingDisplayed(triggerEvent)
     }
 
