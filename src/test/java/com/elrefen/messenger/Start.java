@@ -1751,10 +1751,11 @@ public final class Start {
     /**
      * Lets the views' animations that end (a scene's fade, a message sliding in) play out before the
      * screen is read and drawn, as a user sees it (at most 3 s); endless ones (a spinner) don't wait.
+     * Both kinds: animators, and view animations (android.view.animation, a list's layout animation).
      */
     private void letViewsAnimateIn(View decor) {
       try {
-        for (int waited = 0; waited < 3000 && animating(decor); waited += 50) {
+        for (int waited = 0; waited < 3000 && (animating(decor) || viewAnimating(decor)); waited += 50) {
           settle(50);
         }
       } catch (InterruptedException e) {
@@ -1771,6 +1772,54 @@ public final class Start {
         }
       }
       return false;
+    }
+
+    /**
+     * Whether a view animation that ends (one set on a shown view, or the layout animation a list has
+     * scheduled) is yet to play in the window. Such an animation starts and moves on only as the window is
+     * drawn, each frame on a device: a frame is drawn (off screen) first.
+     */
+    private static boolean viewAnimating(View decor) {
+      if (decor.getWidth() == 0 || decor.getHeight() == 0 || !viewAnimationIn(decor)) {
+        return false;
+      }
+      Bitmap frame = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+      setDrawingTime(decor);
+      decor.draw(new Canvas(frame));
+      frame.recycle();
+      return viewAnimationIn(decor);
+    }
+
+    private static boolean viewAnimationIn(View view) {
+      if (view.getVisibility() != View.VISIBLE) {
+        return false;
+      }
+      android.view.animation.Animation animation = view.getAnimation();
+      if (animation != null && !animation.hasEnded() && animation.getRepeatCount() != android.view.animation.Animation.INFINITE) {
+        return true;
+      }
+      if (view instanceof ViewGroup) {
+        ViewGroup group = (ViewGroup) view;
+        // ViewGroup.FLAG_RUN_ANIMATION: scheduleLayoutAnimation was called, the next draw starts it.
+        int flags = org.robolectric.util.ReflectionHelpers.getField(group, "mGroupFlags");
+        if (group.getLayoutAnimation() != null && (flags & 0x8) != 0) {
+          return true;
+        }
+        for (int i = 0; i < group.getChildCount(); i++) {
+          if (viewAnimationIn(group.getChildAt(i))) {
+            return true;
+          }
+        }
+      }
+      return false;
+    }
+
+    /** A view animation is drawn at the window's drawing time, which only a frame sets: now. */
+    private static void setDrawingTime(View decor) {
+      Object attachInfo = org.robolectric.util.ReflectionHelpers.getField(decor, "mAttachInfo");
+      if (attachInfo != null) {
+        org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.os.SystemClock.uptimeMillis());
+      }
     }
 
     private static boolean animates(Object animator, View decor) {
@@ -1796,12 +1845,8 @@ public final class Start {
       }
       Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
       Canvas canvas = new Canvas(bitmap);
-      // A view animation is drawn at the window's drawing time, which only a frame sets: now, not
-      // before the animation began (a faded-in view drew transparent).
-      Object attachInfo = org.robolectric.util.ReflectionHelpers.getField(decor, "mAttachInfo");
-      if (attachInfo != null) {
-        org.robolectric.util.ReflectionHelpers.setField(attachInfo, "mDrawingTime", android.os.SystemClock.uptimeMillis());
-      }
+      // Drawn now, not before the animation began (a faded-in view drew transparent).
+      setDrawingTime(decor);
       // A TextureView shows the frames a stream (a video) draws into it on the GPU, and none are
       // drawn here; drawn in software, its opaque cache blanked all under it: drawn with no frame.
       TextureView texture = firstIn(decor, TextureView.class, true);
