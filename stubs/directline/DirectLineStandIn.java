@@ -18,7 +18,9 @@
  * The bot: it greets the app's opening request (presuggestions) and answers a user's text from a small table of
  * topics (bill, data, roaming, help, and the support area's topics internet and sim, whose help-topic requests name
  * them, e.g. "no-internet") or says it did not understand; a postback of an intent is answered the same way by its
- * name. The app's help-area request (a suggestion command for the intent "discoverability") is answered with the help
+ * name. Some answers carry what they offer as the app's mapper reads it: the bill's question a hero card with a postBack
+ * button (intent bill_details) and an openUrl link, the details two adaptive cards (with channelData.customData), data
+ * left a picture (image/png) served at /v3/directline/media/ (no token). The app's help-area request (a suggestion command for the intent "discoverability") is answered with the help
  * file's topics: its JSON object is the "alfred" content of a JSON attachment ({"greeting", "elements": [{"text",
  * "display_text", "icon", "is_suggestion", "value": {"intent", "entities"}, "elements"}]}), read again for each request.
  * Lines typed on stdin:
@@ -78,6 +80,8 @@ public final class DirectLineStandIn extends Dispatcher {
     private static final int EXPIRES_IN = 1800;
     /** The intent of the app's help-area request (GetDiscoverabilityElementsRequest). */
     private static final String HELP_INTENT = "discoverability";
+    /** Where the pictures of the bot's answers are served (no token needed, as for a link). */
+    private static final String MEDIA = "/v3/directline/media/";
     /** How long the bot takes to answer a posted activity. */
     private static final long BOT_DELAY_MS = 300;
     private static final java.util.concurrent.ScheduledExecutorService BOT =
@@ -91,6 +95,8 @@ public final class DirectLineStandIn extends Dispatcher {
     private static final String[][] TOPICS = {
             // the app's opening request (a suggestion command for the intent "presuggestions"): the welcome
             {"presuggestions", "Hi, I'm your assistant. Ask me about your bill, your data or roaming."},
+            // the bill answer's "Show me the details" (a postBack of the intent bill_details)
+            {"details", "Here is what makes up your bill.", "Anything else I can help with?"},
             {"bill", "Your latest bill is £32.50, due on the 28th.", "Would you like to see the details?"},
             {"data", "You have 3.2 GB of data left this month.", "Anything else I can help with?"},
             {"roaming", "Roaming is on for your line; in the EU it costs nothing extra.", "Anything else?"},
@@ -177,6 +183,9 @@ public final class DirectLineStandIn extends Dispatcher {
             int from = watermark(url.queryParameter("watermark"));
             return new MockResponse().withWebSocketUpgrade(new Stream(conversation, from));
         }
+        if (path.startsWith(MEDIA) && "GET".equals(method)) {
+            return picture();
+        }
         if (!hasBearer(auth)) {
             return status(403, "A bearer token is required");
         }
@@ -261,6 +270,7 @@ public final class DirectLineStandIn extends Dispatcher {
             said = value == null ? "" : value.toString();
         }
         String[] lines = null;
+        String topicName = null;
         String override = nextAnswer;
         if (override != null) {
             nextAnswer = null;
@@ -272,6 +282,7 @@ public final class DirectLineStandIn extends Dispatcher {
                 String lower = asked.toLowerCase(Locale.ROOT);
                 for (String[] topic : TOPICS) {
                     if (lines == null && !lower.isEmpty() && lower.contains(topic[0])) {
+                        topicName = topic[0];
                         lines = new String[topic.length - 1];
                         System.arraycopy(topic, 1, lines, 0, lines.length);
                     }
@@ -285,9 +296,119 @@ public final class DirectLineStandIn extends Dispatcher {
             JsonObject reply = reply(replyToId, i == lines.length - 1);
             reply.addProperty("text", lines[i]);
             reply.addProperty("speak", lines[i]);
+            if (i == lines.length - 1 && topicName != null) {
+                attach(reply, topicName);
+            }
             add(conversation, reply);
-            log("bot: " + lines[i]);
+            log("bot: " + lines[i] + (reply.has("attachments") ? " " + reply.get("attachments") : ""));
         }
+    }
+
+    /**
+     * What a topic's last answer offers beside its words, as Direct Line carries it: the bill's question a hero card
+     * with a postBack button (its details) and an openUrl one (a link), the details two adaptive cards (with the
+     * channel data the app reads beside them), data left a picture served here.
+     */
+    private static void attach(JsonObject reply, String topic) {
+        JsonArray attachments = new JsonArray();
+        if (topic.equals("bill")) {
+            JsonObject details = new JsonObject();
+            details.addProperty("intent", "bill_details");
+            details.add("entities", new JsonArray());
+            JsonArray buttons = new JsonArray();
+            buttons.add(button("postBack", "Show me the details", details));
+            buttons.add(button("openUrl", "Understand my bill",
+                    new com.google.gson.JsonPrimitive("https://elrefen.com/support/topic/bill-explained?title=Understand%20my%20bill")));
+            JsonObject hero = new JsonObject();
+            hero.add("buttons", buttons);
+            attachments.add(attachment("application/vnd.microsoft.card.hero", hero));
+        } else if (topic.equals("details")) {
+            attachments.add(attachment("application/vnd.microsoft.card.adaptive", adaptiveCard("This month's charges",
+                    new String[][] {{"Monthly plan", "£25.00"}, {"Extra data", "£5.00"}, {"Calls abroad", "£2.50"}}, null)));
+            attachments.add(attachment("application/vnd.microsoft.card.adaptive", adaptiveCard("Payment",
+                    new String[][] {{"Total", "£32.50"}, {"Due", "the 28th"}, {"Paid by", "Direct debit"}},
+                    "https://webapp.standin.example/bill/pay")));
+            JsonObject channelData = new JsonObject();
+            channelData.add("customData", new JsonObject());
+            reply.add("channelData", channelData);
+        } else if (topic.equals("data")) {
+            JsonObject picture = new JsonObject();
+            picture.addProperty("contentType", "image/png");
+            picture.addProperty("contentUrl", "https://" + HOST + MEDIA + "data-left.png");
+            picture.addProperty("name", "data-left.png");
+            attachments.add(picture);
+        } else {
+            return;
+        }
+        reply.add("attachments", attachments);
+    }
+
+    private static JsonObject button(String type, String title, JsonElement value) {
+        JsonObject button = new JsonObject();
+        button.addProperty("type", type);
+        button.addProperty("title", title);
+        button.add("value", value);
+        return button;
+    }
+
+    private static JsonObject attachment(String contentType, JsonObject content) {
+        JsonObject attachment = new JsonObject();
+        attachment.addProperty("contentType", contentType);
+        attachment.add("content", content);
+        return attachment;
+    }
+
+    /** An adaptive card: a bold title, facts (title, value) and, with a url, an Action.OpenUrl "Pay now". */
+    private static JsonObject adaptiveCard(String title, String[][] facts, String url) {
+        JsonObject heading = new JsonObject();
+        heading.addProperty("type", "TextBlock");
+        heading.addProperty("text", title);
+        heading.addProperty("size", "medium");
+        heading.addProperty("weight", "bolder");
+        heading.addProperty("wrap", true);
+        JsonArray factList = new JsonArray();
+        for (String[] fact : facts) {
+            JsonObject item = new JsonObject();
+            item.addProperty("title", fact[0]);
+            item.addProperty("value", fact[1]);
+            factList.add(item);
+        }
+        JsonObject factSet = new JsonObject();
+        factSet.addProperty("type", "FactSet");
+        factSet.add("facts", factList);
+        JsonArray body = new JsonArray();
+        body.add(heading);
+        body.add(factSet);
+        JsonObject card = new JsonObject();
+        card.addProperty("type", "AdaptiveCard");
+        card.addProperty("version", "1.0");
+        card.add("body", body);
+        JsonArray actions = new JsonArray();
+        if (url != null) {
+            JsonObject pay = new JsonObject();
+            pay.addProperty("type", "Action.OpenUrl");
+            pay.addProperty("title", "Pay now");
+            pay.addProperty("url", url);
+            actions.add(pay);
+        }
+        card.add("actions", actions);
+        return card;
+    }
+
+    /** A picture the bot's answers link to: a plain placeholder, one solid bar (PNG). */
+    private static MockResponse picture() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(300, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x2E7D32));
+        g.fillRect(0, 0, 300, 120);
+        g.dispose();
+        okio.Buffer png = new okio.Buffer();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png.outputStream());
+        } catch (java.io.IOException e) {
+            return status(404, "No picture");
+        }
+        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(png);
     }
 
     /** The help area: the help file's greeting and elements as the "alfred" content of one JSON attachment. */

@@ -11,6 +11,7 @@ import com.elrefen.directline.model.Activity
 import com.elrefen.directline.model.ActivitySet
 import com.elrefen.directline.model.ChannelAccount
 import com.elrefen.directline.model.Conversation
+import com.elrefen.directline.model.channeldata.response.ResponseChannelData
 import com.elrefen.json.MoshiJson
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
@@ -101,7 +102,14 @@ open class DirectLineClient(
                     // The service sends empty messages to keep the socket alive.
                     if (text.isBlank()) return
                     val activitySet = try {
-                        client.moshiJson.fromJson(text, ActivitySet::class.java)
+                        // Each activity's channel data is read as the bot's ResponseChannelData (as
+                        // the Gson ActivityDeserializer does): a JSON object comes out of an Object
+                        // field as a Map, which ChannelDataDTOMapper reads as none.
+                        client.moshiJson.fromJson(text, ActivitySet::class.java)?.apply {
+                            activities.filter { it.channelData is Map<*, *> }.forEach {
+                                it.channelData = client.moshiJson.moshi.adapter(ResponseChannelData::class.java).fromJsonValue(it.channelData)
+                            }
+                        }
                     } catch (e: Exception) {
                         Logger.e(TAG, "Unreadable stream message", e)
                         null

@@ -28,8 +28,29 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ViewIds
 import unnamed.ViewResourceIds
+import com.elrefen.assistant.data.mapper.CardActionToAssistantActionMapper
+import com.elrefen.assistant.data.model.Action
+import com.elrefen.assistant.data.model.AssistantConversationResponse
+import com.elrefen.assistant.data.model.AssistantResponseActions
+import com.elrefen.assistant.data.model.MessageRequest
+import com.elrefen.assistant.data.model.PostBackAssistantRequest
+import com.elrefen.assistant.domain.model.ShowingResponseState
+import com.elrefen.directline.api.ApiClient
+import com.elrefen.directline.api.DirectLineClient
+import com.elrefen.directline.model.CardAction
+import com.elrefen.directline.model.Conversation
+import com.elrefen.directline.model.channeldata.response.Intent
+import com.elrefen.directline.model.channeldata.response.ResponseChannelData
+import com.elrefen.messenger.MessengerApplication
+import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
-/** J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone goes out and it thinks. */
+/**
+ * J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone
+ * goes out and it thinks; an answer's button asks it, its link keeps its address, and the bot's channel data (an
+ * answer's cards are read with it) comes off the stream.
+ */
 // Created and started, not resumed: a resumed screen that needs a login closes back to main without one.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -97,4 +118,50 @@ class AssistantScreenTest {
         val shown = assistant.get().supportFragmentManager.findFragmentById(ViewResourceIds.assistant_container)
         assertTrue(shown.toString(), shown is AssistantErrorStateFragment)
     }
+
+    @Test
+    fun anAnswersButtonAsksTheAssistant() {
+        val app = RuntimeEnvironment.getApplication()
+        val assistant = Robolectric.buildActivity(
+            AssistantMainActivity::class.java, AssistantMainActivity.getIntentForInitialState(app)
+        ).create().start().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val details = PostBackAssistantRequest("Show me the details", Intent("bill_details", emptyList()))
+        val answer = AssistantConversationResponse(null, "Your latest bill is £32.50.", listOf(AssistantResponseActions(
+            listOf(Action("assistant", Action.ActionType.POSTBACK, details.text, details)), null)), null)
+        assistant.setState(ShowingResponseState(MessageRequest("How much is my bill"), answer, false))
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+
+        val buttons = ArrayList<View>().also { assistant.window.decorView.findViewsWithText(it, details.text, View.FIND_VIEWS_WITH_TEXT) }
+        buttons.single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(ThinkingState, assistant.presenter.currentState)
+    }
+
+    @Test
+    fun anAnswersLinkKeepsItsAddress() {
+        val json = component().provideMoshiJsonProvider.get()
+        val link = json.fromJson("""{"type":"openUrl","title":"Understand my bill","value":"https://elrefen.com/support/topic/bill-explained"}""", CardAction::class.java)!!
+
+        assertEquals("https://elrefen.com/support/topic/bill-explained", CardActionToAssistantActionMapper().map(link).url)
+    }
+
+    @Test
+    fun theBotsChannelDataComesOffTheStream() {
+        val json = component().provideMoshiJsonProvider.get()
+        val socket = java.lang.reflect.Proxy.newProxyInstance(WebSocket::class.java.classLoader, arrayOf(WebSocket::class.java)) { _, _, _ -> null } as WebSocket
+        val stream = object : ApiClient(json) {
+            override fun openWebSocket(url: String, listener: WebSocketListener): WebSocket = socket.also {
+                listener.onMessage(it, """{"activities":[{"type":"message","channelData":{"customData":{}}}],"watermark":"1"}""")
+            }
+        }
+        val conversation = Conversation().apply { streamUrl = "wss://directline.botframework.com/v3/directline/conversations/c1/stream" }
+
+        val set = DirectLineClient(json, stream, component().channelDataDtoMapper.get()).connectToConversation(conversation).blockingFirst()
+        assertTrue(set.get().activities[0].channelData is ResponseChannelData)
+    }
+
+    private fun component() = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
+        as DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
 }

@@ -10,6 +10,7 @@ import com.elrefen.commons.mapper.MapperAdapter
 import com.elrefen.directline.model.CardAction
 import com.elrefen.directline.model.channeldata.response.ImBackValue
 import com.elrefen.directline.model.channeldata.response.Intent
+import com.elrefen.directline.model.channeldata.response.OpenUrlValue
 
 /**
  * A button of a hero or keyboard card becomes an answer's action, with the request that tapping it
@@ -28,7 +29,8 @@ class CardActionToAssistantActionMapper : MapperAdapter<CardAction, Action>() {
                 Action(FROM, Action.ActionType.POSTBACK, title, request)
             }
             "openUrl" -> {
-                val url = (cardAction.value as? ImBackValue)?.value.orEmpty()
+                // Direct Line's JSON gives an openUrl value as an OpenUrlValue (CardActionTypeAdapter), Gson as text.
+                val url = ((cardAction.value as? OpenUrlValue)?.url ?: (cardAction.value as? ImBackValue)?.value).orEmpty()
                 OpenUrlAction(FROM, Action.ActionType.OPENURL, title, OpenUrlAssistantRequest(title, url), url)
             }
             else -> {

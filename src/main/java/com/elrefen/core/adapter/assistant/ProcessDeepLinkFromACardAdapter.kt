@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import com.elrefen.assistant.adapter.ProcessDeepLinkFromACard
 import com.elrefen.assistant.data.model.Action
+import com.elrefen.assistant.ui.AssistantActionsListener
 import com.elrefen.messenger.deeplinking.domain.ProcessDeepLinkWithWebViewFallback
 
 /** Links tapped in assistant cards go through the app's deep linking, with a web view as fallback. */
@@ -14,8 +15,16 @@ class ProcessDeepLinkFromACardAdapter(
         processDeepLinkWithWebViewFallback(uri)
     }
 
+    /**
+     * An answer's button (imBack, postBack) sends its request to the assistant that shows it, as the
+     * first commit's ActionClickListener does; elsewhere its link, if it has one, is opened.
+     */
     override fun deepLinkAction(context: Context, action: Action, source: String) {
-        processUrl(context, action.url, source)
+        if (context is AssistantActionsListener) {
+            context.onAssistantActionPressed(action.request)
+        } else {
+            processUrl(context, action.url, source)
+        }
     }
 
     /** A card action without a url does nothing. */
