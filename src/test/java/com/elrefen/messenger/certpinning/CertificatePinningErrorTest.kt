@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A certificate the API client cannot verify opens the error screen, whose button leads to the store. */
+/** A certificate the API client cannot verify opens the error screen, its top bar at the top, whose button leads to the store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CertificatePinningErrorTest {
@@ -28,6 +28,9 @@ class CertificatePinningErrorTest {
 
         val screen = Robolectric.buildActivity(CertificatePinningErrorActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // Its top bar (the up arrow) sits at the top of the window, above the full-height feedback view.
+        val bar = screen.findViewById<View>(unnamed.FeedbackIdResources.action_bar)
+        assertEquals(listOf(0, true), listOf(bar.top, bar.height > 0))
         val button = find(screen.window.decorView) { it is Button && it.visibility == View.VISIBLE && (it as Button).text == "Go to Google Play" }
         assertNotNull(button)
         button!!.performClick()
