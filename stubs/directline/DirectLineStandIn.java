@@ -29,8 +29,8 @@
  *
  * Usage: DirectLineStandIn [port [bind address [help file]]] (443, every address and stubs/directline/help.json by
  * default). Writes
- * target/directline-stand-in/truststore.p12 (password "changeit") with its certificate, and the backend's and the
- * chat SDK stand-in's when they have made theirs, for the JVM that runs the app.
+ * target/directline-stand-in/truststore.p12 (password "changeit") with its certificate, and those the backend's and the
+ * chat SDK stand-in's trust stores hold (the web app's among them) when they have made theirs, for the JVM that runs the app.
  */
 package directline;
 
@@ -136,11 +136,18 @@ public final class DirectLineStandIn extends Dispatcher {
         java.security.KeyStore keyStore = java.security.KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
         keyStore.setCertificateEntry("directline-stand-in", certificate.certificate());
-        // The other stand-ins' certificates too, when they have made them: one trust store serves the app for all.
+        // The other stand-ins' trusted certificates too (the backend's web app and proxy among them), when they have
+        // made them: one trust store serves the app for all.
         for (String other : new String[] {"backend-stand-in", "chatsdk-stand-in"}) {
-            File pem = new File("target/" + other + "/server.pem");
-            if (pem.exists()) {
-                keyStore.setCertificateEntry(other, HeldCertificate.decode(Files.readString(pem.toPath())).certificate());
+            File theirs = new File("target/" + other + "/truststore.p12");
+            if (theirs.exists()) {
+                java.security.KeyStore store = java.security.KeyStore.getInstance("PKCS12");
+                try (java.io.InputStream in = new java.io.FileInputStream(theirs)) {
+                    store.load(in, "changeit".toCharArray());
+                }
+                for (String alias : java.util.Collections.list(store.aliases())) {
+                    keyStore.setCertificateEntry(alias, store.getCertificate(alias));
+                }
             }
         }
         File trustStore = new File(dir, "truststore.p12");
