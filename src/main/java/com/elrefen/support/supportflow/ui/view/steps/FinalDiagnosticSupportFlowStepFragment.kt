@@ -168,8 +168,10 @@ class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, 
         onAnimationEnd: () -> Unit,
     ) {
         // handoverToAgentLayout is set only for SupportChat; after the feedback screen path (its
-        // "start over") the whole step animates out.
-        val exiting = if (::handoverToAgentLayout.isInitialized) handoverToAgentLayout else requireView()
+        // "start over") its container animates out, not the fragment's own view, which the flow
+        // removes at the animation's end.
+        val exiting = if (::handoverToAgentLayout.isInitialized) handoverToAgentLayout
+            else requireView().findViewById<View>(R.id.final_step_layout)
         supportFlowAnimator.animateOut(exiting, onEnd = onAnimationEnd)
     }
 
