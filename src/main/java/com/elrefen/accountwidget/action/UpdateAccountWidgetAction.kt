@@ -54,7 +54,8 @@ class UpdateAccountWidgetAction(
             appWidgetIds
         )
 
-        // The intent names no component, so any receiver matching the update action gets it.
+        // The intent is limited to this app's package, so its receivers matching the update action get it.
+        intent.setPackage(context.packageName)
         context.sendBroadcast(intent)
     }
 
