@@ -24,6 +24,7 @@ import unnamed.StringResources
 
 internal class AccountWidgetSettingsFragment : BaseFragment() {
 
+    @Inject
     lateinit var viewModel: AccountWidgetSettingsViewModel
 
     @Inject
