@@ -183,7 +183,7 @@ internal class Connection(
             JobConfig
                 .afterMillis(DISCONNECT_DELAY_MILLIS)
                 .withTag(TAG),
-            { deferredDisconnect() },
+            { synchronized(this@Connection) { deferredDisconnect() } },
         )
     }
 
