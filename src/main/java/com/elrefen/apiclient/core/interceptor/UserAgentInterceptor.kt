@@ -9,12 +9,12 @@ class UserAgentInterceptor(private val systemInformationProvider: SystemInformat
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         // header() replaces any User-Agent already set rather than adding a second one. Codes
-        // below 31 and above 127 are dropped.
+        // below 32 and above 126 are dropped.
         builder.header(
             USER_AGENT,
             systemInformationProvider
                 .getUserAgent()
-                .filter { char: Char -> char.code in 31..127 } // Keep only characters in the 0x1F..0x7F range
+                .filter { char: Char -> char.code in 32..126 } // Keep only characters in the 0x20..0x7E range
         )
 
         return chain.proceed(builder.build())
