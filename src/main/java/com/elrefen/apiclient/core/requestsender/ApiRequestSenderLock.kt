@@ -12,13 +12,15 @@ class ApiRequestSenderLock {
      * If the mutex is already held, orElse runs instead and block is never queued.
      */
     suspend fun canAcquire(block: suspend () -> Unit, orElse: suspend () -> Unit) {
-        if (mutex.isLocked) {
+        if (!mutex.tryLock()) {
             orElse()
             // Throws if the caller was cancelled while orElse or block ran.
             currentCoroutineContext().ensureActive()
         } else {
-            mutex.withLock {
+            try {
                 block()
+            } finally {
+                mutex.unlock()
             }
             currentCoroutineContext().ensureActive()
         }
