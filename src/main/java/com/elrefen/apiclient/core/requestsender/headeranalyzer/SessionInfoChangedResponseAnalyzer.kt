@@ -48,6 +48,7 @@ open class SessionInfoChangedResponseAnalyzer(
                             0
                         )).withTag("NotifySessionInfoChanged")) {
                         // The listener is read when the job runs, not when it was scheduled.
+                        notifyScheduled = false
                         listener?.onSessionInfoChanged()
                     }
                     notifyScheduled = true
