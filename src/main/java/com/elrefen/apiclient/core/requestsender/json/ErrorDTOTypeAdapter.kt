@@ -38,7 +38,7 @@ internal class ErrorDTOTypeAdapter(val moshi: Moshi): JsonAdapter<ErrorDTO>()
         value?.message?.let { writer.name("message").value(it) }
         value?.data?.let {
             writer.name("data")
-            writer.value(moshi.adapter(Data::class.java).toJson(it))
+            moshi.adapter(Data::class.java).toJson(writer, it)
         }
         writer.endObject()
     }
