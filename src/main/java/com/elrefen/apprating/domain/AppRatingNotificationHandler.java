@@ -17,7 +17,7 @@ public class AppRatingNotificationHandler {
     public final Lazy<AppRatingStorage> storage;
     public final ShouldDisplayAppRating shouldDisplay;
     public final InForeground inForeground;
-    public Optional<AppRatingNotificationListener> listener = Optional.empty();
+    public volatile Optional<AppRatingNotificationListener> listener = Optional.empty();
 
     public AppRatingNotificationHandler(Lazy<AppRatingStorage> storage, ShouldDisplayAppRating didNotUseAnyFeature, InForeground inForeground) {
         this.storage = storage;
@@ -49,7 +49,7 @@ public class AppRatingNotificationHandler {
         }
     }
 
-    public void setListener(AppRatingNotificationListener listener) {
+    public synchronized void setListener(AppRatingNotificationListener listener) {
         final AppRatingStorage appRatingStorage = storage.get();
         // The flag is cleared before calling, so it fires once; null clears the listener and keeps
         // the flag.
