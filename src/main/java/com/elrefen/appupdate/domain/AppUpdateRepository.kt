@@ -52,7 +52,9 @@ class AppUpdateRepository(
                         diskStorage.put(appUpdateData),
                         updateAppVersionCodeSinceLastNetworkRequest(applicationVersionCode),
                         updateTimeSinceLastNetworkRequest()
-                    ).then(DonePipe<MultipleResults, AppUpdateData, AppUpdateDataNotFound, Void> {
+                    ).fail {
+                        continuation.resume(Either.Left(AppUpdateDataNotFound()))
+                    }.then(DonePipe<MultipleResults, AppUpdateData, AppUpdateDataNotFound, Void> {
                         // The pipe must return a promise, so this one is already resolved with the
                         // stored data.
                         val deferred = deferredFactory.build<AppUpdateData, AppUpdateDataNotFound, Void>()
