@@ -32,7 +32,7 @@ public class SharedPreferencesAppUpdateDataStorage implements AppUpdateDataStora
     }
 
     @Override
-    public Either<AppUpdateDataNotFound, AppUpdateData> getSync() {
+    public synchronized Either<AppUpdateDataNotFound, AppUpdateData> getSync() {
         Either<AppUpdateDataNotFound, AppUpdateData> result;
 
         // The available flag gates the read: false or absent yields AppUpdateDataNotFound without
