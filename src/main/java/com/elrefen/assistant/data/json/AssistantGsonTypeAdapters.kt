@@ -90,14 +90,18 @@ abstract class LabelledGsonTypeAdapter<T : Any>(
     private val fallback: (() -> T)? = null
 ) : JsonSerializer<T>, JsonDeserializer<T> {
 
+    private val plainGson = Gson()
+
     override fun serialize(src: T?, typeOfSrc: Type, context: JsonSerializationContext): JsonElement =
-        if (src == null) context.serialize(null) else context.serialize(src, src.javaClass)
+        if (src == null) context.serialize(null)
+        else if (src.javaClass == typeOfSrc) plainGson.toJsonTree(src)
+        else context.serialize(src, src.javaClass)
 
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): T? {
         if (!json.isJsonObject) return fallback?.invoke()
         val label = json.asJsonObject.get(labelField)?.takeIf { it.isJsonPrimitive }?.asString
         val subtype = subtypes[label] ?: return fallback?.invoke()
-        return context.deserialize(json, subtype)
+        return if (subtype == typeOfT) plainGson.fromJson(json, subtype) else context.deserialize(json, subtype)
     }
 }
 
