@@ -22,10 +22,12 @@ internal class CardActionValueTypeAdapter(
     override fun fromJson(reader: JsonReader): CardActionValue? {
         // readJsonValue turns numbers into Double, so 5 becomes ImBackValue("5.0").
         val o = reader.readJsonValue()
-        // JSON objects are intents; any other value is taken as imBack text
+        // JSON objects are intents; JSON null stays null; any other value is taken as imBack text
         return if (o is Map<*, *>) {
             // Every object goes through the Intent adapter, whatever its keys.
             this.moshi.adapter(Intent::class.java).fromJsonValue(o) as CardActionValue?
+        } else if (o == null) {
+            null
         } else {
             ImBackValue(o.toString())
         }
