@@ -512,7 +512,7 @@ class DirectLineRepository(
     fun sendRequest(request: AssistantRequest): Completable {
         // "INVALID" is the marker written when the server rejected the token. Sending is refused
         // until init() stores a new one.
-        if (directLineStorage.getToken().orElse("") == "INVALID") {
+        if (directLineStorage.getToken().orElse("") == "INVALID" || tokenSubject.value == "INVALID") {
             return Completable.error(AssistantError(AssistantServerError()))
         }
 
