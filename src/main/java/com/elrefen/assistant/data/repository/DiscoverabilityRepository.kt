@@ -76,7 +76,7 @@ class DiscoverabilityRepository constructor(private val directLine: DirectLineRe
     }
 
     fun saveAndSendDiscoverability(assistantResponse: AssistantDiscoverabilityResponse) {
-        analyticsTracker.trackHelpReceived(timeProvider.systemCurrentTimeMillis - configRequestMillis)
+        analyticsTracker.trackHelpReceived(timeProvider.systemNanoTimeInMillis - configRequestMillis)
         // Saved before notifying, so subscribers that read storage, like
         // getDiscoverabilitySuggestions, already see the new data.
         discoverabilityStorage.save(assistantResponse.discoverabilityRootElement)
