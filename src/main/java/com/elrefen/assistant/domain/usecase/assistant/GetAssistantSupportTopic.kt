@@ -48,9 +48,9 @@ open class GetAssistantSupportTopic(private val repository: AssistantRepository,
                             when (ootsResponse) {
                                 is Either.Left -> ootsResponse.mapRight { transformFlowResponse(it) }
                                 is Either.Right -> {
-                                    // The topic is built from the conversation response alone; the
-                                    // OOTS response's content is not used.
-                                    Either.right(normalResponse.value.toSupportTopic())
+                                    // The topic takes its text from the conversation response and its
+                                    // out-of-the-box text from the OOTS response.
+                                    Either.right(SupportTopic(normalResponse.value.text, ootsResponse.value.text))
                                 }
                             }
                         }
