@@ -22,9 +22,8 @@ public class AssistantEditText extends AppCompatEditText {
     if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
       listener.ifPresent(OnBackKeyPressedListener::onBackKeyPressed);
     }
-    // Returning true consumes every pre-IME key, so the keyboard never receives Back or any other
-    // key from here.
-    return true;
+    // Keys are passed on, so the keyboard and the text field still receive Back and other keys.
+    return super.onKeyPreIme(keyCode, event);
   }
 
   public void setOnBackKeyPressedListener(OnBackKeyPressedListener listener) {
