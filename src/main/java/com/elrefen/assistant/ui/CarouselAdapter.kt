@@ -17,6 +17,7 @@ class CarouselAdapter(private val cards: List<Card>, private val cardRenderer: C
     override fun getItemCount(): Int = cards.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.layout.removeAllViews()
         holder.layout.addView(cardRenderer.render(cards[position]))
     }
 
