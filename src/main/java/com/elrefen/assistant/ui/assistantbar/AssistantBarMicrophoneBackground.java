@@ -64,7 +64,7 @@ public class AssistantBarMicrophoneBackground extends View {
         result = Math.min(radius, size);
         break;
       case MeasureSpec.EXACTLY:
-        result = measureSpec;
+        result = size;
         break;
       case MeasureSpec.UNSPECIFIED:
         result = radius;
