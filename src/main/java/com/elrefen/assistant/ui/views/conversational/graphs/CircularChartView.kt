@@ -55,6 +55,9 @@ class CircularChartView @JvmOverloads constructor(
     set(resource) {
       field = resource
       bitmap = BitmapFactory.decodeResource(resources, this.resource)
+      bitmap?.let {
+        bitmapMatrix.setTranslate((width / 2 - it.width / 2).toFloat(), (height / 2 - it.height / 2).toFloat())
+      }
       invalidate()
     }
 
