@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -47,6 +48,7 @@ class CallInterceptorActivity : BaseActivity(), CallInterceptorView, ActivityInj
     lateinit var tracker: CallInterceptorAnalyticsTracker
     lateinit var feedbackProvider: FeedbackProvider
     lateinit var alternativeOptionRenderer: CallInterceptorAlternativeOptionRenderer
+    private var backCallback: OnBackPressedCallback? = null
 
     /**
      * Kept as a field so the renderer prototype and every copy of it forward taps to the same
@@ -116,7 +118,7 @@ class CallInterceptorActivity : BaseActivity(), CallInterceptorView, ActivityInj
     public override fun onStart() {
         super.onStart()
         // The presenter is told first, then back handling continues normally.
-        onBackPressedDispatcher.addCallback(this) {
+        if (backCallback == null) backCallback = onBackPressedDispatcher.addCallback(this) {
             callInterceptorPresenter.onClose()
             // Disabling this callback before re-dispatching lets the default back handling run
             // instead of looping back here; it is re-enabled afterwards.
