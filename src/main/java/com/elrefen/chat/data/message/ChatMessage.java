@@ -135,7 +135,7 @@ public class ChatMessage implements Serializable, Cloneable {
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + ((this.body == null) ? 0 : this.body.hashCode());
+        result = prime * result + this.getClass().getName().hashCode();
         result = prime * result + ((this.timestamp == null) ? 0 : this.timestamp.hashCode());
         return result;
     }
