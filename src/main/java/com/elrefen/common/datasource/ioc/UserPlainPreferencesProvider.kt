@@ -2,6 +2,7 @@ package com.elrefen.common.datasource.ioc
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
 
 /**
  * One unencrypted preferences file per account.
@@ -12,7 +13,9 @@ open class UserPlainPreferencesProvider(private val context: Context) {
 
     open fun clear(userId: String) {
         get(userId).edit().clear().commit()
-        context.deleteSharedPreferences(fileName(userId))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            context.deleteSharedPreferences(fileName(userId))
+        }
     }
 
     private fun fileName(userId: String) = "user_preferences_$userId"
