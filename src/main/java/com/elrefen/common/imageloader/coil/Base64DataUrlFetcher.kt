@@ -29,7 +29,7 @@ class Base64DataUrlFetcher(
             // Only the IllegalArgumentException from malformed base64 is caught, and the fetch
             // then returns null.
             val data = Base64.decode(base64Data, Base64.DEFAULT)
-            val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
+            val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size) ?: return null
             BitmapDrawable(
                 resources,
                 bitmap
