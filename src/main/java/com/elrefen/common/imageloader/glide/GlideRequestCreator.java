@@ -25,6 +25,7 @@ import com.elrefen.common.imageloader.interfaces.Callback;
 import com.elrefen.common.imageloader.interfaces.Transformation;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 
@@ -162,15 +163,15 @@ public class GlideRequestCreator implements ImageLoaderRequestCreator {
         try {
             return (Bitmap) requestBuilder.into(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException();
         } catch (ExecutionException e) {
             if (e.getCause() instanceof IOException) {
                 throw new IOException();
             } else {
-                e.printStackTrace();
+                throw new IOException(e.getCause());
             }
         }
-        return null;
     }
 
     @Override
