@@ -12,4 +12,12 @@ class StringKeySignature(val stringKey: String) : ImageCacheKey {
         messageDigest.update(stringKey.toByteArray(Key.CHARSET))
 
     }
+
+    override fun equals(other: Any?): Boolean {
+        return other is StringKeySignature && other.stringKey == stringKey
+    }
+
+    override fun hashCode(): Int {
+        return stringKey.hashCode()
+    }
 }
