@@ -39,7 +39,7 @@ public class WeakSet<T> implements Set<T> {
         synchronized (lock) {
             boolean result = false;
             for (T item : collection) {
-                result &= add(item);
+                result |= !add(item);
             }
             return result;
         }
@@ -122,7 +122,7 @@ public class WeakSet<T> implements Set<T> {
         synchronized (lock) {
             boolean result = false;
             for (Object object : collection) {
-                result &= remove(object);
+                result |= remove(object);
             }
             return result;
         }
