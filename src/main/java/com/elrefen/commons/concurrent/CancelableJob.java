@@ -84,6 +84,9 @@ public abstract class CancelableJob<V, F> extends com.birbit.android.jobqueue.Jo
         // The thread is recorded under threadLock so cancel() sees either this thread or null.
         synchronized (threadLock) {
             runningThread = new WeakReference<>(Thread.currentThread());
+            if (cancelled) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         if (!config.mayUseNetwork()) {
