@@ -132,12 +132,14 @@ public class JobDispatcherImpl implements JobDispatcher {
         jobsByDeferred.clear();
 
         for (Thread deamon : daemonThreads) {
-            // Each tracked daemon is interrupted every 100 ms until it exits, with no time limit.
-            while (deamon.isAlive()) {
+            // Each tracked daemon is interrupted every 100 ms until it exits or the calling thread
+            // is interrupted.
+            while (deamon.isAlive() && !Thread.currentThread().isInterrupted()) {
                 deamon.interrupt();
                 try {
                     Thread.sleep(100);
-                } catch (InterruptedException ignored) {
+                } catch (InterruptedException interrupted) {
+                    Thread.currentThread().interrupt();
                 }
             }
         }
