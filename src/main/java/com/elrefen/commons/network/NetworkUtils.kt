@@ -50,19 +50,19 @@ open class NetworkUtils(
             return@withTimeoutOrNull suspendCancellableCoroutine<Int?> { continuation ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // From API 31 the callback runs on the main executor.
-                    telephonyManager.registerTelephonyCallback(
-                        context.mainExecutor,
+                    val callback =
                         object : TelephonyCallback(), TelephonyCallback.SignalStrengthsListener {
                             override fun onSignalStrengthsChanged(signalStrength: android.telephony.SignalStrength) {
                                 telephonyManager.unregisterTelephonyCallback(this)
                                 continuation.tryResumeOrElse(signalStrength.level)
                             }
-                        },
-                    )
+                        }
+                    telephonyManager.registerTelephonyCallback(context.mainExecutor, callback)
+                    continuation.invokeOnCancellation { telephonyManager.unregisterTelephonyCallback(callback) }
                 } else {
                     // Before API 31 the deprecated listen API is used; LISTEN_NONE in the callback
                     // stops further updates.
-                    telephonyManager.listen(object : PhoneStateListener() {
+                    val listener = object : PhoneStateListener() {
                         override fun onSignalStrengthsChanged(signalStrength: SignalStrength?) {
                             super.onSignalStrengthsChanged(signalStrength)
                             telephonyManager.listen(this, PhoneStateListener.LISTEN_NONE)
@@ -72,7 +72,9 @@ open class NetworkUtils(
                             // Null when the system reports no signal strength.
                             continuation.tryResumeOrElse(strength)
                         }
-                    }, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+                    }
+                    telephonyManager.listen(listener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS)
+                    continuation.invokeOnCancellation { telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE) }
                 }
             }
         }
