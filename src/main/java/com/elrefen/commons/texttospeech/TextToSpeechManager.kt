@@ -70,7 +70,6 @@ open class TextToSpeechManager(val engineProvider: TextToSpeechEngineProvider, v
     }
 
     @Synchronized override fun onError(utteranceId: String, errorCode: Int) {
-        super.onError(utteranceId, errorCode)
         Logger.d(TAG, "Error received for id $utteranceId with code $errorCode")
         onFinish()
     }
