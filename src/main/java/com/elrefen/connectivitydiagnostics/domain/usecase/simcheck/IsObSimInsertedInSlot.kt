@@ -24,10 +24,10 @@ open class IsObSimInsertedInSlot(
         val hniCode = hniCodeForSimSlot(simSlot)
         hniCode?.let {
             val currentMnc = it.mnc
-            // One leading zero is dropped on both sides so int-derived MNCs match configured ones:
+            // Leading zeros are dropped on both sides so int-derived MNCs match configured ones:
             // "07" becomes "7", "0" stays "0".
             val normalizedMnc = if (currentMnc.length > 1 && currentMnc.startsWith("0")) {
-                currentMnc.substring(1)
+                currentMnc.trimStart('0').ifEmpty { "0" }
             } else {
                 currentMnc
             }
@@ -36,7 +36,7 @@ open class IsObSimInsertedInSlot(
                 val mcc = it.mcc
                 val mnc = it.mnc
                 val currentMnc = if (mnc.length > 1 && mnc.startsWith("0")) {
-                    mnc.substring(1)
+                    mnc.trimStart('0').ifEmpty { "0" }
                 } else {
                     mnc
                 }
