@@ -89,7 +89,7 @@ open class SimUtils(
      */
     open fun getMobileNetworkType(): MobileNetworkType? {
         return if (getGenericActiveNetworkType() == GenericNetworkType.MOBILE) {
-            getTelephonyMobileNetworkType()
+            if (hasNetworkTypePermission()) getTelephonyMobileNetworkType() else MobileNetworkType.OTHER
         } else null
     }
 
