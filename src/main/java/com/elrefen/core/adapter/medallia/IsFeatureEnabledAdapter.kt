@@ -10,7 +10,7 @@ class IsFeatureEnabledAdapter(
     /**
      * An absent tweak counts as disabled, so the feature stays off by default.
      */
-    override fun and(otherCondition: Boolean): Boolean = invoke()
+    override fun and(otherCondition: Boolean): Boolean = invoke() && otherCondition
     override fun invoke(): Boolean =
         tweakRepository.get<Boolean>(TweakId.IS_MEDALLIA_ENABLED).orElse(false)
 }
