@@ -21,7 +21,7 @@ abstract class BaseEnvironmentURLs(
             NovumEnvironment.CERT2, NovumEnvironment.CERT3,
             NovumEnvironment.INTG,
             NovumEnvironment.LRT ->
-                "api-" + novumEnvironment.name.lowercase(Locale.getDefault()) + brandDomain
+                "api-" + novumEnvironment.name.lowercase(Locale.ROOT) + brandDomain
             // DEV gives "api.brand-uk-dev.svc.dev.platform.example".
             NovumEnvironment.DEV,
             NovumEnvironment.QA ->
