@@ -30,6 +30,7 @@ class EsimInfoDataSource(
     }
 
     fun isEuiccEnabled(): Boolean {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return false
         val euiccManager = context.getSystemService(Context.EUICC_SERVICE) as EuiccManager
         return euiccManager.isEnabled
     }
