@@ -171,11 +171,11 @@ class EsimFlowView @Inject constructor(
         Status.Finished -> Unit
       }
       renderButton(status, activity)
-      renderTitle(status.statusBarTitle, activity)
       // Back handling must follow the status just rendered.
       configureOnBackPressedBehaviour(status)
-      // Runs last because it swaps the toolbar view.
+      // Swaps the toolbar view, so a status-specific title is applied after it.
       renderActionBar(activity, status)
+      status.statusBarTitle?.let { renderTitle(it, activity) }
     }
   }
 
@@ -211,8 +211,13 @@ class EsimFlowView @Inject constructor(
     )
     val status = viewModel.status
     // Render the current state right away, then follow later changes.
-    status.value?.let { renderStatus(it, activity, contentContainer, feedbackContainer) }
-    status.observe(activity) { renderStatus(it, activity, contentContainer, feedbackContainer) }
+    val initialStatus = status.value
+    initialStatus?.let { renderStatus(it, activity, contentContainer, feedbackContainer) }
+    var alreadyRendered = initialStatus
+    status.observe(activity) {
+      if (it !== alreadyRendered) renderStatus(it, activity, contentContainer, feedbackContainer)
+      alreadyRendered = null
+    }
     // Runs after the observer is attached, so statuses it sets are rendered.
     viewModel.onCreate()
   }
