@@ -253,33 +253,36 @@ internal class InAppMessagesRepository(
     if (lockWasBusy) {
       pendingLock.acquire()
     }
-    // Example: stored ids {a, b}, global g, seen ids {b, x}: idsToMark is {b}, the seen set
-    // shrinks to {b}, only a is stored as pending, and b is marked seen through the API.
-    val requestedIds = (messagesToStore.map { it.id } + globalMessage?.id)
-      .filterNotNull()
-      .toSet()
-    val idsToMark = requestedIds.intersect(storage.getSeenMessagesIds())
-    storage.setSeenMessagesIds(idsToMark)
-    val filteredIntended = messagesToStore.filter { !idsToMark.contains(it.id) }
-    storage.setPendingMessagesSync(filteredIntended)
-    idsToMark.forEach { apiClient.markMessageAsSeen(it) }
-    // Had to wait for a message handed out by location: the global one is dropped
-    if (lockWasBusy && !ready) {
-      // Resets the flag for the next location request, since that message has been dealt with.
-      ready = true
-      globalMessage = null
+    try {
+      // Example: stored ids {a, b}, global g, seen ids {b, x}: idsToMark is {b}, the seen set
+      // shrinks to {b}, only a is stored as pending, and b is marked seen through the API.
+      val requestedIds = (messagesToStore.map { it.id } + globalMessage?.id)
+        .filterNotNull()
+        .toSet()
+      val idsToMark = requestedIds.intersect(storage.getSeenMessagesIds())
+      storage.setSeenMessagesIds(idsToMark)
+      val filteredIntended = messagesToStore.filter { !idsToMark.contains(it.id) }
+      storage.setPendingMessagesSync(filteredIntended)
+      idsToMark.forEach { apiClient.markMessageAsSeen(it) }
+      // Had to wait for a message handed out by location: the global one is dropped
+      if (lockWasBusy && !ready) {
+        // Resets the flag for the next location request, since that message has been dealt with.
+        ready = true
+        globalMessage = null
+      }
+      // A global message that was already seen is not shown again.
+      val metadata = if (globalMessage == null || idsToMark.contains(globalMessage.id)) {
+        null
+      } else {
+        // The global message lives only in memory, which is why an in-memory id is built for it.
+        inMemoryDataSource.put(globalMessage.toDO())
+        MessageMetadata(inAppMessageIdFactory.inMemory(globalMessage.id), globalMessage)
+      }
+      return metadata
+    } finally {
+      // Released on every path, including when no global message is returned.
+      pendingLock.release()
     }
-    // A global message that was already seen is not shown again.
-    val metadata = if (globalMessage == null || idsToMark.contains(globalMessage.id)) {
-      null
-    } else {
-      // The global message lives only in memory, which is why an in-memory id is built for it.
-      inMemoryDataSource.put(globalMessage.toDO())
-      MessageMetadata(inAppMessageIdFactory.inMemory(globalMessage.id), globalMessage)
-    }
-    // Released on every path, including when no global message is returned.
-    pendingLock.release()
-    return metadata
   }
 
   fun markMessageAsSeen(messageId: InAppMessageId, onlyMarkAsSeenLocally: Boolean) {
