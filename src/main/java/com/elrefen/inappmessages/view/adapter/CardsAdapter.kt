@@ -92,7 +92,7 @@ internal class CardsAdapter(private val context: Context, private val imageLoade
         if (a.height > (g as ScrollView).height) {
           onShowShadow()
 
-          g.viewTreeObserver.addOnScrollChangedListener {
+          val scrollListener = ViewTreeObserver.OnScrollChangedListener {
             // canScrollVertically(1) is false at the bottom, so the shadow hides there and comes
             // back on scrolling up.
             if (g.canScrollVertically(1).not()) {
@@ -101,6 +101,16 @@ internal class CardsAdapter(private val context: Context, private val imageLoade
               onShowShadow()
             }
           }
+          g.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+          g.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+              v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+              v.viewTreeObserver.removeOnScrollChangedListener(scrollListener)
+            }
+          })
         }
       }
     })
