@@ -18,7 +18,7 @@ open class InboxNotificationHandler internal constructor(private val businessLog
   private val listeners = mutableSetOf<InboxNotificationListener>()
 
   open fun addInboxNotificationListener(listener: InboxNotificationListener) {
-    listeners.add(listener)
+    synchronized(listeners) { listeners.add(listener) }
   }
 
   open fun onInboxUpdateNotification(status: String, notificationId: Long?) {
@@ -35,6 +35,6 @@ open class InboxNotificationHandler internal constructor(private val businessLog
   }
 
   open fun removeInboxNotificationListener(listener: InboxNotificationListener) {
-    listeners.remove(listener)
+    synchronized(listeners) { listeners.remove(listener) }
   }
 }
