@@ -3,6 +3,7 @@ package com.elrefen.loyalty.subscriptionflow.ui.view
 import android.text.Editable
 import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
+import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
@@ -88,9 +89,18 @@ class SubscriptionFlowRenderer(private val prizeRecyclerAdapterProvider: PrizeRe
                 textField.observableValue.set(s?.toString().orEmpty())
             }
         })
-        textField.observableError.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        val errorCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 input.setError(textField.observableError.get()?.let { context.getString(it) })
+            }
+        }
+        input.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                textField.observableError.addOnPropertyChangedCallback(errorCallback)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                textField.observableError.removeOnPropertyChangedCallback(errorCallback)
             }
         })
         addView(input)
