@@ -94,9 +94,8 @@ open class SubscriptionFeedbackViewModelFactory(
                 ),
                 primaryButtonText = resourceProvider.getString(R.string.loyalty_error_subscription_feedback_retry_button),
                 onPrimaryButtonTapped = onRetry,
-                secondaryButtonText = data?.ctaUrl?.takeIf { it.isNotBlank() }
-                    ?.let { resourceProvider.getString(R.string.loyalty_subscription_feedback_button) },
-                onSecondaryButtonTapped = data?.ctaUrl?.takeIf { it.isNotBlank() }?.let { url -> { resolveAction.get()(url) } }
+                secondaryButtonText = resourceProvider.getString(R.string.loyalty_subscription_feedback_button),
+                onSecondaryButtonTapped = onClose
             )
         }
     }
