@@ -39,6 +39,7 @@ open class MaintenanceBL(
     private var backendInfo: MaintenanceInfo? = null
     private var initialized = false
     private var requestInFlight = false
+    private var requestGeneration = 0
 
     /** The scheduled next check; null while none is waiting. */
     @JvmField
@@ -68,6 +69,10 @@ open class MaintenanceBL(
     open fun forceRefresh() {
         init()
         cancelPendingCheck()
+        synchronized(this) {
+            requestGeneration++
+            requestInFlight = false
+        }
         checkMaintenance()
     }
 
@@ -79,14 +84,21 @@ open class MaintenanceBL(
     open fun checkMaintenance() {
         if (pendingCheck != null || requestInFlight) return
         requestInFlight = true
+        val generation = requestGeneration
         maintenanceRepository.getMaintenanceInfo()
             .done(PromiseScheduler.Executor.Computation) { info ->
-                synchronized(this) { backendInfo = info }
-                publish()
+                val current = synchronized(this) {
+                    if (generation == requestGeneration) backendInfo = info
+                    generation == requestGeneration
+                }
+                if (current) publish()
             }
             .always(PromiseScheduler.Executor.Computation) { _, _, _ ->
-                synchronized(this) { requestInFlight = false }
-                if (lifecycleProvider.processLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                val current = synchronized(this) {
+                    if (generation == requestGeneration) requestInFlight = false
+                    generation == requestGeneration
+                }
+                if (current && lifecycleProvider.processLifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
                     scheduleNextCheck()
                 }
             }
