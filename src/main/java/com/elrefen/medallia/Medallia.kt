@@ -16,6 +16,8 @@ import com.elrefen.medallia.domain.SetCoolDownPeriodStart
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Medallia surveys: once the feature is on, the user consented and is logged in, and the
@@ -40,6 +42,7 @@ class Medallia(
 ) {
     @Volatile
     private var started = false
+    private val startMutex = Mutex()
 
     fun init() {
         scope.launch(dispatcher) { start() }
@@ -67,12 +70,14 @@ class Medallia(
     }
 
     private suspend fun start(): Boolean {
-        if (started) return true
-        if (!isFeatureEnabled() || !isLoggedIn() || !isFeatureConsentGranted().first()) return false
-        if (!loadMedalliaConfig() || !isMedalliaEnabled()) return false
-        val userId = getUserId() ?: return false
-        sdk.init(context, userId)
-        started = true
-        return true
+        return startMutex.withLock {
+            if (started) return true
+            if (!isFeatureEnabled() || !isLoggedIn() || !isFeatureConsentGranted().first()) return false
+            if (!loadMedalliaConfig() || !isMedalliaEnabled()) return false
+            val userId = getUserId() ?: return false
+            sdk.init(context, userId)
+            started = true
+            return true
+        }
     }
 }
