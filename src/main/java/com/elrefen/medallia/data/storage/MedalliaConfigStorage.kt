@@ -8,6 +8,7 @@ internal open class MedalliaConfigStorage(
 ) {
 
   open fun clear() {
+    cachedMedallia = null
     keyValueStorage.removeValue(MedalliaPreferenceKeys.medalliaConfig)
     keyValueStorage.removeValue(MedalliaPreferenceKeys.medalliaCooldownPeriodStart)
     keyValueStorage.removeValue(MedalliaPreferenceKeys.medalliaCooldownPeriodDuration)
