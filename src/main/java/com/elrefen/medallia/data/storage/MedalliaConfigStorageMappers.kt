@@ -47,8 +47,12 @@ private fun List<EventPropertyDo<*>>.toPropertyMap(): LinkedHashMap<String, Igno
           name = trackingUserPropertyDo.name,
           value = trackingUserPropertyDo.value,
           ignore = trackingUserPropertyDo.ignore)
-      is ObjectPropertyDo -> trackingUserPropertyDo.value?.toPropertyMap()?.let {
-        // A null object value or a failing nested map yields null, which fails the whole map.
+      is ObjectPropertyDo -> if (trackingUserPropertyDo.value == null) IgnorableObjectProperty(
+          name = trackingUserPropertyDo.name,
+          value = null,
+          ignore = trackingUserPropertyDo.ignore)
+      else trackingUserPropertyDo.value?.toPropertyMap()?.let {
+        // A null object value is kept. A failing nested map yields null, which fails the whole map.
         IgnorableObjectProperty(
             name = trackingUserPropertyDo.name,
             value = it,
