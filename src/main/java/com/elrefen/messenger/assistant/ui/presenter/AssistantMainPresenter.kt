@@ -143,12 +143,19 @@ class AssistantMainPresenter(
     /** Connects the assistant and sends the request left pending the last time. */
     fun onStart() {
         startAssistant()
+        if (currentState is ListeningState && transcript.isNotEmpty() && pendingJob.isCancelled) {
+            pendingJob = scope.launch {
+                delay(END_OF_SPEECH_MILLIS)
+                finishListening()
+            }
+        }
         val pending = getAssistantPendingRequest() ?: return
         resetPendingAssistantRequest()
         send(MessageRequest(pending))
     }
 
     fun onStop() {
+        if (currentState is ListeningState) pendingJob.cancel()
         textToSpeechManager.cancel()
         voicePresenter.cancel()
         stopAssistant()
@@ -207,6 +214,7 @@ class AssistantMainPresenter(
 
     /** The microphone tapped while thinking: the request is dropped and a new one listened to. */
     fun cancelThinkingAndListen() {
+        pendingJob.cancel()
         cancelAssistantLastRequest()
         startListening()
     }
