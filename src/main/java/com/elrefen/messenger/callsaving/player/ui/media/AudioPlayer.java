@@ -94,7 +94,7 @@ public class AudioPlayer {
      * listeners then hear LOADED.
      */
     public void onPrepared(MediaPlayer player) {
-        this.ready = false;
+        this.ready = true;
         this.isPlaying = false;
         int position = 0;
         try {
