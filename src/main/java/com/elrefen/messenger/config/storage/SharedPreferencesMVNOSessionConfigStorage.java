@@ -274,6 +274,7 @@ public class SharedPreferencesMVNOSessionConfigStorage {
             .remove(MvnoPreferenceKeys.PRIMARY_SUBSCRIPTION_MSISDN)
             .remove(MvnoPreferenceKeys.HELP_URL)
             .remove(MvnoPreferenceKeys.PHONES_FORMATTING_CODE)
+            .remove(MvnoPreferenceKeys.EXTERNAL_RENEW_SESSION_URL)
             .remove(MvnoPreferenceKeys.SECTIONS_TITLES)
             .remove(MvnoPreferenceKeys.SECTIONS_URLS)
             .remove(MvnoPreferenceKeys.SECTIONS_STAT_LABEL)
