@@ -29,7 +29,7 @@ class PhoneInfo @JvmOverloads constructor(
     }
 
     override fun toString(): String {
-        return phoneNumber!!
+        return phoneNumber.orEmpty()
     }
 
     enum class PhoneType {
