@@ -40,7 +40,12 @@ internal class ESimFlowDeepLinkHandler(
         if (code != null && afterInstallUrl != null) {
             // The after-install URL arrives Base64-encoded and is read back as UTF-8 text, e.g.
             // "YWJj" becomes "abc".
-            val decodedAfterInstallUrl = String(base64.decode(afterInstallUrl), Charsets.UTF_8)
+            val decodedAfterInstallUrl = try {
+                String(base64.decode(afterInstallUrl), Charsets.UTF_8)
+            } catch (e: Exception) {
+                Logger.e(tag, "Invalid after-install URL")
+                return
+            }
             openEsimFlowActivityActionCommand.invoke(msisdn, code, decodedAfterInstallUrl)
         } else {
             // If either required parameter is absent, no flow is started and only an error is
