@@ -7,9 +7,13 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.timeout
 
 class GetNewDigitalHubExperienceConfig(
@@ -34,15 +38,20 @@ class GetNewDigitalHubExperienceConfig(
 
             else -> {
                 // Null statuses are dropped, so they do not reset the timeout. If no non-null
-                // value arrives within 3 seconds of the last one, the default is emitted and the
+                // value arrives within 3 seconds, the default is emitted and the
                 // flow ends.
                 newDigitalHubExperienceBL.newExperienceStatus
                     .filterNotNull()
+                    .take(1)
+                    .timeout(timeoutDuration)
+                    .onCompletion { cause ->
+                        if (cause == null) emitAll(newDigitalHubExperienceBL.newExperienceStatus.filterNotNull())
+                    }
                     .onEach { newDigitalHubExperienceConfig ->
                         Logger.d(LOG_TAG,
                             "New digital hub experience config received: $newDigitalHubExperienceConfig"
                         )
-                    }.timeout(timeoutDuration)
+                    }
                     .catch { error ->
                         if (error is TimeoutCancellationException) {
                             Logger.d(
@@ -54,7 +63,7 @@ class GetNewDigitalHubExperienceConfig(
                             // Errors other than the timeout reach the collector unchanged.
                             throw error
                         }
-                    }
+                    }.distinctUntilChanged()
             }
         }
     }
