@@ -93,7 +93,7 @@ open class FeedbackFactory(
         negativeButton: String?,
         dismissible: Boolean,
     ): Promise<Result, Void, Nothing?>
-        = showWithPromise(title, message as CharSequence, positiveButton, negativeButton, dismissible)
+        = showWithPromise(title, message as CharSequence?, positiveButton, negativeButton, dismissible)
 
     /**
      * Shows a text message with specified title and action.
@@ -130,7 +130,7 @@ open class FeedbackFactory(
         title,
         positiveButton,
         negativeButton,
-        false,
+        dismissible,
         {},
     )
 
