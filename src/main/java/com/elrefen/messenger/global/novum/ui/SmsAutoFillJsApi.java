@@ -55,7 +55,7 @@ public class SmsAutoFillJsApi {
     public Promise<Boolean, Exception, Void> canFillSms() {
         Deferred<String, Exception, Void> deferred = this.deferredFactory.build();
         if (evalScript != null) {
-            this.javascriptInterface.setDeferred(deferred);
+            this.javascriptInterface.deferred = deferred;
             executeCommand(Command.CAN_SUBMIT_CODE, new Object[0]);
         } else {
             deferred.resolve("false");
