@@ -112,6 +112,12 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
     private var fontScale: Float = 0.toFloat()
     var singleTapClickListener: SingleTapClickListener? = null
     private var viewModelInitialized: Boolean = false
+    private var videoSurface: Surface? = null
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            this@LoginStartActivity.viewModel.onPageSelected(position)
+        }
+    }
 
     override fun createInjector(loginComponent: LoginComponent): Injector<LoginStartActivity> {
         return loginComponent.getNovumStartActivityComponent(AppActivityModule(this))
@@ -334,6 +340,8 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
             // Cleared even when stop or release threw, so the next player never reuses a broken
             // instance.
             mediaPlayer = null
+            videoSurface?.release()
+            videoSurface = null
         })
         return mediaPlayerDeferred!!
     }
@@ -386,7 +394,9 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                     destroyMediaPlayer().done {
                         val player = MediaPlayer()
                         mediaPlayer = player
-                        player.setSurface(Surface(surfaceTexture))
+                        val surface = Surface(surfaceTexture)
+                        videoSurface = surface
+                        player.setSurface(surface)
                         player.isLooping = true
                         try {
                             player.setDataSource(
@@ -431,11 +441,8 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
             // re-measure the slides.
             viewPager.adapter = fragmentAdapter
             pageIndicator.setViewPager(viewPager)
-            viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                override fun onPageSelected(position: Int) {
-                    this@LoginStartActivity.viewModel.onPageSelected(position)
-                }
-            })
+            viewPager.unregisterOnPageChangeCallback(this@LoginStartActivity.pageChangeCallback)
+            viewPager.registerOnPageChangeCallback(this@LoginStartActivity.pageChangeCallback)
         }
     }
 
