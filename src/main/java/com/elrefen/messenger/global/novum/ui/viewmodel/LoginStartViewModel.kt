@@ -161,7 +161,6 @@ class LoginStartViewModel constructor(
                         }
                     }
                     is Either.Right -> loginConfig.value.let {
-                        showLoginError(LoginConfigError.UNKNOWN, feedbackLevel)
                         isInLoginFailureMode.set(false)
                         connectionMonitor.removeConnectivityListener(connectivityListener)
                         tocUrl.set(it.termsAndConditionsUrl)
