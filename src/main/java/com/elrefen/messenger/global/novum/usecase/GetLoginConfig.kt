@@ -30,9 +30,9 @@ open class GetLoginConfig(private val loginRepository: LoginRepository) {
             .fail { error -> cont.resume(Either.Left(error)) }
     }
 
-    // The stream always loads the default login mode's config.
+    // The stream loads the config for the requested login mode.
     open suspend fun getStream(mode: LoginMode): Flow<Either<LoginConfigError, LoginConfig>> =
-        flow { emit(invoke(LoginMode.DEFAULT)) }
+        flow { emit(invoke(mode)) }
 
     open fun execute(mode: LoginMode, currentUserContext: String?, afterLoginUrl: String?): Promise<LoginConfig, LoginConfigError, Void?> =
         loginRepository.getLoginConfig(mode, currentUserContext, afterLoginUrl)
