@@ -92,7 +92,7 @@ public class O2KeyStorage {
         key = keyGen.generateKey();
       } catch (NoSuchAlgorithmException | InvalidAlgorithmParameterException | CertificateException |
           IOException e) {
-        Log.e("KEY_STORAGE", Log.getStackTraceString(e));
+        throw new IllegalStateException("Failed to generate key", e);
       }
     }
 
