@@ -82,6 +82,7 @@ class CredentialsMigrationViewModel(
                 tryValidateWithBiometric(loginConfig)
             }
                 .fail(Schedulers.Foreground.Main) { error ->
+                    loginConfigPromise = null
                     showLoginConfigError(error) { onBiometricAuthenticationSuccess() }
                 }
         }
@@ -129,16 +130,21 @@ class CredentialsMigrationViewModel(
         loginConfigPromise?.let {
             it.success(Schedulers.Foreground.Main) { loginConfig -> validateWithPin(loginConfig, pin) }
                 .fail(Schedulers.Foreground.Main) { error ->
+                    loginConfigPromise = null
                     isInputEnabled.set(true)
-                    showLoginConfigError(error) { onCodeCompleted(code) }
+                    showLoginConfigError(error, false) { onCodeCompleted(code) }
                 }
         }
     }
 
     private fun showLoginConfigError(error: LoginConfigError, retry: () -> Unit) {
+        showLoginConfigError(error, true, retry)
+    }
+
+    private fun showLoginConfigError(error: LoginConfigError, useFingerPrint: Boolean, retry: () -> Unit) {
         when (error) {
-            LoginConfigError.NO_NETWORK -> showConnectionError(true, retry, { cleanUpAndGoToStart() })
-            else -> showGenericError(true, retry)
+            LoginConfigError.NO_NETWORK -> showConnectionError(useFingerPrint, retry, { cleanUpAndGoToStart() })
+            else -> showGenericError(useFingerPrint, retry)
         }
     }
 
@@ -246,9 +252,9 @@ class CredentialsMigrationViewModel(
                 isInputEnabled.set(true)
                 showConnectionError(useFingerPrint, {
                     analyticsTracker.sendScreenInteractionEvent(resolveScreenName(useFingerPrint), "retry")
-                    // Retry here resubmits the PIN held in pinText rather than calling
-                    // retryAction.
-                    pinText.get()?.let { onCodeCompleted(it) }
+                    // On the PIN path retry resubmits the PIN held in pinText rather than
+                    // calling retryAction.
+                    if (useFingerPrint) retryAction() else pinText.get()?.let { onCodeCompleted(it) }
                 }, {
                     analyticsTracker.sendScreenInteractionEvent(resolveScreenName(useFingerPrint), "exit")
                     cleanUpAndGoToStart()
