@@ -77,12 +77,14 @@ public class MultiAccountProviderForMessengerOrmLiteSqliteOpenHelper implements 
     public synchronized void setCurrentAccount(String accountName) {
         this.accountName = Optional.of(accountName);
         // Clearing the helper makes the next get() open the database for the new account.
+        helper.ifPresent(h -> h.close());
         helper = Optional.empty();
     }
 
     public synchronized void unsetCurrentAccount() {
         // After this, get() returns null until an account is set again.
         this.accountName = Optional.empty();
+        helper.ifPresent(h -> h.close());
         helper = Optional.empty();
     }
 
