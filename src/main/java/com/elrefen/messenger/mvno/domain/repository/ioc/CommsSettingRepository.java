@@ -16,6 +16,7 @@ import com.elrefen.messenger.settings.domain.SettingSetProgress;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.subjects.BehaviorSubject;
 
 import unnamed.CommsSettingProgressFilter;
@@ -49,16 +50,26 @@ public class CommsSettingRepository {
    */
   public Observable<CommsSetting> commsSetting(String commType) {
     final Observable<CommsSetting> observable = BehaviorSubject.create();
-    return observable
-        .hide()
-        .doOnSubscribe(__ -> commsSettingWhenSubscribe(commType, (Observer<CommsSetting>) observable));
+    return Observable.using(
+        () -> forwardTo((Observer<CommsSetting>) observable),
+        feed -> observable
+            .hide()
+            .doOnSubscribe(__ -> commsSettingWhenSubscribe(commType, feed)),
+        DisposableObserver::dispose);
+  }
+
+  private static <T> DisposableObserver<T> forwardTo(final Observer<T> target) {
+    return new DisposableObserver<T>() {
+      @Override public void onNext(T value) { target.onNext(value); }
+      @Override public void onError(Throwable e) { target.onError(e); }
+      @Override public void onComplete() { target.onComplete(); }
+    };
   }
 
   private void commsSettingWhenSubscribe(String commType, final Observer<CommsSetting> observer) {
     settingsRepository
         .onSettingChanges(commType)
         .map(dtoToModelMapper::map)
-        .doOnError(observer::onError)
         .subscribe(observer);
   }
 
