@@ -60,8 +60,10 @@ class PushBL(
       Logger.d(TAG, "no push framework in this device, not subscribing")
       return
     }
-    pendingEventTypes = eventTypes
-    this.forceReactivate = this.forceReactivate || forceReactivate
+    synchronized(this) {
+      pendingEventTypes = eventTypes
+      this.forceReactivate = this.forceReactivate || forceReactivate
+    }
     jobDispatcher.execute(JobConfig.DEFAULT, RunnableTask(this, 23))
   }
 
@@ -119,10 +121,13 @@ class PushBL(
     /** Runs the authenticated subscription asked for last, unless it is up to date. */
     @JvmStatic
     fun runPendingAction(bl: PushBL) {
-      val eventTypes = bl.pendingEventTypes ?: return
-      val force = bl.forceReactivate
-      bl.pendingEventTypes = null
-      bl.forceReactivate = false
+      val (eventTypes, force) = synchronized(bl) {
+        val pending = bl.pendingEventTypes ?: return
+        val wasForced = bl.forceReactivate
+        bl.pendingEventTypes = null
+        bl.forceReactivate = false
+        pending to wasForced
+      }
       if (!force && bl.isSubscriptionUpToDate(eventTypes)) {
         Logger.d(TAG, "push subscription up to date")
         return
