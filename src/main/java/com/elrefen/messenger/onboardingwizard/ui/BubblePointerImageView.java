@@ -34,6 +34,8 @@ public class BubblePointerImageView extends AppCompatImageView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // Drawn after super.onDraw, so the pointer sits on top of the image.
-        canvas.drawPath(this.pointerPath, this.fillPaint);
+        if (this.pointerPath != null) {
+            canvas.drawPath(this.pointerPath, this.fillPaint);
+        }
     }
 }
