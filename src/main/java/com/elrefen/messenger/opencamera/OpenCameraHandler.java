@@ -61,7 +61,7 @@ public class OpenCameraHandler {
 
   public void onLaunchCameraOptionTappedFrom(Fragment fragment, Activity activity) {
     // getAndSet makes the check and the claim one atomic step, so a second tap during a request is
-    // ignored. The flag is released in launchCamera or on permission denial.
+    // ignored. The flag is released in launchCamera, on permission denial, or when there is no activity.
     boolean wasHandlingRequest = handlingRequest.getAndSet(true);
     if (!wasHandlingRequest) {
       this.fragment = fragment;
@@ -78,6 +78,8 @@ public class OpenCameraHandler {
           // set in the meantime.
           permissionsManager.askForPermissions(this.fragment);
         }
+      } else {
+        handlingRequest.set(false);
       }
     }
   }
