@@ -39,6 +39,7 @@ public class MessengerSession {
   public void clearSessionData() {
     Logger.i("MessengerSession", "clearSessionData");
     userInfo.currentUserRepository.reset();
+    config = null;
     lastAppConfigUpdate = -1;
     final SharedPreferences.Editor editor = preferences.edit();
     // apply() writes to disk in the background, but in-memory reads see the cleared values at
