@@ -106,17 +106,19 @@ class CacheCurrentUserRepository implements CurrentUserRepository {
     try {
       // Waits until every read permit is back, so no read can see a partial reset.
       semaphore.acquire(Integer.MAX_VALUE);
-      try {
-        currentUser = null;
-        delegate.reset();
-        // Listeners are notified while all permits are held; a listener that calls get() on this
-        // thread will block.
-        updateDispatcher.notifyChange(Optional.empty());
-      } finally {
-        semaphore.release(Integer.MAX_VALUE);
-      }
     } catch (InterruptedException exception) {
-      // Interrupted
+      // Interrupted: still wait for the permits so the reset is not skipped, and keep the flag.
+      semaphore.acquireUninterruptibly(Integer.MAX_VALUE);
+      Thread.currentThread().interrupt();
+    }
+    try {
+      currentUser = null;
+      delegate.reset();
+      // Listeners are notified while all permits are held; a listener that calls get() on this
+      // thread will block.
+      updateDispatcher.notifyChange(Optional.empty());
+    } finally {
+      semaphore.release(Integer.MAX_VALUE);
     }
   }
 
@@ -124,17 +126,19 @@ class CacheCurrentUserRepository implements CurrentUserRepository {
   public void save(User user) {
     try {
       semaphore.acquire(Integer.MAX_VALUE);
-      try {
-        this.currentUser = user;
-        // The cache and listeners are updated before the delegate persists, so observers see the
-        // new user even if the delegate fails.
-        updateDispatcher.notifyChange(Optional.of(user));
-        delegate.save(user);
-      } finally {
-        semaphore.release(Integer.MAX_VALUE);
-      }
     } catch (InterruptedException exception) {
-      // Interrupted
+      // Interrupted: still wait for the permits so the save is not skipped, and keep the flag.
+      semaphore.acquireUninterruptibly(Integer.MAX_VALUE);
+      Thread.currentThread().interrupt();
+    }
+    try {
+      this.currentUser = user;
+      // The cache and listeners are updated before the delegate persists, so observers see the
+      // new user even if the delegate fails.
+      updateDispatcher.notifyChange(Optional.of(user));
+      delegate.save(user);
+    } finally {
+      semaphore.release(Integer.MAX_VALUE);
     }
     // Runs outside the lock, and also after an interrupted wait.
     profileChangeDispatcher.notifyStatusChanged();
