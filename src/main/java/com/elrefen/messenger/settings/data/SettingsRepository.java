@@ -78,8 +78,12 @@ public class SettingsRepository {
                 // On a miss the deferred is parked under its key and a one-shot sync is started.
                 // The promise settles only when onSyncFinished reports that key as retrieved or as
                 // not received.
-                deferredsByKey.put(key, new ArrayList<>());
-                deferredsByKey.get(key).add(deferred);
+                synchronized (deferredsByKey) {
+                    if (!deferredsByKey.containsKey(key)) {
+                        deferredsByKey.put(key, new ArrayList<>());
+                    }
+                    deferredsByKey.get(key).add(deferred);
+                }
                 syncSettingsWithoutRetry.syncSettingsWithoutRetry();
             } else {
                 deferred.resolve(loadedItem.get());
