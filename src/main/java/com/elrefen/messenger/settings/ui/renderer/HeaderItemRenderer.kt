@@ -30,6 +30,14 @@ class HeaderItemRenderer(
 ) :
     SettingsItemRenderer() {
 
+    private var observedAvatar: ObservableField<String?>? = null
+
+    private val avatarCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable, propertyId: Int) {
+            loadAvatar((viewModel as HeaderItemViewModel).avatar.get())
+        }
+    }
+
     /**
      * A null URL loads the placeholder itself without the circle crop, so the avatar is never left
      * empty.
@@ -69,11 +77,9 @@ class HeaderItemRenderer(
 
         // Reads the view model when the callback fires, so the avatar follows the item currently
         // bound.
-        avatar.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                loadAvatar((viewModel as HeaderItemViewModel).avatar.get())
-            }
-        })
+        observedAvatar?.removeOnPropertyChangedCallback(avatarCallback)
+        avatar.addOnPropertyChangedCallback(avatarCallback)
+        observedAvatar = avatar
         // These hold theme attribute ids, not colours. They are resolved with getThemeColor below.
         var colorBackground: Int
         var colorName: Int
