@@ -148,7 +148,7 @@ open class AvatarItemViewModel(
   }
 
   open fun setFullName(fullName: String) {
-    dirty = dirty or (fullName == this.fullName.get())
+    dirty = dirty or (fullName != this.fullName.get())
     this.fullName.set(fullName)
   }
 
