@@ -2,6 +2,8 @@ package com.elrefen.messenger.settings.ui.viewmodel;
 
 import com.annimon.stream.Optional;
 
+import java.util.Locale;
+
 import unnamed.DrawableResourceIds2;
 
 /**
@@ -85,7 +87,7 @@ public class SettingIconProvider {
      */
     public static Optional<IconKey> fromString(String value) {
       try {
-        return Optional.of(valueOf(value.toUpperCase()));
+        return Optional.of(valueOf(value.toUpperCase(Locale.ROOT)));
       } catch (Exception e) {
         return Optional.empty();
       }
