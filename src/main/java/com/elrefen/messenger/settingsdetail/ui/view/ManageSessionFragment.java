@@ -55,6 +55,7 @@ public class ManageSessionFragment extends BaseFragment {
     private View errorRetry;
     private View otherDevicesHeader;
     private RecyclerView otherDevicesList;
+    private OnListChangedCallbackAdapter othersSessionCallback;
 
     /** Called on every change of the other sessions' list: the adapter shows the new list. */
     public static void onListChanged(ManageSessionFragment fragment, ObservableList<?> list) {
@@ -101,8 +102,8 @@ public class ManageSessionFragment extends BaseFragment {
         }
         viewModel.getCurrentDeviceSession().addOnPropertyChangedCallback(visibilityCallback);
         // Registered before the view model loads, so its first list reaches the adapter.
-        viewModel.getOthersSession().addOnListChangedCallback(
-                new OnListChangedCallbackAdapter(new DelegatingCallback(this, 0)));
+        othersSessionCallback = new OnListChangedCallbackAdapter(new DelegatingCallback(this, 0));
+        viewModel.getOthersSession().addOnListChangedCallback(othersSessionCallback);
         viewModel.onInitialize();
         updateVisibility();
     }
@@ -165,6 +166,7 @@ public class ManageSessionFragment extends BaseFragment {
             field.removeOnPropertyChangedCallback(visibilityCallback);
         }
         viewModel.getCurrentDeviceSession().removeOnPropertyChangedCallback(visibilityCallback);
+        viewModel.getOthersSession().removeOnListChangedCallback(othersSessionCallback);
         currentDeviceBinding = null;
         super.onDestroyView();
     }
