@@ -115,7 +115,6 @@ class ManageSessionViewModel internal constructor(
 
   private suspend fun closeOtherSessions() {
     closeSelectedSessions(othersSession)
-    feedbackProvider.showOnAllSessionsClosedSnackbar()
   }
 
   private suspend fun closeSelectedSessions(
@@ -132,13 +131,19 @@ class ManageSessionViewModel internal constructor(
         ManageSessionError.ConnectionError -> showConnectionError(clickedSession)
         ManageSessionError.UnknownError -> feedbackProvider.showUnknownErrorDialog()
       }
-    } ?: sessionsToClose.forEach { othersSession.remove(it) }
+    } ?: run {
+      sessionsToClose.forEach { othersSession.remove(it) }
+      if (clickedSession == null) {
+        feedbackProvider.showOnAllSessionsClosedSnackbar()
+      } else {
+        feedbackProvider.showOnSessionClosedSnackbar()
+      }
+    }
   }
 
   private suspend fun closeSession(deviceSessionViewModel: DeviceSessionViewModel) {
     closeSelectedSessions(targetSessions = listOf(deviceSessionViewModel),
                           clickedSession = deviceSessionViewModel)
-    feedbackProvider.showOnSessionClosedSnackbar()
   }
 
   private suspend fun showConnectionError(
