@@ -219,10 +219,10 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
             Display defaultDisplay = galleryActivity.getWindowManager().getDefaultDisplay();
             ObjectAnimator ofFloat = ObjectAnimator.ofFloat(galleryActivity.overlay, View.ALPHA, 0.0f, 1.0f);
             ofFloat.setDuration(600L);
-            ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_X, ((float) height) / ((float) defaultDisplay.getHeight()), 1.0f);
+            ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_X, ((float) width) / ((float) defaultDisplay.getWidth()), 1.0f);
             ofFloat2.setDuration(600L);
             ofFloat2.setInterpolator(new OvershootInterpolator());
-            ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_Y, ((float) width) / ((float) defaultDisplay.getWidth()), 1.0f);
+            ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_Y, ((float) height) / ((float) defaultDisplay.getHeight()), 1.0f);
             ofFloat3.setDuration(600L);
             ofFloat3.setInterpolator(new OvershootInterpolator());
             ObjectAnimator ofFloat4 = ObjectAnimator.ofFloat(galleryActivity.preview, View.ALPHA, 0.0f, 1.0f);
