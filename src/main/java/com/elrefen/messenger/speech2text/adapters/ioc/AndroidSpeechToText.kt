@@ -36,12 +36,17 @@ class AndroidSpeechToText(private val context:Context,
                     // SpeechRecognizer must be created and driven on the main thread, so setup is
                     // posted there each time someone subscribes.
                     jobDispatcher.postOnMainThread(Runnable {
-                        // Each subscription replaces the field, so cancel() reaches only the most
-                        // recent recognizer.
-                        speechRecognizer = speechRecognizerCreator.createSpeechRecognizer(context)
+                        // Each subscription replaces the field, so the earlier recognizer is
+                        // destroyed first and cancel() reaches the one in use.
+                        speechRecognizer?.destroy()
+                        val recognizer = speechRecognizerCreator.createSpeechRecognizer(context)
+                        speechRecognizer = recognizer
                         speechRecognizer?.setRecognitionListener(recognitionListener)
                         getInputIntent(locale).also {
                             speechRecognizer?.startListening(it)
+                        }
+                        emitter.setCancellable {
+                            jobDispatcher.postOnMainThread(Runnable { recognizer?.destroy() })
                         }
                     })
                 }
