@@ -84,6 +84,7 @@ class TopBarActionPresenter(
     private fun renderFallbackIcon() {
         when (val fallbackIcon = action.icon.fallback) {
             is TopNavBarActionIcon.LocalIcon.Avatar -> {
+                profileDisposable.dispose()
                 profileDisposable = getProfileStateChanges()
                     .distinctUntilChanged()
                     .observeOn(AndroidSchedulers.mainThread())
