@@ -132,7 +132,7 @@ class MainActivity : BaseActivity(), MainNavigationView, BottomNavigationBar.OnI
         mainNavigationPresenter.attachView(this)
         mainNavigationPresenter.onCreate()
         rootDetectionTask.execute()
-        onStartAction(intent)
+        if (savedInstanceState == null) onStartAction(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
