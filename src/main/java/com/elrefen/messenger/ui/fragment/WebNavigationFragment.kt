@@ -122,9 +122,8 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
     private lateinit var swipeToRefreshLayout: SwipeRefreshLayout
     private lateinit var webUIConfiguration: WebUIConfiguration
     /**
-     * Created lazily by whichever comes first: a caller asking via onFirstLoadComplete(), or
-     * nothing. If no one asked before the first load, it is created pending and only resolves on a
-     * later showPage, showReload or showReloadNoConnectivity.
+     * Created lazily by whichever comes first: a caller asking via onFirstLoadComplete(), or the
+     * first showPage, showReload or showReloadNoConnectivity, which also resolves it.
      */
     private var onFirstLoadComplete: Deferred<Unit, Unit, Unit>? = null
     private var onInitialized: Deferred<Unit, Unit, Unit>? = null
@@ -860,9 +859,9 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
         }
 
         if (visibleBeforeInitialization) {
-            onResume()
+            webView.onResume()
         } else {
-            onPause()
+            webView.onPause()
         }
 
         webView.configureDarkMode(false)
@@ -923,7 +922,10 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
     }
 
     private fun setOnFirstLoadCompleted() {
-        // No-op when no one has asked yet, or when it was already resolved.
+        // Created resolved when no one has asked yet; a no-op when it was already resolved.
+        if (onFirstLoadComplete == null) {
+            onFirstLoadComplete = deferredFactory.build()
+        }
         onFirstLoadComplete?.takeIf { it.isPending }?.resolve(Unit)
     }
 
