@@ -84,11 +84,11 @@ class WebNavigationToolbarHandler(
             }
         }
 
-        // Color.parseColor throws IllegalArgumentException on an unparseable override string.
+        // An unparseable override string falls back to the default toolbar colour.
         val backgroundColor = (
             toolbarState?.colorOverride
                 ?: defaultToolbarState?.colorOverride
-            )?.getColor(isDarkModeEnabled())?.let { Color.parseColor(it) } ?: fragment.requireActivity().getThemeColor(viewAdapter.defaultToolbarColor)
+            )?.getColor(isDarkModeEnabled())?.let { runCatching { Color.parseColor(it) }.getOrNull() } ?: fragment.requireActivity().getThemeColor(viewAdapter.defaultToolbarColor)
         viewAdapter.apply {
             setBackground(backgroundColor)
             colorVariant?.let { setColorVariant(it) }
