@@ -42,11 +42,11 @@ public class User {
         if (this == obj) {
             return true;
         }
-        if (obj == null || getClass() != obj.getClass() || !super.equals(obj)) {
+        if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
         User user = (User) obj;
-        if (!Objects.equals(this.avatar, user.avatar) || !this.phones.equals(user.phones) || !this.userId.equals(user.userId) || !getFullName().equals(user.getFullName())) {
+        if (!Objects.equals(this.avatar, user.avatar) || !this.phones.equals(user.phones) || !Objects.equals(this.userId, user.userId) || !getFullName().equals(user.getFullName())) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public class User {
 
     @Override
     public int hashCode() {
-        return (((((((super.hashCode() * 31) + (this.userId == null ? 0 : this.userId.hashCode())) * 31) + (this.avatar != null ? this.avatar.hashCode() : 0)) * 31) + this.phones.hashCode()) * 31) + getFullName().hashCode();
+        return ((((((this.userId == null ? 0 : this.userId.hashCode()) * 31) + (this.avatar != null ? this.avatar.hashCode() : 0)) * 31) + this.phones.hashCode()) * 31) + getFullName().hashCode();
     }
 
     public void setAvatar(Avatar avatar2) {
