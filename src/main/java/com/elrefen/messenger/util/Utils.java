@@ -30,6 +30,9 @@ public class Utils {
    * "1024,768" split on "," gives {1024, 768}.
    */
   public int[] stringToIntArray(String value, String separator) {
+    if (value.isEmpty()) {
+      return new int[0];
+    }
     String[] parts = value.split(separator);
     int[] result = new int[parts.length];
     for (int i = 0; i < parts.length; i++) {
