@@ -114,6 +114,13 @@ public class StrictModeReaderProcess implements Runnable {
         InputStream inputStream = null;
         try {
             process = runtime.exec("logcat -c");
+            try {
+                process.waitFor();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            } finally {
+                process.destroy();
+            }
             // "-v raw" prints only message text, and "*:S StrictMode:V" silences every tag except
             // StrictMode.
             process = runtime.exec("logcat -v raw *:S StrictMode:V");
