@@ -45,7 +45,7 @@ open class SaveDocumentFromUrlActionCommand(
         val onCompleteReceiver = object : BroadcastReceiver() {
             override fun onReceive(receiverContext: Context, intent: Intent) {
                 context.unregisterReceiver(this)
-                if (downloadWasSuccessful()) {
+                if (downloadWasSuccessful(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L))) {
                     open(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename))
                 }
             }
@@ -57,8 +57,8 @@ open class SaveDocumentFromUrlActionCommand(
         )
     }
 
-    private fun downloadWasSuccessful(): Boolean {
-        val query = DownloadManager.Query().setFilterByStatus(DownloadManager.STATUS_SUCCESSFUL)
+    private fun downloadWasSuccessful(downloadId: Long): Boolean {
+        val query = DownloadManager.Query().setFilterById(downloadId)
         val downloadManager = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         return downloadManager.query(query).use { cursor ->
             cursor.moveToFirst() && cursor.getInt(DownloadManager.COLUMN_STATUS) == DownloadManager.STATUS_SUCCESSFUL
