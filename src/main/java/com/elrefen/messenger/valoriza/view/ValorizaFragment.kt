@@ -78,6 +78,9 @@ class ValorizaFragment : BaseFragment(), ValorizaView, ToolbarCustomizable {
         // The web fragment is created once. Later calls keep it and ignore url; loadUrl is what
         // changes the page.
         if (webNavigationFragment == null) {
+            webNavigationFragment = childFragmentManager.findFragmentById(R.id.content) as? WebNavigationFragment
+        }
+        if (webNavigationFragment == null) {
             val builder = webNavigationFragmentBuilderProvider.get()
             builder.configure(url, null, Screen.VALORIZA_TAB.screenName, true)
             // retainInstance is set on both the builder and the built fragment.
