@@ -55,6 +55,7 @@ class WebTransitionAnimator {
             this@WebTransitionAnimator.currentView.ifPresent { theCurrentView -> theCurrentView.visibility = View.INVISIBLE }
             this@WebTransitionAnimator.currentView = Optional.empty()
             this@WebTransitionAnimator.nextView.ifPresent {theNextView -> theNextView.visibility = View.VISIBLE
+                theNextView.clearAnimation()
                 theNextView.requestFocus()
             }
             this@WebTransitionAnimator.nextView = Optional.empty()
