@@ -15,9 +15,9 @@ class HandleGeoLocationPermissionsRequestAdapter(
 
     override fun handle(origin: String, callback: GeolocationPermissions.Callback) {
         // With location services off, access is refused without asking for the permission.
-        // retain=true makes the WebView keep the refusal for this origin.
+        // retain=false keeps the WebView from storing the refusal for this origin.
         if (!locationManagerWrapper.isLocationEnabled()) {
-            callback.invoke(origin, false, true)
+            callback.invoke(origin, false, false)
         } else {
             webNavigationPermissionHandler.askForPermissions(SystemPermissionRequestCode.LOCATION) { granted ->
                 if (granted) {
