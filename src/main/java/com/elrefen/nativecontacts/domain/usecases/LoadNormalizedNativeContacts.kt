@@ -64,13 +64,14 @@ open class LoadNormalizedNativeContacts(
                             contactsByNormalizedPhoneNumber
                         )
                     },
-                    {
-                        // An error is only logged; on this path neither the finished flag is set
-                        // nor the emitter signalled.
+                    { error ->
+                        // An error is logged and passed on to the emitter; on this path the
+                        // finished flag is not set.
                         Logger.e(
                             "NormalizeNativeContacts",
                             "error normalizing some of the numbers"
                         )
+                        emitter.onError(error)
                     },
                     {
                         // The flag is set before onComplete, so observers of completion already
