@@ -29,6 +29,7 @@ class OptInOutFragment : BaseFragment(), OnBackPressedListener {
     lateinit var viewModel: OptInOutViewModel
     @Inject
     lateinit var adapter: OptInOutViewModelAdapter
+    private var listCallbackAdded = false
 
 
     override fun onBackPressed() = viewModel.onBack()
@@ -51,11 +52,14 @@ class OptInOutFragment : BaseFragment(), OnBackPressedListener {
         binding.saveChangesButton.text = saveChangesTitle
         // The listener is registered before init so that the first list the view model publishes
         // reaches the adapter.
-        viewModel.sdkViewModels.addOnListChangedCallback(
-            OnListChangedCallbackAdapter {
-                adapter.swap(it!!)
-            }
-        )
+        if (!listCallbackAdded) {
+            listCallbackAdded = true
+            viewModel.sdkViewModels.addOnListChangedCallback(
+                OnListChangedCallbackAdapter {
+                    adapter.swap(it!!)
+                }
+            )
+        }
         viewModel.init(saveChangesTitle)
     }
 
