@@ -48,6 +48,8 @@ open class OptInOutViewModel(
         val sdks = getManagedSdks()
         // Cleared so that calling init again does not duplicate rows.
         sdkViewModels.clear()
+        pendingChanges.clear()
+        saveChangesButtonVisible.set(pendingChanges.isNotEmpty())
         sdks.forEach {
             sdkViewModels.add(
                 OptInOutSdkViewModel(
