@@ -16,6 +16,9 @@ open class PalitagemEventsBatcher(
     private val mutex = Mutex()
     private val pending = mutableListOf<PalitagemAnalyticsEvent>()
 
+    @Volatile
+    private var generation = 0
+
     open suspend fun add(event: PalitagemAnalyticsEvent) {
         val batch = mutex.withLock {
             pending.add(event)
@@ -34,13 +37,17 @@ open class PalitagemEventsBatcher(
     }
 
     open suspend fun clear() {
-        mutex.withLock { pending.clear() }
+        mutex.withLock {
+            pending.clear()
+            generation++
+        }
     }
 
     private suspend fun send(batch: List<PalitagemAnalyticsEvent>) {
+        val sentGeneration = generation
         if (batch.isNotEmpty() && !trackEvents(batch)) {
-            // Not sent: kept for the next batch.
-            mutex.withLock { pending.addAll(0, batch) }
+            // Not sent: kept for the next batch, unless cleared meanwhile.
+            mutex.withLock { if (generation == sentGeneration) pending.addAll(0, batch) }
         }
     }
 
