@@ -685,11 +685,10 @@ public class PinSecureSessionBindingImpl extends PinSecureSessionBinding impleme
 
                     this.fingerprintButton.setVisibility(viewModelIsBiometricAvailableViewVISIBLEViewINVISIBLE);
         }
-        if ((dirtyFlags & 0x18008L) != 0) {
+        if ((dirtyFlags & 0x18002L) != 0) {
 
-            // forgotPasswordButton's visibility follows showPinInput, while moreInfoButton's
-            // follows showForgotPin.
-            VisibilityBindingAdapter.setupGoneVisibility(this.forgotPasswordButton, viewModelShowPinInput);
+            // forgotPasswordButton's visibility follows showForgotPin, as does moreInfoButton's.
+            VisibilityBindingAdapter.setupGoneVisibility(this.forgotPasswordButton, viewModelShowForgotPin);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
 
