@@ -96,7 +96,7 @@ public class SecureSessionRepository {
     PinUnlocker oldUnlocker = new PinUnlocker(oldPin);
     // The new pin is applied only after the old pin passes validation; a rejection skips the pin
     // change entirely.
-    return validatorFactory.validate(oldUnlocker).then(new PinChangePipe(this, newPin, 1));
+    return unlock(oldUnlocker).then(new PinChangePipe(this, newPin, 1));
   }
 
   /** Locks the secure session, remembering when it was locked. */
