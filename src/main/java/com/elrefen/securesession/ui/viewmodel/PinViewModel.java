@@ -259,7 +259,8 @@ public class PinViewModel {
                     result -> {
                       analyticsTracker.trackSessionLockSetupPinSet();
                       biometricNavigator.navigateToLogin();
-                    });
+                    })
+                .fail(e -> showPinError(this, e));
           }
           break;
         case CHANGE_PIN:
@@ -281,9 +282,11 @@ public class PinViewModel {
                       inputEnabled.set(true);
                     });
           } else {
-            // The result of changePin is not awaited; the screen closes with success right away.
-            changePin.execute(pendingCode, code);
-            biometricNavigator.closeScreenWithSuccessResult();
+            // The screen closes with success only once changePin resolves.
+            changePin
+                .execute(pendingCode, code)
+                .done(result -> biometricNavigator.closeScreenWithSuccessResult())
+                .fail(e -> showPinError(this, e));
           }
           break;
         case DISABLE_PIN:
