@@ -52,11 +52,11 @@ class FirebaseEventsVerifier {
                         }
                     }
                 }
-                // The count is checked only after every key passes; 25 or more properties are
-                // rejected, so at most 24 are accepted.
+                // The count is checked only after every key passes; more than 25 properties are
+                // rejected, so at most 25 are accepted.
                 result.flatMap {
                     when {
-                        properties.size >= maxParametersLimit -> {
+                        properties.size > maxParametersLimit -> {
                             Either.Left("Too many parameters: ${properties.size}. Max is $maxParametersLimit")
                         }
                         else -> Unit.right()
@@ -69,7 +69,7 @@ class FirebaseEventsVerifier {
         // Firebase rule for Event names and Parameter keys (parameters are variables broadcasting extra info about
         // the events). It must start with a letter, and contain letters, numbers, or underscores (must contain
         // one character).
-        private val eventNamePattern = "^[A-Za-z][A-Za-z0-9\\\\_]*$".toRegex()
+        private val eventNamePattern = "^[A-Za-z][A-Za-z0-9_]*$".toRegex()
 
         /**
          * Also used for parameter keys, so keys face the same prefix, 40-char and reserved event
