@@ -21,7 +21,7 @@ fun String.ensureStringLength(): String = take(100)
  * - Replacing spaces with underscores
  */
 fun String.normalizeForTracking() =
-    lowercase(Locale.getDefault())
+    lowercase(Locale.ROOT)
         .let { Normalizer.normalize(it, Normalizer.Form.NFD) }
         .replace("[^\\p{ASCII}]", "")
         .replace(" ", "_")
