@@ -12,6 +12,7 @@ public class TweakRepository {
 
     public final SharedPreferencesBasedTweakStorage storage;
     public final TweakStatusDispatcher statusDispatcher;
+    private final TweakPreferenceListener preferenceListener;
 
     /**
      * The fields are set before the listener is registered, because the listener receives this
@@ -20,7 +21,8 @@ public class TweakRepository {
     public TweakRepository(SharedPreferencesBasedTweakStorage storage, SharedPreferences sharedPreferences, TweakStatusDispatcher dispatcher) {
         this.storage = storage;
         this.statusDispatcher = dispatcher;
-        sharedPreferences.registerOnSharedPreferenceChangeListener(new TweakPreferenceListener(this));
+        this.preferenceListener = new TweakPreferenceListener(this);
+        sharedPreferences.registerOnSharedPreferenceChangeListener(preferenceListener);
     }
 
     /**
