@@ -114,7 +114,7 @@ internal class SupportAreaStoreAppointmentListRenderer(
                                     StringResources.support_area_pending_appointment_tag
                                 )
                             )
-                            supportAreaActionsListener.onOpenDeepLink(module.url, context)
+                            supportAreaActionsListener.onOpenDeepLink(appointment.deeplink, context)
                         }
                     )
                 )
