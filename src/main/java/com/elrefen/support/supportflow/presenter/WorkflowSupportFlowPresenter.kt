@@ -86,7 +86,16 @@ abstract class WorkflowSupportFlowPresenter(
         (savedInstanceState.getSerializable(HISTORY_KEY) as? ArrayList<Entry>)?.let { history = it }
         argument = savedInstanceState.getSerializable(ARGUMENT_KEY) as? SupportFlowArgument
         // A flow killed before its first step arrived starts again.
-        if (history.isEmpty()) argument?.let { start(view, it) }
+        if (history.isEmpty()) {
+            argument?.let { start(view, it) }
+        } else {
+            // A wait step shown when the flow was killed is acknowledged again.
+            val current = history.last()
+            if (current.step is WaitSupportFlowStepViewModel) {
+                val context = HashMap(current.context)
+                send { apiClient.sendMultiInputAnswer(context, emptyMap()) }
+            }
+        }
     }
 
     override fun saveState(outState: Bundle) {
@@ -176,6 +185,7 @@ abstract class WorkflowSupportFlowPresenter(
             history.removeAt(history.size - 2)
         }
         if (history.size > 1) {
+            pendingRequest = null
             history.removeAt(history.size - 1)
             val previous = history.last()
             view.hideError()
