@@ -141,6 +141,7 @@ class SupportFlowView(
     private lateinit var stepContainer: FrameLayout
     private lateinit var errorContainer: LoadErrorFeedbackView
     private var currentStep: SupportFlowStepViewModel? = null
+    private var pendingLoad: (() -> Unit)? = null
     private var pendingTitle: String? = null
 
     class DismissOnClickListener : DialogInterface.OnClickListener {
@@ -404,17 +405,17 @@ class SupportFlowView(
             nextStep !is DiagnosticWorkflowSupportFlowStepViewModel
         ) {
             // An exit animation is already running for an earlier step, so only the pending step
-            // is replaced. When that animation ends, the callback loads whatever step is newest at
+            // and its header update are replaced. When that animation ends, the callback loads whatever step is newest at
             // that moment and clears currentStep. This way rapid calls produce a single load, not
             // one per call.
+            pendingLoad = { onLoaded(); loadStepFragment(nextStep, progress, animationStepType) }
             if (currentStep != null) {
                 currentStep = nextStep
                 return
             }
             currentStep = nextStep
             activeFragment.runExitAnimation(animationStepType) {
-                onLoaded()
-                loadStepFragment(currentStep as SupportFlowStepViewModel, progress, animationStepType)
+                pendingLoad?.invoke()
                 currentStep = null
             }
         } else {
