@@ -98,6 +98,7 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
         inputsList.adapter = elementsAdapter
         // The adapter reads from elementsCollection, so it must be told to redraw after the bulk
         // add.
+        elementsCollection.clear()
         elementsCollection.addAll(inputs)
         elementsAdapter.notifyDataSetChanged()
         sendFormButton.setOnClickListener(SendFormClickListener(this))
