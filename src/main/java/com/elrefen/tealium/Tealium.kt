@@ -13,9 +13,9 @@ class Tealium(private val tealiumSdk: TealiumSdk) {
 
     fun setCurrentScreen(screenName: String) {
         if (isEnabled) {
-            // Lowercased with the device locale and prefixed, so "Home" is tracked as
+            // Lowercased with the root locale and prefixed, so "Home" is tracked as
             // "and:exampleapp|home".
-            tealiumSdk.setCurrentScreen(screenPrefix + screenName.lowercase(Locale.getDefault()))
+            tealiumSdk.setCurrentScreen(screenPrefix + screenName.lowercase(Locale.ROOT))
         }
     }
 
