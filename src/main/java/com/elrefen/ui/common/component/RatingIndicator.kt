@@ -92,7 +92,8 @@ class RatingIndicator(
         ratingRect.top = paddingTop.toFloat()
         // Each star counts 11 units and every whole star adds a 4-unit gap, out of 71 units in total
         ratingRect.right =
-            (floor(rating) * 4f + 11f * rating) / MAX_INDICATOR_SIZE * (w - paddingRight).toFloat()
+            paddingLeft.toFloat() + (floor(rating) * 4f + 11f * rating) / MAX_INDICATOR_SIZE *
+                (w - paddingLeft - paddingRight).toFloat()
         ratingRect.bottom = (h - paddingBottom).toFloat()
 
         // Bitmap.createBitmap rejects zero dimensions, so an unmeasured view gets no mask and
