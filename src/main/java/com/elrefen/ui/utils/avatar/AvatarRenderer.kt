@@ -46,7 +46,7 @@ class AvatarRenderer(private val context: Context, private val imageLoader: Imag
                 drawable = AppCompatResources.getDrawable(
                     context,
                     BuildConfig.avatarPlaceholders[
-                        abs(avatarViewModel.avatarPlaceholder.backgroundHint) % 10
+                        abs(avatarViewModel.avatarPlaceholder.backgroundHint % 10)
                     ]
                 ),
                 initials = avatarViewModel.avatarPlaceholder.initials,
