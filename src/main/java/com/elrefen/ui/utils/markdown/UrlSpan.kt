@@ -20,8 +20,8 @@ open class UrlSpan(url: String, protected val uriResolver: MarkdownUriResolver, 
         if (StringUtils.isStringNotNullNotEmptyAndNotEqualToNullString(url)) {
             // Lower-cases the first four characters and prepends "http://" to web URLs without a scheme
             this.url = when {
-                android.util.Patterns.WEB_URL.matcher(url).find() && !(
-                        url.startsWith(validSchemes[0]) || url.startsWith(validSchemes[1])
+                android.util.Patterns.WEB_URL.matcher(url).matches() && !(
+                        url.startsWith(validSchemes[0], ignoreCase = true) || url.startsWith(validSchemes[1], ignoreCase = true)
                         ) -> validSchemes[0] + url.take(4).lowercase(Locale.ROOT) + url.drop(4)
                 else -> url.take(4).lowercase(Locale.ROOT) + url.drop(4)
             }
