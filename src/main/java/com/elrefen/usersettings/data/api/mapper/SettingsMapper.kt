@@ -19,14 +19,14 @@ open class SettingsMapper {
         val userSettingJsonModel = source.userSettingsConfig["userSettings"]
             ?: throw IllegalArgumentException("missing userSettings")
         val root = userSettingJsonModel.root ?: throw IllegalArgumentException("missing root")
-        // The type check uppercases with the device's default locale, so a type "foo" matches
+        // The type check uppercases with the root locale, so a type "foo" matches
         // constant FOO. Entries with any other type are dropped rather than failing the whole
         // mapping.
         val settingsConfigArrayMap = userSettingJsonModel.settings
         // Keep only settings whose type matches a known Type
         val settingsArrayMap = settingsConfigArrayMap
             .filter { settingConfig ->
-                Type.values().map { it.name }.contains(settingConfig.value.type.uppercase(Locale.getDefault()))
+                Type.values().map { it.name }.contains(settingConfig.value.type.uppercase(Locale.ROOT))
             }
 
         // Original map keys are kept. A missing activationTimestamp becomes 0, and the last two
@@ -36,7 +36,7 @@ open class SettingsMapper {
                 it.key to Setting(
                     it.value.id,
                     it.value.settingKey,
-                    Type.valueOf(it.value.type.uppercase(Locale.getDefault())),
+                    Type.valueOf(it.value.type.uppercase(Locale.ROOT)),
                     it.value.title,
                     it.value.icon,
                     it.value.children,
@@ -107,7 +107,7 @@ open class SettingsMapper {
                 Setting(
                     id = it.value.id,
                     settingKey = it.value.settingKey,
-                    type = Type.valueOf(it.value.type.uppercase(Locale.getDefault())),
+                    type = Type.valueOf(it.value.type.uppercase(Locale.ROOT)),
                     title = it.value.title,
                     icon = it.value.icon,
                     children = it.value.children,
