@@ -337,10 +337,11 @@ open class WebBL(
         // untouched.
         if (!forceStopped && state.status !is Status.Error) {
             // Read before commitPendingUrl, which always sets loadingUrl to null.
-            val hasPendingUrl = loadingUrl != null
+            val pendingUrl = loadingUrl
+            val hasPendingUrl = pendingUrl != null
             commitPendingUrl()
-            if (loadingUrl?.let { !navigationCoordinator.isExternalRenewSessionUrl(it) } == true) {
-                lastBrowsedUrl = loadingUrl
+            if (pendingUrl?.let { !navigationCoordinator.isExternalRenewSessionUrl(it) } == true) {
+                lastBrowsedUrl = pendingUrl
             }
 
             // A running timeout means the page still waits for its JS loaded event. The status
@@ -656,7 +657,7 @@ open class WebBL(
             // Forward unless the URL already sits in history at or before the current index.
             // Example: history [A, B, C] at index 2 with url B gives false. The first load and the
             // initial URL always count as forward. With an empty history the loop runs zero times
-            // and the result is false.
+            // and the result is true.
             val browsingForward = if (initialUrlLoaded && url != initialUrl.url) {
                 val history = webBrowser.getHistory()
                 var found = false
@@ -667,7 +668,7 @@ open class WebBL(
                         break
                     }
                 }
-                found
+                !found
             } else {
                 true
             }
