@@ -13,6 +13,11 @@ class FeedbackMessageDurationEnumJsonAdapter : JsonAdapter<FeedbackMessageDurati
         // An unknown label gives null, and so does any read failure such as a JSON null, instead
         // of an error.
         return try {
+            val token = reader.peek()
+            if (token != JsonReader.Token.STRING && token != JsonReader.Token.NUMBER) {
+                reader.skipValue()
+                return null
+            }
             val value = reader.nextString()
             FeedbackMessageDuration.fromValue(value)
         } catch (e: Exception) {
