@@ -43,7 +43,7 @@ class SheetContentListTypeAdapter(private val moshi: Moshi) : JsonAdapter<SheetC
             items = moshi.adapter<List<SheetComponentListSingleSelectionRow>>(singleSelectionRowsListType).fromJsonValue(map[itemsStr]) ?: emptyList(),
             id = map[idStr] as String? ?: unknown,
             autoSubmit = map[autoSubmitStr] as Boolean,
-            selectedIds = map[selectedIdsStr] as kotlin.collections.List<String>)
+            selectedIds = map[selectedIdsStr] as kotlin.collections.List<String>? ?: emptyList())
         SheetContentListType.ACTIONS -> SheetContent.List.Actions(
             items = moshi.adapter<List<SheetComponentListActionsRow>>(actionsRowsListType).fromJsonValue(map[itemsStr]) ?: emptyList(),
             id = map[idStr] as String? ?: unknown,
@@ -63,10 +63,10 @@ class SheetContentListTypeAdapter(private val moshi: Moshi) : JsonAdapter<SheetC
    */
   override fun toJson(writer: JsonWriter, value: SheetContent.List?) {
     when (value) {
-      is SheetContent.List.SingleSelection -> writer.jsonValue(value)
-      is SheetContent.List.Actions -> writer.jsonValue(value)
-      is SheetContent.List.Informative -> writer.jsonValue(value)
-      is SheetContent.BottomActions -> writer.jsonValue(value)
+      is SheetContent.List.SingleSelection -> moshi.adapter(SheetContent.List.SingleSelection::class.java).toJson(writer, value)
+      is SheetContent.List.Actions -> moshi.adapter(SheetContent.List.Actions::class.java).toJson(writer, value)
+      is SheetContent.List.Informative -> moshi.adapter(SheetContent.List.Informative::class.java).toJson(writer, value)
+      is SheetContent.BottomActions -> moshi.adapter(SheetContent.BottomActions::class.java).toJson(writer, value)
       null, is SheetContent.List.Unknown -> writer.nullValue()
     }.exhaustive
   }
