@@ -109,8 +109,8 @@ class BottomSheetWrapper(private val context: Context) {
             listOfNotNull(button to "0", secondButton?.let { it to "1" }, linkButton?.let { it to "2" })
                 .forEach { (action, elementId) ->
                     val text = if (action.withChevron) "${action.text} \u203A" else action.text
-                    root.addText(text, 16f, Typeface.BOLD)!!
-                        .setOnClickListener { onTapped?.invoke(sheet, id, elementId) }
+                    root.addText(text, 16f, Typeface.BOLD)
+                        ?.setOnClickListener { onTapped?.invoke(sheet, id, elementId) }
                 }
         }
     }
