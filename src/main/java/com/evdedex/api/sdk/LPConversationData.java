@@ -47,11 +47,12 @@ public class LPConversationData implements Parcelable {
         dest.writeString(conversationId);
         // The close reason travels as its ordinal, so reordering or inserting CloseReason
         // constants changes how existing parcels decode.
-        dest.writeInt(closeReason.ordinal());
+        dest.writeInt(closeReason == null ? -1 : closeReason.ordinal());
     }
 
     public LPConversationData(Parcel in) {
         conversationId = in.readString();
-        closeReason = CloseReason.values()[in.readInt()];
+        int closeReasonOrdinal = in.readInt();
+        closeReason = closeReasonOrdinal < 0 ? null : CloseReason.values()[closeReasonOrdinal];
     }
 }
