@@ -82,7 +82,9 @@ public class ForegroundService implements ForegroundServiceInterface {
 
         if (wasUpdated) {
             // Keyed by brandId even when only the target was new.
-            foregroundTimes.put(brandId, System.currentTimeMillis());
+            if (brandId != null) {
+                foregroundTimes.put(brandId, System.currentTimeMillis());
+            }
 
             Bundle extras = new Bundle();
             extras.putString("brand_id", brandId);
@@ -102,8 +104,8 @@ public class ForegroundService implements ForegroundServiceInterface {
             unregisterBrand(brandId);
         }
 
-        for (String targetId : foregroundTargets) {
-            unregisterBrand(targetId);
+        for (String targetId : new HashSet<>(foregroundTargets)) {
+            unregisterTarget(targetId);
         }
 
         foregroundBrands.clear();
