@@ -81,6 +81,7 @@ public class DatabaseManager {
 		// delete database table file
 		LPLog.INSTANCE.d("DatabaseManager", "removing db");
 		Context context = Infra.instance.getApplicationContext();
+		databaseHelper.close();
 		context.deleteDatabase(DatabaseHelper.DATABASE_NAME);
 		// Nulling the singleton makes the next getInstance() build a new manager and recreate the
 		// file.
