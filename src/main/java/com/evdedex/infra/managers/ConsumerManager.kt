@@ -365,6 +365,7 @@ internal open class ConsumerManager(private val appContext: Context, private val
      * Resets memory only; the consumer cached in preferences is left alone. Subscriptions are
      * removed after this last notification, so later changes need a new subscription.
      */
+    @Synchronized
     fun shutdown() {
         // clear out any active authentication request
         authRequest?.let {
