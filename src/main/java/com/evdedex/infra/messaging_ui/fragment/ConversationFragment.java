@@ -101,6 +101,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     private static final String KEY_AUTH_KEY = "KEY_AUTH_KEY";
     private static final String KEY_AUTH_JWT = "KEY_AUTH_JWT";
     private static final String KEY_AUTH_REDIRECT_URI = "KEY_AUTH_REDIRECT_URI";
+    private static final String KEY_CAMERA_IMAGE_URI = "KEY_CAMERA_IMAGE_URI";
     private static final String SCHEDULER_TAG = "AppointmentSchedulerFragment";
     /** The app's file provider (see the manifest), which shares the external files folder. */
     private static final String FILE_PROVIDER_AUTHORITY = "com.elrefen.messenger.file.provider";
@@ -192,6 +193,15 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
         if (brandId == null && controller() != null) {
             brandId = controller().getActiveBrandId();
         }
+        if (savedInstanceState != null) {
+            cameraImageUri = savedInstanceState.getParcelable(KEY_CAMERA_IMAGE_URI);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable(KEY_CAMERA_IMAGE_URI, cameraImageUri);
     }
 
     @Override
