@@ -245,7 +245,11 @@ public class FullImageFragment extends Fragment implements MenuItem.OnMenuItemCl
 
             @Override
             public void onError(Exception e) {
-
+                LPLog.INSTANCE.w(TAG, "onError: failed to load image: " + e);
+                View rootView = getView();
+                if (rootView != null) {
+                    rootView.findViewById(ContextMenuItemIds.lpui_full_image_progress_bar).setVisibility(View.GONE);
+                }
             }
         });
     }
