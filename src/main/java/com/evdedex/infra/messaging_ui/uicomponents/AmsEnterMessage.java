@@ -147,6 +147,10 @@ public class AmsEnterMessage extends BaseEnterMessage {
         if (attachButton != null) {
             attachButton.setEnabled(enabled);
         }
+        if (sendButton != null) {
+            sendButton.setEnabled(enabled && textField != null
+                    && !TextUtils.isEmpty(textField.getText().toString().trim()));
+        }
     }
 
     @Override
