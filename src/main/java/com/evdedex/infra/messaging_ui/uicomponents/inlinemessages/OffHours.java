@@ -53,7 +53,8 @@ public class OffHours extends InlineMessage {
     }
 
     private static int dayIndex(Calendar calendar) {
-        return calendar.get(Calendar.YEAR) * 400 + calendar.get(Calendar.DAY_OF_YEAR);
+        long localMillis = calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
+        return (int) (localMillis / (24L * 60 * 60 * 1000));
     }
 
     /** Hidden on the view's own thread, as the broadcast may come from another. */
