@@ -32,7 +32,7 @@ class DateHeaderHelper(context: Context) {
     fun observeHeaderChanging(rows: List<FullMessageRow>, onDateHeaderChangedListener: OnDateHeaderChangedListener) {
         // Stored positions are shifted by the change in row count since the last call. For
         // example, 10 rows before and 15 now reads a stored index 3 as 8.
-        var moveOffset = Math.abs(rows.size - lastRowCount)
+        var moveOffset = rows.size - lastRowCount
         var addOffset = 0
         rows.firstOrNull()?.let { firstMessage ->
             val messageType = firstMessage.messagingChatMessage.messageType
