@@ -139,11 +139,11 @@ internal class LPAppointmentSchedulerHandler(context: Context, val brandId: Stri
         // Text layout is the title and the description, each followed by a newline when non-empty,
         // then the formatted slot date and time.
         val message = StringBuilder()
-        message.append(appointment.title)
+        message.append(appointment.title ?: "")
         if (!TextUtils.isEmpty(appointment.title)) {
             message.append("\n")
         }
-        message.append(appointment.description)
+        message.append(appointment.description ?: "")
         if (!TextUtils.isEmpty(appointment.description)) {
             message.append("\n")
         }
