@@ -113,6 +113,9 @@ public class AmsAgentFormInvitationViewHolder extends AmsAgentViewHolder {
             formIcon.setImageResource(iconRes);
         }
         l(openable);
+        if (!openable && progressBar != null) {
+            progressBar.setVisibility(View.GONE);
+        }
         formButton.setVisibility(openable ? View.VISIBLE : View.GONE);
     }
 
