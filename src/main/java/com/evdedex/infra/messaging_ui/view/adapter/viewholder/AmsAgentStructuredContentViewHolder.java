@@ -79,6 +79,8 @@ public class AmsAgentStructuredContentViewHolder extends AmsAgentViewHolder impl
             structuredContent.load(root);
         } catch (JSONException | IllegalArgumentException e) {
             LPLog.INSTANCE.e(TAG, ErrorCode.ERR_0000015C, "Structured content could not be shown", e);
+            container.removeAllViews();
+            itemView.setOnClickListener(null);
             setMessageText(itemView.getContext().getString(StringResources10.lp_structured_content_display_failed), false);
             messageTextView.setVisibility(View.VISIBLE);
         }
