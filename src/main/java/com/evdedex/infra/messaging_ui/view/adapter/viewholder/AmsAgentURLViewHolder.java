@@ -1,6 +1,7 @@
 package com.evdedex.infra.messaging_ui.view.adapter.viewholder;
 
 import android.text.TextUtils;
+import android.text.util.Linkify;
 import android.util.Patterns;
 import android.view.View;
 import android.widget.ImageView;
@@ -64,7 +65,22 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
             return null;
         }
         java.util.regex.Matcher matcher = Patterns.WEB_URL.matcher(text);
-        return matcher.find() ? matcher.group() : null;
+        java.util.regex.Matcher mail = Patterns.EMAIL_ADDRESS.matcher(text);
+        if (mail.find() && !(matcher.find() && matcher.start() < mail.start())) {
+            return mail.group();
+        }
+        matcher.reset();
+        if (matcher.find()) {
+            return matcher.group();
+        }
+        matcher = Patterns.PHONE.matcher(text);
+        while (matcher.find()) {
+            if (!matcher.group().contains(".")
+                    && Linkify.sPhoneNumberMatchFilter.acceptMatch(text, matcher.start(), matcher.end())) {
+                return matcher.group();
+            }
+        }
+        return null;
     }
 
     /** Fills the preview from the known page, if any, and starts loading its image. */
