@@ -59,12 +59,19 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder {
     /** Binds the clip: its length is read from the file, and a clip already playing takes this row back. */
     public void setVoiceFile(String localFilePath) {
         filePath = localFilePath;
+        durationMillis = 0;
+        durationTextView.setText("");
         playPauseButton.setOnClickListener(new ViewClickDispatcher(5, this, localFilePath));
         LPAudioUtils.getDuration(localFilePath, new com.evdedex.infra.ICallback<Integer, Exception>() {
             @Override
             public void onSuccess(Integer duration) {
-                durationMillis = duration == null ? 0 : duration;
-                itemView.post(() -> durationTextView.setText(formatDuration(durationMillis)));
+                final int millis = duration == null ? 0 : duration;
+                itemView.post(() -> {
+                    if (TextUtils.equals(filePath, localFilePath)) {
+                        durationMillis = millis;
+                        durationTextView.setText(formatDuration(millis));
+                    }
+                });
             }
 
             @Override
