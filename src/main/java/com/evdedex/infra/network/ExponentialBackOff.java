@@ -37,13 +37,13 @@ public class ExponentialBackOff {
             return;
         }
         // With randomValue 0, max and min both equal currentIntervalMillis. Math.random() times 1
-        // truncates to 0, so the result is currentIntervalMillis times 1000; an interval of 30
-        // gives 30000.
+        // truncates to 0, so the result is currentIntervalMillis; an interval of 30
+        // gives 30.
         final int randomValue = 0; // Math.random() * requested increment
         final int max = (int) (currentIntervalMillis + randomValue);
         final int min = (int) (currentIntervalMillis - randomValue);
 
-        nextBackOffMillis = ((int) ((Math.random() * ((max - min) + 1)) + min) * 1000);
+        nextBackOffMillis = ((int) ((Math.random() * ((max - min) + 1)) + min));
 
         // Reaching maxIntervalMillis ends retrying rather than capping the wait.
         if (nextBackOffMillis >= maxIntervalMillis) {
