@@ -249,6 +249,11 @@ internal class AuthRequest(
                             AuthFailureReason.CLIENT
                         )
                     }
+                } else {
+                    sendErrorCallback(
+                        Exception("getHttpPostRequest: Empty response"),
+                        AuthFailureReason.CLIENT
+                    )
                 }
             }
 
