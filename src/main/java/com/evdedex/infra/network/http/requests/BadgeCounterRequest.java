@@ -62,7 +62,7 @@ public class BadgeCounterRequest implements Command {
                 if (exception != null) {
                     // Failures whose message contains this 404 fragment skip the error log but are
                     // still forwarded to the caller.
-                    boolean ignoreError = exception.getMessage().contains("\"statusCode\":404,\"internalCode\":23");
+                    boolean ignoreError = exception.getMessage() != null && exception.getMessage().contains("\"statusCode\":404,\"internalCode\":23");
                     if (!ignoreError) {
                         LPLog.INSTANCE.e(BadgeCounterRequest.class.getSimpleName(), ErrorCode.ERR_0000004B, "onError ", exception);
                     }
