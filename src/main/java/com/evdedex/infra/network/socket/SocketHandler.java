@@ -69,6 +69,7 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
                     g.connect(socketConnectionParams);
                 } catch (IllegalArgumentException ex) {
                     LPLog.INSTANCE.d(TAG, "Error: ", ex);
+                    onError(ex);
                 }
                 break;
             default:
