@@ -82,16 +82,18 @@ public class SocketManager {
 
     /** Sends the request now if its socket is open, else as soon as it opens. */
     public void sendPendingMessages(BaseSocketRequest<?, ?> request) {
-        if (getSocketState(request.getSocketUrl()) == SocketState.OPEN && send(request)) {
-            return;
-        }
-        ArrayList<BaseSocketRequest<?, ?>> list = pendingRequests.get(request.getSocketUrl());
-        if (list == null) {
-            list = new ArrayList<>();
-            pendingRequests.put(request.getSocketUrl(), list);
-        }
-        synchronized (list) {
-            list.add(request);
+        synchronized (pendingRequests) {
+            if (getSocketState(request.getSocketUrl()) == SocketState.OPEN && send(request)) {
+                return;
+            }
+            ArrayList<BaseSocketRequest<?, ?>> list = pendingRequests.get(request.getSocketUrl());
+            if (list == null) {
+                list = new ArrayList<>();
+                pendingRequests.put(request.getSocketUrl(), list);
+            }
+            synchronized (list) {
+                list.add(request);
+            }
         }
     }
 
@@ -127,7 +129,10 @@ public class SocketManager {
             Bundle bundle = new Bundle();
             bundle.putString("BROADCAST_KEY_SOCKET_URL", url);
             LocalBroadcast.sendBroadcast("BROADCAST_SOCKET_OPEN_ACTION", bundle);
-            ArrayList<BaseSocketRequest<?, ?>> list = pendingRequests.remove(url);
+            ArrayList<BaseSocketRequest<?, ?>> list;
+            synchronized (pendingRequests) {
+                list = pendingRequests.remove(url);
+            }
             if (list != null) {
                 synchronized (list) {
                     for (BaseSocketRequest<?, ?> request : list) {
