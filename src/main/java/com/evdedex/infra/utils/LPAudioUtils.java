@@ -113,6 +113,7 @@ public class LPAudioUtils {
 			mp.prepareAsync();
 		} catch (IOException e) {
 			LPLog.INSTANCE.w(TAG, "getDuration: error getting duration of file " + audioFilePath, e);
+			mp.release();
 			callback.onError(e);
 		}
 	}
@@ -341,9 +342,13 @@ public class LPAudioUtils {
 			currentPlayer.setOnPreparedListener(new AudioPreparedListener(this, filePath));
 			currentPlayer.prepareAsync();
 		} catch (IOException e) {
-			// On failure nothing is reported to onStartedListener, and currentPlayer keeps the
-			// unprepared player until stopPlayback or the next playAudio.
+			// On failure the unprepared player is released and onStartedListener is told that
+			// playback ended without completing.
 			LPLog.INSTANCE.e(TAG, ErrorCode.ERR_00000027, "Exception while opening data source with media player.", e);
+			currentPlayer.release();
+			currentPlayer = null;
+			playbackCallbacks.remove(playbackId);
+			onStartedListener.onPlaybackCompleted(false, filePath);
 		}
 	}
 
@@ -369,6 +374,7 @@ public class LPAudioUtils {
 			return null;
 		} catch (IOException ioe) {
 			LPLog.INSTANCE.e(TAG, ErrorCode.ERR_0000002A, "saveByteArrayToDisk: IOException", ioe);
+			return null;
 		}
 
 		LPLog.INSTANCE.d(TAG, "saveByteArrayToDisk: file absolute path: " + file.getAbsolutePath());
@@ -415,6 +421,15 @@ public class LPAudioUtils {
 		} catch (Throwable e) {
 			LPLog.INSTANCE.e(TAG, ErrorCode.ERR_00000025, "failed to start audio record", e);
 			isSucceeded = false;
+			String failedPath = recordingFile.getPath();
+			recorder.release();
+			recorder = null;
+			recordingFile = null;
+			this.recordingCallback = null;
+			resumeExternalAudio();
+			if (recordingCallback != null) {
+				recordingCallback.onRecordingInterrupted(failedPath);
+			}
 		}
 
 		if (isSucceeded) {
@@ -493,6 +508,7 @@ public class LPAudioUtils {
 
 			audioManager.dispatchMediaKeyEvent(play);
 			audioManager.dispatchMediaKeyEvent(unplay);
+			externalAudioPaused = false;
 		}
 	}
 
@@ -520,8 +536,9 @@ public class LPAudioUtils {
 		LPLog.INSTANCE.d(TAG, "stopRecording: recording file path: " + filePath);
 
 		try {
-			// stop throws IllegalStateException if the recorder was never started. In that case
-			// only the error is logged and neither callback is called.
+			// stop throws IllegalStateException if the recorder was never started, or a
+			// RuntimeException if no valid data was recorded. In that case the error is logged,
+			// the recorder is released and only the caller's callback receives the error.
 			recorder.stop();
 			recorder.release();
 
@@ -540,8 +557,12 @@ public class LPAudioUtils {
 			String action = "AUDIO_RECORDING_STOPPED_BROADCAST";
 			LocalBroadcast.sendBroadcast(action);
 
-		} catch (IllegalStateException ex) {
+		} catch (RuntimeException ex) {
 			LPLog.INSTANCE.e(TAG, ErrorCode.ERR_00000026, "failed to stop audio record", ex);
+			recorder.release();
+			if (callback != null) {
+				callback.onError(ex);
+			}
 		} finally {
 			// State is cleared even on failure, so a later startRecording or playAudio sees no
 			// recording in progress.
