@@ -33,7 +33,7 @@ public class LinkPreviewLruCache {
         // An existing entry for the key is kept rather than replaced.
         if (getSourceContentFromCache(key) == null) {
             LPLog.INSTANCE.d(TAG, "cache -- : ADD Key: " + key + " in total: " + cache.size());
-            cache.put(key, sourceContent);
+            cache.put(key.toLowerCase(), sourceContent);
         }
     }
 
