@@ -146,6 +146,7 @@ class ViewBuilderVisitor(
             googleMap.setContentDescription(mapView.contentDescription?.toString() ?: "")
             element.actions?.let { actions ->
                 mapView.setOnClickListener { a(actions, element) }
+                googleMap.setOnMapClickListener { a(actions, element) }
                 googleMap.setOnMarkerClickListener { a(actions, element); false }
             }
         }
