@@ -9,6 +9,9 @@ public class LpColorParseUtils {
      */
     public static Integer parseColor(String colorString) {
         String color = colorString.trim();
+        if (color.isEmpty()) {
+            return null;
+        }
         if (color.length() == 4 && color.charAt(0) == '#') {
             color = "#" + color.charAt(1) + color.charAt(1) + color.charAt(2) + color.charAt(2)
                     + color.charAt(3) + color.charAt(3);
