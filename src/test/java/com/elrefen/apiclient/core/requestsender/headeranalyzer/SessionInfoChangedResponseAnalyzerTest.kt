@@ -1,0 +1,41 @@
+package com.elrefen.apiclient.core.requestsender.headeranalyzer
+
+import com.elrefen.commons.concurrent.JobDispatcher
+import com.elrefen.messenger.util.TimeProvider
+import java.lang.reflect.Proxy
+import java.util.concurrent.Callable
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The session-info header: a change is told at once, or once the 30 s window since the last notice has passed. */
+class SessionInfoChangedResponseAnalyzerTest {
+
+    @Test
+    fun aChangeInTheWindowAfterADeferredNoticeIsToldToo() {
+        var now = 100_000L
+        val jobs = ArrayList<Any>()
+        val dispatcher = Proxy.newProxyInstance(JobDispatcher::class.java.classLoader, arrayOf(JobDispatcher::class.java)) { _, _, args ->
+            jobs.add(args[1]); null
+        } as JobDispatcher
+        var told = 0
+        val analyzer = SessionInfoChangedResponseAnalyzer(dispatcher, object : TimeProvider() {
+            override fun getSystemCurrentTimeMillis() = now
+        })
+        analyzer.listener = object : SessionInfoChangedResponseAnalyzer.Listener {
+            override fun onSessionInfoChanged() { told++ }
+        }
+        val changed = "X-Elrefen-State" to "info=session_info_changed"
+        fun runLastJob() = jobs.last().let { if (it is Runnable) it.run() else (it as Callable<*>).call() }
+
+        analyzer.analyzeResponseHeader(changed)
+        now = 110_000L
+        analyzer.analyzeResponseHeader(changed)
+        runLastJob()
+        now = 120_000L
+        analyzer.analyzeResponseHeader(changed)
+
+        assertEquals(2, jobs.size)
+        runLastJob()
+        assertEquals(3, told)
+    }
+}
