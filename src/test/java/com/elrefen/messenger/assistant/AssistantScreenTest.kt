@@ -34,6 +34,8 @@ import com.elrefen.assistant.data.model.AssistantConversationResponse
 import com.elrefen.assistant.data.model.AssistantResponseActions
 import com.elrefen.assistant.data.model.MessageRequest
 import com.elrefen.assistant.data.model.PostBackAssistantRequest
+import com.elrefen.assistant.data.model.cards.CardComponent
+import com.elrefen.assistant.data.model.cards.CardUnknown
 import com.elrefen.assistant.domain.model.ShowingResponseState
 import com.elrefen.directline.api.ApiClient
 import com.elrefen.directline.api.DirectLineClient
@@ -145,6 +147,14 @@ class AssistantScreenTest {
         val link = json.fromJson("""{"type":"openUrl","title":"Understand my bill","value":"https://elrefen.com/support/topic/bill-explained"}""", CardAction::class.java)!!
 
         assertEquals("https://elrefen.com/support/topic/bill-explained", CardActionToAssistantActionMapper().map(link).url)
+    }
+
+    @Test
+    fun aCardPartOfAKindLabelledUnknownIsReadAsUnknown() {
+        val json = component().provideMoshiJsonProvider.get()
+        val part = json.fromJson("""{"type":"Unknown"}""", CardComponent::class.java)
+
+        assertTrue(part.toString(), part is CardUnknown)
     }
 
     @Test
