@@ -47,6 +47,11 @@ import com.elrefen.messenger.MessengerApplication
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import android.widget.FrameLayout
+import com.elrefen.assistant.data.model.cards.Card
+import com.elrefen.assistant.ui.CarouselAdapter
+import com.elrefen.assistant.ui.cards.renderers.CardRenderer
+import com.elrefen.assistant.ui.cards.renderers.SpacingRenderer
 
 /**
  * J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone
@@ -170,6 +175,19 @@ class AssistantScreenTest {
 
         val set = DirectLineClient(json, stream, component().channelDataDtoMapper.get()).connectToConversation(conversation).blockingFirst()
         assertTrue(set.get().activities[0].channelData is ResponseChannelData)
+    }
+
+    @Test
+    fun aCarouselPageRecycledToTheNextCardShowsOnlyThatCard() {
+        val app = RuntimeEnvironment.getApplication()
+        val renderer = CardRenderer(app, { error("no components") }, { error("no actions") }, SpacingRenderer(app), component().provideImageLoaderProvider.get())
+        val carousel = CarouselAdapter(listOf(Card(emptyList(), emptyList(), null), Card(emptyList(), emptyList(), null)), renderer)
+        val page = carousel.onCreateViewHolder(FrameLayout(app), 0)
+        carousel.onBindViewHolder(page, 0)
+        // Swiped on, the recycler binds the same page to the next card.
+        carousel.onBindViewHolder(page, 1)
+
+        assertEquals(1, page.layout.childCount)
     }
 
     private fun component() = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent
