@@ -1,6 +1,7 @@
 package com.evdedex.infra.messaging_ui.view.adapter.viewholder;
 
 import android.text.TextUtils;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -88,7 +89,7 @@ public class AmsConsumerURLViewHolder extends AmsConsumerViewHolder {
         if (G != null && G.isSelectable()) {
             setContextualBehaviorOnClick(G.getOnClickListener(c(), this, null));
         } else if (url != null && G != null) {
-            G.getContextualItemAction().performOpenLink(url, false, 0);
+            G.getContextualItemAction().performOpenLink(url, false, Patterns.EMAIL_ADDRESS.matcher(url).matches() ? 2 : 0);
         }
     }
 
