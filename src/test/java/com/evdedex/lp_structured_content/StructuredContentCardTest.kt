@@ -63,4 +63,16 @@ class StructuredContentCardTest {
         assertEquals("btn-1", metadata!!.getJSONObject(0).getString("id"))
         assertTrue(content.isStructuredContentEmpty(JSONObject("""{"type":"horizontal","elements":[]}"""))!!)
     }
+
+    @Test
+    fun aTextWithAnEmptyColorIsStillShown() {
+        val context = RuntimeEnvironment.getApplication()
+        val container = ConstraintLayout(context)
+        val content = LPStructuredContent(context, null, null, null)
+        content.setContainer(container)
+
+        content.load(JSONObject("""{"type":"vertical","elements":[{"type":"text","text":"Your order is ready","style":{"color":""}}]}"""))
+
+        assertEquals("Your order is ready", container.find(TextView::class.java)?.text.toString())
+    }
 }
