@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import com.elrefen.messenger.ShadowPageWebView
 import com.elrefen.messenger.ui.activity.WebViewNonAuthenticatedActivity
 import com.elrefen.messenger.ui.fragment.WebNavigationFragment
@@ -66,5 +67,22 @@ class WebScreensTest {
         val replies = replies()
         assertTrue(replies.toString(), replies.any { it.contains(""""type":"GET_ESIM_INFO","id":"7","payload":{"supportsEsim":""") })
         assertTrue(replies.toString(), replies.any { it.contains(""""type":"ERROR","id":"8","payload":{"code":404""") })
+    }
+
+    @Test
+    fun aSnackbarThePageAsksForWithANullDurationIsShown() {
+        val webView = openPage("https://elrefen.com/help/page")
+        val bridge = shadowOf(webView).getJavascriptInterface("elrefenWebView")
+
+        bridge.javaClass.getMethod("postMessage", String::class.java)
+            .invoke(bridge, """{"id":"9","type":"MESSAGE","payload":{"message":"Saved","duration":null}}""")
+        fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("Saved" in texts(webView.rootView)) break
+            Thread.sleep(100)
+        }
+        assertTrue(ShadowPageWebView.evaluatedScripts().toString(), "Saved" in texts(webView.rootView))
     }
 }
