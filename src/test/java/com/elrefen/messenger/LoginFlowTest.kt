@@ -374,6 +374,24 @@ class LoginFlowTest {
         }
     }
 
+    @Test
+    fun aLoginConfigTheStartButtonLoadsAgainShowsNoErrorDialog() {
+        startBackend()
+        val results = backend.dispatcher.javaClass.getDeclaredField("results").apply { isAccessible = true }.get(backend.dispatcher) as JsonObject
+        val config = results.remove("Login.3.config")
+        writeApiDomainTweak("localhost:${backend.port}")
+        ShadowChoreographer.setPaused(true)
+        val loginStart = open(Intent(RuntimeEnvironment.getApplication(), LoginStartActivity::class.java)).get()
+        settle(1000)
+        // The config failed at the start; the button loads it again, and now it comes.
+        results.add("Login.3.config", config)
+        click(loginStart.window.decorView, "Start now")
+        settle(1000)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertFalse("an error dialog after the config loaded", dialog?.isShowing == true &&
+            findAll(dialog.window!!.decorView).any { it is TextView && it.text.toString() == "Something went wrong" })
+    }
+
     /** Logs in as a user does (the login start, the identity provider, the return link) and lands on the home screen. */
     private fun logIn(askForPin: Boolean = true, changeResults: (JsonObject) -> Unit = {}): HandshakeCertificates {
         val trust = startBackend(askForPin)
