@@ -19,6 +19,7 @@ import com.elrefen.support.supportflow.presenter.WorkflowSupportFlowPresenter
 import com.elrefen.support.supportflow.ui.view.SupportFlowActivity
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +96,43 @@ class SupportFlowTest {
         settle()
         assertEquals(listOf("start ticketing", "bill=2026-11", "describe:problemDescription=Charged twice"), sent)
         assertTrue(texts(flow).toString(), "Ticket T-1003 opened" in texts(flow))
+    }
+
+    @Test
+    fun anAnswerThatComesBackAfterTheUserWentBackShowsNoStep() {
+        val app = RuntimeEnvironment.getApplication() as MessengerApplication
+        val component = app.injectionComponent as ApplicationInjectionComponentImpl
+        val deferreds = component.deferredFactory()
+        val late = deferreds.build<WorkflowResponseDTO, SupportFlowError, Unit>()
+        val agent = object : SupportDiagnosticsApiClient(component.provideApiClientProvider.get()) {
+            override fun startDiagnostic(diagnosticId: String, context: Map<String, String>, selections: List<String>) =
+                resolve<WorkflowResponseDTO, SupportFlowError, Unit>(deferreds, step("bill", "dropdown", "Which bill?",
+                    options = listOf(OptionDTO("November 2026", "2026-11"))))
+
+            override fun sendDropdownAnswer(context: Map<String, String>, value: String) =
+                resolve<WorkflowResponseDTO, SupportFlowError, Unit>(deferreds, step("describe", "singleInput", "Tell us what happened",
+                    inputs = listOf(InputDTO("problemDescription", "text", "Description", null))))
+
+            override fun sendSingleInputAnswer(context: Map<String, String>, inputKey: String, inputValue: String) = late
+        }
+        val controller = Robolectric.buildActivity(SupportFlowActivity::class.java,
+            SupportFlowActivity.createIntent(app, emptyList(), SupportFlowType.TICKETING_FLOW)).create()
+        WorkflowSupportFlowPresenter::class.java.getDeclaredField("apiClient").apply { isAccessible = true }
+            .set(controller.get().supportFlowPresenter, agent)
+        val flow = controller.start().postCreate(null).resume().visible().get()
+        settle()
+        tap(flow, "Next")
+        settle()
+        views(flow.window.decorView).filterIsInstance<EditText>().single().setText("Charged twice")
+        tap(flow, "Send")
+        settle()
+
+        // Back while the answer is still on its way, then the answer comes.
+        flow.onBackPressed()
+        settle()
+        late.resolve(step("created", "final", "Ticket T-1003 opened"))
+        settle()
+        assertTrue(texts(flow).toString(), "Which bill?" in texts(flow))
+        assertFalse(texts(flow).toString(), "Ticket T-1003 opened" in texts(flow))
     }
 }
