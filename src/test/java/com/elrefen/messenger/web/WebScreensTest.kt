@@ -84,5 +84,31 @@ class WebScreensTest {
             Thread.sleep(100)
         }
         assertTrue(ShadowPageWebView.evaluatedScripts().toString(), "Saved" in texts(webView.rootView))
+        ShadowPageWebView.evaluatedScripts().clear()
+    }
+
+    @Test
+    fun aTopBarColourThePageSendsThatTheAppCannotReadCrashesNothing() {
+        val webView = openPage("https://elrefen.com/help/page")
+        val bridge = shadowOf(webView).getJavascriptInterface("elrefenWebView")
+        // What a device's process dies of: RxJava hands an error nobody handles to this thread's handler.
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            // A CSS short hex colour, which Color.parseColor does not read.
+            bridge.javaClass.getMethod("postMessage", String::class.java)
+                .invoke(bridge, """{"id":"9","type":"NAVIGATION_BAR","payload":{"backgroundColor":"#fff"}}""")
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(100)
+            }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        // Kept from test to test: taken and cleared so the other tests see only their own replies.
+        val replies = ShadowPageWebView.evaluatedScripts().toList().also { ShadowPageWebView.evaluatedScripts().clear() }
+        assertTrue(replies.toString(), replies.any { it.contains(""""type":"NAVIGATION_BAR","id":"9"""") })
+        assertEquals(emptyList<Throwable>(), uncaught)
     }
 }
