@@ -201,10 +201,12 @@ internal class AppointmentSchedulerFragment : Fragment() {
     }
 
     /**
-     * The lock is reapplied every time the fragment starts, not only on first creation.
+     * The lock is reapplied every time the fragment starts with appointment info, not only on first creation.
      */
     override fun onStart() {
         super.onStart()
-        holdCurrentOrientation()
+        if (lpAppointmentInfo != null) {
+            holdCurrentOrientation()
+        }
     }
 }
