@@ -90,6 +90,7 @@ internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppoint
                 if (description.isNullOrEmpty()) {
                     binding.appointmentDescription.visibility = View.GONE
                 } else {
+                    binding.appointmentDescription.visibility = View.VISIBLE
                     binding.appointmentDescription.text = item.description.toString()
                 }
             }
