@@ -238,7 +238,7 @@ class LPAppointmentInfo : Parcelable {
         // A null string read back becomes empty instead of null.
         title = parcel.readString() ?: ""
         firstDayOfWeek = parcel.readString() ?: ""
-        parcel.readList(ArrayList<Week>(), Week::class.java.classLoader)
+        parcel.readList(visibleWeeks, Week::class.java.classLoader)
         val slotSize: Int = parcel.readInt()
         val slots = LinkedHashMap<String, MutableList<AppointmentSlot>>()
         // The range runs slotSize times, and a count of zero gives no iterations.
