@@ -48,8 +48,10 @@ internal class LPAppointmentDateView @JvmOverloads constructor(
     }
 
     override fun hashCode(): Int {
-        var result = dayOfMonthText.hashCode()
-        result = 31 * result + currentDay.hashCode()
+        val day = currentDay.calendarDay
+        var result = day[Calendar.YEAR]
+        result = 31 * result + day[Calendar.MONTH]
+        result = 31 * result + day[Calendar.DAY_OF_MONTH]
         return result
     }
 
