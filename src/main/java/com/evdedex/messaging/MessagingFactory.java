@@ -41,7 +41,7 @@ public class MessagingFactory {
         controller.init(context, messagingInitData, initProcess);
     }
 
-    public void initAnalyticsService(Context context, String brandId, String visitorId) {
+    public synchronized void initAnalyticsService(Context context, String brandId, String visitorId) {
         if (controller == null) {
             controller = new Messaging();
         }
@@ -57,7 +57,7 @@ public class MessagingFactory {
         return controller.isInitialized();
     }
 
-    public void logout(Context context, MessagingInitData messagingInitData, boolean deleteLpData, PushUnregisterType pushUnregisterType, LogoutProcess logoutProcess) {
+    public synchronized void logout(Context context, MessagingInitData messagingInitData, boolean deleteLpData, PushUnregisterType pushUnregisterType, LogoutProcess logoutProcess) {
         if (controller == null) {
             controller = new Messaging();
         }
