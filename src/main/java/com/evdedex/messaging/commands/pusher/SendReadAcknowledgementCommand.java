@@ -88,7 +88,7 @@ public class SendReadAcknowledgementCommand implements Command {
             return;
         }
         // The id is recorded before any request goes out. Later commands for this id take the
-        // early-success path until the set is cleared, whatever this request's outcome.
+        // early-success path until the set is cleared or this request fails.
         acknowledgedConversationIds.add(conversationId);
 
         String pusherDomain = messaging.accountsController.getServiceUrl(brandId, "pusher");
@@ -119,6 +119,7 @@ public class SendReadAcknowledgementCommand implements Command {
             body.put("conversationIds", array);
         } catch (Exception e) {
             LPLog.INSTANCE.e(SendReadAcknowledgementCommand.class.getSimpleName(), ErrorCode.ERR_000000E2, "getBody: ", e);
+            acknowledgedConversationIds.remove(conversationIdForLogOnly);
         }
 
         HttpPutRequest request = new HttpPutRequest(url);
@@ -143,14 +144,17 @@ public class SendReadAcknowledgementCommand implements Command {
                         }
                     } else {
                         LPLog.INSTANCE.e(SendReadAcknowledgementCommand.class.getSimpleName(), ErrorCode.ERR_000000DE, "Received empty response from pusher for read ack request");
+                        callback.onError(new Exception("Received empty response from pusher for read ack request"));
                     }
                 } catch (JSONException e) {
                     LPLog.INSTANCE.e(SendReadAcknowledgementCommand.class.getSimpleName(), ErrorCode.ERR_000000DF, "Failed to parse read-ack response: " , e );
+                    callback.onError(e);
                 }
             }
 
             @Override
             public void onError(Exception exception) {
+                acknowledgedConversationIds.remove(conversationIdForLogOnly);
                 if (exception != null) {
                     try {
                         String exceptionMessage = exception.getMessage();
@@ -173,10 +177,12 @@ public class SendReadAcknowledgementCommand implements Command {
                                 callback.onSuccess("");
                             } else {
                                 LPLog.INSTANCE.e(SendReadAcknowledgementCommand.class.getSimpleName(), ErrorCode.ERR_000000E0, "Failed to send read acknowledgement to pusher. (http status: " + httpStatusCode + ", internal: " + internalErrorCode + ")", exception);
+                                callback.onError(exception);
                             }
                         }
                     } catch (Exception fatal) {
                         LPLog.INSTANCE.e(SendReadAcknowledgementCommand.class.getSimpleName(), ErrorCode.ERR_000000E1, "Failed to parse unread message count exception from pusher." , fatal );
+                        callback.onError(fatal);
                     }
                 }
             }
