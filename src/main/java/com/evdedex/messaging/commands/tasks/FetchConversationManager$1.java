@@ -130,10 +130,10 @@ class FetchConversationManager$1 implements Runnable {
         final ArrayList list = new ArrayList();
         FetchConversationManager.QueryRequestMessage lastRequest = null;
         boolean didFetchHistoryFail = false;
+        // get returns 0 for an index not yet seen, so the first +1 starts its counter at 1.
+        final SparseIntArray countersPerConversation = new SparseIntArray(numConversations);
         try {
             registerSocketReadyReceiver();
-            // get returns 0 for an index not yet seen, so the first +1 starts its counter at 1.
-            final SparseIntArray countersPerConversation = new SparseIntArray(numConversations);
             boolean needToFetchHistory = false;
             while (!needToFetchHistory) {
                 // Checked on every pass. Losing the network throws and ends the session as failed.
@@ -219,7 +219,11 @@ class FetchConversationManager$1 implements Runnable {
                             };
                             // Tracked so that onFetchFinished is deferred until the dividers are
                             // written.
-                            list.add(resolveCallBack);
+                            for (Dialog closedDialog : AmsDialogs.extractDialogs(request.conversationData)) {
+                                if (closedDialog.getState() == DialogState.CLOSE) {
+                                    list.add(resolveCallBack);
+                                }
+                            }
                             addClosedDialogDividers(request, resolveCallBack);
                         }
                     }
@@ -244,6 +248,7 @@ class FetchConversationManager$1 implements Runnable {
             LPLog.INSTANCE.w("FetchConversationManager", "Failed fetching messages from history: ", e);
             lastException = e;
             didFetchHistoryFail = true;
+            countersPerConversation.clear();
         } finally {
             // Marked finished first, so producers blocked in offer stop. Agent ids are then
             // cleared so the next session fetches profiles again.
