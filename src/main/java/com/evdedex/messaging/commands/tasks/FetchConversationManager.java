@@ -395,7 +395,7 @@ public class FetchConversationManager {
 
                 // Profile requests are enqueued first, so the index's counter already holds their
                 // +1s when the message query is added.
-                if (bringMessages) {
+                if (bringMessages && null != dialog) {
                     queryDialogMessages(conversationData, dialog, queue, index, dataSource);
                 }
 
@@ -498,6 +498,10 @@ public class FetchConversationManager {
             messaging.amsDialogs.queryDialogsByConversationId(conversation.getConversationId()).setPostQueryOnBackground(new DataBaseCommand.QueryCallback<ArrayList<Dialog>>() {
                 @Override
                 public void onResult(ArrayList<Dialog> databaseDialogs) {
+                    if (isNullOrEmpty(databaseDialogs)) {
+                        LPLog.INSTANCE.d("FetchConversationManager", "refreshConversation: dialogs not found in database for conversation: " + conversation.getConversationId());
+                        return;
+                    }
                     // re-fetch dialogs
                     LPLog.INSTANCE.d("FetchConversationManager", "refreshConversation: dialogs found in database. Re-fetch conversation: " + conversation.getConversationId());
                     fetchDialogs(conversation, databaseDialogs, true, false);
