@@ -93,7 +93,7 @@ public class ConversationData implements Comparable<ConversationData> {
         validateConsumerId(conDetails.participants);
 
         Ttr conversationTTR = conDetails.ttr;
-        this.ttrType = TTRType.valueOf(conversationTTR != null ? conversationTTR.ttrType : "");
+        this.ttrType = conversationTTR != null ? TTRType.valueOf(conversationTTR.ttrType) : TTRType.NORMAL;
         this.state = updatedState;
 
         this.participants = conDetails.participants;
@@ -103,7 +103,7 @@ public class ConversationData implements Comparable<ConversationData> {
         this.endTimestamp = conDetails.endTimestamp;
         this.startTimestamp = conDetails.startTimestamp;
         // The server sends TTR in seconds, so 90 becomes 90000 ms.
-        this.ttrMillis = conversationTTR.value * 1000;
+        this.ttrMillis = conversationTTR != null ? conversationTTR.value * 1000 : 0;
         this.lastUpdateTime = conDetails.lastUpdateTime;
 
         // Delay
