@@ -350,7 +350,7 @@ public class Dialog {
     public boolean equals(Object dialog){
         // Dialogs are equal when their dialog ids match; otherwise only the same instance is
         // equal.
-        return (dialog instanceof Dialog && ((Dialog)dialog).getDialogId().equals(this.getDialogId()) ) || super.equals(dialog);
+        return (dialog instanceof Dialog && ((Dialog)dialog).getDialogId() != null && ((Dialog)dialog).getDialogId().equals(this.getDialogId()) ) || super.equals(dialog);
     }
 
     public Participants getParticipants() {
