@@ -95,10 +95,10 @@ internal open class MonitoringParamsCache(val brandId: String) {
         val tempMonitoringIdentities: Set<String> =
             PreferenceManager.getInstance()
                 .getStringSet(LM_IDENTITY_ID_KEY, brandId, LinkedHashSet())
-        // Each stored entry is split at its first ':' into consumerId and issuer.
+        // Each stored entry is split at its first " : " into consumerId and issuer.
         monitoringIdentities = ArrayList<LPMonitoringIdentity>(
             tempMonitoringIdentities.map { identity ->
-                LPMonitoringIdentity(identity.substringBefore(":"),identity.substringAfter(":"))})
+                LPMonitoringIdentity(identity.substringBefore(" : "),identity.substringAfter(" : "))})
 
 
         csdsDomain = if (brandId.contains("qa") || brandId.contains("le")) {
