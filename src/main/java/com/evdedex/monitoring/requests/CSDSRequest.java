@@ -58,6 +58,7 @@ public class CSDSRequest implements Command {
                             callback.onSuccess(serviceHashMap);
                         }
                     } catch (JSONException e) {
+                        callback.onError(MonitoringErrorType.CSDS_ERROR, new Exception("CSDS response: invalid JSON. url = " + url + ". error: " + e.getMessage()));
                     }
                 } else {
                     callback.onError(MonitoringErrorType.CSDS_ERROR, new Exception("CSDS response: csdsString is empty"));
