@@ -83,8 +83,6 @@ public class StatusView extends RelativeLayout {
       canvas.drawPath(path, fillPaint);
 
       canvas.drawPath(path, strokePaint);
-
-      super.dispatchDraw(canvas);
     }
 
 
