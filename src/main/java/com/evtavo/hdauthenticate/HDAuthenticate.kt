@@ -233,9 +233,11 @@ class HDAuthenticate(
                                 self.applicationContext.packageName,
                             )
                         ) {
+                            self.mainScope.launch { self.scheduleHeartbeat(false) }
                             return
                         }
                     } else {
+                        self.mainScope.launch { self.scheduleHeartbeat(false) }
                         return
                     }
                 } catch (e: SecurityException) {
@@ -631,7 +633,7 @@ class HDAuthenticate(
     ) {
         // Stores an absolute deadline in epoch milliseconds. For example, 60 seconds becomes now +
         // 60000.
-        this.prefs!!
+        this.applicationContext.getSharedPreferences("hdauth", Context.MODE_PRIVATE)
             .edit()
             .putLong("hdauth_pauseConfigTime", timeSecs * 1000L + Date().time)
             .apply()
@@ -868,7 +870,7 @@ class HDAuthenticate(
                 } else {
                     true
                 }
-                if (noConfigUpdateFlag && !configFromFile && shouldUpdate) {
+                if ((noConfigUpdateFlag && !configFromFile && shouldUpdate) || !shouldUpdate) {
                     needsUpdate = false
                 }
             }
@@ -1185,6 +1187,7 @@ class HDAuthenticate(
             ?: throw IllegalStateException("Could not determine api prefix")
 
         this.apiPrefix = apiEnv.apiPrefix
+        this.authApi.updateInstance(this.buildBaseUrl(SubDomain.API))
 
         // Tokens are passed as a lambda so the shared module always reads the current list, not
         // the one at construction time.
