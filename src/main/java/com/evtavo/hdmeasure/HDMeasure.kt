@@ -99,9 +99,9 @@ object HDMeasure {
 
         }
 
-        // The context must be the Application instance itself, or this cast throws
-        // ClassCastException.
-        LocationPassive.getInstance(context as Application).stopListening()
+        // The application context is the Application instance, so this cast holds for any
+        // context passed in.
+        LocationPassive.getInstance(cxt as Application).stopListening()
 
         FcmHelper.unsubscribeMeasSegmentTopic(cxt)
         // params is only set by init. Calling this before init throws at params!!.
@@ -139,7 +139,7 @@ object HDMeasure {
 
         }
 
-        LocationPassive.getInstance(context as Application).startListening()
+        LocationPassive.getInstance(cxt as Application).startListening()
 
         FcmHelper.subscribeToTopic(cxt, null,  params!!.customer + "_android_default_meas")
         var isSub = FcmHelper.isSubscribedToMeasSegment(cxt)
