@@ -10,6 +10,6 @@ data class Params(
      * Builds defaults with an empty customer and no experiments.
      */
     constructor() : this(false, "", false) {
-        assert(customer != "")
+        assert(customer == "")
     }
 }
