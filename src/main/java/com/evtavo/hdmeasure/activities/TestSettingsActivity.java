@@ -36,9 +36,8 @@ import com.evtavo.hdmeasure.techsupport.TechSupportLifecycle;
 import com.evtavo.hdmeasure.techsupport.TechSupportManagerImpl;
 
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.Timer;
 
@@ -484,15 +483,13 @@ public class TestSettingsActivity extends BaseActivity {
 		// copied and other types are skipped: {"a":"x","b":5} stores only a.
 		if (requestCode == 0 && resultCode == RESULT_OK) {
 			Uri currFileURI = data.getData();
-			// Only the URI's path is used, as a local file path.
-			File file = new File(currFileURI.getPath());
 
 			BufferedReader br = null;
 			String fileContents = "";
 
 			try {
 
-				br = new BufferedReader(new FileReader(file));
+				br = new BufferedReader(new InputStreamReader(getContentResolver().openInputStream(currFileURI)));
 				String line;
 				while ((line = br.readLine()) != null) {
 					// Lines are joined without separators, which JSON does not need.
