@@ -16,11 +16,11 @@ class TwampActivityCallback(private val activity: TwampActivity) :
     }
 
     override fun onStatsUpdate() {
-        activity.updateStats()
+        activity.runOnUiThread { activity.updateStats() }
     }
 
     override fun onTestSuccess() {
-        activity.updateStats()
+        activity.runOnUiThread { activity.updateStats() }
     }
 
     override fun onTestError(error: MeasError) {
