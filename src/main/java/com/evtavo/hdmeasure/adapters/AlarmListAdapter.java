@@ -3,6 +3,7 @@ package com.evtavo.hdmeasure.adapters;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -51,6 +52,10 @@ public class AlarmListAdapter extends CursorAdapter {
         // whether to hide them.
         actualRow.setVisibility(View.VISIBLE);
         overdueRow.setVisibility(View.VISIBLE);
+        if (actual.getTag() == null) {
+            actual.setTag(actual.getTextColors());
+        }
+        actual.setTextColor((ColorStateList) actual.getTag());
 
         try {
             // get alarm data from cursor
