@@ -26,6 +26,7 @@ import com.evtavo.hdmeasure.cards.PieRadioBearerCard;
 import com.evtavo.hdmeasure.cards.types.CardTime;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import unnamed.LayoutIds4;
 import unnamed.ViewIds4;
@@ -44,6 +45,11 @@ public class CardViewAdapter extends RecyclerView.Adapter {
      * Array of cards to fetch, create and display data
      */
     public final ArrayList cards = new ArrayList();
+
+    /**
+     * Card currently bound to each holder, so a rebind replaces it in cards
+     */
+    private final HashMap<RecyclerView.ViewHolder, Object> boundCards = new HashMap<>();
 
     /**
      * Passed to every card so it can build menus and other activity-bound UI.
@@ -401,10 +407,16 @@ public class CardViewAdapter extends RecyclerView.Adapter {
         // code. Change both mappings together.
         int viewType = holder.getItemViewType();
 
+        Object previous = boundCards.remove(holder);
+        if (previous != null) {
+            cards.remove(previous);
+        }
+        int count = cards.size();
+
         if (viewType == 0) {
             SignalViewHolder signalViewHolder = (SignalViewHolder) holder;
-            // Each bind appends a new card. The list is never cleared here, so refresh() reaches
-            // every card appended so far, in bind order.
+            // Each bind appends a new card and drops the card this holder showed before, so
+            // refresh() reaches only the cards currently bound.
             cards.add(new BarSignalCard(activity, signalViewHolder));
         }
         else if ((viewType == 1) || (viewType == 6)) {
@@ -525,6 +537,10 @@ public class CardViewAdapter extends RecyclerView.Adapter {
                             batteryViewHolder.menu
                     )
             );
+        }
+
+        if (cards.size() > count) {
+            boundCards.put(holder, cards.get(cards.size() - 1));
         }
     }
 
