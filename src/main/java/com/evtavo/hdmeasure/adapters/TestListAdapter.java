@@ -76,6 +76,7 @@ public class TestListAdapter extends CursorAdapter
             if (entry.getId() == selectedId)
             {
                 historyItem.setBackgroundColor(ContextCompat.getColor(context, ColorIds2.sb_silver));
+                selectedView = historyItem;
             }
             else
             {
