@@ -485,11 +485,18 @@ public class BarConnectionTimeSplitCard extends CardTime
         }
     }
 
+    private LoadChartTask loadChartTask;
+
     public final synchronized void loadChart()
     {
         // Uses the thread pool so loads do not queue behind other AsyncTasks. Each refresh or
-        // period change starts a new task.
-        new LoadChartTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        // period change starts a new task and cancels the previous one.
+        if (loadChartTask != null)
+        {
+            loadChartTask.cancel(false);
+        }
+        loadChartTask = new LoadChartTask();
+        loadChartTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     @Override
