@@ -69,6 +69,11 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         return mData;
     }
 
+    /** Call after changing the data or an axis range; the range is read again on the next draw. */
+    public void notifyDataSetChanged() {
+        invalidate();
+    }
+
     public Description getDescription() {
         return description;
     }

@@ -49,8 +49,8 @@ public class BarThroughputCard extends Card {
      */
     public final String[] columns = new String[2];
     /**
-     * Only ever raised, across every updateChart call. The constructor applies it once to the x
-     * axis.
+     * Only ever raised, across every updateChart call. The constructor and setDataType apply it to
+     * the x axis.
      */
     public int maxValue = Integer.MIN_VALUE;
 
@@ -240,5 +240,13 @@ public class BarThroughputCard extends Card {
         int[] colors = ColorTemplate.b;
         barThroughputCard.updateChart(barThroughputCard.downloadChart, DataDirection.DOWNLOAD, "Download (Mbps)", colors[0]);
         barThroughputCard.updateChart(barThroughputCard.uploadChart, DataDirection.UPLOAD, "Upload (Mbps)", colors[1]);
+
+        // Increase x data range to maxValue, min is always 0
+        if(barThroughputCard.maxValue != Integer.MIN_VALUE)
+            for (BarChart chart : new BarChart[] { barThroughputCard.downloadChart, barThroughputCard.uploadChart }) {
+                chart.getXAxis().setAxisMaximum(barThroughputCard.maxValue + 1f);
+                chart.notifyDataSetChanged();
+                chart.invalidate();
+            }
     }
 }
