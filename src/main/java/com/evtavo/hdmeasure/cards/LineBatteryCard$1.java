@@ -25,8 +25,9 @@ class LineBatteryCard$1 extends ValueFormatter {
             dateFormat = new SimpleDateFormat("E", Locale.ENGLISH);
         }
         // Times are printed in the device zone while windowStart is aligned in UTC. In week mode,
-        // a tick at 00:00 UTC therefore shows the previous day name in zones behind UTC.
-        dateFormat.setTimeZone(TimeZone.getDefault());
+        // day names are printed in UTC so that a tick at 00:00 UTC shows its own day.
+        dateFormat.setTimeZone(LineBatteryCard.period == Enums.TimePeriod.TODAY
+                ? TimeZone.getDefault() : TimeZone.getTimeZone("UTC"));
         long time = (long) value + card.windowStart;
         // round down to whole ten minutes
         long roundedTime = time - time % 600000L;
