@@ -44,6 +44,7 @@ public class LineBatteryCard extends CardTime {
     public static Enums.TimePeriod period = Enums.TimePeriod.ONE_WEEK;
     public Legend legend;
     public long windowStart = -1;
+    private int taskGeneration;
 
     public final LineChart chart;
     public final ResultManager resultManager;
@@ -112,6 +113,9 @@ public class LineBatteryCard extends CardTime {
      */
     public final class BatteryTask
             extends AsyncTask<Void, Void, LineData> {
+        final int generation = ++taskGeneration;
+        // Window of this run; it is handed to the card when this run's result is shown.
+        long windowStart = -1;
         List<Entry> curEntries = new ArrayList<>();
         /**
          * These are the segments of the series. A new one starts wherever readings are more than
@@ -180,9 +184,11 @@ public class LineBatteryCard extends CardTime {
                             // The gap is this row's x minus the previous point's x, tested against
                             // 30 minutes (1,800,000 ms).
                             if ((float)(date.getTime() - windowStart) - lastX > 30 * DateUtils.MINUTE_IN_MILLIS) {
-                                // put previous data into list; the point after the gap is skipped
+                                // put previous data into list; the point after the gap starts the next segment
                                 batteryLevelEntries.add(curEntries);
                                 curEntries = new ArrayList<>();
+                                curEntries.add(new Entry((float) (date.getTime() - windowStart),
+                                        (float) batteryLevel));
                                 continue;
                             }
 
@@ -215,15 +221,6 @@ public class LineBatteryCard extends CardTime {
             } finally {
                 cursor.close();
             }
-
-            // legend items
-            List<LegendEntry> legended = new ArrayList<>();
-            // One custom entry stands in for all segment data sets, which would otherwise each
-            // list their own "Battery Level" item.
-            legended.add(new LegendEntry("Battery Level", Legend.LegendForm.DEFAULT,
-                    Float.NaN, Float.NaN, null, ColorTemplate.b[3]));
-
-            legend.setCustom(legended);
 
             // line data sets
             ArrayList<ILineDataSet> lineDataSets = new ArrayList<>();
@@ -287,6 +284,21 @@ public class LineBatteryCard extends CardTime {
 
         @Override
         public final void onPostExecute(final LineData data) {
+            // A newer run has started, so this result is out of date.
+            if (generation != taskGeneration) {
+                return;
+            }
+            LineBatteryCard.this.windowStart = windowStart;
+
+            // legend items
+            List<LegendEntry> legended = new ArrayList<>();
+            // One custom entry stands in for all segment data sets, which would otherwise each
+            // list their own "Battery Level" item.
+            legended.add(new LegendEntry("Battery Level", Legend.LegendForm.DEFAULT,
+                    Float.NaN, Float.NaN, null, ColorTemplate.b[3]));
+
+            legend.setCustom(legended);
+
             // Plug it in
             chart.setData(data);
             // The chart only redraws with the new data after invalidate.
