@@ -240,7 +240,7 @@ public class LineConnectivityChartCard extends CardTime {
                 cursor = resultManager.getDb().query("test_result",
                         columns,
                         "timestamp > ? AND test_type = ?",
-                        new String[]{"" + windowStart, "connectivity"},
+                        new String[]{dbWarehouseDateFormat.format(new Date(windowStart)), "connectivity"},
                         null,
                         null,
                         "timestamp ASC");
@@ -252,14 +252,14 @@ public class LineConnectivityChartCard extends CardTime {
                 cursor = resultManager.getDb().query("test_result",
                         columns,
                         "timestamp > ? AND test_type = ?",
-                        new String[]{"" + windowStart, "connectivity"},
+                        new String[]{dbWarehouseDateFormat.format(new Date(windowStart)), "connectivity"},
                         null,
                         null,
                         "timestamp ASC");
             }
             // Returning null means onPostExecute leaves the previous chart data, and the
             // statistics views keep their old text.
-            if(cursor.getCount() == 0) return null;
+            if(cursor.getCount() == 0) { cursor.close(); return null; }
 
             // Initialize container for calculating the mean and standard deviation
             double[] pings = new double[cursor.getCount()];
@@ -434,6 +434,11 @@ public class LineConnectivityChartCard extends CardTime {
                                             currentSeq = createNewSet(lastEntry, timeX, ping_avg);
                                         }
                                     } else {
+                                        // Close off current sequence
+                                        if (currentNetwork == NetworkEnum.NETWORK_4G) data4G.add(currentSeq);
+                                        else if (currentNetwork == NetworkEnum.NETWORK_3G) data3G.add(currentSeq);
+                                        else if (currentNetwork == NetworkEnum.NETWORK_2G) data2G.add(currentSeq);
+                                        else if (currentNetwork == NetworkEnum.WIFI) dataWIFI.add(currentSeq);
                                         // Unknown bearer: no current network
                                         nextSeq = null;
                                     }
