@@ -24,9 +24,10 @@ class LineLoadCard$1 extends ValueFormatter {
         } else {
             dateFormat = new SimpleDateFormat("E", Locale.ENGLISH);
         }
-        // Printing a UTC-aligned window in the local zone means day ticks can show the previous
-        // day name in zones west of UTC.
-        dateFormat.setTimeZone(TimeZone.getDefault());
+        // Hour ticks print in the local zone; day ticks of the UTC-aligned window print in UTC
+        // so each names its own day.
+        dateFormat.setTimeZone(LineLoadCard.period == Enums.TimePeriod.TODAY
+                ? TimeZone.getDefault() : TimeZone.getTimeZone("UTC"));
         long time = (long) value + card.windowStart;
         // round down to whole ten minutes
         long roundedTime = time - time % 600000L;
