@@ -104,6 +104,11 @@ public class LineLoadCard extends CardTime {
          */
         List<Entry> loadAvgEntries = new ArrayList<>();
 
+        /**
+         * Window start of this task, copied to windowStart when its data is shown.
+         */
+        long start = -1;
+
         @Override
         public final LineData doInBackground(Void... params) {
 
@@ -114,31 +119,31 @@ public class LineLoadCard extends CardTime {
             if (period == Enums.TimePeriod.TODAY) {
                 // Same window as the battery card: 23 hours back, floored to the hour. For
                 // example, 14:37 UTC gives 15:00 the previous day.
-                windowStart = (new Date().getTime() - 1 * DateUtils.DAY_IN_MILLIS)
+                start = (new Date().getTime() - 1 * DateUtils.DAY_IN_MILLIS)
                         + DateUtils.HOUR_IN_MILLIS;
                 // align the window start with the axis granularity
-                windowStart = windowStart - (windowStart % DateUtils.HOUR_IN_MILLIS);
+                start = start - (start % DateUtils.HOUR_IN_MILLIS);
 
                 // Unlike the battery card, rows are not filtered on cpu_load, so every test_result
                 // row after the bound is read. Fixed-width UTC text compares in time order.
                 cursor = resultManager.getDb().query("test_result",
                         columns,
                         "timestamp > ?",
-                        new String[]{dateFormat.format(windowStart)},
+                        new String[]{dateFormat.format(start)},
                         null,
                         null,
                         "timestamp ASC");
 
             } else {
                 // Six days back, floored to UTC midnight, giving seven day columns that end today.
-                windowStart = (new Date().getTime() - 7 * DateUtils.DAY_IN_MILLIS)
+                start = (new Date().getTime() - 7 * DateUtils.DAY_IN_MILLIS)
                         + DateUtils.DAY_IN_MILLIS;
                 // align the window start with the axis granularity
-                windowStart = windowStart - (windowStart % DateUtils.DAY_IN_MILLIS);
+                start = start - (start % DateUtils.DAY_IN_MILLIS);
                 cursor = resultManager.getDb().query("test_result",
                         columns,
                         "timestamp > ?",
-                        new String[]{dateFormat.format(windowStart)},
+                        new String[]{dateFormat.format(start)},
                         null,
                         null,
                         "timestamp ASC");
@@ -150,15 +155,19 @@ public class LineLoadCard extends CardTime {
                         Date date = dateFormat.parse(cursor.getString(cursor
                                 .getColumnIndex("timestamp")));
 
-                        if (windowStart == -1) {
-                            windowStart = date.getTime();
+                        if (start == -1) {
+                            start = date.getTime();
+                        }
+
+                        if (cursor.isNull(cursor.getColumnIndex("cpu_load"))) {
+                            continue;
                         }
 
                         float loadAvg = cursor.getFloat(cursor.getColumnIndex("cpu_load"));
 
                         // There is no gap splitting, so readings far apart are joined by a
                         // straight line. x is milliseconds after windowStart.
-                        loadAvgEntries.add(new Entry((float) (date.getTime() - windowStart),
+                        loadAvgEntries.add(new Entry((float) (date.getTime() - start),
                                 (float) loadAvg));
                     } catch (Exception e) {
                         // Rows with an unparsable timestamp are dropped, and the loop goes on.
@@ -224,6 +233,7 @@ public class LineLoadCard extends CardTime {
         @Override
         public final void onPostExecute(final LineData data) {
             // Plug it in
+            windowStart = start;
             chart.setData(data);
             chart.invalidate();
 
