@@ -47,6 +47,9 @@ public class LineSignalTimeCard extends CardTime {
     /** Start of the chart's window; x values are milliseconds after it. */
     public long windowStart = -1;
 
+    /** The refresh currently loading the chart's data. */
+    private SignalTimeTask task;
+
     public LineSignalTimeCard(Context context, TextView titleView, LineChart chart, View menu) {
         this.context = context;
         this.titleView = titleView;
@@ -89,15 +92,20 @@ public class LineSignalTimeCard extends CardTime {
 
     @Override
     public void refresh() {
-        new SignalTimeTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        if (task != null) task.cancel(false);
+        task = new SignalTimeTask();
+        task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /** Reads the period's results in the background and hands the lines to the chart. */
     public final class SignalTimeTask extends AsyncTask<Void, Void, LineData> {
 
+        private long span;
+        private long start;
+
         @Override
         protected void onPreExecute() {
-            long span = period == Enums.TimePeriod.TODAY ? DateUtils.DAY_IN_MILLIS : 7 * DateUtils.DAY_IN_MILLIS;
+            span = period == Enums.TimePeriod.TODAY ? DateUtils.DAY_IN_MILLIS : 7 * DateUtils.DAY_IN_MILLIS;
             XAxis xAxis = chart.getXAxis();
             xAxis.setAxisMinimum(0);
             xAxis.setAxisMaximum(span);
@@ -110,8 +118,8 @@ public class LineSignalTimeCard extends CardTime {
         protected LineData doInBackground(Void... params) {
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            long span = period == Enums.TimePeriod.TODAY ? DateUtils.DAY_IN_MILLIS : 7 * DateUtils.DAY_IN_MILLIS;
-            windowStart = new Date().getTime() - span;
+            long span = this.span;
+            start = new Date().getTime() - span;
 
             int[][] pools = {BearerHelper.bearers2G, BearerHelper.bearers3G, BearerHelper.bearers4G, BearerHelper.bearers5G};
             String[] labels = {"2G", "3G", "4G", "5G"};
@@ -119,7 +127,7 @@ public class LineSignalTimeCard extends CardTime {
             for (int i = 0; i < pools.length; i++) entries.add(new ArrayList<Entry>());
 
             Cursor cursor = resultManager.getDb().query("test_result", columns,
-                    "timestamp > ? AND signal_asu IS NOT NULL", new String[]{dateFormat.format(new Date(windowStart))},
+                    "timestamp > ? AND signal_asu IS NOT NULL", new String[]{dateFormat.format(new Date(start))},
                     null, null, "timestamp ASC");
             try {
                 while (cursor.moveToNext()) {
@@ -129,7 +137,7 @@ public class LineSignalTimeCard extends CardTime {
                         float percent = BearerHelper.calcAsuPercent(cursor.getInt(cursor.getColumnIndex(columns[1])), bearer);
                         for (int i = 0; i < pools.length; i++) {
                             if (BearerHelper.contains(pools[i], bearer)) {
-                                entries.get(i).add(new Entry((float) (date.getTime() - windowStart), percent));
+                                entries.get(i).add(new Entry((float) (date.getTime() - start), percent));
                             }
                         }
                     } catch (Exception e) {
@@ -156,6 +164,7 @@ public class LineSignalTimeCard extends CardTime {
 
         @Override
         protected void onPostExecute(LineData data) {
+            windowStart = start;
             chart.setData(data);
             chart.invalidate();
         }
