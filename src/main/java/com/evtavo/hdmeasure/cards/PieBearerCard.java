@@ -172,7 +172,7 @@ public class PieBearerCard extends CardTime {
 				int key = bearers.keyAt(i);
 				// Example: Mobile 7, WiFi 2, None 1 give bearerTotal 10 and percents 70, 20 and
 				// 10.
-				float percent = (float)bearers.get(key)/(float)bearerTotal*100.0F;
+				float percent = bearerTotal == 0 ? 0.0F : (float)bearers.get(key)/(float)bearerTotal*100.0F;
 				percents[i] = percent;
 				if(key == 30) {
 					colors[i] = ColorTemplate.b[0];
@@ -196,7 +196,7 @@ public class PieBearerCard extends CardTime {
 			dataSet.setColors(colors);
 			// The centre shows the share of results with any connection, which is 100 minus the
 			// None share. With the example above, "#.#" formats 90.0 as "90".
-			chart.setCenterText(context.getString(StringResources12.sb_cardBearerCenterText, format.format(100-nonePercent)));
+			chart.setCenterText(context.getString(StringResources12.sb_cardBearerCenterText, format.format(bearerTotal == 0 ? 0.0F : 100-nonePercent)));
 
 			chart.setData(new PieData(dataSet));
 			chart.invalidate();
