@@ -42,6 +42,7 @@ public class PieConnectionTimeCard extends CardTime {
 	public final PieChart chart;
 	public final TextView title;
 	public final ResultManager resultManager;
+	private ConnectionTimeTask latestTask;
 
     public PieConnectionTimeCard(Context context, TextView titleTextView, PieChart chart, View card) {
 		super();
@@ -107,7 +108,8 @@ public class PieConnectionTimeCard extends CardTime {
 	public final synchronized void updateChart() {
 		// Each call starts a fresh task on the shared thread pool, so the database query runs off
 		// the UI thread. synchronized only covers starting the task, not running it.
-		new ConnectionTimeTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+		latestTask = new ConnectionTimeTask();
+		latestTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 	}
 
 	@Override
@@ -200,7 +202,7 @@ public class PieConnectionTimeCard extends CardTime {
 					int key = pingAverageTimes.keyAt(i);
 					// Example: 6, 2, 1 and 1 tests give pingTotal 10 and percents 60, 20, 10 and
 					// 10. goodPercent becomes 60 and the centre reads "Good: 60%".
-					float percent = (float)pingAverageTimes.get(key)/(float)pingTotal*100.0F;
+					float percent = pingTotal == 0 ? 0f : (float)pingAverageTimes.get(key)/(float)pingTotal*100.0F;
 					percents[i] = percent;
 					if(key == 0) {
 						goodPercent = percent;
@@ -232,6 +234,7 @@ public class PieConnectionTimeCard extends CardTime {
 
 		@Override
 		public final void onPostExecute(Void param) {
+			if(this != latestTask) return;
 			chart.setCenterText("Good: " + format.format(goodPercent) + "%");
             chart.setData(pieData);
 			chart.invalidate();
