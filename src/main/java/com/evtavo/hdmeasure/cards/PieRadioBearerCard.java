@@ -158,8 +158,8 @@ public class PieRadioBearerCard extends CardTime {
                 String label = null;
                 int radioBearer = bearerCount.keyAt(i);
                 // For example, counts of 1, 1, 2 and 0 give a total of 4 and shares of 25, 25, 50
-                // and 0. With no rows, total is 0 and every share is NaN.
-                y[i] = (float) bearerCount.get(radioBearer) / total * 100.0f;
+                // and 0. With no rows, total is 0 and every share is 0.
+                y[i] = total == 0 ? 0.0f : (float) bearerCount.get(radioBearer) / total * 100.0f;
                 if (radioBearer == 10) {
                     colours[i] = ColorTemplate.b[0];
                     label = "2G";
@@ -187,7 +187,7 @@ public class PieRadioBearerCard extends CardTime {
             // The centre shows the share of results that had any bearer. For example, 12.5% with
             // none gives "87.5".
             pieChart.setCenterText(context.getString(StringResources.sb_cardBearerCenterText,
-                    df.format(100.0f - noBearerPercentage)));
+                    df.format(total == 0 ? 0.0f : 100.0f - noBearerPercentage)));
 
             PieData data = new PieData(dataSet);
             pieChart.setData(data);
