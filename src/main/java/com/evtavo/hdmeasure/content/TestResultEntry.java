@@ -235,7 +235,7 @@ public class TestResultEntry implements Parcelable {
 
     /**
      * Must read fields in exactly the order writeToParcel writes them. appStart, wifiScanResults
-     * and cellId are not in the parcel, so they come back as null, null and 0.
+     * and cellId are read last.
      */
     public TestResultEntry(Parcel in) {
 
@@ -269,6 +269,10 @@ public class TestResultEntry implements Parcelable {
         batteryLevel = in.readInt();
         networkCode = in.readString();
         batteryDischargeRate = in.readFloat();
+        appStart = in.readByte() != 0 ? new Date(in.readLong()) : null;
+        String wifiJson = in.readString();
+        wifiScanResults = wifiJson == null ? null : HDMeasure.gson.fromJson(wifiJson, new TypeToken<List<WifiScanResults>>(){}.getType());
+        cellId = in.readInt();
     }
 
 
@@ -420,6 +424,10 @@ public class TestResultEntry implements Parcelable {
         dest.writeInt(batteryLevel);
         dest.writeString(networkCode);
         dest.writeFloat(batteryDischargeRate);
+        dest.writeByte((byte) (appStart != null ? 1 : 0));
+        if (appStart != null) dest.writeLong(appStart.getTime());
+        dest.writeString(wifiScanResults == null ? null : HDMeasure.gson.toJson(wifiScanResults));
+        dest.writeInt(cellId);
     }
 
 
