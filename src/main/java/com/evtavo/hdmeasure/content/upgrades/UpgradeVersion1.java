@@ -58,10 +58,11 @@ public class UpgradeVersion1 extends UpgradeBase {
         // replace JSON location object with named lat/lng values
         // cursor over all results for each json result
         Cursor c = db.rawQuery("SELECT * FROM test_result", null);
-        // Any failure stops the loop for all remaining rows. The exception is only printed, so
-        // rows after the failing one keep NULL coordinates.
+        // A failure on one row is printed and that row is skipped, so only that row keeps
+        // NULL coordinates.
         try {
             while (c.moveToNext()) {
+                try {
                 // parse JSON to get location object, create ContentValues, and update entry
                 TestResultEntry entry = TestResultEntry.getEntryFromCursor(c);
                 JSONObject jsonObject = entry.getResult();
@@ -76,6 +77,9 @@ public class UpgradeVersion1 extends UpgradeBase {
                 db.execSQL("UPDATE test_result SET lng = ?, lat = ? WHERE _id = ?", new String[]{lng, lat, "" + entry.getId()});
 
                 entry.getId();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
