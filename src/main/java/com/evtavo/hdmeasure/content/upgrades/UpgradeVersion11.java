@@ -67,25 +67,25 @@ public class UpgradeVersion11 extends UpgradeBase {
                             JSONObject deviceData = (JSONObject) result.get("device_data");
 
                             // These two casts need JSON strings; a number throws and skips the
-                            // whole row. The String.valueOf lookups below turn a missing key into
-                            // the text "null".
+                            // whole row. The textOrNull lookups below turn a missing key into
+                            // SQL NULL.
                             String batteryLevel = (String) deviceData.get("battery_level");
                             String batteryState = (String) deviceData.get("battery_state");
                             JSONObject telephonyManager = (JSONObject) result.get("telephony_manager");
-                            String simState = String.valueOf(telephonyManager.get("getSimState"));
+                            String simState = textOrNull(telephonyManager.get("getSimState"));
                             JSONObject network = (JSONObject) result.get("network_data");
-                            String networkCode = String.valueOf(network.get("network_id"));
-                            String trigger = String.valueOf(result.get("meas_trigger"));
+                            String networkCode = textOrNull(network.get("network_id"));
+                            String trigger = textOrNull(result.get("meas_trigger"));
                             JSONObject phoneState = (JSONObject) result.get("phone_state");
-                            String callState = String.valueOf(phoneState.get("call_state"));
+                            String callState = textOrNull(phoneState.get("call_state"));
                             JSONObject serviceObject = (JSONObject) phoneState.get("service_state");
-                            String serviceState = String.valueOf(serviceObject.get("getState"));
-                            String dataState = String.valueOf(phoneState.get("data_conneciton_state"));
+                            String serviceState = textOrNull(serviceObject.get("getState"));
+                            String dataState = textOrNull(phoneState.get("data_conneciton_state"));
                             JSONObject location = (JSONObject) result.get("phone_location");
-                            String accuracy = String.valueOf(location.get("Accuracy"));
-                            String speed = String.valueOf(location.get("Speed"));
+                            String accuracy = textOrNull(location.get("Accuracy"));
+                            String speed = textOrNull(location.get("Speed"));
                             JSONObject wifi = (JSONObject) result.get("wifi_data");
-                            String ssid = String.valueOf(wifi.get("getSSID"));
+                            String ssid = textOrNull(wifi.get("getSSID"));
 
                             updateColumnForId(db, entryId, "battery_level", batteryLevel);
                             updateColumnForId(db, entryId, "battery_state", batteryState);
@@ -133,5 +133,9 @@ public class UpgradeVersion11 extends UpgradeBase {
     public static void updateColumnForId(SQLiteDatabase db, int entryId, String colName, String value) {
         String sql = "UPDATE test_result SET " + colName + " = ? WHERE _id = ?";
         db.execSQL(sql, new String[]{value, String.valueOf(entryId)});
+    }
+
+    private static String textOrNull(Object value) {
+        return value == null ? null : String.valueOf(value);
     }
 }
