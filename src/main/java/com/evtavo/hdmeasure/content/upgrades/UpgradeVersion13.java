@@ -69,17 +69,18 @@ public class UpgradeVersion13 extends UpgradeBase {
 
                             if (network_data!=null)
                             {
-                                // cell_id must be a decimal string, for example "12345" becomes
-                                // 12345. A missing or non-numeric value throws
-                                // NumberFormatException.
-                                long cell_id = Long.parseLong((String) network_data.get("cell_id"));
-                                values.put("cell_id",cell_id);
+                                // cell_id may be a number or a decimal string, for example "12345"
+                                // becomes 12345. A missing value is skipped; a non-numeric string
+                                // throws NumberFormatException.
+                                Object cell_id = network_data.get("cell_id");
+                                if (cell_id instanceof Number) values.put("cell_id",((Number) cell_id).longValue());
+                                else if (cell_id!=null) values.put("cell_id",Long.parseLong((String) cell_id));
                             }
                             String[] whereArgs=new String[1];
                             whereArgs[0]=String.valueOf(entryId);
                             // Android rejects an update with no values, so a row lacking all three
-                            // objects throws here.
-                            db.update("test_result",values,"_id = ?",whereArgs);
+                            // objects is skipped.
+                            if (values.size()>0) db.update("test_result",values,"_id = ?",whereArgs);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
