@@ -29,6 +29,8 @@ class DataStatsManager(context: Context?, browerUuid: String?) : DataManager(con
     val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
     val scope = MainScope()
 
+    private fun formatToday(): String = synchronized(dateFormat) { dateFormat.format(Date()) }
+
     /**
      * Creates today's zeroed row off the main thread so that later increments have a row to
      * update.
@@ -36,7 +38,7 @@ class DataStatsManager(context: Context?, browerUuid: String?) : DataManager(con
     init {
         scope.launch {
             withContext(Dispatchers.IO) {
-                val date = dateFormat.format(Date())
+                val date = formatToday()
                 if (!isInitialised(date)) {
                     val values = ContentValues()
                     values.put("mobile_dl", 0)
@@ -57,7 +59,7 @@ class DataStatsManager(context: Context?, browerUuid: String?) : DataManager(con
     fun updateDay(col: String, transfer: Long) {
         scope.launch {
             withContext(Dispatchers.IO) {
-                val date = dateFormat.format(Date())
+                val date = formatToday()
                 if (!isInitialised(date)) {
                     val values = ContentValues()
                     values.put("mobile_dl", 0)
@@ -67,13 +69,13 @@ class DataStatsManager(context: Context?, browerUuid: String?) : DataManager(con
                     values.put("local_date", date)
                     db.insert("data_stats", null, values)
                 }
+                // This update runs inside the launched block, after the row check above. If no row
+                // matches today's date, it changes nothing.
+                val updateStatement =
+                    "UPDATE data_stats SET $col = $col + ? WHERE local_date = ? "
+                db.execSQL(updateStatement, arrayOf(transfer.toString(), date))
             }
         }
-        // This update runs on the calling thread, not inside the block launched above. If no row
-        // matches today's date, it changes nothing.
-        val updateStatement =
-            "UPDATE data_stats SET $col = $col + ? WHERE local_date = ? "
-        db.execSQL(updateStatement, arrayOf(transfer.toString(), dateFormat.format(Date())))
     }
 
     /**
@@ -118,7 +120,7 @@ class DataStatsManager(context: Context?, browerUuid: String?) : DataManager(con
                 // no row for today, reading the cursor throws and the default is returned.
                 TimePeriod.TODAY -> {
                     val todayWhere = "local_date = ?"
-                    cursor = db.query("data_stats", arrayOf("mobile_dl", "mobile_ul", "wifi_ul", "wifi_dl"), todayWhere, arrayOf(dateFormat.format(Date())), null, null, null)
+                    cursor = db.query("data_stats", arrayOf("mobile_dl", "mobile_ul", "wifi_ul", "wifi_dl"), todayWhere, arrayOf(formatToday()), null, null, null)
                     cursor.moveToFirst()
                     usage = DataUsage(
                         cursor.getLong(cursor.getColumnIndex("mobile_dl")),
