@@ -1062,8 +1062,10 @@ class SpeedTestFragment : HDMeasureFragment(), ITestRunCallback,
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    owner.cancelRunningTests()
-                    owner.setUserInterfaceFailed()
+                    Handler(Looper.getMainLooper()).post {
+                        owner.cancelRunningTests()
+                        owner.setUserInterfaceFailed()
+                    }
                     Handler(
                         Looper.getMainLooper()
                     ).post(SpeedTestNotifier(owner, 0))
