@@ -209,7 +209,7 @@ class VideoTestFragment : HDMeasureFragment() {
     private fun logAndSurvey(error: String?, videoSkipped: Boolean, survey: Boolean = true) {
         // The first end, skip, back press or error records a result. Any later call only closes
         // the activity, so a test is never logged twice.
-        if (mEnded) {
+        if (mEnded || mAppUsageManager == null || mRunTestScripts == null) {
             requireActivity().finish()
             return
         }
@@ -218,6 +218,7 @@ class VideoTestFragment : HDMeasureFragment() {
             // End data usage is taken on the calling thread before the coroutine starts, so
             // background delay doesn't add to it.
             mEndDataUsage = mAppUsageManager!!.dataUsages
+            val bufferEvents = ArrayList(mBufferEventsList)
 
         GlobalScope.launch(Dispatchers.IO) {
             val test: VisualTestVideo
@@ -233,7 +234,7 @@ class VideoTestFragment : HDMeasureFragment() {
                         mStartTime,
                         mTotalDuration * 1000,
                         mBufferTime,
-                        mBufferEventsList,
+                        bufferEvents,
                         mSurveyId,
                         mStartDataUsage,
                         mEndDataUsage,
@@ -389,12 +390,15 @@ class VideoTestFragment : HDMeasureFragment() {
 
         mAppUsageManager = AppUsageManager(mApplicationContext!!)
 
+        mRunTestScripts?.cleanup()
         mRunTestScripts = RunTestScripts(mApplicationContext!!, "YouTubeTest")
         try {
-            // An init failure is only printed. The scripts object is still used below.
+            // An init failure is printed and the missing-config dialog is shown.
             mRunTestScripts!!.init(HDAuthenticate.getInstance(requireActivity()), null, HDMeasure.getConfig()!!.testServers)
         } catch (e: Exception) {
             e.printStackTrace()
+            mRunTestScripts = null
+            return configMissing()
         }
         mRunTestScripts!!.setTrigger(10)
         mRunTestScripts!!.manualLocationStart()
@@ -420,10 +424,10 @@ class VideoTestFragment : HDMeasureFragment() {
                 // Only a test of type "video" that is marked default supplies the video ids, the
                 // prefix and the survey.
                 if (test.testType == "video" && test.isDefault) {
-                    val videoInfo = test.youtubeIds
+                    val videoInfo = test.youtubeIds?.takeIf { it.isNotEmpty() }
                         ?: return configMissing()
-                    // nextInt needs a positive bound, so an empty id list throws here rather than
-                    // reaching configMissing.
+                    // nextInt needs a positive bound, so an empty id list is treated as missing
+                    // config.
                     val randomNumber = Random().nextInt(videoInfo.size)
                     mVideoId = videoInfo[randomNumber]
                     mVideoPrefix = test.youtubePrefix
