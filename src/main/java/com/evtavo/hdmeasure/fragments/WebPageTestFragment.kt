@@ -81,6 +81,7 @@ class WebPageTestFragment : HDMeasureFragment() {
             MaterialDialog.Builder(requireActivity())
                     .title("Could not start tests")
                     .content("An internal error has occurred, please try again alter")
+                    .positiveText("Close")
                     .cancelable(false)
                     .onPositive { _, _ -> requireActivity().finish() }
                     .show()
@@ -159,15 +160,14 @@ class WebPageTestFragment : HDMeasureFragment() {
                 val i = Intent(mApplicationContext, SurveyReceiver::class.java)
                 i.putExtra("extra_survey", mSurvey)
                 mApplicationContext!!.sendBroadcast(i)
-                requireActivity().finish()
+                activity?.finish()
             }
         }
     }
 
 
     private fun saveMeasurements(callback: () -> Unit) {
-        // The callback runs first, on the caller's thread, before the IO work is even launched.
-        callback();
+        // The callback runs on the main thread after the IO work, just before cleanup.
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 // Insert and clear under one lock, so two overlapping saves cannot insert the same
@@ -185,6 +185,7 @@ class WebPageTestFragment : HDMeasureFragment() {
             // cleanup runs on the main thread after the insert and the optional upload have
             // finished.
             withContext(Dispatchers.Main) {
+                callback()
                 mRunTestScripts?.cleanup()
             }
         }
@@ -337,9 +338,12 @@ class WebPageTestFragment : HDMeasureFragment() {
             // moment.
             val cm = mApplicationContext!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val networkInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-            val isWiFi = networkInfo!!.isConnected
+            val isWiFi = networkInfo?.isConnected == true
             val vtwp = VisualTestWebPage(loadEvent, mSurveyId, isWiFi)
-            measurements.add(mRunTestScripts!!.logVisualTest(vtwp.toJSON()))
+            val measurement = mRunTestScripts!!.logVisualTest(vtwp.toJSON())
+            synchronized(measurements) {
+                measurements.add(measurement)
+            }
         }
     }
 
@@ -361,9 +365,11 @@ class WebPageTestFragment : HDMeasureFragment() {
 
         // After 10000 ms (10 s) the next page is loaded automatically unless Skip/Next or a tap on
         // the page cancels this timer first.
-        mNextTimer = Timer()
+        val nextTimer = Timer()
+        mNextTimer = nextTimer
         mNextTimerTask = object : TimerTask() {
             override fun run() {
+                nextTimer.cancel()
                 Handler(Looper.getMainLooper()).post(WebPageTestRunnable(this@WebPageTestFragment,0))
             }
         }
@@ -380,6 +386,7 @@ class WebPageTestFragment : HDMeasureFragment() {
         // pending.
         alive = false
         mTimer?.cancel()
+        mNextTimer?.cancel()
 
         saveMeasurements {
             mRunTestScripts?.cleanup()
