@@ -42,10 +42,6 @@ public class CardsFragment extends Fragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         cardRecyclerView.setLayoutManager(layoutManager);
 
-        IntentFilter testsAvailFilter = new IntentFilter("com.evtavo.hdmeasure.TestRunService.ACTION_TESTS_AVAIL");
-        // Paired with the unregister in onStop, which uses the same receiver instance.
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mUpdateReceiver, testsAvailFilter);
-
         // Card list creation
         int[] mCardContent = null;
         // Each mode maps to a fixed list of card codes, and the array order is the display order.
@@ -72,6 +68,14 @@ public class CardsFragment extends Fragment {
 
         View rootView = inflater.inflate(LayoutIds4.activity_cards, container, false);
         return rootView;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        IntentFilter testsAvailFilter = new IntentFilter("com.evtavo.hdmeasure.TestRunService.ACTION_TESTS_AVAIL");
+        // Paired with the unregister in onStop, which uses the same receiver instance.
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mUpdateReceiver, testsAvailFilter);
     }
 
     @Override
