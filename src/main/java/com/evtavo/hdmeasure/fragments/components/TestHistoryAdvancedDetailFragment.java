@@ -124,7 +124,9 @@ public class TestHistoryAdvancedDetailFragment extends Fragment {
             JSONObject telephonyManager = (JSONObject) mTestResultEntry.getResult().get("telephony_manager");
 
             // Cell details:
-            anchor = TestDetailsHelper.injectData(activity, "Cell info", layout, anchor, (JSONObject) telephonyManager.get("cellInfo"), rootView);
+            if (telephonyManager != null) {
+                anchor = TestDetailsHelper.injectData(activity, "Cell info", layout, anchor, (JSONObject) telephonyManager.get("cellInfo"), rootView);
+            }
 
             return rootView;
     }
