@@ -140,7 +140,7 @@ class TestHistoryAdvancedFragment : Fragment() {
                 MaterialDialog.Builder(context!!)
                     .items(FILTER_SIGNAL, FILTER_CONNECTIVITY, FILTER_DOWNLOAD, FILTER_UPLOAD, FILTER_PING)
                     .itemsCallbackMultiChoice(selectedIndices) { dialog, which, text->
-                        val sqlQuery = "SELECT * FROM test_result WHERE test_type in (" + makePlaceholders(which.size) + ") ORDER BY timestamp DESC"
+                        val sqlQuery = if (which.isEmpty()) "SELECT * FROM test_result WHERE 0 ORDER BY timestamp DESC" else "SELECT * FROM test_result WHERE test_type in (" + makePlaceholders(which.size) + ") ORDER BY timestamp DESC"
 
                         val strings = ArrayList<String>()
                         for (item in text) {
