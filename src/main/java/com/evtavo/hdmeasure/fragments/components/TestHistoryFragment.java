@@ -27,6 +27,7 @@ import unnamed.ViewIds4;
 public class TestHistoryFragment extends Fragment {
     private Cursor mCursor;
     private TestListAdapter mAdapter;
+    private BroadcastReceiver mUpdateReceiver;
 
     public static TestHistoryFragment newInstance() {
         return new TestHistoryFragment();
@@ -49,7 +50,7 @@ public class TestHistoryFragment extends Fragment {
         }
 
         // Watch for updates from the service
-        BroadcastReceiver updateReceiver = new BroadcastReceiver() {
+        mUpdateReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Re-queries everything instead of appending, so the list mirrors the stored
@@ -64,7 +65,7 @@ public class TestHistoryFragment extends Fragment {
         };
 
         IntentFilter testsAvailFilter = new IntentFilter("com.evtavo.hdmeasure.TestRunService.ACTION_TESTS_AVAIL");
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(updateReceiver, testsAvailFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(mUpdateReceiver, testsAvailFilter);
     }
 
     @Override
@@ -77,6 +78,10 @@ public class TestHistoryFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mUpdateReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mUpdateReceiver);
+            mUpdateReceiver = null;
+        }
         // Null if the query in onActivityCreated never ran.
         if (mCursor != null) {
             mCursor.close();
