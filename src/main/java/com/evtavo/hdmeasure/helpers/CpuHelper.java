@@ -72,6 +72,9 @@ public class CpuHelper {
             float cpuHigh = Integer.parseInt(runCommand(
                     "cat /sys/bus/cpu/devices/cpu1/cpufreq/cpuinfo_max_freq"));
             cpuHigh = cpuHigh - cpuLow;
+            if (cpuHigh == 0) {
+                return util;
+            }
             float cpuCur = Integer.parseInt(runCommand(
                     "cat /sys/bus/cpu/devices/cpu1/cpufreq/scaling_cur_freq"));
             cpuCur = cpuCur - cpuLow;
