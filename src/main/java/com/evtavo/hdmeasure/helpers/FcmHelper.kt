@@ -36,7 +36,7 @@ object FcmHelper {
 
                 // topicPrefix is inserted into the regex unescaped. For prefix "news" this matches
                 // "news_12", and every such topic except the new one is unsubscribed.
-                val regex = Regex("^$topicPrefix" + "_" + "\\d+$")
+                val regex = Regex("^$topicPrefix" + "_?" + "\\d+$")
                 if (regex.matches(key) && key != topic) {
                     unsubscribeFromTopic(context, key)
                 }
