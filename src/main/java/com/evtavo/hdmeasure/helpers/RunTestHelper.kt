@@ -333,7 +333,7 @@ object RunTestHelper {
 
                     // The comparisons are strict, so the exact start and end minutes count as
                     // outside the period. An empty period list returns false.
-                    if (afterStart > 0 && beforeEnd < 0) {
+                    if (seenInTimeRange || (afterStart > 0 && beforeEnd < 0)) {
                         seenInTimeRange = true
                     } else {
                         seenInTimeRange = false
