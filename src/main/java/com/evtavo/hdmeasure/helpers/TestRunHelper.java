@@ -22,7 +22,7 @@ public class TestRunHelper {
     ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     int dataLimitInMb;
     long sumOfBytes;
-    if (conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()) {
+    if (conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnected()) {
       // A limit of -1, which is also the default when unset, means no limit. A non-numeric setting
       // makes parseInt throw.
       dataLimitInMb = Integer.parseInt(preferences.getString(context.getString(
