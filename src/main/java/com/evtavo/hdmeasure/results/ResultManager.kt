@@ -495,7 +495,7 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
         val olderThanHours = preferenceHelper.getInt(StringResources.sb_dataRetention, 168)
         scope.launch {
             withContext(Dispatchers.IO) {
-                val sql = "DELETE FROM test_result WHERE timestamp <= date('now', '-$olderThanHours hours')"
+                val sql = "DELETE FROM test_result WHERE timestamp <= datetime('now', '-$olderThanHours hours')"
                 getDb().execSQL(sql)
             }
         }
