@@ -26,7 +26,7 @@ import unnamed.StringResources12
 
 /**
  * Runs the test scripts once when the interval is -1, otherwise loops every mInterval ms until
- * stopped. A partial wake lock is held throughout and released in onPostExecute.
+ * stopped. A partial wake lock is held throughout and released in onPostExecute or onCancelled.
  */
 class RunTests @SuppressLint("WakelockTimeout") constructor(
     private val mContext: Context,
@@ -41,7 +41,7 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
 
     private var testRunCount = 0
     private var throttled = false
-    private var stopped = false
+    @Volatile private var stopped = false
     private var paused = false
     val testRunner: RunTestScripts
     private val wakeLock: PowerManager.WakeLock
@@ -206,7 +206,7 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
 
             // The loop polls every 10 ms and runs a pass once more than mInterval ms have passed
             // since the last tick. tick starts at 0, so the first pass runs immediately.
-            while (!stopped) {
+            while (!stopped && !isCancelled) {
 
                 if (System.currentTimeMillis() - tick > mInterval) {
                     tick = System.currentTimeMillis()
@@ -341,6 +341,15 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
      */
     override fun onCancelled(result: Boolean?) {
         stop()
+        try {
+            testRunner.cleanup()
+        }
+        catch (e: Exception) {
+            e.printStackTrace()
+        }
+        if (wakeLock.isHeld()) {
+            wakeLock.release()
+        }
     }
 
     override fun onPostExecute(result: Boolean) {
@@ -373,7 +382,6 @@ class RunTests @SuppressLint("WakelockTimeout") constructor(
     fun stop () {
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(stopReceiver)
         stopped = true
-        testRunner.cleanup()
     }
 
     fun pause () {
