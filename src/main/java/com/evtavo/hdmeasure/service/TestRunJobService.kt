@@ -26,7 +26,7 @@ class TestRunJobService : JobService() {
     }
 
     override fun onStartJob(params: JobParameters?): Boolean {
-        if (!HDMeasure.checkState(applicationContext)) return true
+        if (!HDMeasure.checkState(applicationContext)) return false
 
         val alarmId = params?.extras?.getLong("alarmId", -1) ?: -1L
 
@@ -99,6 +99,7 @@ class TestRunJobService : JobService() {
         catch (e: Exception)
         {
             e.printStackTrace()
+            return false
         }
 
         // Returning true leaves the job running; the callback's stop() calls jobFinished.
