@@ -80,6 +80,11 @@ public class TestRunService extends Service {
 
         super.onDestroy();
 
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+
         // gracefully cancel any running tests
         for (RunTests runningTest : runningTests) {
             // cancel(true) may interrupt the thread of a task that is still running.
