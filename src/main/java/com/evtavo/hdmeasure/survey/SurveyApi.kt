@@ -124,9 +124,8 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
                 if (test.survey != null) {
                     names.add(test.survey!!)
                 } else {
-                    // One test with no survey ends the whole method, so none of the collected
-                    // names are downloaded.
-                    return
+                    // A test with no survey is skipped; the other names are still downloaded.
+                    continue
                 }
             }
         }
@@ -245,9 +244,8 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
             }
             var removeItem = true
             try {
-                // The returned boolean is not checked; any call that returns normally counts the
-                // item as uploaded.
-                this.uploadItem(item)
+                // An item counts as uploaded only when the server reports success.
+                removeItem = this.uploadItem(item)
                 allNames.add(item.name)
             } catch (e : HDAuthenticate.BadRequestException) {
                 // a rejected request is still dropped from the pending list
