@@ -257,7 +257,7 @@ class SurveyUI(val context: Context, val surveyName: String, val finalName: Stri
                                     }
                                     foundNot
                                 }
-                                else -> true
+                                else -> false
                             }
 
                         }
@@ -271,6 +271,7 @@ class SurveyUI(val context: Context, val surveyName: String, val finalName: Stri
                             var question = entry.survey.questions[currentQuestion]
                             showQuestion(currentQuestion, question!!)
                             gotoNext = true
+                            break
                         }
 
                     }
