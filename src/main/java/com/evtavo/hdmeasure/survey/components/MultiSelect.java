@@ -128,7 +128,7 @@ public class MultiSelect extends LinearLayout {
 
                 // only save the comment if visible
                 if (commentInput.getVisibility() == View.VISIBLE) {
-                    comment = commentInput.getText().toString();
+                    comment = TextUtils.isEmpty(commentInput.getText()) ? null : commentInput.getText().toString();
                 }
 
                 // we can only process if clickable
