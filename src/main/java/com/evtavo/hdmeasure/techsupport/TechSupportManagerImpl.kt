@@ -159,8 +159,7 @@ class TechSupportManagerImpl(val context: Context, val lifecycle: TechSupportLif
 
     override fun confirmPin(pin: String, authorisationCode: String) {
         GlobalScope.launch(Dispatchers.IO) {
-            // This stays null on any exception not caught by name below, and then no lifecycle
-            // callback runs.
+            // Any exception not caught by name below is reported as FAIL.
             var retpinconfirm: PinConfirmState? = null
             try {
                 val expiresAt = api.confirmPin(pin, authorisationCode)
@@ -176,6 +175,7 @@ class TechSupportManagerImpl(val context: Context, val lifecycle: TechSupportLif
                 retpinconfirm = PinConfirmState.PIN_TOO_MANY_FAILURES
             } catch (t: Exception) {
                 t.printStackTrace()
+                retpinconfirm = PinConfirmState.FAIL
             }
             withContext(Dispatchers.Main) {
                 if (retpinconfirm != null) {
