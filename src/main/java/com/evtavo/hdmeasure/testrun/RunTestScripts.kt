@@ -295,6 +295,11 @@ class RunTestScripts(
     fun init(hdAuthenticate: IHDAuthenticate?, testRunCallback: ITestRunCallback?, testServers: List<Config.TestServer>?, permissionsRequired: Boolean = true) {
         // Calling init again first releases listeners and location sources from the previous call.
         if(initialized) cleanup()
+        if(reportTimer == null) {
+            startSignalListening()
+            reportTimer = Timer()
+            reportTimer!!.scheduleAtFixedRate(createReportTimer(), 0, 5000)
+        }
         initialized = true
         if(resultManager == null) resultManager = ResultManager(hdAuthenticate!!.applicationContext,browserUuid)
         if (hdAuthenticate == null) throw TestRunException("HDAuthenticate object is null")
@@ -532,6 +537,9 @@ class RunTestScripts(
                     refreshLocation(testsToRun.size, signalOnly)
                     checkAndUpdateLocation(null, signalOnly)
                     checkRateLimit()
+                } else {
+                    testsToRun.clear()
+                    testsToRun.add("signal")
                 }
             }
             else launch { checkBatteryDischargeRate() }
@@ -624,6 +632,7 @@ class RunTestScripts(
         } catch (e: Exception) {
             e.printStackTrace()
             HDMeasure.crashReporter
+            testsToRun.clear()
         }finally{
             lock.unlock()
             // The lock is released before rescheduling, and both happen on every path, including
