@@ -186,7 +186,8 @@ class TestRunDownload(callback: ITestRunCallback?) : TestRun("httptimeget", call
                 }
             }
         }
-        java.util.Timer("UpdateSpeed", false).schedule(updateSpeedTimerTask, 0, 100)
+        val updateSpeedTimer = java.util.Timer("UpdateSpeed", false)
+        updateSpeedTimer.schedule(updateSpeedTimerTask, 0, 100)
         // } update speed
 
         // sample elapsed time and received bytes {
@@ -227,7 +228,8 @@ class TestRunDownload(callback: ITestRunCallback?) : TestRun("httptimeget", call
         // gives one sample every 100 ms. Zero samples throws here, and a period below 1 ms makes
         // Timer.schedule throw.
         val sampleInterval = (duration / samplesInterval)
-        java.util.Timer("UpdateInfo", false).schedule(updateInfoTimerTask, 0, sampleInterval)
+        val updateInfoTimer = java.util.Timer("UpdateInfo", false)
+        updateInfoTimer.schedule(updateInfoTimerTask, 0, sampleInterval)
         // } sample elapsed time and received bytes
 
         timers?.add(updateSpeedTimerTask)
@@ -255,6 +257,9 @@ class TestRunDownload(callback: ITestRunCallback?) : TestRun("httptimeget", call
                 e.printStackTrace()
             }
         }
+
+        updateSpeedTimer.cancel()
+        updateInfoTimer.cancel()
 
         // update bytes with the latest
         elapsedTime = System.currentTimeMillis() - start
@@ -284,9 +289,9 @@ class TestRunDownload(callback: ITestRunCallback?) : TestRun("httptimeget", call
 
         try {
             // run download test
+            val startTimeMillis = Utils.getDateTime(false, null)
             val result = runTest(runTestScripts, settings as DownloadSettings, timers)
             val date = result.first
-            val startTimeMillis = Utils.getDateTime(false, null)
             val elapsedTimeMillis = System.currentTimeMillis()
             val speedBps = result.second
 
