@@ -32,6 +32,7 @@ class TestRunDownloadThread(
     private val url = settings.url!!
     private var totalBytes = 0
     private var bufferSize = 8000
+    @Volatile
     private var cancelled: Boolean = false
     var errorMsg: String? = null
         private set
