@@ -107,6 +107,7 @@ class TestRunPing(callback: ITestRunCallback?) : TestRun("ping", callback) {
         } finally {
             urlConnection?.disconnect()
         }
+        if (successCount == 0) min = 0
 
         try {
             runTestScripts.endTest()
