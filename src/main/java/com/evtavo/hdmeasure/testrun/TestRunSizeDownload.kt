@@ -43,6 +43,7 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
     private val times = ArrayList<Long>()
     private val bytes = ArrayList<Long>()
     private val speeds = ArrayList<Long>()
+    private var chartClosed = false
     val chart_window_size = 20
     val chart_interval = 100
     var dataStarted = -1L; // time the first data arrived, -1 until then
@@ -51,6 +52,7 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
 
         // Reset per run so the byte total does not carry over between runs.
         total_bytes_downloaded = 0
+        chartClosed = false
 
         // copy reference to dltest script helper
         testScripts = runTestScripts
@@ -96,8 +98,11 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
 
         var currTestResult: MeasSizeDownloadTestResult
         // The final totals are added as the last chart point, timed from the first data.
-        bytes.add(total_bytes_downloaded)
-        times.add(downloadTime - firstDataDelay)
+        synchronized(times) {
+            chartClosed = true
+            bytes.add(total_bytes_downloaded)
+            times.add(downloadTime - firstDataDelay)
+        }
 
         currTestResult = MeasSizeDownloadTestResult(dateTime,dateTime2nd,timeSinceBoot,
             10, 10, settings.url,
@@ -173,11 +178,14 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
             }
         } catch (ste: SocketTimeoutException) {
                val x = ste.message
+               endTime = System.currentTimeMillis()
+               downloadTime = endTime - startTime
         } catch (ex: IOException) {
                 ex.printStackTrace()
             // Other I/O failures become code 20, which run(settings) catches as a MeasError.
             throw ErrorUnknown( "Unknown error: ${ex.message ?: "No error message"}",20)
         } finally {
+            conn?.disconnect()
             // indicate done running test download scripts
             testScripts!!.endTest()
         }
@@ -188,7 +196,8 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
             val settings: DownloadSettings,
             val testRun: TestRun
     ) : TimerTask() {
-        override fun run() {
+        override fun run(): Unit = synchronized(times) {
+            if (chartClosed) return
             // The chart holds a 0 point while no download time exists yet.
             if (times.size > 0 && times[0] == 0L && downloadTime == 0L) {
                 // other tests running but no data yet for this test, i.e. "Waiting for others to complete..."
