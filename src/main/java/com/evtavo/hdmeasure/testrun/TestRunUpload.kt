@@ -53,6 +53,8 @@ class TestRunUpload(callback: ITestRunCallback?) : TestRun("httptimeput", callba
 
         var lastError: String = ""
         val startDateTimeUtc: String =  Utils.getDateTime(true, null)
+        val startDateTimeLocal = Utils.getDateTime(false, null)
+        val startTimestampMillis: Long = System.currentTimeMillis()
 
         val timer = Timer()
         val timerTask = UpdateTimerTask()
@@ -184,7 +186,7 @@ class TestRunUpload(callback: ITestRunCallback?) : TestRun("httptimeput", callba
             // An IOException is reported through testRunError only if nothing was sent. Once data
             // has gone out, the partial result is kept.
             if (bytesSent == 0L) {
-                lastError = e.message!!
+                lastError = e.message ?: e.toString()
 
                 var mainHandler: Handler = Handler(mainLooper)
                 mainHandler.post { callback?.testRunError() }
@@ -196,7 +198,7 @@ class TestRunUpload(callback: ITestRunCallback?) : TestRun("httptimeput", callba
         uploadDuration -= this.rampUpMillis
 
         // A window under 1000 ms sets an error message, which turns the error code to 20.
-        if (uploadDuration < 1000) {
+        if (uploadDuration < 1000 && lastError == "") {
             lastError = "Test did not run long enough for valid result"
         }
 
@@ -212,8 +214,8 @@ class TestRunUpload(callback: ITestRunCallback?) : TestRun("httptimeput", callba
 
         measurement.testResult = MeasTimeUploadTestResult(
             startDateTimeUtc       = startDateTimeUtc,
-            startDateTime          = Utils.getDateTime(false, null),
-            startTimestamp         = System.currentTimeMillis(),
+            startDateTime          = startDateTimeLocal,
+            startTimestamp         = startTimestampMillis,
             steady_perc            = 20,
             steady_window          = 10,
             url                    = url,
