@@ -13,7 +13,7 @@ class PreTestMeasNoLocation(context: Context, private val rateLimitTime: Int) : 
     override fun preTest(trigger: Int): Boolean {
         return try {
             DataManager(context).db.rawQuery(
-                    "SELECT COUNT(*) FROM test_result WHERE lat IS NULL AND timestamp > datetime('now', 'localtime', ?)",
+                    "SELECT COUNT(*) FROM test_result WHERE lat IS NULL AND timestamp > datetime('now', ?)",
                     arrayOf("-$rateLimitTime minutes")).use { cursor ->
                 !(cursor.moveToFirst() && cursor.getInt(0) > 0)
             }
