@@ -45,14 +45,13 @@ class TwampController(server: String = "", tcp_port: Int = 862, timeout: Int = 7
     fun connectionSetup() {
         logger.info { "CTRL.RX <<Server Greeting>>" }
         var bb = ByteBuffer.allocate(30)
-        send(bb)
 
         // modes field of the Server Greeting
         val modeBytes = receive().copyOfRange(12, 16)
         // Bytes 12..15 of the Server Greeting hold the modes word. Bit 0 set means unauthenticated
         // mode is offered.
-        modes = ((((((modeBytes[0].toInt() and 0xff) shl 24) or (modeBytes[1].toInt() and 0xff)) shl 16)
-                or (modeBytes[2].toInt() and 0xff)) shl 8) or (modeBytes[3].toInt() and 0xff)
+        modes = ((modeBytes[0].toInt() and 0xff) shl 24) or ((modeBytes[1].toInt() and 0xff) shl 16) or
+                ((modeBytes[2].toInt() and 0xff) shl 8) or (modeBytes[3].toInt() and 0xff)
         logger.info { "TWAMP modes supported: $modes" }
         if (modes and 0b00000001 == 0) {
             logger.error { "*** TWAMP Client only supports unauthenticated mode(1)" }
@@ -115,7 +114,7 @@ class TwampController(server: String = "", tcp_port: Int = 862, timeout: Int = 7
             bb.putShort((r_port and 0XFFFF).toShort())
             (bb as Buffer).position(bb.position() + 48)
             bb.putInt(padding)
-            bb.putInt(startTime.toInt()) // Start-Time: SEC
+            bb.putInt(startTime.toLong().toInt()) // Start-Time: SEC
             bb.putInt(0) //                  FRAC
             bb.putInt(timeOut) // Timeout: SEC
             bb.putInt(0) // FRAC
