@@ -38,7 +38,7 @@ public class WebTestPage {
         if (endDataUsages == null) {
             endDataUsages = appUsageManager.getDataUsages();
         }
-        int timeRunning = (int) (stopTimeMillis - startTimeMillis);
+        int timeRunning = getTimeRunning();
 
         return new LoadEvent(url, timeRunning, webView.getUrl(), startDataUsages, endDataUsages, skipped, !isRunning(), errored);
     }
