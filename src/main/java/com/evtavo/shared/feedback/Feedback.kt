@@ -22,7 +22,7 @@ class Feedback(private val shared: SBShared) {
                 // Each entry is wrapped on its own, so one failed submit doesn't stop the rest; a
                 // failed entry stays un-uploaded and is retried on the next call.
                 runCatching {
-                    shared.apiCare.submitFeedback(fb.id, fb.body)
+                    check(shared.apiCare.submitFeedback(fb.id, fb.body)) { "Feedback ${fb.id} was not accepted" }
                 }
                     .onSuccess {
                         // Marked only after the submit returns, so an entry is never flagged
