@@ -37,7 +37,8 @@ internal class AppDatabaseQueriesImpl(
     timestamp: Long,
     locationJson: String
   ) -> T): Query<T> = Query(-218714971, selectAllUnUploaded, driver, "AppDatabase.sq",
-      "selectAllUnUploaded", "SELECT *\nFROM feedback WHERE uploaded = 0") { cursor ->
+      "selectAllUnUploaded",
+      "SELECT id, body, uploaded, createdAt\nFROM feedback WHERE uploaded = 0") { cursor ->
     mapper(
       cursor.getLong(0)!!,
       cursor.getString(1)!!,
