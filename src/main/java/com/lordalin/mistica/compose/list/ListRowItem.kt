@@ -17,6 +17,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import com.lordalin.mistica.compose.theme.MisticaTheme
@@ -63,7 +64,7 @@ fun ListRowItem(
     ) {
         when (icon) {
             is ListRowIcon.NormalIcon -> Image(painter = icon.painter, contentDescription = null, modifier = Modifier.size(24.dp))
-            is ListRowIcon.CircleIcon -> Image(painter = icon.painter, contentDescription = null, modifier = Modifier.size(40.dp))
+            is ListRowIcon.CircleIcon -> Image(painter = icon.painter, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
             null -> Unit
         }
         if (icon != null) {
