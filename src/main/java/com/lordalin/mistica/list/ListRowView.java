@@ -233,6 +233,8 @@ public class ListRowView extends LinearLayout {
     if (type == 0) {
       setBackground(null);
       setDefaultTitleTextColor();
+      subtitleView.setTextColor(defaultTitleColors);
+      descriptionView.setTextColor(defaultTitleColors);
       return;
     }
     GradientDrawable box = new GradientDrawable();
@@ -246,6 +248,8 @@ public class ListRowView extends LinearLayout {
       box.setColor(Color.rgb(0xF6, 0xF6, 0xF6));
       box.setStroke(dp(1), Color.rgb(0xDD, 0xDD, 0xDD));
       setDefaultTitleTextColor();
+      subtitleView.setTextColor(defaultTitleColors);
+      descriptionView.setTextColor(defaultTitleColors);
     }
     setBackground(box);
   }
