@@ -455,6 +455,7 @@ internal class DealLifecycleService(
 
     fun render() {
         evaluateStatus { latestStatus, domain, newDeal ->
+            handler.post {
             debug(
                 "kindred_debug:render",
                 "isOpen: ${window.isOpen()} isDirty: $isDirty status: $status latestStatus: $latestStatus $latestUrl $isKeyboardOpen $isRelevantAppOpened $domain $newDeal"
@@ -473,6 +474,7 @@ internal class DealLifecycleService(
                     deal = newDeal
                     isDirty = false
                 }
+            }
             }
         }
     }
