@@ -48,6 +48,7 @@ internal class CouponsAdapter(
         // Holders are reused, so the label is reset on each bind. A stored translation takes
         // precedence over the bundled string.
         coupon.couponButton.text = sharedPreferences.getString("KKTranslationsCopyText", context.getString(R.string.copy))
+        coupon.couponButton.setTextColor(coupon.defaultButtonTextColors)
         coupon.code.text = item.code
         coupon.summary.text = item.summary
 
@@ -82,5 +83,6 @@ internal class CouponsAdapter(
         val code: TextView = itemView.findViewById(R.id.code)
         val summary: TextView = itemView.findViewById(R.id.summary)
         val couponButton: Button = itemView.findViewById(R.id.coupon_button)
+        val defaultButtonTextColors = couponButton.textColors
     }
 }
