@@ -97,7 +97,7 @@ fun URL.toBitmap(): Bitmap? {
     try {
         // decodeStream yields null for data that is not a decodable image. An IO failure is logged
         // and also yields null.
-        return BitmapFactory.decodeStream(openStream())
+        return openStream().use { BitmapFactory.decodeStream(it) }
     } catch (e: IOException) {
         log(e)
     }
