@@ -4,6 +4,7 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import com.lorveren.coreSdk.configuration.CoreConfiguration
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.Currency
 import java.util.Locale
 import java.util.UUID
@@ -73,7 +74,7 @@ open class CoreSettings(override val context: Context, val coreConfiguration: Co
         if (deviceCountry.isNullOrEmpty()) {
             return try {
                 Currency.getInstance(Locale.getDefault()).currencyCode
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 log(e)
                 "GBP"
             }
@@ -81,7 +82,7 @@ open class CoreSettings(override val context: Context, val coreConfiguration: Co
         } else {
             return try {
                 Currency.getInstance(Locale("", deviceCountry)).currencyCode
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 log(e)
                 "GBP"
             }
@@ -193,7 +194,7 @@ open class CoreSettings(override val context: Context, val coreConfiguration: Co
 
     fun getDealSearchRequestParams(term: String): String {
         // This always requests the first page of five results.
-        return "?term=$term&size=5&page=1&dealsWithCouponsOnly=$isCouponsOnly&location=$userCountry"
+        return "?term=${URLEncoder.encode(term, "UTF-8")}&size=5&page=1&dealsWithCouponsOnly=$isCouponsOnly&location=$userCountry"
     }
 
     fun activateDealRequest(): String {
