@@ -98,6 +98,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                             new Object[]{id})) {
                         if (cursor != null && cursor.moveToFirst()) {
                             dialog = AmsDialogs.d(cursor);
+                            result = dialog;
                             // The found dialog is put into e before its conversation is fetched
                             // synchronously.
                             dialogs.e.put(dialog.getDialogId(), dialog);
@@ -113,8 +114,9 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                     }
                     result = dialog;
                 } catch (Exception e) {
+                    LPLog.a_3.w("AmsDialogs", "queryLatestDialog: failed to fetch conversation of latest dialog: " + e);
                 }
-                // Any exception leaves result null, even after the dialog was already put into e.
+                // An exception after the dialog was found still returns that dialog; otherwise result stays null.
                 return result;
             }
         }
