@@ -86,7 +86,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                     Cursor cursor2 = dbUtilities2.dbUtilities.query(new String[]{"_id"}, "eventId = ?", whereArgs2, null, null, null);
                     Long rowId = null;
                     try {
-                        if (cursor2 != null) {
+                        if (cursor2 != null && cursor2.moveToFirst()) {
                             rowId = Long.valueOf(cursor2.getLong(cursor2.getColumnIndex("_id")));
                         }
                     } catch (Throwable e3) {
