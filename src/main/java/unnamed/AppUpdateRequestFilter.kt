@@ -3,7 +3,7 @@ package unnamed
 import com.elrefen.appupdate.domain.AppUpdateRepository
 import com.elrefen.deferred.DoneFilter
 
-class AppUpdateRequestFilter(private val repository: AppUpdateRepository, private val lastRequestTime: Long) : DoneFilter {
+class AppUpdateRequestFilter(private val repository: AppUpdateRepository, private val lastRequestTime: Long) : DoneFilter<Any?, Any?> {
 
     /**
      * This stores the time captured at construction, not the time the result arrived. The result
