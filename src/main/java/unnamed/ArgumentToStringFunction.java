@@ -16,7 +16,7 @@ public final class ArgumentToStringFunction implements Function<Object, String> 
     @Override
     public final String apply(Object argument) {
         if (argument instanceof CharSequence) {
-            return "'" + argument + "'";
+            return "'" + argument.toString().replace("\\", "\\\\").replace("'", "\\'") + "'";
         }
         return String.valueOf(argument);
     }
