@@ -43,7 +43,7 @@ class BackgroundTaskRunnable(
                     values.put("concurrent_requests_counter", requestInProgress)
                     // use closes the cursor after the update. The updated row count is the block's
                     // result but is not returned from run.
-                    return@use target.dbUtilities.update(values, "conversation_id=?", arrayOf(conversationID))
+                    return@use target.dbUtilities.update(values, "dialog_id = ? ", arrayOf(conversationID))
                 }
             }
         }
