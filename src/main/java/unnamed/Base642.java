@@ -42,7 +42,7 @@ public abstract class Base642 {
         int scratchedPads = data[tailEnd] == '=' ? ((data[tailEnd - 1] == '=') ? 2 : 1) : 0;
         int dataLeftToDecode = (tailEnd - pos) + 1;
         // Two separator characters for every full line
-        int sequences = length > 76 ? (data[76] == '\r' ? dataLeftToDecode / 78 : 0) << 1 : 0;
+        int sequences = dataLeftToDecode > 76 ? (data[pos + 76] == '\r' ? dataLeftToDecode / 78 : 0) << 1 : 0;
         // Six bits per character minus one byte per pad: 8 characters with one '=' give 48 >> 3 =
         // 6, minus 1 = 5 bytes.
         int decodedLength = ((dataLeftToDecode - sequences) * 6 >> 3) - scratchedPads;
