@@ -124,7 +124,7 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                     dialogFromCursor.setEndTimestamp(dialog.getEndTimestamp());
                     dialogFromCursor.setAssignedAgentId(dialog.getAssignedAgentId());
                     dialogFromCursor.setShowedCSAT(csat_show_status2);
-                    baseDBRepository2.dbUtilities.update(AmsDialogs.c(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
+                    baseDBRepository2.dbUtilities.update(AmsDialogs.c(dialogFromCursor), "dialog_id=?", new String[]{String.valueOf(dialogFromCursor.getDialogId())});
                     // i runs only when notifyCsat is set, and h runs after it in every case.
                     if (notifyDialogCsat) {
                         AmsDialogs.i(dialog);
