@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 /**
- * Handles the conversation query result. A found conversation updates each dialog not in CLOSE
+ * Handles the conversation query result. A found conversation updates each dialog in CLOSE
  * state, then the participants; a null result only calls e().
  */
 public final class ConversationClosedCallback implements DataBaseCommand.QueryCallback {
@@ -54,9 +54,9 @@ public final class ConversationClosedCallback implements DataBaseCommand.QueryCa
             Iterator<Dialog> iterator = this.dialogs.iterator();
             while (iterator.hasNext()) {
                 Dialog dialog = iterator.next();
-                // Dialogs already in CLOSE state are skipped; only the others go through the
+                // Dialogs not in CLOSE state are skipped; only closed ones go through the
                 // update, the refresh and the divider below.
-                if (dialog.getState() == DialogState.CLOSE) {
+                if (dialog.getState() != DialogState.CLOSE) {
                     continue;
                 }
                 // Carry over the closing details of a previously stored dialog with the same id
