@@ -39,9 +39,8 @@ class DeferredDoneCallback<T>(private val target: Any?, private val argument: Se
             1 -> {
                 val escalationId = argument as String?
                 val link = target as StartLoginFromDeepLink
-                // The cast runs before the null check below, so afterLoginUrl must be non-null
-                // even when no routing follows.
-                val afterLoginUrl = extraArgument as String
+                // afterLoginUrl may be null; the router passes it on as it is.
+                val afterLoginUrl = extraArgument as String?
                 // Without an escalation id there is no route to take.
                 if (escalationId != null) {
                     link.loginStartRouter.routeToLoginFromEscalation(afterLoginUrl, escalationId)
