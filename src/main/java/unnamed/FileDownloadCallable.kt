@@ -6,6 +6,7 @@ import com.elrefen.messenger.util.web.invoice.FileDownloader
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InterruptedIOException
 import java.io.Serializable
 import java.util.concurrent.Callable
 import okhttp3.Request
@@ -86,6 +87,11 @@ class FileDownloadCallable private constructor(
                                     fileOutputStream.write(buffer, 0, len!!)
                                     isInterrupted =
                                             Thread.interrupted()
+                                }
+                                if (isInterrupted) {
+                                    Thread.currentThread().interrupt()
+                                    tempFile.delete()
+                                    throw InterruptedIOException("Download interrupted")
                                 }
                                 fileOutputStream.flush()
                             }
