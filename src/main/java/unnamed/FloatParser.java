@@ -118,7 +118,7 @@ public final class FloatParser{
       }
       position = this.position;
     }
-    if(sawDot && this.position == decimalPoint + 1){
+    if(sawDot && this.position == firstDigit + decimalPoint + 1){
       return Float.NaN;
     }
     // Zeros alone, as in "0.00", give mantissa 0. Text with no digit at all is NaN.
@@ -189,7 +189,7 @@ public final class FloatParser{
               case '7':
               case '8':
               case '9':
-                if(expNum > MAX_MANTISSA){
+                if(expNum > (Integer.MAX_VALUE - 9) / 10){
                   return Float.NaN;
                 }
                 expNum = expNum * 10 + (ch - '0');
@@ -228,9 +228,9 @@ public final class FloatParser{
       result *= POWERS_OF_TEN[exponent];
     }
     else if(exponent < 0){
-      if(exponent < -38){
-        // 1e-20 is a double, so this step runs in double and does not underflow. It brings
-        // exponents down to -58 within the table.
+      while(exponent < -38){
+        // 1e-20 is a double, so this step runs in double and does not underflow. Repeating it
+        // brings any lower exponent within the table.
         result = (float) (result * 1e-20);
         exponent += 20;
       }
