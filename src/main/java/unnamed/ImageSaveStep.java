@@ -61,8 +61,9 @@ public final class ImageSaveStep implements DonePipe {
                 if (insert == null) {
                     Logger.e("ImageUtils", "Error writing: uri null while trying to store " + str);
                 } else {
+                    ParcelFileDescriptor openFileDescriptor = null;
                     try {
-                        ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(insert, "w", null);
+                        openFileDescriptor = contentResolver.openFileDescriptor(insert, "w", null);
                         if (openFileDescriptor == null) {
                             Logger.e("ImageUtils", "Error writing " + insert);
                         } else {
@@ -78,6 +79,13 @@ public final class ImageSaveStep implements DonePipe {
                         }
                     } catch (IOException e) {
                         Logger.e("ImageUtils", "Error writing " + insert, e);
+                        if (openFileDescriptor != null) {
+                            try {
+                                openFileDescriptor.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        contentResolver.delete(insert, null, null);
                     }
                 }
             } else {
