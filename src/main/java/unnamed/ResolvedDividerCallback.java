@@ -40,17 +40,17 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
         ICallback iCallback = this.callback;
         boolean notify = this.notify;
 
-        // obj is unboxed directly, so a null result throws NullPointerException instead of
-        // counting as not added.
+        // A null result (for example from an empty cursor) is reported to the callback as an
+        // error.
         Boolean alreadyAdded = (Boolean) obj;
         // A divider that already exists counts as success, so callers see no error on repeat
         // calls.
-        if (alreadyAdded) {
+        if (alreadyAdded != null && alreadyAdded) {
             LPLog.a_3.d("DialogUtils", "resolved divider for dialog: " + dialog.getDialogId() + " already exists!");
             if (iCallback != null) {
                 iCallback.onSuccess(null);
             }
-        } else if (dialog.getChannelType() != MultiDialog.ChannelType.COBROWSE) {
+        } else if (alreadyAdded != null && dialog.getChannelType() != MultiDialog.ChannelType.COBROWSE) {
             // Consumer closes use the consumer's originator id, timeout and system closes have
             // none, and every other reason uses fallbackOriginatorId.
             if (closeReason == CloseReason.CONSUMER) {
