@@ -103,7 +103,9 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                         break;
                     }
                 }
-                phoneLineSubscriptionsRepository.mvnoSessionRepository.setPrimarySubscriptionMSISDNSync(subscription.getMsisdn());
+                if (subscription != null) {
+                    phoneLineSubscriptionsRepository.mvnoSessionRepository.setPrimarySubscriptionMSISDNSync(subscription.getMsisdn());
+                }
                 return subscriptions;
             default:
                 UserApiClientImpl userApiClientImpl = (UserApiClientImpl) obj;
