@@ -7,7 +7,6 @@ import androidx.savedstate.SavedStateRegistry
 
 class SavedStateLifecycleObserver(@JvmField val registry: SavedStateRegistry) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        SavedStateRegistry.g
         // Saving state is allowed only between ON_START and ON_STOP. Other events leave the flag
         // unchanged.
         if (event == Lifecycle.Event.ON_START) {
