@@ -30,7 +30,7 @@ public final class SocketHandlerTask implements Runnable {
                 return;
             case 1:
                 // Force the socket closed if it is still closing when the timeout expires.
-                if (socketHandler.h.getState() == SocketState.CLOSING) {
+                if (socketHandler.h != null && socketHandler.h.getState() == SocketState.CLOSING) {
                     LPLog.INSTANCE.d("SocketHandler", "onStateChanged timeout expired on state CLOSING. force closing socket. ");
                     SocketStateManager stateManager = socketHandler.h;
                     if (stateManager == null) {
