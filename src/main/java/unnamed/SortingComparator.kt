@@ -174,10 +174,12 @@ internal class SortingComparator<T>(private val kind: Int) : Comparator<T> {
 
 
             else -> {
-                // Only the first argument is checked: a PublishTextAction comes first, anything
-                // else compares equal.
+                // A PublishTextAction comes before any other action; two PublishTextActions, or two
+                // other actions, compare equal.
                 if (a as BaseAction is PublishTextAction) {
-                    -1
+                    if (b is PublishTextAction) 0 else -1
+                } else if (b is PublishTextAction) {
+                    1
                 } else {
                     0
                 }
