@@ -64,6 +64,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                     // A duration of 0 is Toast.LENGTH_SHORT; the method returns without starting a
                     // client.
                     Toast.makeText(activity as Context, "could not resolve test server", 0).show()
+                    activity.binding.b.isEnabled = true
                     return
                 }
                 TwampClient(activity.applicationContext, quickestTestServer, 0.01, 100, TwampActivityCallback(activity)).start()
