@@ -3,12 +3,15 @@ package com.evdedex.lpappointmentscheduler
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.evdedex.lpappointmentscheduler.models.AppointmentSlot
+import com.evdedex.lpappointmentscheduler.models.LPAppointmentInfo
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -75,5 +78,22 @@ class AppointmentSchedulerTest {
 
         assertEquals(listOf("late"), confirmed.map { it.id })
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun theCalendarKeepsItsWeeksWhenTheSchedulerIsRestoredFromSavedState() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val info = LPAppointmentScheduler.initialize(activity, slots("scheduleSlotList"), operations)
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(info, 0)
+        parcel.setDataPosition(0)
+        val restored = parcel.readParcelable<LPAppointmentInfo>(LPAppointmentInfo::class.java.classLoader)
+        parcel.recycle()
+
+        val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", restored) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val weeks = fragment.requireView().findViewById<ViewPager>(ViewResourceIds.weekDaysViewPager)
+        assertTrue(info.visibleWeeks.isNotEmpty())
+        assertEquals(info.visibleWeeks.size, weeks.adapter!!.count)
     }
 }
