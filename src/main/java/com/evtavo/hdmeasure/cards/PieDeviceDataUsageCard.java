@@ -65,9 +65,16 @@ public class PieDeviceDataUsageCard extends CardTime {
         refresh();
     }
 
+    private RefreshDataUsage refreshTask;
+
     @Override
     public void refresh() {
-        new RefreshDataUsage(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        // A newer load cancels the previous one, so an older period's data never lands last.
+        if (refreshTask != null) {
+            refreshTask.cancel(false);
+        }
+        refreshTask = new RefreshDataUsage(this);
+        refreshTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /** Reads the period's usage in the background, then draws it on the main thread. */
