@@ -111,8 +111,10 @@ public class LineConnectivityChartCard extends CardTime {
                 } else {
                     format = new SimpleDateFormat("E", Locale.ENGLISH); // day of the week only
                 }
-                // need to set the TimeZone on each iteration too...
-                format.setTimeZone(TimeZone.getDefault());
+                // need to set the TimeZone on each iteration too... In week mode, day names are
+                // printed in UTC, as windowStart is aligned to UTC midnight.
+                format.setTimeZone(timePeriod == Enums.TimePeriod.TODAY
+                        ? TimeZone.getDefault() : TimeZone.getTimeZone("UTC"));
                 // Chart x values are millisecond offsets from windowStart, so adding it back gives
                 // the absolute time. A float holds these offsets only to within tens of
                 // milliseconds, which is far below the 10-minute rounding.
@@ -156,10 +158,15 @@ public class LineConnectivityChartCard extends CardTime {
     // ----------------------
     // [Section] Chart management methods
     // ----------------------
+    private UpdateChart chartTask;
+
     public final synchronized void updateChart() {
-        // synchronized only covers starting the task. Each call starts a new task on the shared
-        // pool, so two loads can overlap and either one may finish last.
-        UpdateChart chartTask = new UpdateChart();
+        // Each call starts a new task on the shared pool and cancels the previous one, so an
+        // older load never overwrites the chart last.
+        if (chartTask != null) {
+            chartTask.cancel(false);
+        }
+        chartTask = new UpdateChart();
         chartTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
@@ -168,6 +175,8 @@ public class LineConnectivityChartCard extends CardTime {
      */
     @SuppressLint("StaticFieldLeak")
     public class UpdateChart extends AsyncTask<Void, Void, LineData> {
+        // Built in the background, handed to the legend on the UI thread.
+        final ArrayList<LegendEntry> legendItems = new ArrayList<>();
 
         @Override
         public final void onPreExecute() {
@@ -226,7 +235,7 @@ public class LineConnectivityChartCard extends CardTime {
             // Timestamp formatter for database timestamps
             DateFormat dbWarehouseDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
             // Stored timestamp strings are read as UTC. Axis labels are shown in the device's
-            // default zone.
+            // default zone, day names in week mode in UTC.
             dbWarehouseDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             long timeX;
@@ -469,7 +478,6 @@ public class LineConnectivityChartCard extends CardTime {
              * Send the data series to a list so they can be displayed with different colours and a legend
              */
 
-            ArrayList<LegendEntry> legendItems = new ArrayList<>();
             ArrayList<LineDataSet> wifiDataSets = new ArrayList<>();
             for(int i = 0; i < dataWIFI.size(); i++) {
                 List<Entry> entries = dataWIFI.get(i);
@@ -535,9 +543,6 @@ public class LineConnectivityChartCard extends CardTime {
             }
             legendItems.add(new LegendEntry("4G", Legend.LegendForm.DEFAULT, Float.NaN, Float.NaN, null, ColorTemplate.b[2]));
 
-            // Now update legende items
-            legend.setCustom(legendItems);
-
             // concatenate and return all the datasets
             ArrayList<ILineDataSet> allDataSets = new ArrayList<>();
             // Sets are added in the order 2G, 3G, 4G, WiFi. The chart draws them in that order, so
@@ -553,6 +558,8 @@ public class LineConnectivityChartCard extends CardTime {
         public final void onPostExecute(LineData data) {
             // A null result, from no rows or a null sequence, keeps the current chart unchanged.
             if(data != null) {
+                // Now update legende items
+                legend.setCustom(legendItems);
                 chart.setData(data);
                 chart.invalidate();
             }
