@@ -1,10 +1,13 @@
 package com.evtavo.hdmeasure
 
 import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import com.elrefen.messenger.MessengerApplication
 import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.optinout.ManagedSdkId
+import com.evtavo.hdmeasure.content.DbHelper
+import com.evtavo.hdmeasure.data.DataStatsManager
 import com.evtavo.hdmeasure.receivers.ConfigUpdateReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -44,5 +47,36 @@ class MeasurementSdkStartTest {
         app.sendBroadcast(request.setClassName(app, receiver))
         val refused = assertThrows(IllegalStateException::class.java) { shadowOf(Looper.getMainLooper()).idle() }
         assertTrue(refused.message, refused.message!!.startsWith("HDAuth init is not correct"))
+    }
+
+    @Test
+    fun aStoredResultWithANumericCellIdSurvivesTheDatabaseUpgrade() {
+        // A version-12 results database holding one result as the SDK stores it (cell_id a number).
+        val app = RuntimeEnvironment.getApplication()
+        val file = app.getDatabasePath("hdmeasure_upgrade12.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { db ->
+            db.execSQL("CREATE TABLE test_result (_id INTEGER PRIMARY KEY, result TEXT)")
+            db.execSQL("INSERT INTO test_result (result) VALUES (?)", arrayOf("{\"network_data\":{\"cell_id\":12345}}"))
+            db.version = 12
+        }
+
+        DbHelper.getInstance(app, "upgrade12").writableDatabase.rawQuery("SELECT cell_id FROM test_result", null).use {
+            assertTrue(it.moveToFirst())
+            assertEquals(12345L, it.getLong(0))
+        }
+    }
+
+    @Test
+    fun theFirstTransferOfTheDayIsCountedInTodaysDataUsage() {
+        val stats = DataStatsManager(RuntimeEnvironment.getApplication(), "first-transfer")
+        stats.updateDay("mobile_dl", 500)
+
+        // The counters are written off the main thread: let the launched work finish.
+        val deadline = System.currentTimeMillis() + 5000
+        while (stats.getDataUsage(Enums.TimePeriod.TODAY).mobileDl != 500L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(500L, stats.getDataUsage(Enums.TimePeriod.TODAY).mobileDl)
     }
 }
