@@ -270,8 +270,7 @@ object RunTestHelper {
         }
 
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        // The !! throws if the platform returns no Wi-Fi NetworkInfo.
-        val isConnectedWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)!!.isConnected
+        val isConnectedWifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI)?.isConnected == true
 
 
         // When sampling is configured it decides alone, and techFilter and localTimeFilter are
