@@ -1344,7 +1344,7 @@ class RunTestScripts(
 
         val conMan = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val networkInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI)
-        val networkIsWifi: Boolean = networkInfo!!.isConnected
+        val networkIsWifi: Boolean = networkInfo?.isConnected == true
         wifiConnected = networkIsWifi
 
         val wifiData = WifiData()
