@@ -45,6 +45,7 @@ class UploadJobService : JobService() {
 
             }
 
+            jobFinished(params, false)
         }
 
         // Returning true marks the job as still running while the coroutine works.
