@@ -8,6 +8,8 @@ import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent
 import com.elrefen.optinout.ManagedSdkId
 import com.evtavo.hdmeasure.content.DbHelper
 import com.evtavo.hdmeasure.data.DataStatsManager
+import com.evtavo.hdmeasure.helpers.RunTestHelper
+import com.evtavo.hdmeasure.models.Config as SdkConfig
 import com.evtavo.hdmeasure.receivers.ConfigUpdateReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -78,5 +80,14 @@ class MeasurementSdkStartTest {
             Thread.sleep(20)
         }
         assertEquals(500L, stats.getDataUsage(Enums.TimePeriod.TODAY).mobileDl)
+    }
+
+    @Test
+    fun backgroundTestsRunInAnAllowedTimeWindowThatIsNotTheLast() {
+        // The day's window allows the test (all but its last minute); a second, empty window does not undo it.
+        val app = RuntimeEnvironment.getApplication()
+        val dayOnly = SdkConfig.BackgroundTestFilter().apply { localTimeFilter = listOf("00:00-23:59") }
+        val dayThenEmpty = SdkConfig.BackgroundTestFilter().apply { localTimeFilter = listOf("00:00-23:59", "00:00-00:00") }
+        assertEquals(RunTestHelper.shouldRunTest(app, null, 0, dayOnly), RunTestHelper.shouldRunTest(app, null, 0, dayThenEmpty))
     }
 }
