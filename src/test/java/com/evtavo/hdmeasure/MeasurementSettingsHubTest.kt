@@ -1,6 +1,11 @@
 package com.evtavo.hdmeasure
 
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import com.evtavo.hdmeasure.activities.TestSettingsActivity
+import com.evtavo.hdmeasure.content.TestResultEntry
+import com.evtavo.hdmeasure.fragments.components.TestHistoryAdvancedDetailFragment
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,5 +25,15 @@ class MeasurementSettingsHubTest {
             Robolectric.buildActivity(TestSettingsActivity::class.java).setup()
         }
         assertTrue(refused.message, refused.message!!.startsWith("HDAuth init is not correct"))
+    }
+
+    @Test
+    fun aStoredResultWithoutTelephonyDataOpensInTheHistoryDetail() {
+        val entry = TestResultEntry(1, java.util.Date(), "signal", "{\"device_data\":{\"brand\":\"Acme\"}}", false, false,
+            java.util.Date(), TestResultEntry.LatLng(0.0, 0.0), 0, null, null, null, null, 0, 0, -1L, null, 0, null, 0, 0f, 0, null, 0f)
+        val detail = TestHistoryAdvancedDetailFragment().apply { arguments = Bundle().apply { putParcelable("TestResultEntry", entry) } }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
+        assertNotNull(detail.view)
     }
 }
