@@ -13,6 +13,7 @@ import java.util.concurrent.ExecutorService
 abstract class TestRun(testName: String, val callback: ITestRunCallback?) {
 
     var task: ExecutorService? = null
+    @Volatile
     var cancelled = false
     lateinit var context: Context
 
