@@ -33,11 +33,13 @@ class TestFSHelper {
                 Random().nextBytes(this)
             }
 
+            var connection: HttpURLConnection? = null
             try {
                 testRun.checkNetwork(20)
                 results.connectStart = System.currentTimeMillis()
 
                 val conn = URL(testUrl).openConnection() as HttpURLConnection
+                connection = conn
 
                 conn.useCaches = false
                 conn.setRequestProperty("User-Agent", runTestScripts.hdAuthenticate.userAgentString)
@@ -103,6 +105,7 @@ class TestFSHelper {
                 ex.printStackTrace()
                 throw ErrorUnknown("Unknown error: ${ex.message ?: "No error message"}", 20)
             } finally {
+                connection?.disconnect()
                 runTestScripts.endTest()
             }
 
