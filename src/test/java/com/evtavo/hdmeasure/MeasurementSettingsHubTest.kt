@@ -5,6 +5,13 @@ import androidx.fragment.app.FragmentActivity
 import com.evtavo.hdmeasure.activities.TestSettingsActivity
 import com.evtavo.hdmeasure.content.TestResultEntry
 import com.evtavo.hdmeasure.fragments.components.TestHistoryAdvancedDetailFragment
+import com.evtavo.hdmeasure.twamp.TwampController
+import java.io.DataInputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.nio.ByteBuffer
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -35,5 +42,23 @@ class MeasurementSettingsHubTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
         assertNotNull(detail.view)
+    }
+
+    @Test
+    fun theTwampScreensControlSetupAnswersTheServerGreetingWithUnauthenticatedMode() {
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val controller = TwampController(server.inetAddress.hostAddress!!, server.localPort)
+            val setup = thread { controller.connectionSetup() }
+            server.accept().use { peer ->
+                // Server Greeting (RFC 5357): 12 unused bytes, then the modes word offering mode 1.
+                peer.getOutputStream().write(ByteArray(64).also { it[15] = 1 })
+                val setupResponse = ByteArray(164).also { DataInputStream(peer.getInputStream()).readFully(it) }
+                // Server Start with Accept 0.
+                peer.getOutputStream().write(ByteArray(48))
+                setup.join(5000)
+                controller.close()
+                assertEquals(1, ByteBuffer.wrap(setupResponse).int)
+            }
+        }
     }
 }
