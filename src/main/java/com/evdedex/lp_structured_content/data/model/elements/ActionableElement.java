@@ -19,9 +19,11 @@ import org.json.JSONObject;
 public abstract class ActionableElement extends SimpleElement {
 
     //Comparator used to sort the parsed actions.
-    // Only the first argument is checked: a PublishTextAction comes first, anything else compares
-    // equal (the rule of the shared unnamed SortingComparator's kind 14, which can't be built).
-    public static final Comparator<BaseAction> actionComparator = (a, b) -> a instanceof PublishTextAction ? -1 : 0;
+    // A PublishTextAction comes before any other action; two PublishTextActions, or two other
+    // actions, compare equal (the rule of the shared unnamed SortingComparator's kind 14, which
+    // can't be built).
+    public static final Comparator<BaseAction> actionComparator = (a, b) -> a instanceof PublishTextAction
+            ? (b instanceof PublishTextAction ? 0 : -1) : (b instanceof PublishTextAction ? 1 : 0);
 
     public JSONArray metadata;
     public List<BaseAction> actions;
