@@ -2,8 +2,21 @@ package com.elrefen.messenger.conversations
 
 import android.os.Looper
 import android.view.ViewGroup
+import com.elrefen.evdedex.sdk.EnabledEvdeDexSdk
+import com.elrefen.messenger.MessengerApplication
 import com.elrefen.messenger.conversations.evdedex.ui.action.EvdeDexActivityIntentBuilder
 import com.elrefen.messenger.conversations.evdedex.ui.view.EvdeDexActivity
+import com.elrefen.messenger.core.ioc.DaggerApplicationInjectionComponent.ApplicationInjectionComponentImpl
+import com.evdedex.api.response.model.Result
+import com.evdedex.api.response.types.ConversationState
+import com.evdedex.api.response.types.DialogState
+import com.evdedex.infra.database.DataBaseExecutor
+import com.evdedex.messaging.MessagingFactory
+import com.evdedex.messaging.model.ConversationData
+import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -33,5 +46,44 @@ class EvdeDexChatTest {
         assertFalse(chat.get().isFinishing)
         val content = chat.get().findViewById<ViewGroup>(android.R.id.content)
         assertEquals(KeyboardHeightLayout::class.java, content.getChildAt(0).javaClass)
+    }
+
+    @Test
+    fun anAgentClosedConversationClosesItsStoredDialog() {
+        val app = RuntimeEnvironment.getApplication() as MessengerApplication
+        val sdk = (app.injectionComponent as ApplicationInjectionComponentImpl).enabledEvdeDexSdkProvider.get() as EnabledEvdeDexSdk
+        sdk.init()
+        val messaging = MessagingFactory.getInstance().controller
+        val handler = ExConversationChangeNotificationResponseHandler(messaging, sdk.brandId)
+
+        handler.d(conversation(sdk.brandId, "OPEN"))
+        awaitDatabase()
+        handler.d(conversation(sdk.brandId, "CLOSE"))
+        awaitDatabase()
+
+        assertEquals(DialogState.CLOSE, messaging.amsDialogs.queryDialogById("dlg-9").executeSynchronously().state)
+    }
+
+    // A change as the chat servers send it: one main messaging dialog in the conversation's state.
+    private fun conversation(brandId: String, state: String): ConversationData {
+        val dialog = JSONObject().put("dialogId", "dlg-9").put("dialogType", "MAIN").put("channelType", "MESSAGING")
+            .put("state", state).put("creationTs", 1000L)
+        val details = JSONObject().put("state", state).put("stage", state).put("startTs", 1000L)
+            .put("dialogs", org.json.JSONArray().put(dialog))
+        if (state == "CLOSE") {
+            dialog.put("closedTs", 2000L).put("closedBy", "AGENT")
+            details.put("endTs", 2000L).put("closeReason", "AGENT")
+        }
+        val result = Result(JSONObject().put("convId", "conv-9").put("conversationDetails", details))
+        return ConversationData(ConversationState.valueOf(state), result, brandId)
+    }
+
+    // The database queue runs in order; a few rounds let the commands queued by earlier ones finish.
+    private fun awaitDatabase() {
+        repeat(3) {
+            val done = CountDownLatch(1)
+            DataBaseExecutor.execute { done.countDown() }
+            done.await(5, TimeUnit.SECONDS)
+        }
     }
 }
