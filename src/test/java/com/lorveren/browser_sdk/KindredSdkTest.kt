@@ -140,6 +140,18 @@ class KindredSdkTest {
     }
 
     @Test
+    fun aFailedDealLookupAnswersWithNoDeal() {
+        settings.accessToken = "acc"
+        settings.refreshToken = "ref"
+        val deals = DealsService(RuntimeEnvironment.getApplication(), settings)
+        val found = LinkedBlockingQueue<Any>()
+        server.enqueue(MockResponse().setResponseCode(500))
+
+        deals.findDeal("shop.example") { found.put(it ?: "none") }
+        assertEquals("none", found.next())
+    }
+
+    @Test
     fun balanceChangeIsReportedWhenEarningsGrewAndNotRecheckedWithinTenMinutes() {
         settings.accessToken = "acc"
         settings.refreshToken = "ref"
