@@ -265,6 +265,10 @@ class RunTestScripts(
         testRunUuid = if (options?.getString("test_run_uuid") != null) UUID.fromString(options.getString("test_run_uuid")) else UUID.randomUUID()
 
         // Service state listening starts at construction, before init is called.
+        startReporting()
+    }
+
+    private fun startReporting() {
         startSignalListening()
 
         reportTimer = Timer()
@@ -295,11 +299,7 @@ class RunTestScripts(
     fun init(hdAuthenticate: IHDAuthenticate?, testRunCallback: ITestRunCallback?, testServers: List<Config.TestServer>?, permissionsRequired: Boolean = true) {
         // Calling init again first releases listeners and location sources from the previous call.
         if(initialized) cleanup()
-        if(reportTimer == null) {
-            startSignalListening()
-            reportTimer = Timer()
-            reportTimer!!.scheduleAtFixedRate(createReportTimer(), 0, 5000)
-        }
+        if(reportTimer == null) startReporting()
         initialized = true
         if(resultManager == null) resultManager = ResultManager(hdAuthenticate!!.applicationContext,browserUuid)
         if (hdAuthenticate == null) throw TestRunException("HDAuthenticate object is null")
