@@ -44,7 +44,6 @@ class TwampController(server: String = "", tcp_port: Int = 862, timeout: Int = 7
     // TWAMP Control Connection Setup (RFC 5357, 3.1)
     fun connectionSetup() {
         logger.info { "CTRL.RX <<Server Greeting>>" }
-        var bb = ByteBuffer.allocate(30)
 
         // modes field of the Server Greeting
         val modeBytes = receive().copyOfRange(12, 16)
@@ -61,7 +60,7 @@ class TwampController(server: String = "", tcp_port: Int = 862, timeout: Int = 7
         logger.info { "CTRL.TX <<Setup Response>>" }
         // 164 = Mode 4 + Key ID 80 + Token 64 + Client-IV 16. Everything after the mode stays zero
         // in unauthenticated mode.
-        bb = ByteBuffer.allocate(164)
+        val bb = ByteBuffer.allocate(164)
         bb.putInt(1) // mode 1 = Unauthenticated
         (bb as Buffer).rewind()
         val setupResponse = ByteArray(bb.remaining())
