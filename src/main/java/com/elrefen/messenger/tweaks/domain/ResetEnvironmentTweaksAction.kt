@@ -5,7 +5,7 @@ import com.elrefen.storage.tweaks.domain.TweakId
 /**
  * Resets the environment, domain, selector and highway label tweaks in one call.
  */
-class CreateTweakAction3(private val provider: TweakProvider) :
+class ResetEnvironmentTweaksAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter
