@@ -5,7 +5,7 @@ import unnamed.LoggerLevel
 /**
  * Switches the presenter log sink's logger to VERBOSE level.
  */
-class CreateTweakAction4(private val provider: TweakProvider) :
+class VerboseLogLevelAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.logSink.logger.setLevel(LoggerLevel.VERBOSE)
