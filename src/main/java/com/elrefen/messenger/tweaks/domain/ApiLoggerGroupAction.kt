@@ -5,7 +5,7 @@ import com.elrefen.messenger.logger.LoggerGroup
 /**
  * Applies the API logger group through the presenter.
  */
-class CreateTweakAction5(private val provider: TweakProvider) :
+class ApiLoggerGroupAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { applyLoggerGroup(LoggerGroup.API) }
