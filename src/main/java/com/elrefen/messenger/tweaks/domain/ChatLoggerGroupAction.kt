@@ -5,7 +5,7 @@ import com.elrefen.messenger.logger.LoggerGroup
 /**
  * Applies the CHAT logger group through the presenter.
  */
-class CreateTweakAction6(private val provider: TweakProvider) :
+class ChatLoggerGroupAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { applyLoggerGroup(LoggerGroup.CHAT) }
