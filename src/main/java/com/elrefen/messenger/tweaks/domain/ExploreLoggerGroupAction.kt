@@ -5,7 +5,7 @@ import com.elrefen.messenger.logger.LoggerGroup
 /**
  * Applies the EXPLORE logger group through the presenter.
  */
-class CreateTweakAction7(private val provider: TweakProvider) :
+class ExploreLoggerGroupAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { applyLoggerGroup(LoggerGroup.EXPLORE) }
