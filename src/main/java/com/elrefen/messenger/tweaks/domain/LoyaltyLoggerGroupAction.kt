@@ -5,7 +5,7 @@ import com.elrefen.messenger.logger.LoggerGroup
 /**
  * Applies the LOYALTY logger group through the presenter.
  */
-class CreateTweakAction8(private val provider: TweakProvider) :
+class LoyaltyLoggerGroupAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { applyLoggerGroup(LoggerGroup.LOYALTY) }
