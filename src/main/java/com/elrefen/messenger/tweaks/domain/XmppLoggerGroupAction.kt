@@ -5,7 +5,7 @@ import com.elrefen.messenger.logger.LoggerGroup
 /**
  * Applies the XMPP logger group through the presenter.
  */
-class CreateTweakAction9(private val provider: TweakProvider) :
+class XmppLoggerGroupAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { applyLoggerGroup(LoggerGroup.XMPP) }
