@@ -5,7 +5,7 @@ import com.elrefen.messenger.logger.LoggerGroup
 /**
  * Applies the WEBVIEWS logger group through the presenter.
  */
-class CreateTweakAction10(private val provider: TweakProvider) :
+class WebViewsLoggerGroupAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { applyLoggerGroup(LoggerGroup.WEBVIEWS) }
