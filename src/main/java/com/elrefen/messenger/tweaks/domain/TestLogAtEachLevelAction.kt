@@ -3,7 +3,7 @@ package com.elrefen.messenger.tweaks.domain
 /**
  * Writes fixed marker strings at info, debug and warning levels, in that order.
  */
-class CreateTweakAction16(private val provider: TweakProvider) :
+class TestLogAtEachLevelAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply {
