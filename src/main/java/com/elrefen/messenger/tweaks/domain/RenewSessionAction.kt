@@ -3,7 +3,7 @@ package com.elrefen.messenger.tweaks.domain
 /**
  * Asks the presenter to renew the current session.
  */
-class CreateTweakAction17(private val provider: TweakProvider) :
+class RenewSessionAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.renewSession()
