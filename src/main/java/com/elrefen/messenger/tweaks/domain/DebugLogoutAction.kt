@@ -2,7 +2,7 @@ package com.elrefen.messenger.tweaks.domain
 
 import com.elrefen.statistics.analytics.LogoutReason
 
-class CreateTweakAction18(private val provider: TweakProvider) :
+class DebugLogoutAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply {
