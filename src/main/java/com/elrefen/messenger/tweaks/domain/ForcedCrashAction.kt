@@ -5,7 +5,7 @@ import com.elrefen.messenger.settingsdetail.ui.presenter.DebugSettingsPresenter
 /**
  * Always throws ForcedByUserException, so the caller sees a user-forced failure.
  */
-class CreateTweakAction20(private val provider: TweakProvider) :
+class ForcedCrashAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         throw DebugSettingsPresenter.ForcedByUserException()
