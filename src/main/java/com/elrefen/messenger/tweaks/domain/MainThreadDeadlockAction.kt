@@ -2,7 +2,7 @@ package com.elrefen.messenger.tweaks.domain
 
 import android.os.Handler
 
-class CreateTweakAction21(private val provider: TweakProvider) :
+class MainThreadDeadlockAction(private val provider: TweakProvider) :
     () -> Unit {
     /**
      * Starts a thread that sleeps forever. One second later it throws on the looper thread that
