@@ -11,7 +11,7 @@ import unnamed.R
  * Shows a dialog with a message id field. The positive button passes versionChecker and that field
  * to InAppMessagePreviewPositiveClick, and the negative button does nothing.
  */
-class CreateTweakAction26(private val presenter: DebugSettingsPresenter) :
+class InAppMessagePreviewAction(private val presenter: DebugSettingsPresenter) :
     () -> Unit {
     override fun invoke() {
         presenter.versionChecker.run {
