@@ -6,7 +6,7 @@ import unnamed.LogViewerActivity
 /**
  * Opens the log viewer, using the log sink's context to start it.
  */
-class CreateTweakAction27(private val provider: TweakProvider) :
+class OpenLogViewerAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         val logSink = provider.presenter.logSink
