@@ -1,6 +1,6 @@
 package com.elrefen.messenger.tweaks.domain
 
-class CreateTweakAction28(private val provider: TweakProvider) :
+class ClearCachesAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         // Empties the memory LRU cache, the disk store and the session cache, in that order.
