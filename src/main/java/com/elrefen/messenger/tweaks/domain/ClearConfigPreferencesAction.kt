@@ -1,6 +1,6 @@
 package com.elrefen.messenger.tweaks.domain
 
-class CreateTweakAction29(private val provider: TweakProvider) :
+class ClearConfigPreferencesAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         // Clears both stored preferences by setting them to null.
