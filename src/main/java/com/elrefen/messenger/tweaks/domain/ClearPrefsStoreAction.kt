@@ -3,7 +3,7 @@ package com.elrefen.messenger.tweaks.domain
 /**
  * Clears every entry in the presenter's preferences store.
  */
-class CreateTweakAction31(private val provider: TweakProvider) :
+class ClearPrefsStoreAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.prefsStore.clear()
