@@ -6,7 +6,7 @@ import com.elrefen.assistant.ui.cards.AdaptiveCardViewerActivity
 /**
  * Opens the adaptive card viewer from the presenter's activity.
  */
-class CreateTweakAction33(private val provider: TweakProvider) :
+class OpenAdaptiveCardViewerAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply {
