@@ -2,7 +2,7 @@ package com.elrefen.messenger.tweaks.domain
 
 import com.elrefen.storage.tweaks.domain.TweakGroup
 
-class CreateTweakAction34(private val provider: TweakProvider) :
+class EnableAssistantTweaksAction(private val provider: TweakProvider) :
     () -> Unit {
     /**
      * Enables the assistant tweak group, then refreshes the view so the new tweaks appear.
