@@ -5,7 +5,7 @@ import unnamed.FeatureFlags
 /**
  * Turns on the DEBUG_OVERRIDE flag; nothing here turns it off again.
  */
-class CreateTweakAction42(private val provider: TweakProvider) :
+class EnableDebugOverrideAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.appLifecycle.flags.setFlag(
