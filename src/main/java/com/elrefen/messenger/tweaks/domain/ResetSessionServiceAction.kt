@@ -3,7 +3,7 @@ package com.elrefen.messenger.tweaks.domain
 /**
  * Resets the presenter's session service.
  */
-class CreateTweakAction45(private val provider: TweakProvider) :
+class ResetSessionServiceAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.sessionService.reset()
