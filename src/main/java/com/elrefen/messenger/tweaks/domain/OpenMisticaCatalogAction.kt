@@ -6,7 +6,7 @@ import com.lordalin.mistica.catalog.ui.CatalogMainActivity
 /**
  * Opens the Mistica catalog screen from the presenter's activity.
  */
-class CreateTweakAction47(private val provider: TweakProvider) :
+class OpenMisticaCatalogAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.apply { activity.startActivity(Intent(activity, CatalogMainActivity::class.java)) }
