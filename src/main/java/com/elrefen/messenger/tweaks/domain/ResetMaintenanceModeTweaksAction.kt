@@ -6,7 +6,7 @@ import com.elrefen.storage.tweaks.domain.TweakId
  * Resets every maintenance mode tweak at once: general, start, account, explore, support,
  * assistant, profile and login.
  */
-class CreateTweakAction49(private val provider: TweakProvider) :
+class ResetMaintenanceModeTweaksAction(private val provider: TweakProvider) :
     () -> Unit {
     override fun invoke() {
         provider.presenter.configRepository
