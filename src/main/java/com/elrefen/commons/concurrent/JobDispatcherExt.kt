@@ -14,7 +14,7 @@ fun JobDispatcher.executeAndFilterToUnit(jobConfig: JobConfig, runnable: Runnabl
     execute(jobConfig, runnable).then(
         DoneFilter<Void?, Unit>(ExecuteAndFilterToUnit2),
         FailFilter<Throwable, Throwable> { it },
-        ProgressFilter<Void?, Unit>(ExecuteAndFilterToUnit1)
+        ProgressFilter<Void?, Unit>(RunnableProgressToUnit)
     )
 
 /**

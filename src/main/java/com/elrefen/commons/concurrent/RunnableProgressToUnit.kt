@@ -3,6 +3,6 @@ package com.elrefen.commons.concurrent
 /**
  * Accepts a Void result, null included, and discards it to yield Unit.
  */
-internal object ExecuteAndFilterToUnit1 : (Void?) -> Unit {
+internal object RunnableProgressToUnit : (Void?) -> Unit {
   override fun invoke(void: Void?) {}
 }
