@@ -12,7 +12,7 @@ import java.util.concurrent.Executor
  */
 fun JobDispatcher.executeAndFilterToUnit(jobConfig: JobConfig, runnable: Runnable): Promise<Unit, Throwable, Unit> =
     execute(jobConfig, runnable).then(
-        DoneFilter<Void?, Unit>(ExecuteAndFilterToUnit2),
+        DoneFilter<Void?, Unit>(RunnableResultToUnit),
         FailFilter<Throwable, Throwable> { it },
         ProgressFilter<Void?, Unit>(RunnableProgressToUnit)
     )

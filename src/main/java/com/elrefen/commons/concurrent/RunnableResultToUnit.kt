@@ -3,6 +3,6 @@ package com.elrefen.commons.concurrent
 /**
  * Discards its nullable Void argument and returns Unit with no side effects.
  */
-internal object ExecuteAndFilterToUnit2 : (Void?) -> Unit {
+internal object RunnableResultToUnit : (Void?) -> Unit {
   override fun invoke(void: Void?) {}
 }
