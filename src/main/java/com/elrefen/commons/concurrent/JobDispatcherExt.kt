@@ -24,7 +24,7 @@ fun <V> JobDispatcher.executeAndFilterToUnit(jobConfig: JobConfig, function: () 
     execute(jobConfig, Callable { function() }).then(
         DoneFilter<V, V> { it },
         FailFilter<Throwable, Throwable> { it },
-        ProgressFilter<Void?, Unit>(ExecuteAndFilterToUnit3)
+        ProgressFilter<Void?, Unit>(CallableProgressToUnit)
     )
 
 /**
