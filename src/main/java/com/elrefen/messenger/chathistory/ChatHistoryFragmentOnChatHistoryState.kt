@@ -3,7 +3,7 @@ package com.elrefen.messenger.chathistory
 import unnamed.ChatHistoryFragment
 import unnamed.ChatHistoryState
 
-class ChatHistoryFragmentBindChatHistoryViewModel2(
+class ChatHistoryFragmentOnChatHistoryState(
     private val receiver: ChatHistoryFragment
 ) : Function1<ChatHistoryState, Unit> {
     override fun invoke(p1: ChatHistoryState) {
