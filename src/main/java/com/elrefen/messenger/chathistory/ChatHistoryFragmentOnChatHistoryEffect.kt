@@ -3,7 +3,7 @@ package com.elrefen.messenger.chathistory
 import unnamed.ChatHistoryEffect
 import unnamed.ChatHistoryFragment
 
-class ChatHistoryFragmentBindChatHistoryViewModel4(
+class ChatHistoryFragmentOnChatHistoryEffect(
     private val receiver: ChatHistoryFragment
 ) : Function1<ChatHistoryEffect, Unit> {
     override fun invoke(p1: ChatHistoryEffect) {
