@@ -3,7 +3,7 @@ package com.elrefen.messenger.chathistory
 import unnamed.ChatHistoryFragment
 import unnamed.UnreadScrollerState
 
-class ChatHistoryFragmentBindChatHistoryViewModel6(
+class ChatHistoryFragmentOnUnreadScrollerStateUpdated(
     private val receiver: ChatHistoryFragment
 ) : Function1<UnreadScrollerState, Unit> {
     override fun invoke(p1: UnreadScrollerState) {
