@@ -2,7 +2,7 @@ package com.elrefen.messenger.chathistory
 
 import unnamed.ChatHistoryFragment
 
-class ChatHistoryFragmentSetUpChatHistoryViewModel3(
+class ChatHistoryFragmentIsScrollAtBottom(
     private val receiver: ChatHistoryFragment
 ) : Function0<Boolean> {
     /**
