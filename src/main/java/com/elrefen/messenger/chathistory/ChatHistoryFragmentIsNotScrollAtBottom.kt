@@ -2,7 +2,7 @@ package com.elrefen.messenger.chathistory
 
 import unnamed.ChatHistoryFragment
 
-class ChatHistoryFragmentSetUpChatHistoryViewModel5(
+class ChatHistoryFragmentIsNotScrollAtBottom(
     private val receiver: ChatHistoryFragment
 ) : Function0<Boolean> {
     /**
