@@ -2,7 +2,7 @@ package com.elrefen.messenger.chathistory
 
 import unnamed.ChatHistoryViewModel
 
-class ChatHistoryFragmentSetUpChatHistoryViewModel6(
+class ChatHistoryFragmentOnScrollNotAtBottom(
     private val receiver: ChatHistoryViewModel
 ) : Function0<Unit> {
     override fun invoke() {
