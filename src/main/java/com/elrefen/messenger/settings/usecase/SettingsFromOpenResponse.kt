@@ -8,6 +8,6 @@ import unnamed.Settings
  * Hands the sections map to Settings; a response with no sections yields Settings with an empty
  * map.
  */
-class GetSettingsExecute1 : Lambda<Settings>(1), Function1<SettingsOpenResponse, Settings> {
+class SettingsFromOpenResponse : Lambda<Settings>(1), Function1<SettingsOpenResponse, Settings> {
     final override fun invoke(response: SettingsOpenResponse): Settings = Settings(response.sections)
 }
