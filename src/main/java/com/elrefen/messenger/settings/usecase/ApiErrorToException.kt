@@ -6,7 +6,7 @@ import com.elrefen.apiclient.core.requestsender.ApiError
 /**
  * Every ApiError becomes a bare Exception, and none of the error's details are carried over.
  */
-class GetSettingsExecute2 : Lambda<Exception>(1), Function1<ApiError, Exception> {
+class ApiErrorToException : Lambda<Exception>(1), Function1<ApiError, Exception> {
 
     final override fun invoke(e: ApiError): Exception = Exception()
 }
