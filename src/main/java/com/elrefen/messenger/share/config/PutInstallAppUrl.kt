@@ -3,7 +3,7 @@ package com.elrefen.messenger.share.config
 import android.content.SharedPreferences
 import kotlin.jvm.internal.Lambda
 
-class ShareConfigRepositorySave1(
+class PutInstallAppUrl(
     val installAppUrl: String
 ) : Lambda<Unit>(1), Function1<SharedPreferences.Editor, Unit> {
     /**
