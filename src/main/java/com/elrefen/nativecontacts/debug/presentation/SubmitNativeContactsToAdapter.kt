@@ -2,7 +2,7 @@ package com.elrefen.nativecontacts.debug.presentation
 
 import com.elrefen.nativecontacts.data.storage.NativeContactDO
 
-internal class NativeContactsActivityBindViewModel1(
+internal class SubmitNativeContactsToAdapter(
     private val adapter: NativeContactsAdapter
 ) : Function1<List<NativeContactDO>, Unit> {
     /**
