@@ -3,7 +3,7 @@ package com.elrefen.pendingtasks.domain
 import unnamed.CanExecutePendingTasks
 import unnamed.CombinedResults
 
-class CanExecutePendingTasksInvoke1(val owner: CanExecutePendingTasks) :
+class CanExecuteFromCombinedResults(val owner: CanExecutePendingTasks) :
     (CombinedResults?) -> Boolean {
     override fun invoke(bools: CombinedResults?): Boolean {
         // Without combined results the pending tasks cannot run.
