@@ -5,7 +5,7 @@ import unnamed.Completion
 /**
  * Accepts any completion, including null, and does nothing with it.
  */
-object CanExecutePendingTasksInvoke2 : (Completion?) -> Unit {
+object IgnoreCheckCompletion : (Completion?) -> Unit {
     override fun invoke(completion: Completion?) {
 
     }
