@@ -5,7 +5,7 @@ import unnamed.Failure
 /**
  * Accepts any failure, including null, and does nothing with it.
  */
-object CanExecutePendingTasksInvoke3 : (Failure?) -> Unit {
+object IgnoreCheckFailure : (Failure?) -> Unit {
     override fun invoke(failure: Failure?) {
 
     }
