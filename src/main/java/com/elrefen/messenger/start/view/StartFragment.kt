@@ -15,7 +15,7 @@ import com.elrefen.ioc.Injector
 import com.elrefen.ioc.IoCActivity
 import com.elrefen.messenger.R
 import com.elrefen.messenger.ui.fragment.WebNavigationFragment
-import com.elrefen.start.presenter.StartPresenterOnCreate1
+import com.elrefen.start.presenter.ShowStartTabWithUrl
 import com.elrefen.web.WebAnalyticsTrackerType
 import javax.inject.Inject
 import unnamed.BackgroundView
@@ -60,7 +60,7 @@ class StartFragment : BaseFragment(), StartView, ToolbarCustomizable {
         setHasOptionsMenu(true)
         // The view is assigned before presenter.onCreate so the presenter has it during creation.
         presenter.view = this
-        presenter.onCreate(StartPresenterOnCreate1(this))
+        presenter.onCreate(ShowStartTabWithUrl(this))
         val orderFilter = IntentFilter()
         orderFilter.addAction("com.elrefen.messenger.action.session_data_renewed")
         // Registered in onCreate and unregistered in onDestroy, so session renewals are received
