@@ -5,7 +5,7 @@ import unnamed.CanFillResult
 import unnamed.Deferred
 
 // Resolves when the survey is still unanswered, otherwise rejects as blocked.
-internal class CanFillPostSurveyInvoke1(private val owner: Deferred) : Function1<PostSurveyStateDTO, Unit> {
+internal class CanFillFromSurveyState(private val owner: Deferred) : Function1<PostSurveyStateDTO, Unit> {
    override fun invoke(dto: PostSurveyStateDTO) {
       // Only the exact state "unanswered" allows filling; any other value, including different
       // casing, is reported as Blocked.
