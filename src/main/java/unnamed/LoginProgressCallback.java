@@ -12,9 +12,9 @@ public final class LoginProgressCallback implements ProgressCallback, LogoutList
     }
 
     @Override // com.elrefen.deferred.ProgressCallback
-    public final void onProgress(Object obj) {
+    public final void onProgress(Object progress) {
         // The progress value must be a LoginProgress, or ClassCastException is thrown. Its
         // description is written into loadingMessage.
-        this.viewModel.loadingMessage.set(((LoginProgress) obj).getDescription());
+        this.viewModel.loadingMessage.set(((LoginProgress) progress).getDescription());
     }
 }

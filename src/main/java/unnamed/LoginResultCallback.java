@@ -13,8 +13,8 @@ public final class LoginResultCallback implements DoneCallback, LogoutListener2 
     public final int step;
     public final LoginNavigator navigator;
 
-    public LoginResultCallback(LoginNavigator loginNavigator, int i) {
-        this.step = i;
+    public LoginResultCallback(LoginNavigator loginNavigator, int step) {
+        this.step = step;
         this.navigator = loginNavigator;
     }
 

@@ -19,8 +19,8 @@ public final class LoginStepCallback implements DoneCallback {
     public final Deferred deferred;
     public final OpenIdConnectStatusResponse response;
 
-    public LoginStepCallback(LoginRepository loginRepository, Deferred deferred, OpenIdConnectStatusResponse openIdConnectStatusResponse, int i) {
-        this.kind = i;
+    public LoginStepCallback(LoginRepository loginRepository, Deferred deferred, OpenIdConnectStatusResponse openIdConnectStatusResponse, int kind) {
+        this.kind = kind;
         this.repository = loginRepository;
         this.deferred = deferred;
         this.response = openIdConnectStatusResponse;
@@ -28,11 +28,11 @@ public final class LoginStepCallback implements DoneCallback {
 
     @Override // com.elrefen.deferred.DoneCallback
     public final void onDone(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         OpenIdConnectStatusResponse openIdConnectStatusResponse = this.response;
         Deferred deferred = this.deferred;
         LoginRepository loginRepository = this.repository;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Unit unit = (Unit) obj;
                 // Kind 1 is scheduled only after clear() completes, so the mode switch never runs
