@@ -14,12 +14,12 @@ public final class LogoutFailCallback implements FailCallback, LogoutListener2 {
     }
 
     @Override // com.elrefen.deferred.FailCallback
-    public final void onFail(Object obj) {
-        // Both branches do the same thing, so the index has no effect on the outcome. obj must be
+    public final void onFail(Object failure) {
+        // Both branches do the same thing, so the index has no effect on the outcome. failure must be
         // a LogoutAttemptError or the cast throws.
         switch (this.index) {
             case 0: {
-                LogoutAttemptError error = (LogoutAttemptError) obj;
+                LogoutAttemptError error = (LogoutAttemptError) failure;
                 // A failure that reports a logout already in progress does not fire the failed
                 // command.
                 if (!error.getWasInProgress()) {
@@ -28,7 +28,7 @@ public final class LogoutFailCallback implements FailCallback, LogoutListener2 {
                 return;
             }
             default: {
-                LogoutAttemptError error = (LogoutAttemptError) obj;
+                LogoutAttemptError error = (LogoutAttemptError) failure;
                 if (!error.getWasInProgress()) {
                     this.viewModel.killAndOpenMainScreenAction.execute();
                 }

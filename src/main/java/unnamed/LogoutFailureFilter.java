@@ -7,9 +7,9 @@ public final class LogoutFailureFilter implements DeferredFailFilter {
     public final String accountName;
     public final MultiAccountRepository repository;
 
-    public LogoutFailureFilter(MultiAccountRepository multiAccountRepository, String str) {
+    public LogoutFailureFilter(MultiAccountRepository multiAccountRepository, String accountName) {
         this.repository = multiAccountRepository;
-        this.accountName = str;
+        this.accountName = accountName;
     }
 
     /**
@@ -17,8 +17,8 @@ public final class LogoutFailureFilter implements DeferredFailFilter {
      * already in progress. A non-LogoutAttemptError input makes the cast throw.
      */
     @Override
-    public final Object filterFail(Object obj) {
-        LogoutAttemptError error = (LogoutAttemptError) obj;
+    public final Object filterFail(Object failure) {
+        LogoutAttemptError error = (LogoutAttemptError) failure;
         MultiAccountRepository multiAccountRepository = this.repository;
         if (!error.getWasInProgress()) {
             multiAccountRepository.setCurrentAccount2(this.accountName, false);
