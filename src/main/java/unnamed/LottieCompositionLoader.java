@@ -16,10 +16,10 @@ public final class LottieCompositionLoader implements Callable<LottieResult<Lott
     public final String source;
     public final String cacheKey;
 
-    public LottieCompositionLoader(Context context2, int i, String str, String key) {
-        this.caseIndex = i;
-        this.context = context2;
-        this.source = str;
+    public LottieCompositionLoader(Context context, int caseIndex, String source, String key) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.source = source;
         this.cacheKey = key;
     }
 
