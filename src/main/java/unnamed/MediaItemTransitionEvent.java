@@ -13,17 +13,17 @@ public final class MediaItemTransitionEvent implements ListenerSet.Event {
     public final MediaItem mediaItem;
     public final int reason;
 
-    public MediaItemTransitionEvent(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int i) {
+    public MediaItemTransitionEvent(AnalyticsListener.EventTime eventTime, MediaItem mediaItem, int reason) {
         this.eventTime = eventTime;
         this.mediaItem = mediaItem;
-        this.reason = i;
+        this.reason = reason;
     }
 
     /**
-     * obj must be an AnalyticsListener, or the cast throws ClassCastException.
+     * listener must be an AnalyticsListener, or the cast throws ClassCastException.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onMediaItemTransition(this.eventTime, this.mediaItem, this.reason);
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).onMediaItemTransition(this.eventTime, this.mediaItem, this.reason);
     }
 }

@@ -15,30 +15,30 @@ public final class MediaLoadEvent implements ListenerSet.Event {
     public final LoadEventInfo loadEventInfo;
     public final MediaLoadData mediaLoadData;
 
-    public MediaLoadEvent(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int i) {
-        this.eventType = i;
+    public MediaLoadEvent(AnalyticsListener.EventTime eventTime, LoadEventInfo loadEventInfo, MediaLoadData mediaLoadData, int eventType) {
+        this.eventType = eventType;
         this.eventTime = eventTime;
         this.loadEventInfo = loadEventInfo;
         this.mediaLoadData = mediaLoadData;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        int i = this.eventType;
+    public final void invoke(Object listener) {
+        int eventType = this.eventType;
         MediaLoadData mediaLoadData = this.mediaLoadData;
         LoadEventInfo loadEventInfo = this.loadEventInfo;
         AnalyticsListener.EventTime eventTime = this.eventTime;
         // 0 means canceled and 1 means started. Any other value, including an unknown one, reports
         // completion. Each listener must be an AnalyticsListener or the cast throws.
-        switch (i) {
+        switch (eventType) {
             case 0:
-                ((AnalyticsListener) obj).onLoadCanceled(eventTime, loadEventInfo, mediaLoadData);
+                ((AnalyticsListener) listener).onLoadCanceled(eventTime, loadEventInfo, mediaLoadData);
                 return;
             case 1:
-                ((AnalyticsListener) obj).onLoadStarted(eventTime, loadEventInfo, mediaLoadData);
+                ((AnalyticsListener) listener).onLoadStarted(eventTime, loadEventInfo, mediaLoadData);
                 return;
             default:
-                ((AnalyticsListener) obj).onLoadCompleted(eventTime, loadEventInfo, mediaLoadData);
+                ((AnalyticsListener) listener).onLoadCompleted(eventTime, loadEventInfo, mediaLoadData);
                 return;
         }
     }

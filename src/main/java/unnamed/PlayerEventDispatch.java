@@ -12,18 +12,18 @@ public final class PlayerEventDispatch implements ListenerSet.Event {
 
     public final int eventType;
 
-    public PlayerEventDispatch(int i) {
-        this.eventType = i;
+    public PlayerEventDispatch(int eventType) {
+        this.eventType = eventType;
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.eventType) {
             case 0:
-                ((Player.EventListener) obj).onPlayerError(ExoPlaybackException.createForRenderer(new ExoTimeoutException(1)));
+                ((Player.EventListener) listener).onPlayerError(ExoPlaybackException.createForRenderer(new ExoTimeoutException(1)));
                 return;
             default:
-                ((Player.EventListener) obj).onSeekProcessed();
+                ((Player.EventListener) listener).onSeekProcessed();
                 return;
         }
     }

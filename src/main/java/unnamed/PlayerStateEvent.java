@@ -20,9 +20,9 @@ public final class PlayerStateEvent implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         // Only kind 0 maps to onPlayWhenReadyChanged, where value is the reason. Every other kind
-        // calls onPlayerStateChanged, where value is the playback state. obj must be an
+        // calls onPlayerStateChanged, where value is the playback state. listener must be an
         // AnalyticsListener.
         int kind = this.kind;
         int value = this.value;
@@ -30,10 +30,10 @@ public final class PlayerStateEvent implements ListenerSet.Event {
         AnalyticsListener.EventTime eventTime = this.eventTime;
         switch (kind) {
             case 0:
-                ((AnalyticsListener) obj).onPlayWhenReadyChanged(eventTime, flag, value);
+                ((AnalyticsListener) listener).onPlayWhenReadyChanged(eventTime, flag, value);
                 return;
             default:
-                ((AnalyticsListener) obj).onPlayerStateChanged(eventTime, flag, value);
+                ((AnalyticsListener) listener).onPlayerStateChanged(eventTime, flag, value);
                 return;
         }
     }

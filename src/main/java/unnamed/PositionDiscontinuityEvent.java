@@ -8,19 +8,19 @@ public final class PositionDiscontinuityEvent implements ListenerSet.Event {
     public final Player.PositionInfo oldPosition;
     public final Player.PositionInfo newPosition;
 
-    public PositionDiscontinuityEvent(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo2, int i) {
-        this.reason = i;
-        this.oldPosition = positionInfo;
-        this.newPosition = positionInfo2;
+    public PositionDiscontinuityEvent(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+        this.reason = reason;
+        this.oldPosition = oldPosition;
+        this.newPosition = newPosition;
     }
 
     @Override
-    public final void invoke(Object obj) {
-        Player.EventListener eventListener = (Player.EventListener) obj;
-        int i = this.reason;
+    public final void invoke(Object listener) {
+        Player.EventListener eventListener = (Player.EventListener) listener;
+        int reason = this.reason;
         // Both overloads fire, the single-argument one first, so listeners implementing either
         // form get the same reason.
-        eventListener.onPositionDiscontinuity(i);
-        eventListener.onPositionDiscontinuity(this.oldPosition, this.newPosition, i);
+        eventListener.onPositionDiscontinuity(reason);
+        eventListener.onPositionDiscontinuity(this.oldPosition, this.newPosition, reason);
     }
 }

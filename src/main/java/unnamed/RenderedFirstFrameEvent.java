@@ -11,17 +11,17 @@ public final class RenderedFirstFrameEvent implements ListenerSet.Event {
     public final Object output;
     public final long renderTimeMs;
 
-    public RenderedFirstFrameEvent(AnalyticsListener.EventTime eventTime, Object obj, long j) {
+    public RenderedFirstFrameEvent(AnalyticsListener.EventTime eventTime, Object output, long renderTimeMs) {
         this.eventTime = eventTime;
-        this.output = obj;
-        this.renderTimeMs = j;
+        this.output = output;
+        this.renderTimeMs = renderTimeMs;
     }
 
     /**
      * Assumes each listener in the set is an AnalyticsListener.
      */
     @Override
-    public final void invoke(Object obj) {
-        ((AnalyticsListener) obj).onRenderedFirstFrame(eventTime, output, renderTimeMs);
+    public final void invoke(Object listener) {
+        ((AnalyticsListener) listener).onRenderedFirstFrame(eventTime, output, renderTimeMs);
     }
 }

@@ -15,7 +15,7 @@ public final class ShuffleModeChangedEvent implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        ((Player.EventListener) obj).onShuffleModeEnabledChanged(this.shuffleModeEnabled);
+    public final void invoke(Object listener) {
+        ((Player.EventListener) listener).onShuffleModeEnabledChanged(this.shuffleModeEnabled);
     }
 }
