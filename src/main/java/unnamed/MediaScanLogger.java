@@ -7,8 +7,8 @@ import com.elrefen.commons.log.Logger;
 
 public final class MediaScanLogger implements MediaScannerConnection.OnScanCompletedListener {
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
-        Logger.i("ImageUtils", "Scanned " + str + ":");
+    public final void onScanCompleted(String path, Uri uri) {
+        Logger.i("ImageUtils", "Scanned " + path + ":");
         Logger.i("ImageUtils", "-> uri=" + uri);
     }
 }

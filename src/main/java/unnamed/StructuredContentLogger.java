@@ -8,25 +8,25 @@ import com.evdedex.lp_structured_content.logger.StructuredContentLog;
 
 public final class StructuredContentLogger implements StructuredContentLog {
     @Override
-    public final void log(SCLogLevel level, String str) {
+    public final void log(SCLogLevel level, String message) {
         int i = AmsAgentStructuredContentViewHolder.L;
         // Only ERROR passes an error code, and any level not listed logs at debug. A null level
         // throws NullPointerException at this switch.
         switch (level) {
             case VERBOSE:
-                LPLog.a_3.v("AmsAgentStructuredContentViewHolder", str);
+                LPLog.a_3.v("AmsAgentStructuredContentViewHolder", message);
                 return;
             case INFO:
-                LPLog.a_3.i("AmsAgentStructuredContentViewHolder", str);
+                LPLog.a_3.i("AmsAgentStructuredContentViewHolder", message);
                 return;
             case WARNING:
-                LPLog.a_3.w("AmsAgentStructuredContentViewHolder", str);
+                LPLog.a_3.w("AmsAgentStructuredContentViewHolder", message);
                 return;
             case ERROR:
-                LPLog.a_3.e("AmsAgentStructuredContentViewHolder", ErrorCode.ERR_0000015C, str);
+                LPLog.a_3.e("AmsAgentStructuredContentViewHolder", ErrorCode.ERR_0000015C, message);
                 return;
             default:
-                LPLog.a_3.d("AmsAgentStructuredContentViewHolder", str);
+                LPLog.a_3.d("AmsAgentStructuredContentViewHolder", message);
                 return;
         }
     }
