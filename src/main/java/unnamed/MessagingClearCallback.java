@@ -8,9 +8,9 @@ public final class MessagingClearCallback implements DataBaseCommand.QueryCallba
     public final Messaging messaging;
     public final int kind;
 
-    public MessagingClearCallback(Messaging contentsRef, String conversationId, int kind) {
+    public MessagingClearCallback(Messaging messaging, String conversationId, int kind) {
         this.kind = kind;
-        this.messaging = contentsRef;
+        this.messaging = messaging;
         this.conversationId = conversationId;
     }
 
@@ -18,18 +18,18 @@ public final class MessagingClearCallback implements DataBaseCommand.QueryCallba
     public final void onResult(Object obj) {
         Integer removed;
         int value = kind;
-        String str2 = this.conversationId;
+        String conversationId = this.conversationId;
         Messaging messaging = this.messaging;
         switch (value) {
             case 0:
                 removed = (Integer) obj;
                 messaging.c.clear();
-                messaging.e.clearAllDialogs(str2).setPostQueryOnBackground(new MessagingClearCallback(messaging, str2, 1)).execute();
+                messaging.e.clearAllDialogs(conversationId).setPostQueryOnBackground(new MessagingClearCallback(messaging, conversationId, 1)).execute();
                 return;
             default:
                 removed = (Integer) obj;
                 messaging.e.clear();
-                messaging.d.clearAllConversations(str2).setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(messaging, 17)).execute();
+                messaging.d.clearAllConversations(conversationId).setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(messaging, 17)).execute();
                 return;
         }
     }

@@ -24,8 +24,8 @@ public final class MigrationConsumer implements Consumer {
         }
     }
 
-    public MigrationConsumer(MigrateLegacyFilesToMultiAccountSystemInteractor migrateLegacyFilesToMultiAccountSystemInteractor, int i) {
-        this.mode = i;
+    public MigrationConsumer(MigrateLegacyFilesToMultiAccountSystemInteractor migrateLegacyFilesToMultiAccountSystemInteractor, int mode) {
+        this.mode = mode;
         this.interactor = migrateLegacyFilesToMultiAccountSystemInteractor;
     }
 }
