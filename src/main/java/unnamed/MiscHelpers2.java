@@ -30,10 +30,10 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
         DataBaseCommand.QueryCallback, HttpLoggingInterceptor.Logger {
     /**
      * The builder keeps the appended text after the call, and the log line carries the builder's
-     * whole content, not just str.
+     * whole content, not just text.
      */
-    public static void appendAndLog(StringBuilder sb, String str, LPLog log, String tag) {
-        sb.append(str);
+    public static void appendAndLog(StringBuilder sb, String text, LPLog log, String tag) {
+        sb.append(text);
         log.d(tag, sb.toString());
     }
 
@@ -109,9 +109,9 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
         return sb.toString();
     }
 
-    public static String appendIntString(StringBuilder sb, int value, String str) {
+    public static String appendIntString(StringBuilder sb, int value, String suffix) {
         sb.append(value);
-        sb.append(str);
+        sb.append(suffix);
         return sb.toString();
     }
 
@@ -137,17 +137,17 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
         return sb.toString();
     }
 
-    public static String appendBooleanString(StringBuilder sb, boolean value, String str) {
+    public static String appendBooleanString(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
-        sb.append(str);
+        sb.append(suffix);
         return sb.toString();
     }
 
     /**
-     * A null str is appended as the text "null" rather than throwing.
+     * A null text is appended as the text "null" rather than throwing.
      */
-    public static StringBuilder newBuilder(String str) {
-        return new StringBuilder().append(str);
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     /**
@@ -158,10 +158,10 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
     }
 
     /**
-     * obj is appended through its toString, or as "null" when absent.
+     * callback is appended through its toString, or as "null" when absent.
      */
-    public static StringBuilder newBuilderWithObject(String a, ExtendedCallback2 obj, String b) {
-        return new StringBuilder(a).append(obj).append(b);
+    public static StringBuilder newBuilderWithObject(String a, ExtendedCallback2 callback, String b) {
+        return new StringBuilder(a).append(callback).append(b);
     }
 
     public static StringBuilder newBuilderFromStrings(String a, String b, String c) {
@@ -190,9 +190,9 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
     /**
      * getString throws Resources.NotFoundException when resId does not resolve.
      */
-    public static void appendStringResource(Context context, int resId, StringBuilder sb, String str) {
+    public static void appendStringResource(Context context, int resId, StringBuilder sb, String suffix) {
         sb.append(context.getString(resId));
-        sb.append(str);
+        sb.append(suffix);
     }
 
     public static void logConcat(String a, String b, LPLog log, String tag) {
