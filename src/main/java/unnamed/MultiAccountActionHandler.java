@@ -15,17 +15,17 @@ public final class MultiAccountActionHandler implements Consumer, Function {
         this.repository = multiAccountRepository;
     }
 
-    public final void accept(Object obj) {
+    public final void accept(Object accountId) {
         int action = this.action;
         MultiAccountRepository repository = this.repository;
-        // obj must be a String or the cast throws. 0 sets the current account with false, 2 saves
+        // accountId must be a String or the cast throws. 0 sets the current account with false, 2 saves
         // a migrated id, and 1 or any other value sets up storages.
         switch (action) {
             case 0:
-                repository.setCurrentAccount2((String) obj, false);
+                repository.setCurrentAccount2((String) accountId, false);
                 return;
             default:
-                repository.setupStoragesForThisAccount((String) obj);
+                repository.setupStoragesForThisAccount((String) accountId);
                 return;
         }
     }

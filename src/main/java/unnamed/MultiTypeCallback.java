@@ -21,9 +21,9 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
     public final int type;
     public final String value;
 
-    public MultiTypeCallback(String str, int i) {
-        this.type = i;
-        this.value = str;
+    public MultiTypeCallback(String value, int type) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
@@ -47,7 +47,7 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
                 // This branch expects obj as an Integer count of removed rows; value is only
                 // logged.
                 int i = FileSharingManager.I;
-                String str = this.value;
+                String localUrl = this.value;
                 // Exactly one row is the expected case; zero or several rows only log a warning.
                 if (((Integer) obj).intValue() != 1) {
                     if (((Integer) obj).intValue() != 0) {
@@ -58,7 +58,7 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
                         break;
                     }
                 } else {
-                    LPLog.INSTANCE.d("FileSharingManager", "onResult: Image LocalUrl " + str + " was removed from DB");
+                    LPLog.INSTANCE.d("FileSharingManager", "onResult: Image LocalUrl " + localUrl + " was removed from DB");
                     break;
                 }
         }
@@ -77,7 +77,7 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
     }
 
     @Override // com.annimon.stream.function.Consumer
-    public void accept(Object obj) {
-        ((ActionBar) obj).setTitle(this.value);
+    public void accept(Object actionBar) {
+        ((ActionBar) actionBar).setTitle(this.value);
     }
 }
