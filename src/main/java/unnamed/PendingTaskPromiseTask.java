@@ -14,9 +14,9 @@ public final class PendingTaskPromiseTask implements PromiseObjectTask {
     public final boolean showOnResult;
     public final TaskRepository taskRepository;
 
-    public PendingTaskPromiseTask(TaskRepository taskRepository, GetPendingTaskToExecuteInteractor getPendingTaskToExecuteInteractor, boolean z) {
+    public PendingTaskPromiseTask(TaskRepository taskRepository, GetPendingTaskToExecuteInteractor getPendingTaskToExecuteInteractor, boolean showOnResult) {
         this.interactor = getPendingTaskToExecuteInteractor;
-        this.showOnResult = z;
+        this.showOnResult = showOnResult;
         this.taskRepository = taskRepository;
     }
 

@@ -16,22 +16,22 @@ public final class PendingTaskResultPipe implements DonePipe {
     public final TaskRepository taskRepository;
     public final boolean showOnResult;
 
-    public PendingTaskResultPipe(TaskRepository taskRepository, GetPendingTaskToExecuteInteractor getPendingTaskToExecuteInteractor, boolean z) {
+    public PendingTaskResultPipe(TaskRepository taskRepository, GetPendingTaskToExecuteInteractor getPendingTaskToExecuteInteractor, boolean showOnResult) {
         this.interactor = getPendingTaskToExecuteInteractor;
         this.taskRepository = taskRepository;
-        this.showOnResult = z;
+        this.showOnResult = showOnResult;
     }
 
     @Override
     public final Promise pipeDone(Object obj) {
         // obj must be a non-null Boolean, because unboxing null throws NullPointerException.
         boolean shouldShowTask = ((Boolean) obj).booleanValue();
-        Deferred build = this.interactor.deferredFactory.build();
+        Deferred deferred = this.interactor.deferredFactory.build();
         if (shouldShowTask) {
-            build.resolve(new TaskMetadata(this.taskRepository.getTaskType(), this.showOnResult));
+            deferred.resolve(new TaskMetadata(this.taskRepository.getTaskType(), this.showOnResult));
         } else {
-            build.reject(new GetPendingTaskToExecuteInteractor.GetPendingTaskToExecuteException());
+            deferred.reject(new GetPendingTaskToExecuteInteractor.GetPendingTaskToExecuteException());
         }
-        return build;
+        return deferred;
     }
 }
