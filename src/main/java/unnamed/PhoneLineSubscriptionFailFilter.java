@@ -18,7 +18,7 @@ public final class PhoneLineSubscriptionFailFilter implements FailFilter, ApiCap
     }
 
     @Override
-    public final Object filterFail(Object obj) {
+    public final Object filterFail(Object failure) {
         this.repository.getClass();
         return new RuntimeException("Failed trying to change phone line subscription to : " + this.subscription.getMsisdn());
     }

@@ -19,22 +19,22 @@ public final class SettingsFailCallback implements FailCallback, LogoutListener2
     }
 
     @Override // com.elrefen.deferred.FailCallback
-    public final void onFail(Object obj) {
+    public final void onFail(Object failure) {
         int mode = this.mode;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (mode) {
             case 0:
                 // Mode 0 accepts any Exception. The other modes throw ClassCastException unless
-                // obj is a ConfigNotAvailableException.
-                Exception exc = (Exception) obj;
+                // failure is a ConfigNotAvailableException.
+                Exception exc = (Exception) failure;
                 settingsViewModel.onLoadFailed();
                 return;
             case 1:
-                ConfigNotAvailableException configNotAvailableException = (ConfigNotAvailableException) obj;
+                ConfigNotAvailableException configNotAvailableException = (ConfigNotAvailableException) failure;
                 settingsViewModel.onLoadFailed();
                 return;
             default:
-                ConfigNotAvailableException configNotAvailableException2 = (ConfigNotAvailableException) obj;
+                ConfigNotAvailableException configNotAvailableException2 = (ConfigNotAvailableException) failure;
                 settingsViewModel.onLoadFailed();
                 return;
         }

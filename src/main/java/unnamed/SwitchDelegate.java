@@ -25,26 +25,26 @@ public final class SwitchDelegate implements OnFailureListener, DataBaseCommand.
      * Kind 0 passes the failure through, 3 turns it into null, and 4 only checks its type. The
      * rest replace it with a new exception that does not carry the original.
      */
-    public Object filterFail(Object obj) {
+    public Object filterFail(Object failure) {
         switch (kind) {
             case 0:
-                return obj;
+                return failure;
             case 1:
-                Throwable t1 = (Throwable) obj;
+                Throwable t1 = (Throwable) failure;
                 Throwable exception = new ConfigNotAvailableException();
                 return exception;
             case 2:
-                ApiError e2 = (ApiError) obj;
+                ApiError e2 = (ApiError) failure;
                 Throwable exception2 = new Exception("Error getting userContext");
                 return exception2;
             case 3:
-                Throwable t2b = (Throwable) obj;
+                Throwable t2b = (Throwable) failure;
                 return null;
             case 4:
-                Throwable t2c = (GetSessionInfoFailedException) obj;
+                Throwable t2c = (GetSessionInfoFailedException) failure;
                 return t2c;
             default:
-                ApiError e3 = (ApiError) obj;
+                ApiError e3 = (ApiError) failure;
                 Throwable exception3 = new PendingTasksApiClientException();
                 return exception3;
         }
@@ -66,22 +66,22 @@ public final class SwitchDelegate implements OnFailureListener, DataBaseCommand.
     /**
      * Logs a removed count: kind 0 as messages, 1 as dialogs, any other kind as conversations.
      */
-    public void onResult(Object obj) {
+    public void onResult(Object removedCount) {
         switch (kind) {
             case 0:
-                Integer result = (Integer) obj;
+                Integer result = (Integer) removedCount;
                 LPLog logger = LPLog.INSTANCE;
                 String tag = "Messaging";
                 logger.d(tag, "clearHistory: Removed " + result + " messages");
                 break;
             case 1:
-                Integer result2 = (Integer) obj;
+                Integer result2 = (Integer) removedCount;
                 LPLog logger2 = LPLog.INSTANCE;
                 String tag2 = "Messaging";
                 logger2.d(tag2, "clearHistory: Removed " + result2 + " dialogs");
                 break;
             default:
-                Integer result3 = (Integer) obj;
+                Integer result3 = (Integer) removedCount;
                 LPLog logger3 = LPLog.INSTANCE;
                 String tag3 = "Messaging";
                 logger3.d(tag3, "clearHistory: Removed " + result3 + " conversations");
