@@ -27,15 +27,15 @@ public final class PlatformApiHelper {
         imageDecoder.setAllocator(3);
     }
 
-    public static void setBiometricDescription(BiometricPrompt.Builder builder, CharSequence charSequence) {
-        builder.setDescription(charSequence);
+    public static void setBiometricDescription(BiometricPrompt.Builder builder, CharSequence description) {
+        builder.setDescription(description);
     }
 
-    public static void setNegativeButton(BiometricPrompt.Builder builder, CharSequence charSequence, Executor executor, DialogInterface.OnClickListener onClickListener) {
-        builder.setNegativeButton(charSequence, executor, onClickListener);
+    public static void setNegativeButton(BiometricPrompt.Builder builder, CharSequence text, Executor executor, DialogInterface.OnClickListener onClickListener) {
+        builder.setNegativeButton(text, executor, onClickListener);
     }
 
-    public static void setNegativeButtonText(BiometricPrompt.Builder builder, String str, Executor executor, DialogInterface.OnClickListener onClickListener) {
-        builder.setNegativeButton(str, executor, onClickListener);
+    public static void setNegativeButtonText(BiometricPrompt.Builder builder, String text, Executor executor, DialogInterface.OnClickListener onClickListener) {
+        builder.setNegativeButton(text, executor, onClickListener);
     }
 }

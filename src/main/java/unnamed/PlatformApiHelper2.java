@@ -15,16 +15,16 @@ import android.view.View;
  * has the wrapped API, so callers must check the SDK level first.
  */
 public final class PlatformApiHelper2 {
-    public static void setUseLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean z) {
-        builder.setUseLineSpacingFromFallbacks(z);
+    public static void setUseLineSpacingFromFallbacks(StaticLayout.Builder builder, boolean useLineSpacingFromFallbacks) {
+        builder.setUseLineSpacingFromFallbacks(useLineSpacingFromFallbacks);
     }
 
-    public static void setSpotShadowColor(int i, View view) {
-        view.setOutlineSpotShadowColor(i);
+    public static void setSpotShadowColor(int color, View view) {
+        view.setOutlineSpotShadowColor(color);
     }
 
-    public static void setAmbientShadowColor(int i, View view) {
-        view.setOutlineAmbientShadowColor(i);
+    public static void setAmbientShadowColor(int color, View view) {
+        view.setOutlineAmbientShadowColor(color);
     }
 
     public static void setImportantWhileForeground(JobInfo.Builder builder) {

@@ -12,9 +12,9 @@ import android.view.View;
  * fails at runtime.
  */
 public final class PlatformCompat2 {
-    public static Bitmap createBitmap(int i, int i2, Bitmap.Config config, boolean z, ColorSpace colorSpace) {
-        // Passes null display metrics. z is the hasAlpha flag.
-        return Bitmap.createBitmap(null, i, i2, config, z, colorSpace);
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
+        // Passes null display metrics.
+        return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
     }
 
     public static void noOp() {

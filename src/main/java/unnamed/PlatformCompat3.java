@@ -29,12 +29,12 @@ public final class PlatformCompat3 {
      * Returns null when the text is not boring. The null argument lets the call allocate new
      * Metrics instead of reusing an instance.
      */
-    public static BoringLayout.Metrics isBoring(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
+    public static BoringLayout.Metrics isBoring(CharSequence text, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
+        return BoringLayout.isBoring(text, textPaint, textDirectionHeuristic, true, null);
     }
 
-    public static BoringLayout newBoringLayout(CharSequence charSequence, TextPaint textPaint, int outerWidth, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, boolean useFallbackLineSpacing) {
-        return new BoringLayout(charSequence, textPaint, outerWidth, alignment, spacingMult, spacingAdd, metrics, includePad, truncateAt, ellipsizedWidth, useFallbackLineSpacing);
+    public static BoringLayout newBoringLayout(CharSequence text, TextPaint textPaint, int outerWidth, Layout.Alignment alignment, float spacingMult, float spacingAdd, BoringLayout.Metrics metrics, boolean includePad, TextUtils.TruncateAt truncateAt, int ellipsizedWidth, boolean useFallbackLineSpacing) {
+        return new BoringLayout(text, textPaint, outerWidth, alignment, spacingMult, spacingAdd, metrics, includePad, truncateAt, ellipsizedWidth, useFallbackLineSpacing);
     }
 
     public static PackageManager.ResolveInfoFlags defaultResolveInfoFlags() {
@@ -49,8 +49,8 @@ public final class PlatformCompat3 {
     /**
      * The typed overload returns null when the extra is missing.
      */
-    public static Object[] getDebugInfoToolbarIcons(Intent intent, String str) {
-        return intent.getParcelableArrayExtra(str, DebugInfoToolbarIcon.class);
+    public static Object[] getDebugInfoToolbarIcons(Intent intent, String extraName) {
+        return intent.getParcelableArrayExtra(extraName, DebugInfoToolbarIcon.class);
     }
 
     public static Object getClientCallbackMessenger(Intent intent) {
