@@ -15,9 +15,9 @@ public final class PlayerEventTask implements Runnable {
     public final Object target;
     public final long messageID;
     
-    public PlayerEventTask(Object obj, long messageID, int type) {
+    public PlayerEventTask(Object target, long messageID, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
         this.messageID = messageID;
     }
 
@@ -25,15 +25,15 @@ public final class PlayerEventTask implements Runnable {
     public final void run() {
         int type = this.type;
         long messageID = this.messageID;
-        Object obj = this.target;
+        Object target = this.target;
         switch (type) {
             case 0:
                 // Type 0 needs target to be an AudioRendererEventListener.EventDispatcher.
                 // castNonNull only changes the static type, so a null b still throws here.
-                Util.castNonNull(((AudioRendererEventListener.EventDispatcher) obj).b).onAudioPositionAdvancing(messageID);
+                Util.castNonNull(((AudioRendererEventListener.EventDispatcher) target).b).onAudioPositionAdvancing(messageID);
                 return;
             default:
-                ((AmsMessages) obj).x(messageID);
+                ((AmsMessages) target).x(messageID);
                 return;
         }
     }

@@ -20,21 +20,21 @@ public final class SessionTask implements SynchronizationGuard.CriticalSection, 
     public final long timestamp;
     public final Object extra;
 
-    public SessionTask(Uploader uploader, Iterable iterable, TransportContext transportContext, long j) {
+    public SessionTask(Uploader uploader, Iterable events, TransportContext transportContext, long delay) {
         this.target = uploader;
-        this.extra = iterable;
+        this.extra = events;
         this.context = transportContext;
-        this.timestamp = j;
+        this.timestamp = delay;
     }
 
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
     public final Object execute() {
         Uploader uploader = (Uploader) this.target;
-        Iterable iterable = (Iterable) this.extra;
+        Iterable events = (Iterable) this.extra;
         TransportContext transportContext = (TransportContext) this.context;
         EventStore eventStore = uploader.c;
         // Failure is recorded for the events first, and only then is the next call scheduled.
-        eventStore.recordFailure(iterable);
+        eventStore.recordFailure(events);
         // The next call time is uploader.g.getTime() plus timestamp, e.g. 1000 + 500 = 1500.
         eventStore.recordNextCallTime(transportContext, uploader.g.getTime() + this.timestamp);
         return null;
