@@ -10,8 +10,8 @@ import com.elrefen.messenger.participants.domain.ParticipantPhone;
 public final class PropertyMapper implements Function<Object, String> {
     public final int kind;
 
-    public PropertyMapper(int i) {
-        this.kind = i;
+    public PropertyMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SecureScreenDoneCallback implements DoneCallback {
     public final SecureScreenDelegate delegate;
     public final Activity activity;
 
-    public SecureScreenDoneCallback(SecureScreenDelegate secureScreenDelegate, Activity activity, int i) {
-        this.kind = i;
+    public SecureScreenDoneCallback(SecureScreenDelegate secureScreenDelegate, Activity activity, int kind) {
+        this.kind = kind;
         this.delegate = secureScreenDelegate;
         this.activity = activity;
     }

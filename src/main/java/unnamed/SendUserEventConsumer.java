@@ -11,16 +11,16 @@ public final class SendUserEventConsumer implements Consumer {
     public final int kind;
     public final SendUserEvent sender;
 
-    public SendUserEventConsumer(SendUserEvent sendUserEvent, int i) {
-        this.kind = i;
+    public SendUserEventConsumer(SendUserEvent sendUserEvent, int kind) {
+        this.kind = kind;
         this.sender = sendUserEvent;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object eventName) {
         switch (this.kind) {
             default:
-                this.sender.invoke((String) obj);
+                this.sender.invoke((String) eventName);
                 return;
         }
     }

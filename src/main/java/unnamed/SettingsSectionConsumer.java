@@ -15,8 +15,8 @@ public final class SettingsSectionConsumer implements Consumer {
     public final SettingsNavigator navigator;
     public final Setting setting;
 
-    public SettingsSectionConsumer(SettingsNavigator settingsNavigator, Setting setting, int i) {
-        this.kind = i;
+    public SettingsSectionConsumer(SettingsNavigator settingsNavigator, Setting setting, int kind) {
+        this.kind = kind;
         this.navigator = settingsNavigator;
         this.setting = setting;
     }

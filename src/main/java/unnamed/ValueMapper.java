@@ -19,14 +19,14 @@ import com.elrefen.usersettings.domain.Setting;
 public final class ValueMapper implements Function, Predicate {
     public final int kind;
 
-    public ValueMapper(int i) {
-        this.kind = i;
+    public ValueMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public boolean test(Object obj) {
+    public boolean test(Object phone) {
         // Always treats the input as a ParticipantPhone, whatever kind is.
-        return ((ParticipantPhone) obj).isPrimary();
+        return ((ParticipantPhone) phone).isPrimary();
     }
 
     @Override
