@@ -17,8 +17,8 @@ public final class RemoteConfigFetchContinuation implements SuccessContinuation,
     }
 
     @Override // com.google.android.gms.tasks.SuccessContinuation
-    public final Task then(Object obj) {
-        return FirebaseRemoteConfig.f(this.remoteConfig, (Void) obj);
+    public final Task then(Object result) {
+        return FirebaseRemoteConfig.f(this.remoteConfig, (Void) result);
     }
 
     @Override // com.google.android.gms.tasks.Continuation

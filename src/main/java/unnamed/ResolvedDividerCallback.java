@@ -30,7 +30,7 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
         this.notify = notify;
     }
 
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         DialogUtils dialogUtils = this.dialogUtils;
         CloseReason closeReason = this.closeReason;
         String consumerId = this.consumerId;
@@ -42,7 +42,7 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
 
         // A null result (for example from an empty cursor) is reported to the callback as an
         // error.
-        Boolean alreadyAdded = (Boolean) obj;
+        Boolean alreadyAdded = (Boolean) result;
         // A divider that already exists counts as success, so callers see no error on repeat
         // calls.
         if (alreadyAdded != null && alreadyAdded) {

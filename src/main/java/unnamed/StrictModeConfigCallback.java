@@ -11,9 +11,9 @@ public final class StrictModeConfigCallback implements DoneCallback, ApiCapabili
     this.checksController = checksController;
   }
   @Override
-  public final void onDone(final Object obj){
+  public final void onDone(final Object result){
     // This throws ClassCastException if the deferred resolves with anything else.
-    final StrictModeConfiguration config = (StrictModeConfiguration) obj;
+    final StrictModeConfiguration config = (StrictModeConfiguration) result;
     final StrictModeChecksController controller = checksController;
     // The reader starts only when both the local switch and the fetched configuration allow
     // logging.
