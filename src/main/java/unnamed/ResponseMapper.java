@@ -40,18 +40,18 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
     public final int kind;
     public final Object source;
 
-    public ResponseMapper(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public ResponseMapper(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // com.elrefen.deferred.DoneFilter
     public Object filterDone(Object networkResponse) {
-        int i = this.kind;
-        Object obj = this.source;
-        switch (i) {
+        int kind = this.kind;
+        Object source = this.source;
+        switch (kind) {
             case 0:
-                LoginRepository loginRepository = (LoginRepository) obj;
+                LoginRepository loginRepository = (LoginRepository) source;
                 GetLoginConfigResponse domainResponse = (GetLoginConfigResponse) networkResponse;
                 // 66 bytes encode to exactly 88 Base64 characters with no padding (66 / 3 * 4).
                 // Stripping then removes only characters outside the allowed set, so the verifier
@@ -84,7 +84,7 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 List<LegalLink> legalLinks = loginRepository.legalLinkMapper.map(domainResponse.legalLinks);
                 return new LoginConfig(loginOpenIdConfig, signUpUrl, termsAndConditionsUrl, useSsoBrowser, legalLinks, domainResponse.nonClientsUrl);
             case 1:
-                PhoneLineSubscriptionsRepository phoneLineSubscriptionsRepository = (PhoneLineSubscriptionsRepository) obj;
+                PhoneLineSubscriptionsRepository phoneLineSubscriptionsRepository = (PhoneLineSubscriptionsRepository) source;
                 GetPhoneLineSubscriptionsResponse response = (GetPhoneLineSubscriptionsResponse) networkResponse;
                 phoneLineSubscriptionsRepository.getClass();
                 // The full mapped list is returned, not just the primary entry.
@@ -108,35 +108,35 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 }
                 return subscriptions;
             default:
-                UserApiClientImpl userApiClientImpl = (UserApiClientImpl) obj;
-                GetUsersDataResponse response2 = (GetUsersDataResponse) networkResponse;
-                return userApiClientImpl.userDTOToUserModelMapper.map(response2.getUsers());
+                UserApiClientImpl userApiClientImpl = (UserApiClientImpl) source;
+                GetUsersDataResponse usersResponse = (GetUsersDataResponse) networkResponse;
+                return userApiClientImpl.userDTOToUserModelMapper.map(usersResponse.getUsers());
         }
     }
 
     @Override // com.elrefen.deferred.DonePipe
-    public Promise pipeDone(Object obj) {
-        int i = this.kind;
+    public Promise pipeDone(Object result) {
+        int kind = this.kind;
         Object target = this.source;
-        switch (i) {
+        switch (kind) {
             case 0:
                 HasOutdatedAppUpdatesInteractor interactor = (HasOutdatedAppUpdatesInteractor) target;
-                Integer latestVersionCode = (Integer) obj;
-                Deferred build = interactor.deferredFactory.build();
+                Integer latestVersionCode = (Integer) result;
+                Deferred outdatedDeferred = interactor.deferredFactory.build();
                 // Any difference counts as outdated, whether the latest code is higher or lower
                 // than the current one.
                 if (interactor.applicationVersionCode != latestVersionCode.intValue()) {
-                    build.resolve(Boolean.TRUE);
+                    outdatedDeferred.resolve(Boolean.TRUE);
                 } else {
-                    build.resolve(Boolean.FALSE);
+                    outdatedDeferred.resolve(Boolean.FALSE);
                 }
-                return build;
+                return outdatedDeferred;
             default:
                 LoginRepository loginRepository = (LoginRepository) target;
-                OpenIdConnectStatusResponse response = (OpenIdConnectStatusResponse) obj;
+                OpenIdConnectStatusResponse response = (OpenIdConnectStatusResponse) result;
                 // The returned deferred is settled later by the login callbacks, not inside this
                 // method.
-                Deferred build2 = loginRepository.deferredFactory.build();
+                Deferred loginDeferred = loginRepository.deferredFactory.build();
                 String status = response.nextStep;
                 // A missing status is handled like "error" and ends in the generic rejection
                 // below.
@@ -145,22 +145,22 @@ public final class ResponseMapper implements DonePipe, ApiCapabilityCallback, Do
                 }
                 if (status.equals("finished")) {
                     AccessCredentials accessCredentials = new AccessCredentials(response.username, response.authToken);
-                    Promise promise = loginRepository.login.invoke(accessCredentials, null).done(new LoginStepCallback(loginRepository, build2, response, 0));
-                    // Progress from the login call is relayed into build2, and a login failure
+                    Promise promise = loginRepository.login.invoke(accessCredentials, null).done(new LoginStepCallback(loginRepository, loginDeferred, response, 0));
+                    // Progress from the login call is relayed into loginDeferred, and a login failure
                     // rejects it through FailureCallback.
-                    promise.progress(new DeferredProgressCallback(build2, 0)).fail(new FailureCallback(2, loginRepository, build2));
+                    promise.progress(new DeferredProgressCallback(loginDeferred, 0)).fail(new FailureCallback(2, loginRepository, loginDeferred));
                 } else if (status.equals("feedback")) {
                     // FEEDBACK is notified before the rejection, so progress listeners see it
                     // first.
-                    build2.notify(LoginProgress.FEEDBACK);
+                    loginDeferred.notify(LoginProgress.FEEDBACK);
                     OpenIdConnectStatusResponse.Feedback feedback = response.feedback;
-                    build2.reject(new OpenIdConnectError(feedback.description, feedback.errorCode, feedback.link, feedback.linkLabel, feedback.linkStatsLabel, feedback.main, feedback.mainLabel, feedback.mainStatsLabel, feedback.statsAction, feedback.title));
+                    loginDeferred.reject(new OpenIdConnectError(feedback.description, feedback.errorCode, feedback.link, feedback.linkLabel, feedback.linkStatsLabel, feedback.main, feedback.mainLabel, feedback.mainStatsLabel, feedback.statsAction, feedback.title));
                 } else {
                     // Every status other than "finished" or "feedback", including "error", rejects
                     // with an empty OpenIdConnectError.
-                    build2.reject(new OpenIdConnectError());
+                    loginDeferred.reject(new OpenIdConnectError());
                 }
-                return build2;
+                return loginDeferred;
         }
     }
 }
