@@ -22,33 +22,33 @@ public final class SettingOptionConsumer implements Consumer {
     public final boolean checked;
     public final boolean highlighted;
 
-    public SettingOptionConsumer(NativeSettingViewModelFactory nativeSettingViewModelFactory, List list, String str, String str2, String str3, Optional optional, boolean z, boolean z2, boolean z3) {
+    public SettingOptionConsumer(NativeSettingViewModelFactory nativeSettingViewModelFactory, List items, String settingId, String title, String description, Optional icon, boolean addOpenedSettingsBadge, boolean hasRightDrawable, boolean enabled) {
         this.factory = nativeSettingViewModelFactory;
-        this.items = list;
-        this.key = str;
-        this.summary = str2;
-        this.title = str3;
-        this.value = optional;
-        this.enabled = z;
-        this.checked = z2;
-        this.highlighted = z3;
+        this.items = items;
+        this.key = settingId;
+        this.summary = title;
+        this.title = description;
+        this.value = icon;
+        this.enabled = addOpenedSettingsBadge;
+        this.checked = hasRightDrawable;
+        this.highlighted = enabled;
     }
 
     @Override
     public final void accept(Object obj) {
-        String str = this.key;
-        String str2 = this.summary;
-        String str3 = this.title;
-        Optional optional = this.value;
-        boolean z = this.enabled;
-        boolean z2 = this.checked;
-        boolean z3 = this.highlighted;
+        String settingId = this.key;
+        String title = this.summary;
+        String description = this.title;
+        Optional icon = this.value;
+        boolean addOpenedSettingsBadge = this.enabled;
+        boolean hasRightDrawable = this.checked;
+        boolean enabled = this.highlighted;
         // Input must be a String; any other type throws ClassCastException.
         String option = (String) obj;
         NativeSettingViewModelFactory nativeSettingViewModelFactory = this.factory;
         // Throws NullPointerException here if factory is null, before any item is created.
         nativeSettingViewModelFactory.getClass();
-        SimpleOptionItemViewModel model = nativeSettingViewModelFactory.createOptionItem(str, str2, str3, optional, new ActionCommandImpl(nativeSettingViewModelFactory, str2, 4, option), z, z2, z3);
+        SimpleOptionItemViewModel model = nativeSettingViewModelFactory.createOptionItem(settingId, title, description, icon, new ActionCommandImpl(nativeSettingViewModelFactory, title, 4, option), addOpenedSettingsBadge, hasRightDrawable, enabled);
         // items must be mutable: an unmodifiable list throws UnsupportedOperationException on add.
         this.items.add(model);
     }
