@@ -19,15 +19,15 @@ public final class WorkExecutionListener implements ExecutionListener {
     public final List schedulers;
     public final WorkDatabase workDatabase;
 
-    public WorkExecutionListener(Executor executor2, List list, Configuration configuration2, WorkDatabase workDatabase2) {
-        this.executor = executor2;
-        this.schedulers = list;
-        this.configuration = configuration2;
-        this.workDatabase = workDatabase2;
+    public WorkExecutionListener(Executor executor, List schedulers, Configuration configuration, WorkDatabase workDatabase) {
+        this.executor = executor;
+        this.schedulers = schedulers;
+        this.configuration = configuration;
+        this.workDatabase = workDatabase;
     }
 
     @Override
-    public final void onExecuted(WorkGenerationalId workGenerationalId, boolean z) {
+    public final void onExecuted(WorkGenerationalId workGenerationalId, boolean needsReschedule) {
         String tag = Schedulers.a;
         // The boolean argument is not passed on, so every execution is dispatched the same way
         // whatever its value.
