@@ -52,8 +52,8 @@ internal class AuthPreferences private constructor(context: Context) {
     fun getCachedConsumer(brandId: String): Consumer? {
         val json = preferences.getString(key(brandId, KEY_CONSUMER), null) ?: return null
         return runCatching {
-            val obj = JSONObject(json)
-            val params = obj.optJSONObject("params")?.let { p ->
+            val consumerJson = JSONObject(json)
+            val params = consumerJson.optJSONObject("params")?.let { p ->
                 val pins = p.optJSONArray("pins")?.let { array -> List(array.length()) { array.getString(it) } }
                 LPAuthenticationParams(
                     LPAuthenticationType.valueOf(p.getString("type")),
@@ -67,9 +67,9 @@ internal class AuthPreferences private constructor(context: Context) {
             Consumer(
                 params,
                 brandId,
-                obj.optString("consumerId").ifEmpty { null },
-                obj.optString("originalConsumerId").ifEmpty { null },
-                obj.optString("token").ifEmpty { null }
+                consumerJson.optString("consumerId").ifEmpty { null },
+                consumerJson.optString("originalConsumerId").ifEmpty { null },
+                consumerJson.optString("token").ifEmpty { null }
             )
         }.getOrNull()
     }
@@ -80,12 +80,12 @@ internal class AuthPreferences private constructor(context: Context) {
             preferences.edit().remove(key(brandId, KEY_CONSUMER)).apply()
             return
         }
-        val obj = JSONObject()
+        val consumerJson = JSONObject()
             .put("consumerId", consumer.consumerId)
             .put("originalConsumerId", consumer.originalConsumerId)
             .put("token", consumer.lpToken)
         consumer.lpAuthenticationParams?.let { p ->
-            obj.put("params", JSONObject()
+            consumerJson.put("params", JSONObject()
                 .put("type", p.authType.name)
                 .put("authKey", p.authKey)
                 .put("jwt", p.hostAppJWT)
@@ -93,7 +93,7 @@ internal class AuthPreferences private constructor(context: Context) {
                 .put("codeVerifier", p.codeVerifier)
                 .put("pins", p.certificatePinningKeys?.let { JSONArray(it) }))
         }
-        preferences.edit().putString(key(brandId, KEY_CONSUMER), obj.toString()).apply()
+        preferences.edit().putString(key(brandId, KEY_CONSUMER), consumerJson.toString()).apply()
     }
 
     /** The auth type of the consumer stored for the brand, or null when none is stored. */

@@ -308,7 +308,7 @@ internal class AuthRequest(
      */
     @Throws(Exception::class)
     private fun getRequestBody(authType: LPAuthenticationType?): JSONObject? {
-        val obj = JSONObject()
+        val body = JSONObject()
         when (authType) {
             LPAuthenticationType.AUTH -> {
                 val authKey = authParams?.authKey
@@ -316,27 +316,27 @@ internal class AuthRequest(
                 // authKey takes precedence over hostAppJWT. If both are empty, the failure is
                 // reported here and null is returned.
                 if (!TextUtils.isEmpty(authKey)) {
-                    obj.put("code", authKey)
+                    body.put("code", authKey)
                     // step up in case I have authToken in SharedPrefs
                     if (performStepUp) {
-                        obj.put("lp_jwt", getAuthToken())
+                        body.put("lp_jwt", getAuthToken())
                     }
                     // in case OAuth
                     if (!TextUtils.isEmpty(authParams?.hostAppRedirectUri)) {
-                        obj.put("redirect_uri", authParams?.hostAppRedirectUri)
+                        body.put("redirect_uri", authParams?.hostAppRedirectUri)
                     } else { // default redirect URI
                         // Used when no hostAppRedirectUri is given.
-                        obj.put("redirect_uri", "https://redirect.example")
+                        body.put("redirect_uri", "https://redirect.example")
                     }
                     // code_verifier is added only when the params carry one.
                     if (!authParams?.codeVerifier.isNullOrEmpty()) {
-                        obj.put("code_verifier", authParams?.codeVerifier)
+                        body.put("code_verifier", authParams?.codeVerifier)
                     }
                 } else if (!TextUtils.isEmpty(jwt)) {
-                    obj.put("id_token", jwt)
+                    body.put("id_token", jwt)
                     // step up in case I have authToken in SharedPrefs
                     if (performStepUp) {
-                        obj.put("lp_jwt", getAuthToken())
+                        body.put("lp_jwt", getAuthToken())
                     }
                 } else {
                     sendErrorCallback(
@@ -352,14 +352,14 @@ internal class AuthRequest(
                 // With no stored UnAuth token, null is returned and the request is sent without a
                 // body.
                 if (!TextUtils.isEmpty(unAuth)) {
-                    obj.put("id_token", unAuth)
+                    body.put("id_token", unAuth)
                 } else {
                     return null
                 }
             }
             else -> return null
         }
-        return obj
+        return body
     }
 
     /**
