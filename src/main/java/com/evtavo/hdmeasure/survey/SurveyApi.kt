@@ -96,8 +96,8 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
                 api.getUrlForFragment("/survey/2010-11-22/survey/" + surveyName + "/check/" + key + api.custAppId + api.tokens[17]),
                 api.sessionManager.measSession,
                 "{}")
-            val obj = Gson().fromJson(response, SurveyEntry::class.java)
-            store.updateSurveyEntry(surveyName, obj)
+            val entry = Gson().fromJson(response, SurveyEntry::class.java)
+            store.updateSurveyEntry(surveyName, entry)
 
             // The entry is read back from the store rather than returning the parsed object.
             return store.getSurveyEntry(surveyName) ?: throw IOException("survey not stored")
