@@ -77,15 +77,15 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             false
         } else {
             listener.a = which
-            val arr = arrayOfNulls<String>(sequences.size)
+            val testTypes = arrayOfNulls<String>(sequences.size)
             for (i in sequences.indices) {
                 // Every chosen label must be a key in valueMap. A missing one throws here, after
                 // listener.a already holds the new selection but before the query is replaced.
-                arr[i] = valueMap[sequences[i] as String]!!
+                testTypes[i] = valueMap[sequences[i] as String]!!
             }
-            // makePlaceholders gets the same count as arr has entries, so each bound value lines
+            // makePlaceholders gets the same count as testTypes has entries, so each bound value lines
             // up with its position in the IN list.
-            fragment.mQueryStore = TestHistoryAdvancedFragment.QueryStore("SELECT * FROM test_result WHERE test_type IN (" + fragment.makePlaceholders(sequences.size) + ") ORDER BY timestamp DESC", arr.requireNoNulls())
+            fragment.mQueryStore = TestHistoryAdvancedFragment.QueryStore("SELECT * FROM test_result WHERE test_type IN (" + fragment.makePlaceholders(sequences.size) + ") ORDER BY timestamp DESC", testTypes.requireNoNulls())
             val database = fragment.mResultManager!!.getDb()
             fragment.mCursor = database.rawQuery(fragment.mQueryStore.sql, fragment.mQueryStore.where)
             // The adapter only shows the new results once it is given the new cursor.
@@ -104,24 +104,24 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val list = this.second as List<Any>
                 val deferred = this.third as Deferred<Any?, Any?, Any?>
                 val account = o as UserAccount
-                val list1 = ArrayList<AccountSwitcherItemViewModel>()
+                val itemViewModels = ArrayList<AccountSwitcherItemViewModel>()
                 // Items keep the order of list. The new-account or limit entry is always appended
                 // last.
-                list1.addAll(Stream.of<Any>(list)
+                itemViewModels.addAll(Stream.of<Any>(list)
                         .map(androidx.privacysandbox.ads.adservices.java.internal.a(19, model, account))
                         .collect(Collectors.toList()) as Collection<AccountSwitcherItemViewModel>
                 )
                 // At ten accounts the add-account entry is replaced by a limit notice
-                if (list1.size >= 10) {
+                if (itemViewModels.size >= 10) {
                     val userName = account.userName
                     // The same limit of 10 is passed as the format argument, so the text matches
                     // the check above.
-                    val string = model.activity.resources.getString(StringIds.multiaccount_max_lines_dialog_text, Integer.valueOf(10))
-                    list1.add(SubtitledAccountSwitcherItemViewModel(userName, string))
+                    val limitText = model.activity.resources.getString(StringIds.multiaccount_max_lines_dialog_text, Integer.valueOf(10))
+                    itemViewModels.add(SubtitledAccountSwitcherItemViewModel(userName, limitText))
                 } else {
-                    list1.add(NewAccountItemViewModel(account.userName, MultiAccountOrSettingsCommand(model, 0), model.connectionMonitor.isConnected()))
+                    itemViewModels.add(NewAccountItemViewModel(account.userName, MultiAccountOrSettingsCommand(model, 0), model.connectionMonitor.isConnected()))
                 }
-                model.itemsViewModels.set(list1)
+                model.itemsViewModels.set(itemViewModels)
                 // Resolved only after items are set, so anything waiting on the deferred sees the
                 // finished list.
                 deferred.resolve(null)
@@ -130,13 +130,13 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             else -> {
                 val phoneModel = this.first as ActivePhoneItemViewModel
                 val profile = this.second as OwnProfile
-                val list2 = this.third as MutableList<Any?>
+                val items = this.third as MutableList<Any?>
                 val msisdn = (o as PhoneLineSubscription).msisdn
                 val localizedPhoneNumber = phoneModel.phoneFactory.buildFromMSISDN(msisdn!!).national
                 // The full name fills several slots. The avatar path becomes null when the profile
                 // has none.
                 val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionMonitor.isConnected(), profile.fullName, localizedPhoneNumber)
-                list2.add(accountModel)
+                items.add(accountModel)
                 // If several lines are selected, the last one added wins as selectedAccount.
                 if (accountModel.isSelected()) {
                     phoneModel.selectedItem = Optional.of(accountModel)
@@ -148,15 +148,15 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
     }
 
     /**
-     * o is the view to stack below and may be null. o1 pairs an index with a component. The view
-     * returned is the one later items can anchor to by id.
+     * previousView is the view to stack below and may be null. indexedComponent pairs an index
+     * with a component. The view returned is the one later items can anchor to by id.
      */
-    override fun apply(o: Any?, o1: Any?): View {
+    override fun apply(previousView: Any?, indexedComponent: Any?): View {
         val renderer = this.first as CardColumnRenderer
         val relativeLayout = this.second as RelativeLayout
         val layoutParams = this.third as RelativeLayout.LayoutParams
-        val view = o as View?
-        val intPair = o1 as IntPair<*>
+        val view = previousView as View?
+        val intPair = indexedComponent as IntPair<*>
         val render = renderer.componentRenderer.get().render(intPair.second as CardComponent)
         // A fresh id is needed because a following item is placed below this view by its id.
         render.id = ViewIdGenerator.randomId
@@ -164,8 +164,8 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
         // secondary rendering, in a LinearLayout.
         return if (intPair.first == 0) {
             // render must already carry RelativeLayout.LayoutParams, or this cast fails.
-            val layoutParams2 = render.layoutParams as RelativeLayout.LayoutParams
-            relativeLayout.addView(render, layoutParams2)
+            val renderParams = render.layoutParams as RelativeLayout.LayoutParams
+            relativeLayout.addView(render, renderParams)
             if (intPair.second is CardText) {
                 val cardText = intPair.second as CardText
                 if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.RIGHT) {
@@ -194,26 +194,26 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             // 1 is VERTICAL, so the secondary rendering sits above render.
             linearLayout.orientation = 1
             // -2 is WRAP_CONTENT for both width and height.
-            val layoutParams3 = RelativeLayout.LayoutParams(-2, -2)
+            val columnParams = RelativeLayout.LayoutParams(-2, -2)
             if (intPair.second is CardText) {
                 val cardText: CardText = intPair.second as CardText
                 if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.RIGHT) {
-                    layoutParams3.addRule(11)
+                    columnParams.addRule(11)
                 } else if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.CENTER) {
-                    layoutParams3.addRule(13)
+                    columnParams.addRule(13)
                 }
             }
-            linearLayout.layoutParams = layoutParams3
+            linearLayout.layoutParams = columnParams
             linearLayout.addView(renderer.spacingRenderer.render((intPair.second as CardComponent).spacing))
             linearLayout.addView(render)
             linearLayout.id = ViewIdGenerator.randomId
-            // These are layoutParams3 set just above. The cast only reads them back.
-            val layoutParams4 = linearLayout.layoutParams as RelativeLayout.LayoutParams
+            // These are columnParams set just above. The cast only reads them back.
+            val linearLayoutParams = linearLayout.layoutParams as RelativeLayout.LayoutParams
             if (view != null) {
                 // 3 is BELOW. Without a previous view, this column stays at the top of the parent.
-                layoutParams4.addRule(3, view.id)
+                linearLayoutParams.addRule(3, view.id)
             }
-            relativeLayout.addView(linearLayout, layoutParams4)
+            relativeLayout.addView(linearLayout, linearLayoutParams)
             linearLayout
         }
     }
@@ -237,7 +237,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
         return false
     }
 
-    override fun onResult(o: Any?) {
+    override fun onResult(result: Any?) {
         when (caseIndex) {
             4 -> {
                 val command = this.first as ResolveConversationCommand
@@ -245,13 +245,13 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val data = this.third as ConversationData
                 // Open dialogs are updated only when a conversation came back. The success
                 // callback below fires either way, with an empty string.
-                if (o as Conversation? != null) {
+                if (result as Conversation? != null) {
                     for (dialog in list) {
                         if (dialog.isOpen) {
                             // Each open dialog is updated synchronously, one after another, before
                             // success is reported.
-                            val updateClosedDialog = MessagingFactory.getInstance().controller.e.updateClosedDialog(data, dialog, false).executeSynchronously() as Dialog
-                            LPLog.a_3.d("ResolveConversationCommand", "Updating closed dialog. " + updateClosedDialog.dialogId)
+                            val updatedDialog = MessagingFactory.getInstance().controller.e.updateClosedDialog(data, dialog, false).executeSynchronously() as Dialog
+                            LPLog.a_3.d("ResolveConversationCommand", "Updating closed dialog. " + updatedDialog.dialogId)
                         }
                     }
                 }
@@ -260,10 +260,10 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 return
             }
             5 -> {
-                val arrayList = this.first as ArrayList<Any?>
+                val messages = this.first as ArrayList<Any?>
                 val dialog: Dialog = this.second as Dialog
                 val callback = this.third as ICallback<Any?, Any?>
-                LPLog.a_3.d("AmsDialogs", "Finished updating " + arrayList.size + " messages for dialog id " + dialog.dialogId)
+                LPLog.a_3.d("AmsDialogs", "Finished updating " + messages.size + " messages for dialog id " + dialog.dialogId)
                 // Reports the dialog, not the message list. The list is used only for its size in
                 // the log.
                 callback.onSuccess(dialog)
@@ -271,13 +271,13 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             }
             else -> {
                 val conversationUtils = this.first as ConversationUtils
-                val str = this.second as String
+                val brandId = this.second as String
                 val lpWelcomeMessage = this.third as LPWelcomeMessage
-                // The view-params welcome message is shown only when o is null or empty. Any
+                // The view-params welcome message is shown only when result is null or empty. Any
                 // stored text suppresses it.
-                if (TextUtils.isEmpty(o as String?)) {
+                if (TextUtils.isEmpty(result as String?)) {
                     LPLog.a_3.d("ConversationUtils", "addWelcomeMessage: Adding welcome message from view params")
-                    conversationUtils.showWelcomeMessage(str, lpWelcomeMessage)
+                    conversationUtils.showWelcomeMessage(brandId, lpWelcomeMessage)
                     return
                 }
                 return
@@ -336,31 +336,31 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                     stringBuilder.append(".")
                     stringBuilder.append("_id")
                     // Stays 0 when the cursor is null or has no row.
-                    var i = 0
+                    var count = 0
                     // toString turns a null targetId into the text "null" rather than binding
                     // null.
-                    val rawQuery = dbUtilities.rawQuery(stringBuilder.toString(), *arrayOf<Any?>(targetId.toString()))
-                    if (rawQuery != null) {
+                    val cursor = dbUtilities.rawQuery(stringBuilder.toString(), *arrayOf<Any?>(targetId.toString()))
+                    if (cursor != null) {
                         try {
-                            if (rawQuery.moveToFirst()) {
-                                i = rawQuery.getInt(0)
-                                LPLog.a_3.d("AmsFiles", "query: number of records with localUrl: $i")
+                            if (cursor.moveToFirst()) {
+                                count = cursor.getInt(0)
+                                LPLog.a_3.d("AmsFiles", "query: number of records with localUrl: $count")
                             }
                         } finally {
                             // The cursor is closed even if reading the count throws.
-                            rawQuery.close()
+                            cursor.close()
                         }
                     }
-                    return i
+                    return count
                 }
             }
             else -> {
                 val amsMessages = this.first as AmsMessages
-                val arrayList = this.second as ArrayList<Any?>?
+                val messages = this.second as ArrayList<Any?>?
                 val dialogId = this.third as String?
-                if (arrayList != null) {
+                if (messages != null) {
                     LPLog.a_3.d("AmsMessages", "updateMultipleMessages: Start updating messages for dialogId = $dialogId")
-                    DataBaseExecutor.execute(TaskDispatcher(amsMessages, arrayList, 20, dialogId))
+                    DataBaseExecutor.execute(TaskDispatcher(amsMessages, messages, 20, dialogId))
                     return null
                 }
                 return null
