@@ -146,22 +146,22 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
                 // Empty selection with null arguments queries every image, newest first by _id.
                 cursor = GalleryActivity.this.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id", "_data"}, "", null, "_id DESC");
                 if (cursor != null && !cursor.isClosed() && cursor.getCount() > 0) {
-                    int columnIndex = cursor.getColumnIndex("_id");
-                    int columnIndex2 = cursor.getColumnIndex("_data");
+                    int idColumnIndex = cursor.getColumnIndex("_id");
+                    int dataColumnIndex = cursor.getColumnIndex("_data");
                     // Without an _id column no URI can be built, so nothing is added.
-                    if (columnIndex > -1) {
+                    if (idColumnIndex > -1) {
                         int i = 0;
                         // Walks positions 0, 1, 2 and so on, and stops when moveToPosition fails
                         // past the last row.
                         while (cursor.getCount() > 0 && cursor.moveToPosition(i)) {
-                            int i2 = cursor.getInt(columnIndex);
-                            String string = cursor.getString(columnIndex2);
+                            int imageId = cursor.getInt(idColumnIndex);
+                            String imagePath = cursor.getString(dataColumnIndex);
                             i++;
                             // Id 42 gives EXTERNAL_CONTENT_URI with "/42" appended.
-                            Uri withAppendedPath = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(i2));
+                            Uri imageUri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(imageId));
                             // Skip empty image files
-                            if (new File(string).length() > 0) {
-                                arrayList.add(withAppendedPath);
+                            if (new File(imagePath).length() > 0) {
+                                arrayList.add(imageUri);
                             }
                         }
                     } else {
@@ -217,19 +217,19 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
             int width = view.getWidth();
             AnimatorSet animatorSet = new AnimatorSet();
             Display defaultDisplay = galleryActivity.getWindowManager().getDefaultDisplay();
-            ObjectAnimator ofFloat = ObjectAnimator.ofFloat(galleryActivity.overlay, View.ALPHA, 0.0f, 1.0f);
-            ofFloat.setDuration(600L);
-            ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_X, ((float) width) / ((float) defaultDisplay.getWidth()), 1.0f);
-            ofFloat2.setDuration(600L);
-            ofFloat2.setInterpolator(new OvershootInterpolator());
-            ObjectAnimator ofFloat3 = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_Y, ((float) height) / ((float) defaultDisplay.getHeight()), 1.0f);
-            ofFloat3.setDuration(600L);
-            ofFloat3.setInterpolator(new OvershootInterpolator());
-            ObjectAnimator ofFloat4 = ObjectAnimator.ofFloat(galleryActivity.preview, View.ALPHA, 0.0f, 1.0f);
-            ofFloat4.setDuration(600L);
+            ObjectAnimator overlayFadeIn = ObjectAnimator.ofFloat(galleryActivity.overlay, View.ALPHA, 0.0f, 1.0f);
+            overlayFadeIn.setDuration(600L);
+            ObjectAnimator previewScaleX = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_X, ((float) width) / ((float) defaultDisplay.getWidth()), 1.0f);
+            previewScaleX.setDuration(600L);
+            previewScaleX.setInterpolator(new OvershootInterpolator());
+            ObjectAnimator previewScaleY = ObjectAnimator.ofFloat(galleryActivity.preview, View.SCALE_Y, ((float) height) / ((float) defaultDisplay.getHeight()), 1.0f);
+            previewScaleY.setDuration(600L);
+            previewScaleY.setInterpolator(new OvershootInterpolator());
+            ObjectAnimator previewFadeIn = ObjectAnimator.ofFloat(galleryActivity.preview, View.ALPHA, 0.0f, 1.0f);
+            previewFadeIn.setDuration(600L);
             // Overlay fade, preview fade and both scales run together for 600 ms.
             // PreviewShownListener is given the bitmap.
-            animatorSet.playTogether(ofFloat, ofFloat4, ofFloat2, ofFloat3);
+            animatorSet.playTogether(overlayFadeIn, previewFadeIn, previewScaleX, previewScaleY);
             animatorSet.addListener(new PreviewShownListener(galleryActivity, bitmap));
             animatorSet.start();
         }
@@ -245,11 +245,11 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
      */
     public AnimatorSet createHidePreviewAnimator() {
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.overlay, View.ALPHA, 1.0f, 0.0f);
-        ofFloat.setDuration(300);
-        ObjectAnimator ofFloat2 = ObjectAnimator.ofFloat(this.preview, View.ALPHA, 1.0f, 0.0f);
-        ofFloat.setDuration(300);
-        animatorSet.playTogether(ofFloat, ofFloat2);
+        ObjectAnimator overlayFadeOut = ObjectAnimator.ofFloat(this.overlay, View.ALPHA, 1.0f, 0.0f);
+        overlayFadeOut.setDuration(300);
+        ObjectAnimator previewFadeOut = ObjectAnimator.ofFloat(this.preview, View.ALPHA, 1.0f, 0.0f);
+        overlayFadeOut.setDuration(300);
+        animatorSet.playTogether(overlayFadeOut, previewFadeOut);
         animatorSet.addListener(new AnimatorEndListener() {
             public void onAnimationEnd(Animator animator) {
                 GalleryActivity.this.preview.setImageDrawable(null);
@@ -268,13 +268,13 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
         startActivityForResult(intent, 215);
     }
 
-    public void onGalleryItemClick(View view, int i2, Uri uri) {
+    public void onGalleryItemClick(View view, int position, Uri uri) {
         // Taps are ignored once the limit is reached. With a limit of 3 and 3 selected, nothing
         // happens, and a null limit never blocks.
         if (this.maxSelection == null || this.adapter.getSelectedCount() < this.maxSelection.intValue()) {
             this.clickedView = view;
             // With the camera enabled, the first cell opens the camera
-            if (i2 == 0) {
+            if (position == 0) {
                 GalleryAdapter galleryAdapter = this.adapter;
                 // Only in CAMERA config is position 0 the camera cell; otherwise it is an ordinary
                 // image.
@@ -287,8 +287,8 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
             // it in.
             bitmapLoader.load(uri).deliverTo(new WeakTargetCallback<Bitmap, PreviewCallback>(this.imageCallback) {
                 @Override
-                public void onResult(Object obj) {
-                    Bitmap bitmap = (Bitmap) obj;
+                public void onResult(Object result) {
+                    Bitmap bitmap = (Bitmap) result;
                     ((PreviewCallback) getTarget()).onPreviewLoaded();
                     ((PreviewCallback) getTarget()).showPreview(bitmap, uri);
                 }
@@ -315,23 +315,23 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
     }
 
     public final void updateTitle() {
-        int i2;
+        int selectedCount;
         GalleryAdapter galleryAdapter = this.adapter;
         if (galleryAdapter == null) {
-            i2 = 0;
+            selectedCount = 0;
         } else {
-            i2 = galleryAdapter.selection.selected.size();
+            selectedCount = galleryAdapter.selection.selected.size();
         }
         AppActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             // No selection shows the default title. Without a limit the title is a plural form of
             // the count; with one it is formatted with count and limit.
-            if (i2 > 0) {
+            if (selectedCount > 0) {
                 Integer num = this.maxSelection;
                 if (num == null) {
-                    supportActionBar.setTitleText(getResources().getQuantityString(2131689480, i2, new Object[]{Integer.valueOf(i2)}));
+                    supportActionBar.setTitleText(getResources().getQuantityString(2131689480, selectedCount, new Object[]{Integer.valueOf(selectedCount)}));
                 } else {
-                    supportActionBar.setTitleText(getString(2131820930, new Object[]{Integer.valueOf(i2), num}));
+                    supportActionBar.setTitleText(getString(2131820930, new Object[]{Integer.valueOf(selectedCount), num}));
                 }
             } else {
                 supportActionBar.setTitleText(getString(2131820929));
@@ -354,10 +354,10 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
                 }
             }
             GalleryAdapter.Config config = this.showCamera ? GalleryAdapter.Config.CAMERA : GalleryAdapter.Config.NO_CAMERA;
-            GalleryAdapter galleryAdapter2 = new GalleryAdapter(this, this.galleryUris, selectionModel, config, this, this.thumbnailLoader);
-            this.adapter = galleryAdapter2;
-            galleryAdapter2.maxSelection = this.maxSelection;
-            this.gallery.setAdapter(galleryAdapter2);
+            GalleryAdapter newAdapter = new GalleryAdapter(this, this.galleryUris, selectionModel, config, this, this.thumbnailLoader);
+            this.adapter = newAdapter;
+            newAdapter.maxSelection = this.maxSelection;
+            this.gallery.setAdapter(newAdapter);
         } else {
             galleryAdapter.notifyDataSetChanged();
         }
@@ -374,12 +374,12 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
         return this.cameraControllerHolder.c();
     }
 
-    public void onActivityResult(int i2, int i3, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Photo taken with the camera
-        if (i2 == 214) {
+        if (requestCode == 214) {
             // A result code other than -1 means no photo, so the temp file reserved for it is
             // deleted.
-            if (i3 != -1) {
+            if (resultCode != -1) {
                 this.tempFileStore.delete(this.cameraResult.uri.getLastPathSegment(), this);
             } else {
                 // Inserted at the front to match the newest-first order of the media query.
@@ -398,7 +398,7 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
                 updateTitle();
             }
         }
-        super.onActivityResult(i2, i3, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     public void onBackPressed() {
@@ -425,7 +425,7 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
         refreshSelectionState();
         updateTitle();
         this.gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 GalleryActivity.this.openSystemPicker();
             }
         });
@@ -466,13 +466,13 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
         return super.onOptionsItemSelected(menuItem);
     }
 
-    public void onRequestPermissionsResult(int i2, String[] strArr, int[] iArr) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Camera permission results are routed to the camera controller, which is created if
         // needed.
-        if (i2 == SystemPermissionRequestCode.CAMERA.getIndex()) {
-            getCameraController().onPermissionResult(iArr);
+        if (requestCode == SystemPermissionRequestCode.CAMERA.getIndex()) {
+            getCameraController().onPermissionResult(grantResults);
         } else {
-            super.onRequestPermissionsResult(i2, strArr, iArr);
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 
@@ -512,9 +512,9 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
         this.selectionMode = (Mode) intent.getSerializableExtra("extra_selection_mode");
         this.showCamera = intent.getBooleanExtra("extra_show_camera", false);
         // -1 marks an absent limit and keeps maxSelection null.
-        int intExtra = intent.getIntExtra("extra_max_selection_count", -1);
-        if (intExtra != -1) {
-            this.maxSelection = Integer.valueOf(intExtra);
+        int maxSelectionCount = intent.getIntExtra("extra_max_selection_count", -1);
+        if (maxSelectionCount != -1) {
+            this.maxSelection = Integer.valueOf(maxSelectionCount);
         }
     }
 

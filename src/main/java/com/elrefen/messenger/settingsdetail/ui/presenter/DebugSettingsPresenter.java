@@ -216,15 +216,15 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
     }
 
     public final void handleAction(DebugAction action) {
-        boolean z = false;
+        boolean flagEnabled = false;
         // Actions are dispatched by the ordinal of their type.
         switch (action.type.ordinal()) {
             case 4: {
-                Object obj = action.value;
+                Object nodeValue = action.value;
                 // With a node the endpoint is validated first; without one it is applied without a
                 // result message.
-                if (obj != null) {
-                    String node = (String) obj;
+                if (nodeValue != null) {
+                    String node = (String) nodeValue;
                     // Validation is skipped entirely when no view is attached.
                     if (hasView()) {
                         this.endpointValidator.validate(node).always(new EndpointValidationCallback(this, getView()));
@@ -235,9 +235,9 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
             }
             break;
             case 5:
-                StateRelay rLVar = this.stateSubject.state;
+                StateRelay stateRelay = this.stateSubject.state;
                 // Re-emits the current state so subscribers redraw with it.
-                rLVar.subject.onNext(rLVar.current());
+                stateRelay.subject.onNext(stateRelay.current());
                 break;
             case 7:
                 this.errorHandler.handle();
@@ -250,10 +250,10 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
             case 9:
                 if (action.value != null) {
                     VenvTweaks venvTweaks = this.venvTweaks;
-                    String str3 = (String) venvTweaks.tweaks.get(TweakId.VENV_NAME).value;
-                    if (str3 != null) {
+                    String venvName = (String) venvTweaks.tweaks.get(TweakId.VENV_NAME).value;
+                    if (venvName != null) {
                         // A venv name "abc" gives API domain "abc.venv." plus the DEV domain.
-                        venvTweaks.tweaks.set(TweakId.API_DOMAIN, str3 + ".venv." + new EnvironmentDomainResolver().resolve(NovumEnvironment.DEV));
+                        venvTweaks.tweaks.set(TweakId.API_DOMAIN, venvName + ".venv." + new EnvironmentDomainResolver().resolve(NovumEnvironment.DEV));
                         // Removed after use, so a repeated action does not rebuild the domain.
                         venvTweaks.tweaks.remove(TweakId.VENV_NAME);
                     }
@@ -265,10 +265,10 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
             case 11:
                 if (action.value != null) {
                     WebappTunnelTweaks webappTunnelTweaks = this.webappTunnelTweaks;
-                    String str2 = (String) webappTunnelTweaks.tweaks.get(TweakId.WEBAPP_LOCAL_TUNNEL).value;
-                    if (str2 != null) {
+                    String tunnelName = (String) webappTunnelTweaks.tweaks.get(TweakId.WEBAPP_LOCAL_TUNNEL).value;
+                    if (tunnelName != null) {
                         // A tunnel value "abc" gives "abc-webapp-tunnel.svc.dev.example".
-                        webappTunnelTweaks.tweaks.set(TweakId.ACCOUNT_DOMAIN, str2 + "-webapp-tunnel.svc.dev.example");
+                        webappTunnelTweaks.tweaks.set(TweakId.ACCOUNT_DOMAIN, tunnelName + "-webapp-tunnel.svc.dev.example");
                         webappTunnelTweaks.tweaks.remove(TweakId.WEBAPP_LOCAL_TUNNEL);
                     }
                 }
@@ -276,28 +276,28 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
             case 12:
                 if (action.value != null) {
                     DevPrefixTweaks devPrefixTweaks = this.devPrefixTweaks;
-                    String str = (String) devPrefixTweaks.tweaks.get(TweakId.DEV_WITH_PREFIX).value;
-                    if (str != null) {
+                    String devPrefix = (String) devPrefixTweaks.tweaks.get(TweakId.DEV_WITH_PREFIX).value;
+                    if (devPrefix != null) {
                         // A prefix "abc" gives "webapp-abc." followed by the resource string.
-                        devPrefixTweaks.tweaks.set(TweakId.ACCOUNT_DOMAIN, "webapp-" + str + "." + devPrefixTweaks.context.getString(2131821918));
+                        devPrefixTweaks.tweaks.set(TweakId.ACCOUNT_DOMAIN, "webapp-" + devPrefix + "." + devPrefixTweaks.context.getString(2131821918));
                         devPrefixTweaks.tweaks.remove(TweakId.DEV_WITH_PREFIX);
                     }
                 }
                 break;
             case 71:
-                String str4 = (String) action.value;
+                String messageText = (String) action.value;
                 // Empty or null text shows no dialog.
-                if (Promises.isNotEmpty(str4)) {
-                    new MessageDialog(this.activity, str4).show();
+                if (Promises.isNotEmpty(messageText)) {
+                    new MessageDialog(this.activity, messageText).show();
                 }
                 break;
             case 73:
-                Object obj3 = action.value;
-                if (obj3 != null) {
+                Object flagValue = action.value;
+                if (flagValue != null) {
                     // A null value turns the flag off.
-                    z = ((Boolean) obj3).booleanValue();
+                    flagEnabled = ((Boolean) flagValue).booleanValue();
                 }
-                DebugFlags.flag.set(z);
+                DebugFlags.flag.set(flagEnabled);
                 break;
             case 101:
             case 102:
@@ -322,10 +322,10 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
     }
 
     /**
-     * With no view nothing happens and the endpoint is not changed; z selects whether the outcome
+     * With no view nothing happens and the endpoint is not changed; showResult selects whether the outcome
      * is shown.
      */
-    public final void applyEndpoint(final boolean z) {
+    public final void applyEndpoint(final boolean showResult) {
         if (hasView()) {
             final DeveloperSettingsView developerSettingsView = getView();
             this.changeEndpoint.invoke().always(new WeakViewCallback<KJ1, Exception, DeveloperSettingsView>(developerSettingsView) {
@@ -333,7 +333,7 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
                 public void onComplete(Promise.State state, KJ1 result, Exception exc) {
                     // The view is refreshed on success and failure alike.
                     DebugSettingsPresenter.this.getView().refresh();
-                    if (z) {
+                    if (showResult) {
                         showEndpointResult(DebugSettingsPresenter.this, state, exc);
                     }
                 }
@@ -364,15 +364,15 @@ public class DebugSettingsPresenter implements DebugSettingsContract {
         this.logSink.filter.setCategories(loggerGroup.getCategories());
     }
 
-    public void openDeepLink(String str) {
+    public void openDeepLink(String deepLink) {
         // Uri.parse does not validate the text; a malformed link reaches the router as is.
-        this.deepLinkRouter.navigate(Uri.parse(str));
+        this.deepLinkRouter.navigate(Uri.parse(deepLink));
     }
 
     /**
      * A view must be attached; it is told first, then the logout action runs.
      */
-    public void onLogoutComplete(Void r1) {
+    public void onLogoutComplete(Void result) {
         getView().onLogout();
         this.logoutAction.execute();
     }
