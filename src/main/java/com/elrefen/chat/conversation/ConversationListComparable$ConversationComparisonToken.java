@@ -14,10 +14,10 @@ public class ConversationListComparable$ConversationComparisonToken implements C
     public String value;
 
     @Override
-    public int compareTo(Object obj) {
+    public int compareTo(Object other) {
         // Plain case-sensitive String order, so "B" sorts before "a". Comparing against another
         // type throws ClassCastException.
-        return value.compareTo(((ConversationListComparable$ConversationComparisonToken) obj).value);
+        return value.compareTo(((ConversationListComparable$ConversationComparisonToken) other).value);
     }
 
     @Override

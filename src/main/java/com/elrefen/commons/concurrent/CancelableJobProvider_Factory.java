@@ -47,8 +47,8 @@ public final class CancelableJobProvider_Factory implements TypedProvider<Cancel
    * The boolean is passed through positionally as the third constructor argument.
    */
   public static CancelableJobProvider newInstance(ThreadPolicyHelper threadPolicyHelper,
-      PathParamsBuilder pathParamsBuilder, boolean z,
+      PathParamsBuilder pathParamsBuilder, boolean shouldCrashOnNotCheckedException,
       BackgroundJobsMonitor backgroundJobsMonitor) {
-    return new CancelableJobProvider(threadPolicyHelper, pathParamsBuilder, z, backgroundJobsMonitor);
+    return new CancelableJobProvider(threadPolicyHelper, pathParamsBuilder, shouldCrashOnNotCheckedException, backgroundJobsMonitor);
   }
 }

@@ -29,8 +29,8 @@ public class User {
         return this.userId;
     }
 
-    public void setUserId(String str) {
-        this.userId = str;
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 
     public Avatar getAvatar() {
@@ -52,13 +52,13 @@ public class User {
         return true;
     }
 
-    public void setPhones(Collection<ParticipantPhone> collection) {
+    public void setPhones(Collection<ParticipantPhone> phones) {
         // A null collection becomes an empty list. Any other collection is stored as the same
         // reference, so later changes made by the caller show up here.
-        if (collection == null) {
+        if (phones == null) {
             this.phones = Collections.emptyList();
         } else {
-            this.phones = collection;
+            this.phones = phones;
         }
     }
 
@@ -71,49 +71,49 @@ public class User {
         return ((((((this.userId == null ? 0 : this.userId.hashCode()) * 31) + (this.avatar != null ? this.avatar.hashCode() : 0)) * 31) + this.phones.hashCode()) * 31) + getFullName().hashCode();
     }
 
-    public void setAvatar(Avatar avatar2) {
+    public void setAvatar(Avatar avatar) {
         // Null maps to Avatar.EMPTY, the same value as the field default.
-        if (avatar2 == null) {
-            avatar2 = Avatar.EMPTY;
+        if (avatar == null) {
+            avatar = Avatar.EMPTY;
         }
-        this.avatar = avatar2;
+        this.avatar = avatar;
     }
 
     /**
      * Stored in title, which getName reads.
      */
-    public void setName(String str) {
-        this.title = str;
+    public void setName(String name) {
+        this.title = name;
     }
 
     public String getProfileTitle() {
         return this.profileTitle;
     }
 
-    public void setProfileTitle(String str) {
-        this.profileTitle = str;
+    public void setProfileTitle(String profileTitle) {
+        this.profileTitle = profileTitle;
     }
 
     public String getProfileSubtitle() {
         return this.profileSubtitle;
     }
 
-    public void setProfileSubtitle(String str) {
-        this.profileSubtitle = str;
+    public void setProfileSubtitle(String profileSubtitle) {
+        this.profileSubtitle = profileSubtitle;
     }
 
-    public void setSurname(String str) {
-        this.surname = str;
+    public void setSurname(String surname) {
+        this.surname = surname;
     }
 
     public String getName() {
-        String str = this.title;
-        return str == null ? "" : str;
+        String name = this.title;
+        return name == null ? "" : name;
     }
 
     public String getSurname() {
-        String str = this.surname;
-        return str == null ? "" : str;
+        String surname = this.surname;
+        return surname == null ? "" : surname;
     }
 
     /**
@@ -134,17 +134,17 @@ public class User {
         if (this.phones.size() <= 0) {
             return Optional.empty();
         }
-        ArrayList arrayList = new ArrayList(getParticipantPhones());
+        ArrayList phoneList = new ArrayList(getParticipantPhones());
         // Prefer the phone matching the filter, otherwise fall back to the first one
-        Optional findFirst = Stream.of(arrayList).filter(new ValueMapper(8)).findFirst();
-        if (!findFirst.isPresent()) {
-            if (arrayList.isEmpty()) {
-                findFirst = Optional.empty();
+        Optional mainPhone = Stream.of(phoneList).filter(new ValueMapper(8)).findFirst();
+        if (!mainPhone.isPresent()) {
+            if (phoneList.isEmpty()) {
+                mainPhone = Optional.empty();
             } else {
                 // Takes the first phone in the collection's iteration order.
-                findFirst = Optional.of((ParticipantPhone) arrayList.get(0));
+                mainPhone = Optional.of((ParticipantPhone) phoneList.get(0));
             }
         }
-        return findFirst;
+        return mainPhone;
     }
 }
