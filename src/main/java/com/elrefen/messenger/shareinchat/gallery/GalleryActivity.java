@@ -184,12 +184,12 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
             GalleryActivity.this.hideLoading();
         }
 
-        public void onPostExecute(List<Uri> list) {
-            List<Uri> list2 = list;
+        public void onPostExecute(List<Uri> result) {
+            List<Uri> loadedUris = result;
             GalleryActivity.this.hideLoading();
             // Appends rather than replaces, so callers must clear galleryUris before starting a
             // reload.
-            GalleryActivity.this.galleryUris.addAll(list2);
+            GalleryActivity.this.galleryUris.addAll(loadedUris);
             Logger.debug("GalleryActivity", "COUNTER:" + GalleryActivity.this.galleryUris.size());
             GalleryActivity.this.refreshGrid();
         }
