@@ -13,21 +13,21 @@ public final class AccountWidgetListener implements Func1 {
     public final AccountWidgetSettingsFragment fragment;
 
     @Override // com.elrefen.commons.base.Func1
-    public final void execute(Object obj) {
+    public final void execute(Object list) {
         switch (this.mode) {
             case 0:
                 // The unchecked cast throws ClassCastException if anything other than an
                 // ObservableList arrives.
-                AccountWidgetSettingsFragment.submitLines(this.fragment, (ObservableList) obj);
+                AccountWidgetSettingsFragment.submitLines(this.fragment, (ObservableList) list);
                 return;
             default:
-                AccountWidgetSettingsFragment.submitTypes(this.fragment, (ObservableList) obj);
+                AccountWidgetSettingsFragment.submitTypes(this.fragment, (ObservableList) list);
                 return;
         }
     }
 
-    public AccountWidgetListener(AccountWidgetSettingsFragment accountWidgetSettingsFragment, int i) {
-        this.mode = i;
+    public AccountWidgetListener(AccountWidgetSettingsFragment accountWidgetSettingsFragment, int mode) {
+        this.mode = mode;
         this.fragment = accountWidgetSettingsFragment;
     }
 }

@@ -15,17 +15,17 @@ public final class ActivityConsumer implements Consumer {
     // 0 handles a Configuration, anything else an Intent
     public final int kind;
 
-    public ActivityConsumer(FragmentActivity activity, int i) {
-        this.kind = i;
+    public ActivityConsumer(FragmentActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         FragmentActivity fragmentActivity = this.activity;
         // Any value other than 0 takes the Intent branch.
-        switch (i) {
+        switch (kind) {
             case 0:
                 FragmentActivity.e(fragmentActivity, (Configuration) obj);
                 return;

@@ -25,10 +25,10 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
     public final AmsDialogs dialogs;
     public final String id;
 
-    public AmsDialogQuery(AmsDialogs dialogs, String str, int i) {
-        this.type = i;
+    public AmsDialogQuery(AmsDialogs dialogs, String id, int type) {
+        this.type = type;
         this.dialogs = dialogs;
-        this.id = str;
+        this.id = id;
     }
 
     @Override // com.evdedex.infra.database.DataBaseCommand.QueryCommand

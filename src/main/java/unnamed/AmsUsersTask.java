@@ -18,20 +18,20 @@ public final class AmsUsersTask implements Runnable {
     public final AmsUsers amsUsers;
     public final String id;
 
-    public AmsUsersTask(AmsUsers amsUsers, String str, int i) {
-        this.action = i;
+    public AmsUsersTask(AmsUsers amsUsers, String id, int action) {
+        this.action = action;
         this.amsUsers = amsUsers;
-        this.id = str;
+        this.id = id;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.action) {
             case 0:
-                String[] strArr = {String.valueOf(this.id)};
+                String[] selectionArgs = {String.valueOf(this.id)};
                 // Only -1 counts as not found. Any other count, including zero, is logged as
                 // deleted.
-                if (this.amsUsers.dbUtilities.removeAll("originatorId=?", strArr) == -1) {
+                if (this.amsUsers.dbUtilities.removeAll("originatorId=?", selectionArgs) == -1) {
                     LPLog.INSTANCE.d("AmsUsers", "Could not find old consumer user");
                 } else {
                     LPLog.INSTANCE.d("AmsUsers", "Deleted old consumer user");
@@ -40,13 +40,13 @@ public final class AmsUsersTask implements Runnable {
             default:
                 String consumerOriginatorId = this.amsUsers.getConsumerOriginatorId(this.id);
                 HashMap<String, String> consumerIdsByBrand = this.amsUsers.consumerIdsByBrand;
-                String str = consumerIdsByBrand.get(this.id);
+                String storedConsumerId = consumerIdsByBrand.get(this.id);
                 LPLog lPLog = LPLog.INSTANCE;
                 // The consumer id is masked before logging, while the brand id is logged as is.
                 lPLog.d("AmsUsers", "Adding consumer Id " + lPLog.mask(consumerOriginatorId) + " for brand " + this.id);
                 // The id is stored and broadcast only when it changed, so listeners get no event
                 // for an unchanged value. TextUtils.equals treats two nulls as equal.
-                if (!TextUtils.equals(str, consumerOriginatorId)) {
+                if (!TextUtils.equals(storedConsumerId, consumerOriginatorId)) {
                     consumerIdsByBrand.put(this.id, consumerOriginatorId);
                     Bundle bundle = new Bundle();
                     bundle.putString("BRAND_ID_EXTRA", this.id);
