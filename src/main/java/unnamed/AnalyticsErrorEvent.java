@@ -8,31 +8,31 @@ public final class AnalyticsErrorEvent implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final Exception exception;
 
-    public AnalyticsErrorEvent(AnalyticsListener.EventTime eventTime, Exception exc, int i) {
-        this.type = i;
+    public AnalyticsErrorEvent(AnalyticsListener.EventTime eventTime, Exception exception, int type) {
+        this.type = type;
         this.eventTime = eventTime;
-        this.exception = exc;
+        this.exception = exception;
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
-        int i = this.type;
+    public final void invoke(Object listener) {
+        int type = this.type;
         Exception exc = this.exception;
         AnalyticsListener.EventTime eventTime = this.eventTime;
         // 0 reports a DRM session manager error, 1 a video codec error, 2 an audio sink error, and
-        // any other value an audio codec error. obj must be an AnalyticsListener.
-        switch (i) {
+        // any other value an audio codec error. listener must be an AnalyticsListener.
+        switch (type) {
             case 0:
-                ((AnalyticsListener) obj).onDrmSessionManagerError(eventTime, exc);
+                ((AnalyticsListener) listener).onDrmSessionManagerError(eventTime, exc);
                 break;
             case 1:
-                ((AnalyticsListener) obj).onVideoCodecError(eventTime, exc);
+                ((AnalyticsListener) listener).onVideoCodecError(eventTime, exc);
                 break;
             case 2:
-                ((AnalyticsListener) obj).onAudioSinkError(eventTime, exc);
+                ((AnalyticsListener) listener).onAudioSinkError(eventTime, exc);
                 break;
             default:
-                ((AnalyticsListener) obj).onAudioCodecError(eventTime, exc);
+                ((AnalyticsListener) listener).onAudioCodecError(eventTime, exc);
                 break;
         }
     }

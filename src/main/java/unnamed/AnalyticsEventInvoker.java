@@ -15,13 +15,13 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
     public final long secondLongValue;
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.mode) {
             case 0:
-                ((AnalyticsListener) obj).onBandwidthEstimate(this.eventTime, this.intValue, this.firstLongValue, this.secondLongValue);
+                ((AnalyticsListener) listener).onBandwidthEstimate(this.eventTime, this.intValue, this.firstLongValue, this.secondLongValue);
                 return;
             default:
-                ((AnalyticsListener) obj).onAudioUnderrun(this.eventTime, this.intValue, this.firstLongValue, this.secondLongValue);
+                ((AnalyticsListener) listener).onAudioUnderrun(this.eventTime, this.intValue, this.firstLongValue, this.secondLongValue);
                 return;
         }
     }

@@ -14,31 +14,31 @@ public final class AnalyticsEventInvoker2 implements ListenerSet.Event {
     }
 
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         AnalyticsListener.EventTime eventTime = this.eventTime;
         // Indices 0 to 5 each map to one callback. Any other value, including negative ones, calls
         // onDrmKeysRestored.
         switch (this.index) {
             case 0:
-                ((AnalyticsListener) obj).onPlayerReleased(eventTime);
+                ((AnalyticsListener) listener).onPlayerReleased(eventTime);
                 return;
             case 1:
-                ((AnalyticsListener) obj).onSeekStarted(eventTime);
+                ((AnalyticsListener) listener).onSeekStarted(eventTime);
                 return;
             case 2:
-                ((AnalyticsListener) obj).onSeekProcessed(eventTime);
+                ((AnalyticsListener) listener).onSeekProcessed(eventTime);
                 return;
             case 3:
-                ((AnalyticsListener) obj).onDrmSessionReleased(eventTime);
+                ((AnalyticsListener) listener).onDrmSessionReleased(eventTime);
                 return;
             case 4:
-                ((AnalyticsListener) obj).onDrmKeysRemoved(eventTime);
+                ((AnalyticsListener) listener).onDrmKeysRemoved(eventTime);
                 return;
             case 5:
-                ((AnalyticsListener) obj).onDrmKeysLoaded(eventTime);
+                ((AnalyticsListener) listener).onDrmKeysLoaded(eventTime);
                 return;
             default:
-                ((AnalyticsListener) obj).onDrmKeysRestored(eventTime);
+                ((AnalyticsListener) listener).onDrmKeysRestored(eventTime);
                 return;
         }
     }

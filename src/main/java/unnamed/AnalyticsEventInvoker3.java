@@ -19,44 +19,44 @@ public final class AnalyticsEventInvoker3 implements ListenerSet.Event {
     public final Parcelable parcelable;
     public final Object extra;
 
-    public AnalyticsEventInvoker3(AnalyticsListener.EventTime eventTime, Parcelable parcelable, Object obj, int i) {
-        this.eventType = i;
+    public AnalyticsEventInvoker3(AnalyticsListener.EventTime eventTime, Parcelable parcelable, Object extra, int eventType) {
+        this.eventType = eventType;
         this.eventTime = eventTime;
         this.parcelable = parcelable;
-        this.extra = obj;
+        this.extra = extra;
     }
 
     @Override
-    public final void invoke(Object obj) {
-        int i = this.eventType;
+    public final void invoke(Object listener) {
+        int eventType = this.eventType;
         AnalyticsListener.EventTime eventTime = this.eventTime;
         Object extra = this.extra;
         Parcelable parcelable = this.parcelable;
         // 0 is a video input format change and 1 an audio one; any other value is treated as a
         // track change.
-        switch (i) {
+        switch (eventType) {
             case 0:
-                Format format = (Format) parcelable;
-                DecoderReuseEvaluation decoderReuseEvaluation = (DecoderReuseEvaluation) extra;
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                Format videoFormat = (Format) parcelable;
+                DecoderReuseEvaluation videoReuseEvaluation = (DecoderReuseEvaluation) extra;
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 // Three callbacks fire in this order, so a listener overriding any one variant
                 // still sees the format change.
-                analyticsListener.onVideoInputFormatChanged(eventTime, format);
-                analyticsListener.onVideoInputFormatChanged(eventTime, format, decoderReuseEvaluation);
-                analyticsListener.onDecoderInputFormatChanged(eventTime, 2, format);
+                analyticsListener.onVideoInputFormatChanged(eventTime, videoFormat);
+                analyticsListener.onVideoInputFormatChanged(eventTime, videoFormat, videoReuseEvaluation);
+                analyticsListener.onDecoderInputFormatChanged(eventTime, 2, videoFormat);
                 return;
             case 1:
-                Format format2 = (Format) parcelable;
-                DecoderReuseEvaluation decoderReuseEvaluation2 = (DecoderReuseEvaluation) extra;
-                AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
-                analyticsListener2.onAudioInputFormatChanged(eventTime, format2);
-                analyticsListener2.onAudioInputFormatChanged(eventTime, format2, decoderReuseEvaluation2);
-                analyticsListener2.onDecoderInputFormatChanged(eventTime, 1, format2);
+                Format audioFormat = (Format) parcelable;
+                DecoderReuseEvaluation audioReuseEvaluation = (DecoderReuseEvaluation) extra;
+                AnalyticsListener analyticsListener2 = (AnalyticsListener) listener;
+                analyticsListener2.onAudioInputFormatChanged(eventTime, audioFormat);
+                analyticsListener2.onAudioInputFormatChanged(eventTime, audioFormat, audioReuseEvaluation);
+                analyticsListener2.onDecoderInputFormatChanged(eventTime, 1, audioFormat);
                 return;
             default:
                 TrackGroupArray trackGroupArray = (TrackGroupArray) parcelable;
                 TrackSelectionArray trackSelectionArray = (TrackSelectionArray) extra;
-                ((AnalyticsListener) obj).onTracksChanged(eventTime, trackGroupArray, trackSelectionArray);
+                ((AnalyticsListener) listener).onTracksChanged(eventTime, trackGroupArray, trackSelectionArray);
                 return;
         }
     }

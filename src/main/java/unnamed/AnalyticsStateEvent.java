@@ -12,30 +12,30 @@ public final class AnalyticsStateEvent implements ListenerSet.Event {
     public final AnalyticsListener.EventTime eventTime;
     public final boolean enabled;
 
-    public AnalyticsStateEvent(AnalyticsListener.EventTime eventTime, boolean z, int i) {
-        this.type = i;
+    public AnalyticsStateEvent(AnalyticsListener.EventTime eventTime, boolean enabled, int type) {
+        this.type = type;
         this.eventTime = eventTime;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (type) {
             case 0:
-                ((AnalyticsListener) obj).onShuffleModeChanged(eventTime, enabled);
+                ((AnalyticsListener) listener).onShuffleModeChanged(eventTime, enabled);
                 return;
             case 1:
                 // Case 1 fires both onLoadingChanged and onIsLoadingChanged, in that order, so
                 // listeners overriding either one still hear the change.
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 analyticsListener.onLoadingChanged(eventTime, enabled);
                 analyticsListener.onIsLoadingChanged(eventTime, enabled);
                 return;
             case 2:
-                ((AnalyticsListener) obj).onIsPlayingChanged(eventTime, enabled);
+                ((AnalyticsListener) listener).onIsPlayingChanged(eventTime, enabled);
                 return;
             default:
-                ((AnalyticsListener) obj).onSkipSilenceEnabledChanged(eventTime, enabled);
+                ((AnalyticsListener) listener).onSkipSilenceEnabledChanged(eventTime, enabled);
                 return;
         }
     }

@@ -15,42 +15,42 @@ public final class AudioVideoDecoderInitEvent implements ListenerSet.Event {
     public final long initializedTimestampMs;
 
     /**
-     * j is the initialization duration and j2 the timestamp. The four-argument callbacks take them
-     * in the reverse order.
+     * initializationDurationMs comes before initializedTimestampMs here. The four-argument callbacks
+     * take them in the reverse order.
      */
-    public AudioVideoDecoderInitEvent(AnalyticsListener.EventTime eventTime, String str, long j, long j2, int i) {
-        this.type = i;
+    public AudioVideoDecoderInitEvent(AnalyticsListener.EventTime eventTime, String decoderName, long initializationDurationMs, long initializedTimestampMs, int type) {
+        this.type = type;
         this.eventTime = eventTime;
-        this.decoderName = str;
-        this.initializationDurationMs = j;
-        this.initializedTimestampMs = j2;
+        this.decoderName = decoderName;
+        this.initializationDurationMs = initializationDurationMs;
+        this.initializedTimestampMs = initializedTimestampMs;
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         switch (this.type) {
             case 0:
                 AnalyticsListener.EventTime eventTime = this.eventTime;
-                String str = this.decoderName;
+                String audioDecoderName = this.decoderName;
                 long durationMs = this.initializationDurationMs;
                 long timestampMs = this.initializedTimestampMs;
-                AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+                AnalyticsListener analyticsListener = (AnalyticsListener) listener;
                 // All three overloads fire for every listener, so each listener hears about this
                 // decoder three times. The last call passes ExoPlayer track type 1 (audio) or 2
                 // (video).
-                analyticsListener.onAudioDecoderInitialized(eventTime, str, durationMs);
-                analyticsListener.onAudioDecoderInitialized(eventTime, str, timestampMs, durationMs);
-                analyticsListener.onDecoderInitialized(eventTime, 1, str, durationMs);
+                analyticsListener.onAudioDecoderInitialized(eventTime, audioDecoderName, durationMs);
+                analyticsListener.onAudioDecoderInitialized(eventTime, audioDecoderName, timestampMs, durationMs);
+                analyticsListener.onDecoderInitialized(eventTime, 1, audioDecoderName, durationMs);
                 break;
             default:
                 AnalyticsListener.EventTime eventTime2 = this.eventTime;
-                String str2 = this.decoderName;
+                String videoDecoderName = this.decoderName;
                 long durationMs2 = this.initializationDurationMs;
                 long timestampMs2 = this.initializedTimestampMs;
-                AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
-                analyticsListener2.onVideoDecoderInitialized(eventTime2, str2, durationMs2);
-                analyticsListener2.onVideoDecoderInitialized(eventTime2, str2, timestampMs2, durationMs2);
-                analyticsListener2.onDecoderInitialized(eventTime2, 2, str2, durationMs2);
+                AnalyticsListener analyticsListener2 = (AnalyticsListener) listener;
+                analyticsListener2.onVideoDecoderInitialized(eventTime2, videoDecoderName, durationMs2);
+                analyticsListener2.onVideoDecoderInitialized(eventTime2, videoDecoderName, timestampMs2, durationMs2);
+                analyticsListener2.onDecoderInitialized(eventTime2, 2, videoDecoderName, durationMs2);
                 break;
         }
     }

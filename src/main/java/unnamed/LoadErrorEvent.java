@@ -27,16 +27,16 @@ public final class LoadErrorEvent implements ListenerSet.Event {
     }
 
     /**
-     * Runs once per listener. obj must be an AnalyticsListener, or the cast throws. All listeners
+     * Runs once per listener. listener must be an AnalyticsListener, or the cast throws. All listeners
      * receive the same five values, including wasCanceled, unchanged.
      */
     @Override // com.google.android.exoplayer2.util.ListenerSet.Event
-    public final void invoke(Object obj) {
+    public final void invoke(Object listener) {
         AnalyticsListener.EventTime eventTime = this.eventTime;
         LoadEventInfo loadEventInfo = this.loadEventInfo;
         MediaLoadData mediaLoadData = this.mediaLoadData;
         IOException exception = this.exception;
         boolean wasCanceled = this.wasCanceled;
-        ((AnalyticsListener) obj).onLoadError(eventTime, loadEventInfo, mediaLoadData, exception, wasCanceled);
+        ((AnalyticsListener) listener).onLoadError(eventTime, loadEventInfo, mediaLoadData, exception, wasCanceled);
     }
 }
