@@ -21,10 +21,10 @@ public final class AppBarAnimatorListener implements ValueAnimator.AnimatorUpdat
     public final Object source;
     public final Object target;
 
-    public AppBarAnimatorListener(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.source = obj;
-        this.target = obj2;
+    public AppBarAnimatorListener(int type, Object source, Object target) {
+        this.type = type;
+        this.source = source;
+        this.target = target;
     }
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener

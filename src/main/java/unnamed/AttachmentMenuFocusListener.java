@@ -13,11 +13,11 @@ public final class AttachmentMenuFocusListener implements View.OnFocusChangeList
 
     // Closes the menu when focus is lost.
     @Override // android.view.View.OnFocusChangeListener
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         AttachmentMenu attachmentMenu = this.attachmentMenu;
         // Gaining focus does nothing. On focus loss, hide runs only if the menu is open, so
         // repeated losses are harmless.
-        if (!z) {
+        if (!hasFocus) {
             if (attachmentMenu.isMenuOpen()) {
                 attachmentMenu.hide();
                 return;

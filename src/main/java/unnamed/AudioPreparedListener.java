@@ -11,9 +11,9 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
     public final LPAudioUtils audioUtils;
     public final String url;
 
-    public AudioPreparedListener(LPAudioUtils lPAudioUtils, String str) {
-        this.audioUtils = lPAudioUtils;
-        this.url = str;
+    public AudioPreparedListener(LPAudioUtils audioUtils, String url) {
+        this.audioUtils = audioUtils;
+        this.url = url;
     }
 
     @Override

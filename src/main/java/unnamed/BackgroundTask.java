@@ -22,20 +22,20 @@ public final class BackgroundTask implements Runnable {
             default:
                 AmsMessages amsMessages = (AmsMessages) this.target;
                 AmsMessages.MessagesSortedBy messagesSortedBy = (AmsMessages.MessagesSortedBy) this.argument;
-                String str = (String) this.extra;
+                String id = (String) this.extra;
                 // Loads synchronously within this run, then hands the result straight to
                 // initMessages.
-                ArrayList<FullMessageRow> messagesOnDbThread = amsMessages.loadMessagesOnDbThread(messagesSortedBy, str, this.number, -1L, -1L);
+                ArrayList<FullMessageRow> messagesOnDbThread = amsMessages.loadMessagesOnDbThread(messagesSortedBy, id, this.number, -1L, -1L);
                 amsMessages.o().initMessages(messagesOnDbThread);
                 break;
         }
     }
 
-    public BackgroundTask(AmsMessages amsMessages, AmsMessages.MessagesSortedBy messagesSortedBy, String str, int i) {
+    public BackgroundTask(AmsMessages amsMessages, AmsMessages.MessagesSortedBy messagesSortedBy, String id, int limit) {
         this.type = 1;
         this.target = amsMessages;
         this.argument = messagesSortedBy;
-        this.extra = str;
-        this.number = i;
+        this.extra = id;
+        this.number = limit;
     }
 }

@@ -11,7 +11,7 @@ import com.elrefen.assistant.ui.cards.renderers.CardColumnSetRenderer;
 
 /**
  * Places card columns inside a RelativeLayout. Kind 0 only renders and appends. Any other kind
- * chains each column to the one before it, with obj as the previous view and index as the column's
+ * chains each column to the one before it, with previous as the previous view and index as the column's
  * position.
  */
 public final class CardColumnLayoutFunction implements IndexedBiFunction {
@@ -19,55 +19,55 @@ public final class CardColumnLayoutFunction implements IndexedBiFunction {
     public final int kind;
     public final CardColumnSetRenderer renderer;
 
-    public CardColumnLayoutFunction(CardColumnSetRenderer cardColumnSetRenderer, RelativeLayout relativeLayout, int i) {
-        this.kind = i;
+    public CardColumnLayoutFunction(CardColumnSetRenderer cardColumnSetRenderer, RelativeLayout relativeLayout, int kind) {
+        this.kind = kind;
         this.renderer = cardColumnSetRenderer;
         this.container = relativeLayout;
     }
 
     @Override
-    public final Object apply(int index, Object obj, Object obj2) {
+    public final Object apply(int index, Object previous, Object item) {
         switch (this.kind) {
             case 0:
                 CardColumnSetRenderer cardColumnSetRenderer = this.renderer;
                 RelativeLayout relativeLayout = this.container;
-                CardColumn column = (CardColumn) obj2;
+                CardColumn column = (CardColumn) item;
                 ViewGroup render = cardColumnSetRenderer.columnRenderer.render(column);
                 relativeLayout.addView(render);
                 return render;
             default:
-                View view2;
+                View spacer;
                 CardColumnSetRenderer cardColumnSetRenderer2 = this.renderer;
                 RelativeLayout relativeLayout2 = this.container;
-                View view3 = (View) obj;
-                CardColumn column2 = (CardColumn) obj2;
+                View previousView = (View) previous;
+                CardColumn column2 = (CardColumn) item;
                 // The first column gets no leading spacer. Each later column gets a spacer placed
                 // after the previous view.
                 if (index > 0) {
-                    view2 = cardColumnSetRenderer2.addSpacingAfter(relativeLayout2, view3, column2);
+                    spacer = cardColumnSetRenderer2.addSpacingAfter(relativeLayout2, previousView, column2);
                 } else {
-                    view2 = null;
+                    spacer = null;
                 }
-                ViewGroup render2 = cardColumnSetRenderer2.columnRenderer.render(column2);
-                render2.getLayoutParams().width = CardColumnSetRenderer.maxChildWidth(render2);
+                ViewGroup columnView = cardColumnSetRenderer2.columnRenderer.render(column2);
+                columnView.getLayoutParams().width = CardColumnSetRenderer.maxChildWidth(columnView);
                 // A fresh id lets later spacers and siblings refer to this column in their rules.
-                render2.setId(ViewIdGenerator.INSTANCE.getRandomId());
-                RelativeLayout.LayoutParams layoutParams3 = (RelativeLayout.LayoutParams) render2.getLayoutParams();
+                columnView.setId(ViewIdGenerator.INSTANCE.getRandomId());
+                RelativeLayout.LayoutParams columnParams = (RelativeLayout.LayoutParams) columnView.getLayoutParams();
                 // Rules: 9 align parent left, 11 align parent right, 0 left of, 1 right of
                 if (index == 0) {
-                    layoutParams3.addRule(9);
-                } else if (((RelativeLayout.LayoutParams) ((RelativeLayout) render2).getLayoutParams()).getRules()[11] != 0) {
-                    RelativeLayout.LayoutParams layoutParams4 = (RelativeLayout.LayoutParams) view3.getLayoutParams();
-                    layoutParams4.addRule(0, cardColumnSetRenderer2.addSpacingBefore(relativeLayout2, render2.getId(), column2).getId());
-                    layoutParams3.addRule(11);
+                    columnParams.addRule(9);
+                } else if (((RelativeLayout.LayoutParams) ((RelativeLayout) columnView).getLayoutParams()).getRules()[11] != 0) {
+                    RelativeLayout.LayoutParams previousParams = (RelativeLayout.LayoutParams) previousView.getLayoutParams();
+                    previousParams.addRule(0, cardColumnSetRenderer2.addSpacingBefore(relativeLayout2, columnView.getId(), column2).getId());
+                    columnParams.addRule(11);
                     // The previous view's params are set again so that its new rule takes effect.
-                    view3.setLayoutParams(layoutParams4);
+                    previousView.setLayoutParams(previousParams);
                 } else {
-                    // view2 comes from addSpacingAfter, which ran because index > 0 on this path.
-                    layoutParams3.addRule(1, view2.getId());
+                    // spacer comes from addSpacingAfter, which ran because index > 0 on this path.
+                    columnParams.addRule(1, spacer.getId());
                 }
-                relativeLayout2.addView(render2, layoutParams3);
-                return render2;
+                relativeLayout2.addView(columnView, columnParams);
+                return columnView;
         }
     }
 }

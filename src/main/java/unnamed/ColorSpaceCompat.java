@@ -9,8 +9,8 @@ public final class ColorSpaceCompat {
      * Arguments reach the platform constructor in the order a, b, c, d, e, f, g. The platform
      * rejects an invalid set with IllegalArgumentException.
      */
-    public static ColorSpace.Rgb.TransferParameters createTransferParameters(double d, double d2, double d3, double d4, double d5, double d6, double d7) {
-        return new ColorSpace.Rgb.TransferParameters(d, d2, d3, d4, d5, d6, d7);
+    public static ColorSpace.Rgb.TransferParameters createTransferParameters(double a, double b, double c, double d, double e, double f, double g) {
+        return new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, g);
     }
 
     public static NotificationChannel getFallbackNotificationChannel(NotificationManager notificationManager) {
@@ -27,8 +27,8 @@ public final class ColorSpaceCompat {
      * The first adapter goes in as the OETF and the second as the EOTF; the platform requires min
      * below max.
      */
-    public static ColorSpace.Rgb createRgbColorSpace(String str, float[] fArr, float[] fArr2, DoubleUnaryFunction1Adapter doubleUnaryFunction1Adapter, DoubleUnaryFunction1Adapter doubleUnaryFunction1Adapter2, float f, float f2) {
-        return new ColorSpace.Rgb(str, fArr, fArr2, doubleUnaryFunction1Adapter, doubleUnaryFunction1Adapter2, f, f2);
+    public static ColorSpace.Rgb createRgbColorSpace(String name, float[] primaries, float[] whitePoint, DoubleUnaryFunction1Adapter oetf, DoubleUnaryFunction1Adapter eotf, float min, float max) {
+        return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);
     }
 
     public static void initialize() {
@@ -38,8 +38,8 @@ public final class ColorSpaceCompat {
         return colorSpace.getMaxValue(0);
     }
 
-    public static ColorSpace.Rgb createRgbColorSpaceFromParameters(String str, float[] fArr, float[] fArr2, ColorSpace.Rgb.TransferParameters transferParameters) {
-        return new ColorSpace.Rgb(str, fArr, fArr2, transferParameters);
+    public static ColorSpace.Rgb createRgbColorSpaceFromParameters(String name, float[] primaries, float[] whitePoint, ColorSpace.Rgb.TransferParameters transferParameters) {
+        return new ColorSpace.Rgb(name, primaries, whitePoint, transferParameters);
     }
 
     public static void release() {

@@ -58,13 +58,13 @@ public final class CommandDispatcher implements DataBaseCommand.QueryCommand {
     }
 
     /**
-     * i selects the query branch: 2 updates localUrl on an existing row, and any other value
+     * mode selects the query branch: 2 updates localUrl on an existing row, and any other value
      * inserts a new file row.
      */
-    public CommandDispatcher(Object obj, Object obj2, long value, int i) {
-        this.mode = i;
-        this.target = obj;
-        this.payload = obj2;
+    public CommandDispatcher(Object target, Object payload, long value, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
         this.value = value;
     }
 }

@@ -12,27 +12,27 @@ public final class ComponentFactoryDispatch implements ComponentFactory {
     public final Object component;
     public final int switchIndex;
 
-    public ComponentFactoryDispatch(Object obj, int i) {
-        this.switchIndex = i;
-        this.component = obj;
+    public ComponentFactoryDispatch(Object component, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.component = component;
     }
 
     @Override
     public final Object create(ComponentContainer componentContainer) {
         int switchIndex = this.switchIndex;
-        Object obj = this.component;
+        Object component = this.component;
         switch (switchIndex) {
             case 0:
-                return Component.d(obj, componentContainer);
+                return Component.d(component, componentContainer);
             case 1:
-                return Component.a(obj, componentContainer);
+                return Component.a(component, componentContainer);
             case 2:
-                return Component.b(obj, componentContainer);
+                return Component.b(component, componentContainer);
             case 3:
-                return Component.e(obj, componentContainer);
+                return Component.e(component, componentContainer);
             // Any index other than 0 to 3, negatives included, goes to c.
             default:
-                return Component.c(obj, componentContainer);
+                return Component.c(component, componentContainer);
         }
     }
 }

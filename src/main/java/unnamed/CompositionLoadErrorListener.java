@@ -7,8 +7,8 @@ import com.airbnb.lottie.utils.Utils;
 
 public final class CompositionLoadErrorListener implements LottieListener {
     @Override
-    public final void onResult(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final void onResult(Object error) {
+        Throwable th = (Throwable) error;
         CompositionLoadErrorListener compositionLoadErrorListener = LottieAnimationView.G;
         // Network failures are only logged as a warning, so a load that fails offline does not
         // crash the caller.
