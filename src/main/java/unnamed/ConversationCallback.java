@@ -35,42 +35,42 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
 
     public ConversationCallback(
           ConversationFragment conversationFragment,
-          String str,
+          String brandId,
           Messaging messaging,
-          String str2) {
+          String conversationId) {
         this.mode = 0;
         this.source = conversationFragment;
-        this.items = str;
+        this.items = brandId;
         this.selectedIds = messaging;
-        this.output = str2;
+        this.output = conversationId;
     }
 
     public ConversationCallback(
           ExConversationChangeNotificationResponseHandler exConversationChangeNotificationResponseHandler,
           Dialog dialog,
-          String str,
+          String assignedAgentId,
           ConversationData conversationData) {
         // Here output holds the Dialog and items the agent id string, unlike mode 0. onResult
         // relies on this mapping.
         this.mode = 1;
         this.source = exConversationChangeNotificationResponseHandler;
         this.output = dialog;
-        this.items = str;
+        this.items = assignedAgentId;
         this.selectedIds = conversationData;
     }
 
     public ConversationCallback(
           SettingsViewModel settingsViewModel,
-          List list,
-          List list2,
-          Set set) {
+          List items,
+          List output,
+          Set selectedIds) {
         // output is the list that accept() appends rows to. items is searched for the setting's
         // section parent.
         this.mode = 2;
         this.source = settingsViewModel;
-        this.items = list;
-        this.output = list2;
-        this.selectedIds = set;
+        this.items = items;
+        this.output = output;
+        this.selectedIds = selectedIds;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
         SettingsViewModel viewModel = (SettingsViewModel) this.source;
         List items = (List) this.items;
         List output = (List) this.output;
-        Set selectedIds1 = (Set) this.selectedIds;
+        Set selectedIds = (Set) this.selectedIds;
         Setting setting = (Setting) obj;
         Optional iconRes = Optional.ofNullable(setting.getIcon());
         Optional<Integer> iconResId = viewModel.iconResolver.getIconResIdFromKey(iconRes);
@@ -90,14 +90,14 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
             // get() throws NoSuchElementException when no item matches the filter. An entry with
             // empty children throws on index -1. A setting is last in its section only when its id
             // equals that entry's final child id.
-            Setting setting1 =
+            Setting sectionParent =
                   (Setting) Stream.of(items).filter(new ListenerDispatcher(setting, 29)).findFirst().get();
             isLastInSection =
-                  ((String) setting1.getChildren().get(setting1.getChildren().size() - 1)).equals(setting.getId());
+                  ((String) sectionParent.getChildren().get(sectionParent.getChildren().size() - 1)).equals(setting.getId());
         }
         switch (setting.getType()) {
             case NATIVE:
-                viewModel.nativeSettingBuilder.buildNativeSetting(setting, output, iconResId, isSelected, selectedIds1, isLastInSection);
+                viewModel.nativeSettingBuilder.buildNativeSetting(setting, output, iconResId, isSelected, selectedIds, isLastInSection);
                 return;
             case SECTION:
                 // Sections and groups without children produce no row at all.
@@ -154,7 +154,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                       exConversationChangeNotificationResponseHandler =
                       (ExConversationChangeNotificationResponseHandler) this.source;
                 Dialog dialog = (Dialog) this.output;
-                String str = (String) this.items;
+                String assignedAgentId = (String) this.items;
                 ConversationData conversationData = (ConversationData) this.selectedIds;
                 Dialog closedDialog = (Dialog) result;
                 // A null result means there is no closed dialog to update, so only e() runs.
@@ -164,7 +164,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                 } else {
                     // The same agent id is used for the assignment, the divider and the
                     // participant update, so it is set on the dialog first.
-                    dialog.setAssignedAgentId(str);
+                    dialog.setAssignedAgentId(assignedAgentId);
                     LPLog.INSTANCE.d(
                           "ExConversationChangeNotificationResponseHandler",
                           "Updating closed dialog. " + closedDialog.getDialogId());
@@ -173,7 +173,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                     exConversationChangeNotificationResponseHandler.d.addClosedDialogDivider(
                           conversationData.brandId,
                           closedDialog,
-                          str,
+                          assignedAgentId,
                           dialog.getCloseReason(),
                           true,
                           null);
@@ -181,7 +181,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                     // AGENT participant.
                     exConversationChangeNotificationResponseHandler.d.updateParticipants(
                           conversationData.brandId,
-                          new String[]{str},
+                          new String[]{assignedAgentId},
                           UserProfile.UserType.AGENT,
                           conversationData.conversationId,
                           true,

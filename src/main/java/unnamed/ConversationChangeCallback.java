@@ -16,17 +16,17 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
     public final int kind;
     public final ExConversationChangeNotificationResponseHandler handler;
 
-    public ConversationChangeCallback(ExConversationChangeNotificationResponseHandler exConversationChangeNotificationResponseHandler, int i) {
-        this.kind = i;
+    public ConversationChangeCallback(ExConversationChangeNotificationResponseHandler exConversationChangeNotificationResponseHandler, int kind) {
+        this.kind = kind;
         this.handler = exConversationChangeNotificationResponseHandler;
     }
 
     @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         ExConversationChangeNotificationResponseHandler handler = this.handler;
         switch (this.kind) {
             case 0: {
-                Conversation conversation = (Conversation) obj;
+                Conversation conversation = (Conversation) result;
                 if (conversation != null) {
                     Messaging messaging = handler.b;
                     // Re-reads the stored conversation synchronously, and checks the state on the
@@ -46,7 +46,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                 return;
             }
             case 1: {
-                Dialog dialog = (Dialog) obj;
+                Dialog dialog = (Dialog) result;
                 if (dialog != null) {
                     Messaging messaging = handler.b;
                     // Uses the dialog's brand and conversation ids to find its parent
@@ -62,7 +62,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                 return;
             }
             default: {
-                Dialog dialog = (Dialog) obj;
+                Dialog dialog = (Dialog) result;
                 if (dialog != null) {
                     int lastServerSequence = dialog.getLastServerSequence();
                     // -1 means no sequence yet, subscribe from the start

@@ -44,10 +44,10 @@ public final class ConversationClosedCallback implements DataBaseCommand.QueryCa
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         String assignedAgentId = this.assignedAgentId;
         boolean isCCR = this.isCCR;
-        Conversation conversation = (Conversation) obj;
+        Conversation conversation = (Conversation) result;
         ExConversationChangeNotificationResponseHandler responseHandler = this.responseHandler;
         if (conversation != null) {
             ConversationData conversationData = this.conversationData;

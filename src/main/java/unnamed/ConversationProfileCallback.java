@@ -25,24 +25,24 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
     public final ICallback callback;
     public final boolean forceUpdate;
 
-    public ConversationProfileCallback(Object obj, UserProfile.UserType userType, String str, String str2, String str3, boolean z, ICallback iCallback, boolean z2, int i) {
-        this.type = i;
-        this.owner = obj;
+    public ConversationProfileCallback(Object owner, UserProfile.UserType userType, String originatorId, String parentId, String brandId, boolean fetchFlag, ICallback callback, boolean forceUpdate, int type) {
+        this.type = type;
+        this.owner = owner;
         this.userType = userType;
-        this.originatorId = str;
-        this.parentId = str2;
-        this.brandId = str3;
-        this.fetchFlag = z;
-        this.callback = iCallback;
-        this.forceUpdate = z2;
+        this.originatorId = originatorId;
+        this.parentId = parentId;
+        this.brandId = brandId;
+        this.fetchFlag = fetchFlag;
+        this.callback = callback;
+        this.forceUpdate = forceUpdate;
     }
 
     @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         switch (this.type) {
             case 0: {
                 ConversationUtils conversationUtils = (ConversationUtils) this.owner;
-                MessagingUserProfile profile = (MessagingUserProfile) obj;
+                MessagingUserProfile profile = (MessagingUserProfile) result;
                 // With no stored profile, a placeholder with empty names and this originator id is
                 // stored and announced before getAgentProfile is called.
                 if (profile == null) {
@@ -66,7 +66,7 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
             }
             default: {
                 DialogUtils dialogUtils = (DialogUtils) this.owner;
-                MessagingUserProfile profile = (MessagingUserProfile) obj;
+                MessagingUserProfile profile = (MessagingUserProfile) result;
                 if (profile == null) {
                     MessagingUserProfile newProfile = new MessagingUserProfile("", "", this.userType);
                     newProfile.setOriginatorID(this.originatorId);

@@ -13,10 +13,10 @@ public final class ConversationToolbarSetup implements Runnable {
     public final ConversationActivity activity;
     public final String text;
 
-    public ConversationToolbarSetup(ConversationActivity conversationActivity, String str, int i) {
-        this.type = i;
+    public ConversationToolbarSetup(ConversationActivity conversationActivity, String text, int type) {
+        this.type = type;
         this.activity = conversationActivity;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -14,18 +14,18 @@ public final class ConversationUpdateFinishedTask implements Runnable {
     public final FetchConversationManager fetchConversationManager;
     public final String connectionId;
 
-    public ConversationUpdateFinishedTask(FetchConversationManager fetchConversationManager2, String str) {
-        this.fetchConversationManager = fetchConversationManager2;
-        this.connectionId = str;
+    public ConversationUpdateFinishedTask(FetchConversationManager fetchConversationManager, String connectionId) {
+        this.fetchConversationManager = fetchConversationManager;
+        this.connectionId = connectionId;
     }
 
     @Override
     public final void run() {
         HashMap unused = FetchConversationManager.pendingConversations;
-        FetchConversationManager fetchConversationManager2 = this.fetchConversationManager;
-        fetchConversationManager2.getClass();
+        FetchConversationManager fetchConversationManager = this.fetchConversationManager;
+        fetchConversationManager.getClass();
         LPLog.INSTANCE.d("FetchConversationManager", "Finished updating conversations in DB. waiting for query messages responses (if there is))");
-        Messaging messaging = fetchConversationManager2.messaging;
+        Messaging messaging = fetchConversationManager.messaging;
         String connectionId = this.connectionId;
         // An id with no matching connection is ignored; the connection is looked up again for the
         // update.

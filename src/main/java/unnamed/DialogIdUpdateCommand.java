@@ -22,32 +22,32 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
     public final String dialogId;
     public final long timeStamp;
 
-    public DialogIdUpdateCommand(int i, long j, AmsMessages amsMessages, String str) {
+    public DialogIdUpdateCommand(int mode, long timeStamp, AmsMessages amsMessages, String dialogId) {
         this.messages = amsMessages;
-        this.dialogId = str;
-        this.timeStamp = j;
-        this.mode = i;
+        this.dialogId = dialogId;
+        this.timeStamp = timeStamp;
+        this.mode = mode;
     }
 
-    public DialogIdUpdateCommand(AmsMessages amsMessages, long j, String str) {
+    public DialogIdUpdateCommand(AmsMessages amsMessages, long timeStamp, String dialogId) {
         this.mode = 1;
         this.messages = amsMessages;
-        this.timeStamp = j;
-        this.dialogId = str;
+        this.timeStamp = timeStamp;
+        this.dialogId = dialogId;
     }
 
-    public DialogIdUpdateCommand(AmsMessages amsMessages, String str, long j) {
+    public DialogIdUpdateCommand(AmsMessages amsMessages, String dialogId, long timeStamp) {
         this.mode = 0;
         this.messages = amsMessages;
-        this.dialogId = str;
-        this.timeStamp = j;
+        this.dialogId = dialogId;
+        this.timeStamp = timeStamp;
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // The mode doubles as the serverSequence value matched by the update below.
-        int i = this.mode;
-        MessagingChatMessage messagingChatMessage = (MessagingChatMessage) obj;
+        int serverSequence = this.mode;
+        MessagingChatMessage messagingChatMessage = (MessagingChatMessage) result;
         AmsMessages ams = this.messages;
         AmsDialogs dialogs = ams.d.e;
         String dialogId = this.dialogId;
@@ -67,10 +67,10 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
             if (timestamp > 0) {
                 values.put("timeStamp", Long.valueOf(timestamp));
             }
-            String[] argA = {String.valueOf(messagingChatMessage.getLocalId()), String.valueOf(i), "KEY_WELCOME_DIALOG_ID"};
+            String[] whereArgs = {String.valueOf(messagingChatMessage.getLocalId()), String.valueOf(serverSequence), "KEY_WELCOME_DIALOG_ID"};
             // Only rows still holding the literal "KEY_WELCOME_DIALOG_ID" are matched, so a second
             // run finds nothing to update.
-            int updateCount = ams.a_3.update(values, "_id=? AND serverSequence=? AND dialogId=?", argA);
+            int updateCount = ams.a_3.update(values, "_id=? AND serverSequence=? AND dialogId=?", whereArgs);
             LPLog.a_3.d("AmsMessages", "updateTempDialogIds , updatedRows = " + updateCount);
             // The in-memory message is changed and listeners are told only when at least one row
             // was written.
@@ -104,8 +104,8 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 // Here timeStamp holds the row id of the message to update
                 ContentValues values = new ContentValues();
                 values.put("dialogId", dialogId);
-                String[] strArr = new String[]{String.valueOf(timeStamp)};
-                int updateCount = messages.a_3.update(values, "_id=? ", strArr);
+                String[] whereArgs = new String[]{String.valueOf(timeStamp)};
+                int updateCount = messages.a_3.update(values, "_id=? ", whereArgs);
                 LPLog.a_3.d("AmsMessages",
                         "updateMessageDialogServerIdAndTime , rowId to update = " + timeStamp + ", updated = " + updateCount);
                 // x receives the same row id whether or not any row was updated.
@@ -116,15 +116,15 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 // Checks whether a row exists with serverSequence -7 and the given timestamp and
                 // dialog id.
                 Object[] selectionArgs = {-7, timeStamp, dialogId};
-                Cursor rawQuery = messages.a_3.rawQuery("SELECT * FROM messages WHERE serverSequence=? AND timeStamp=? AND dialogId=?", selectionArgs);
-                if (rawQuery != null) {
+                Cursor cursor = messages.a_3.rawQuery("SELECT * FROM messages WHERE serverSequence=? AND timeStamp=? AND dialogId=?", selectionArgs);
+                if (cursor != null) {
                     try {
-                        if (rawQuery.moveToFirst()) {
+                        if (cursor.moveToFirst()) {
                             return Boolean.TRUE;
                         }
                     } finally {
                         // The cursor is closed even when TRUE returns early.
-                        rawQuery.close();
+                        cursor.close();
                     }
                 }
                 // A null cursor also yields FALSE.

@@ -17,41 +17,41 @@ public final class DialogQueryCallback implements DataBaseCommand.QueryCallback 
     public final int mode;
     public final MessagesAsListLoader messagesLoader;
 
-    public DialogQueryCallback(MessagesAsListLoader messagesAsListLoader, String str, int i) {
-        this.mode = i;
+    public DialogQueryCallback(MessagesAsListLoader messagesAsListLoader, String conversationId, int mode) {
+        this.mode = mode;
         this.messagesLoader = messagesAsListLoader;
-        this.conversationId = str;
+        this.conversationId = conversationId;
     }
 
     @Override // com.evdedex.infra.database.DataBaseCommand.QueryCallback
-    public final void onResult(Object obj) {
-        int i = this.mode;
-        String str = this.conversationId;
+    public final void onResult(Object result) {
+        int mode = this.mode;
+        String conversationId = this.conversationId;
         MessagesAsListLoader messagesAsListLoader = this.messagesLoader;
-        switch (i) {
+        switch (mode) {
             case 0:
-                ArrayList arrayList = (ArrayList) obj;
+                ArrayList arrayList = (ArrayList) result;
                 // An empty list is only logged; o() isn't called.
                 if (arrayList.size() != 0) {
                     if (arrayList.size() != 1) {
                         // More than one open dialog is logged as an error, but o() still runs.
-                        LPLog.a_3.e("MessagesAsListLoader", ErrorCode.ERR_000000FA, "There are more than one open dialogs (" + arrayList.size() + ") of conversation! Conversation ID: " + str);
+                        LPLog.a_3.e("MessagesAsListLoader", ErrorCode.ERR_000000FA, "There are more than one open dialogs (" + arrayList.size() + ") of conversation! Conversation ID: " + conversationId);
                         messagesAsListLoader.o();
                         return;
-                    } else if (((Dialog) arrayList.get(0)).getConversationId().equals(str)) {
+                    } else if (((Dialog) arrayList.get(0)).getConversationId().equals(conversationId)) {
                         messagesAsListLoader.o();
                         return;
                     } else {
                         return;
                     }
                 }
-                LogFormat.logPrefixed("No open dialogs found for conversation ID: ", str, LPLog.a_3, "MessagesAsListLoader");
+                LogFormat.logPrefixed("No open dialogs found for conversation ID: ", conversationId, LPLog.a_3, "MessagesAsListLoader");
                 return;
             default:
-                Dialog dialog = (Dialog) obj;
+                Dialog dialog = (Dialog) result;
                 if (dialog != null) {
                     // Here the stored ID is compared with the dialog ID, not the conversation ID.
-                    if (dialog.getDialogId().equals(str)) {
+                    if (dialog.getDialogId().equals(conversationId)) {
                         messagesAsListLoader.o();
                         return;
                     }
