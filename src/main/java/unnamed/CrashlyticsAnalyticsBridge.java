@@ -31,7 +31,7 @@ public final class CrashlyticsAnalyticsBridge implements BreadcrumbSource, Analy
     }
 
     @Override
-    public final void logEvent(String str, Bundle bundle) {
-        AnalyticsDeferredProxy.b(this.proxy, str, bundle);
+    public final void logEvent(String name, Bundle bundle) {
+        AnalyticsDeferredProxy.b(this.proxy, name, bundle);
     }
 }

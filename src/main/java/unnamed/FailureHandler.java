@@ -18,26 +18,26 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
     public final java.lang.Object actionContainer;
 
 
-    public FailureHandler(java.lang.Object obj, int i) {
-        kind = i;
-        actionContainer = obj;
+    public FailureHandler(java.lang.Object actionContainer, int kind) {
+        this.kind = kind;
+        this.actionContainer = actionContainer;
     }
 
     @Override
-    public final void onFail(java.lang.Object obj) {
+    public final void onFail(java.lang.Object failure) {
         switch (kind) {
             // For kind 0, actionContainer is an OpenIdConnectProgressViewModel and the failure
             // value is an OpenIdConnectError.
             case 0: {
                 OpenIdConnectProgressViewModel openIdConnectProgressViewModel = (OpenIdConnectProgressViewModel) actionContainer;
-                OpenIdConnectError openIdConnectError = (OpenIdConnectError) obj;
+                OpenIdConnectError openIdConnectError = (OpenIdConnectError) failure;
                 ResourceProvider resourceProvider = openIdConnectProgressViewModel.resourceProvider;
                 if (openIdConnectError.isGenericError()) {
-                    String str2;
+                    String message;
                     // Outside debug mode the user sees only the generic message. The phase,
                     // the callback URL and its error fields are added only in details mode.
                     if (!openIdConnectProgressViewModel.debugMode.get()) {
-                        str2 = resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_message);
+                        message = resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_message);
                     } else {
                         StringBuilder sb = new StringBuilder();
                         sb.append(resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_message));
@@ -64,9 +64,9 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
                             // keep "Unknown" when the callback URL can't be parsed
                         }
                         sb.append(errorDescription);
-                        str2 = sb.toString();
+                        message = sb.toString();
                     }
-                    openIdConnectProgressViewModel.feedbackFactory.showWithPromise(resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_title), str2).done(new CallbackDispatcher2(openIdConnectProgressViewModel, 1));
+                    openIdConnectProgressViewModel.feedbackFactory.showWithPromise(resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_title), message).done(new CallbackDispatcher2(openIdConnectProgressViewModel, 1));
                     return;
                 }
                 String primaryLabel;
@@ -110,7 +110,7 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
                 LogoutAction logoutAction = (LogoutAction) actionContainer;
                 // For kind 1, the app is killed only when no logout was already in progress.
                 // Otherwise the failure is ignored.
-                if (!((LogoutAttemptError) obj).getWasInProgress()) {
+                if (!((LogoutAttemptError) failure).getWasInProgress()) {
                     logoutAction.killApplicationAction.execute();
                     return;
                 }

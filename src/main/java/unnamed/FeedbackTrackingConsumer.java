@@ -20,21 +20,21 @@ public final class FeedbackTrackingConsumer implements Consumer {
     }
 
     @Override // com.annimon.stream.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         int mode = this.mode;
         OpenIdConnectError openIdConnectError = this.error;
         OpenIdConnectProgressViewModel openIdConnectProgressViewModel = this.viewModel;
         switch (mode) {
             case 0:
-                // obj must be a String, or the cast throws.
-                String str = (String) obj;
-                openIdConnectProgressViewModel.analyticsTracker.trackFeedbackButtonTap(openIdConnectError.getStatsAction(), str);
+                // value must be a String, or the cast throws.
+                String buttonText = (String) value;
+                openIdConnectProgressViewModel.analyticsTracker.trackFeedbackButtonTap(openIdConnectError.getStatsAction(), buttonText);
                 return;
             // This branch matches mode 0. Both track the error's stats action together with the
             // string received.
             default:
-                String str2 = (String) obj;
-                openIdConnectProgressViewModel.analyticsTracker.trackFeedbackButtonTap(openIdConnectError.getStatsAction(), str2);
+                String tappedButtonText = (String) value;
+                openIdConnectProgressViewModel.analyticsTracker.trackFeedbackButtonTap(openIdConnectError.getStatsAction(), tappedButtonText);
                 return;
         }
     }

@@ -17,10 +17,10 @@ public final class FileMessageClickListener implements View.OnClickListener {
      * The second argument is position and the last is kind, unlike the field order. Swapping the
      * two ints still compiles but stores wrong values.
      */
-    public FileMessageClickListener(MessagingContextualActionModeBehavior messagingContextualActionModeBehavior, int i, BaseViewHolder baseViewHolder, FileMessage fileMessage, int i2) {
-        this.kind = i2;
+    public FileMessageClickListener(MessagingContextualActionModeBehavior messagingContextualActionModeBehavior, int position, BaseViewHolder baseViewHolder, FileMessage fileMessage, int kind) {
+        this.kind = kind;
         this.behavior = messagingContextualActionModeBehavior;
-        this.position = i;
+        this.position = position;
         this.holder = baseViewHolder;
         this.message = fileMessage;
     }

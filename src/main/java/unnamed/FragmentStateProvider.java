@@ -14,9 +14,9 @@ public final class FragmentStateProvider implements SavedStateRegistry.SavedStat
     public final int type;
     public final Object owner;
 
-    public FragmentStateProvider(Object obj, int i) {
-        this.type = i;
-        this.owner = obj;
+    public FragmentStateProvider(Object owner, int type) {
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override

@@ -12,24 +12,24 @@ public final class GradientStops {
     }
 
     /**
-     * list2 must hold at least as many entries as list. Extra positions are ignored, and fewer
+     * positionList must hold at least as many entries as colorList. Extra positions are ignored, and fewer
      * throw IndexOutOfBoundsException.
      */
-    public GradientStops(ArrayList<Integer> list, ArrayList<Float> list2) {
-        int size = list.size();
+    public GradientStops(ArrayList<Integer> colorList, ArrayList<Float> positionList) {
+        int size = colorList.size();
         this.colors = new int[size];
         this.positions = new float[size];
         for (int i = 0; i < size; i++) {
-            this.colors[i] = list.get(i).intValue();
-            this.positions[i] = list2.get(i).floatValue();
+            this.colors[i] = colorList.get(i).intValue();
+            this.positions[i] = positionList.get(i).floatValue();
         }
     }
 
     /**
      * Three colours spaced evenly at 0, 0.5 and 1.
      */
-    public GradientStops(int i, int i2, int i3) {
-        this.colors = new int[]{i, i2, i3};
+    public GradientStops(int colorStart, int colorCenter, int colorEnd) {
+        this.colors = new int[]{colorStart, colorCenter, colorEnd};
         this.positions = new float[]{0.0f, 0.5f, 1.0f};
     }
 }

@@ -36,77 +36,77 @@ public final class ImageSaveStep implements DonePipe {
     }
 
     @Override // com.elrefen.deferred.DonePipe
-    public final Promise pipeDone(Object obj) {
+    public final Promise pipeDone(Object previousResult) {
         ImageUtils imageUtils = this.imageUtils;
-        boolean z = false;
+        boolean saved = false;
         // A false input skips saving entirely and resolves false.
-        if (((Boolean) obj).booleanValue()) {
+        if (((Boolean) previousResult).booleanValue()) {
             // From API 29 the image goes through MediaStore instead of a direct file path in
             // public storage.
             if (Build.VERSION.SDK_INT >= 29) {
                 Context context = imageUtils.context;
-                String str = this.fileName;
+                String fileName = this.fileName;
                 Bitmap bitmap = this.bitmap;
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("title", str);
-                contentValues.put("_display_name", str);
+                contentValues.put("title", fileName);
+                contentValues.put("_display_name", fileName);
                 contentValues.put("mime_type", "image/jpeg");
                 // is_pending keeps the half-written entry hidden from other apps until it is reset
                 // to 0 below.
                 contentValues.put("is_pending", (Integer) 1);
                 ContentResolver contentResolver = context.getContentResolver();
-                Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                Uri imageUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 // A null uri means no entry was created, so nothing is written and the result
                 // stays false.
-                if (insert == null) {
-                    Logger.e("ImageUtils", "Error writing: uri null while trying to store " + str);
+                if (imageUri == null) {
+                    Logger.e("ImageUtils", "Error writing: uri null while trying to store " + fileName);
                 } else {
                     ParcelFileDescriptor openFileDescriptor = null;
                     try {
-                        openFileDescriptor = contentResolver.openFileDescriptor(insert, "w", null);
+                        openFileDescriptor = contentResolver.openFileDescriptor(imageUri, "w", null);
                         if (openFileDescriptor == null) {
-                            Logger.e("ImageUtils", "Error writing " + insert);
+                            Logger.e("ImageUtils", "Error writing " + imageUri);
                         } else {
                             ImageUtils.writeJpeg(bitmap, new FileOutputStream(openFileDescriptor.getFileDescriptor()));
-                            MediaScannerConnection.scanFile(context, new String[]{insert.getPath()}, null, new MediaScanLogger());
+                            MediaScannerConnection.scanFile(context, new String[]{imageUri.getPath()}, null, new MediaScanLogger());
                             // The descriptor is closed before is_pending is cleared, so the entry
                             // becomes visible only once the file is complete.
                             openFileDescriptor.close();
                             contentValues.clear();
                             contentValues.put("is_pending", (Integer) 0);
-                            contentResolver.update(insert, contentValues, null, null);
-                            z = true;
+                            contentResolver.update(imageUri, contentValues, null, null);
+                            saved = true;
                         }
                     } catch (IOException e) {
-                        Logger.e("ImageUtils", "Error writing " + insert, e);
+                        Logger.e("ImageUtils", "Error writing " + imageUri, e);
                         if (openFileDescriptor != null) {
                             try {
                                 openFileDescriptor.close();
                             } catch (IOException ignored) {
                             }
                         }
-                        contentResolver.delete(insert, null, null);
+                        contentResolver.delete(imageUri, null, null);
                     }
                 }
             } else {
-                Context context2 = imageUtils.context;
-                String str2 = this.fileName;
-                Bitmap bitmap2 = this.bitmap;
+                Context context = imageUtils.context;
+                String fileName = this.fileName;
+                Bitmap bitmap = this.bitmap;
                 File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                File file = new File(externalStoragePublicDirectory, str2);
+                File file = new File(externalStoragePublicDirectory, fileName);
                 try {
                     // The mkdirs result is ignored; a missing directory then surfaces as an
                     // exception from the stream and is logged.
                     externalStoragePublicDirectory.mkdirs();
-                    ImageUtils.writeJpeg(bitmap2, new FileOutputStream(file));
-                    MediaScannerConnection.scanFile(context2, new String[]{file.toString()}, null, new MediaScanLogger());
-                    z = true;
-                } catch (Exception e2) {
-                    Logger.e("ImageUtils", "Error writing " + file, e2);
+                    ImageUtils.writeJpeg(bitmap, new FileOutputStream(file));
+                    MediaScannerConnection.scanFile(context, new String[]{file.toString()}, null, new MediaScanLogger());
+                    saved = true;
+                } catch (Exception e) {
+                    Logger.e("ImageUtils", "Error writing " + file, e);
                 }
             }
         }
         // Failures that were caught are reported as a false result rather than a rejection.
-        return imageUtils.deferredFactory.build().resolve(Boolean.valueOf(z));
+        return imageUtils.deferredFactory.build().resolve(Boolean.valueOf(saved));
     }
 }

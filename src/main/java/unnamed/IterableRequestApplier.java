@@ -10,8 +10,8 @@ public final class IterableRequestApplier extends RequestParameterHandler {
     }
 
     @Override
-    public final void apply(RequestBuilder requestBuilder, Object obj) {
-        Iterable iterable = (Iterable) obj;
+    public final void apply(RequestBuilder requestBuilder, Object values) {
+        Iterable iterable = (Iterable) values;
         // A null iterable adds nothing. Elements, including null ones, reach the delegate in
         // iteration order.
         if (iterable != null) {

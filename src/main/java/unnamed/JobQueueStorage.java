@@ -17,15 +17,15 @@ public class JobQueueStorage {
         this.storage = new AtomicInteger();
     }
 
-    public JobQueueStorage(Context context, String str) {
-        this.storage = new File(context.getDir("com_birbit_jobqueue_jobs", 0), StringUtils2.appendString("files_", str));
+    public JobQueueStorage(Context context, String queueId) {
+        this.storage = new File(context.getDir("com_birbit_jobqueue_jobs", 0), StringUtils2.appendString("files_", queueId));
         ((File) this.storage).mkdirs();
     }
 
     /**
      * The cast throws ClassCastException on an instance built without a Context.
      */
-    public final File jobFile(String str) {
-        return new File((File) this.storage, StringUtils2.concat(str, ".jobs"));
+    public final File jobFile(String jobId) {
+        return new File((File) this.storage, StringUtils2.concat(jobId, ".jobs"));
     }
 }

@@ -20,7 +20,7 @@ public final class JsonValueEncoder implements ValueEncoder
     }
 
     @Override
-    public final void encode(Object obj, Object context) throws IOException
+    public final void encode(Object value, Object context) throws IOException
     {
         // The mode must match the type the encoder is registered for, or the casts throw
         // ClassCastException.
@@ -28,12 +28,12 @@ public final class JsonValueEncoder implements ValueEncoder
         {
             case 0:
             {
-                JsonDataEncoderBuilder.b((String) obj, (ValueEncoderContext) context);
+                JsonDataEncoderBuilder.b((String) value, (ValueEncoderContext) context);
             }
             break;
             default:
             {
-                JsonDataEncoderBuilder.c((Boolean) obj, (ValueEncoderContext) context);
+                JsonDataEncoderBuilder.c((Boolean) value, (ValueEncoderContext) context);
             }
             break;
         }

@@ -25,7 +25,7 @@ public final class LoginEscalationCallback implements DoneCallback {
     }
 
     @Override // com.elrefen.deferred.DoneCallback
-    public final void onDone(Object obj) {
+    public final void onDone(Object ignored) {
         LoginRepository repository = this.repository;
         if (repository.loginMode == LoginMode.ESCALATION) {
             // In escalation mode the step is resolved only after the data of every other stored
