@@ -10,7 +10,7 @@ import com.elrefen.messenger.settingsdetail.ui.view.CommsSettingsFragment
  * `kind` chooses which static handler receives the clicked view and the callback. Kinds 8–12 and
  * any unlisted kind simply run the callback.
  */
-class ActionClickListener2 : View.OnClickListener {
+class CallbackClickDispatcher : View.OnClickListener {
 
     @JvmField
     val kind: Int
