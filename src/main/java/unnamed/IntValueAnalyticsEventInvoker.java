@@ -3,13 +3,13 @@ package unnamed;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class AnalyticsEvent2 implements ListenerSet.Event
+public final class IntValueAnalyticsEventInvoker implements ListenerSet.Event
 {
 	public final AnalyticsListener.EventTime eventTime;
 	public final int value;
 	public final int kind;
 	
-	public AnalyticsEvent2(final AnalyticsListener.EventTime eventTime, final int value, final int kind)
+	public IntValueAnalyticsEventInvoker(final AnalyticsListener.EventTime eventTime, final int value, final int kind)
 	{
 		this.kind = kind;
 		this.eventTime = eventTime;
