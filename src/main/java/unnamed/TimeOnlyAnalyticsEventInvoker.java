@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class AnalyticsEventInvoker2 implements ListenerSet.Event {
+public final class TimeOnlyAnalyticsEventInvoker implements ListenerSet.Event {
     // selects which listener callback is invoked
     public final int index;
     public final AnalyticsListener.EventTime eventTime;
 
-    public AnalyticsEventInvoker2(AnalyticsListener.EventTime eventTime, int index) {
+    public TimeOnlyAnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, int index) {
         this.index = index;
         this.eventTime = eventTime;
     }
