@@ -13,13 +13,13 @@ import com.google.android.exoplayer2.util.ListenerSet;
  * Carries one analytics event for a listener set, and eventType picks the callback. The parcelable
  * and extra must match that type's classes, or the casts throw ClassCastException.
  */
-public final class AnalyticsEventInvoker3 implements ListenerSet.Event {
+public final class FormatChangeAnalyticsEventInvoker implements ListenerSet.Event {
     public final int eventType;
     public final AnalyticsListener.EventTime eventTime;
     public final Parcelable parcelable;
     public final Object extra;
 
-    public AnalyticsEventInvoker3(AnalyticsListener.EventTime eventTime, Parcelable parcelable, Object extra, int eventType) {
+    public FormatChangeAnalyticsEventInvoker(AnalyticsListener.EventTime eventTime, Parcelable parcelable, Object extra, int eventType) {
         this.eventType = eventType;
         this.eventTime = eventTime;
         this.parcelable = parcelable;
