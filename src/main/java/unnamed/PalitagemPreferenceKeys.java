@@ -3,7 +3,7 @@ package unnamed;
 import com.elrefen.storage.Constant;
 import com.elrefen.storage.PreferenceKeys;
 
-public final class AppPreferenceKeys3 extends PreferenceKeys {
+public final class PalitagemPreferenceKeys extends PreferenceKeys {
 
     public static final Constant EVENTS_BATCH_SIZE;
 
@@ -12,12 +12,12 @@ public final class AppPreferenceKeys3 extends PreferenceKeys {
     static {
         // This instance is thrown away. The constructor passes null to PreferenceKeys before
         // either key is assigned.
-        new AppPreferenceKeys3();
+        new PalitagemPreferenceKeys();
         PALITAGEM_IS_ENABLED = new Constant("prefs.palitagem_is_enabled");
         EVENTS_BATCH_SIZE = new Constant("prefs.events_batch_size");
     }
 
-    public AppPreferenceKeys3() {
+    public PalitagemPreferenceKeys() {
         super(null);
     }
 }
