@@ -66,7 +66,7 @@ public final class FailureHandler implements FailCallback, LogoutListener2 {
                         sb.append(errorDescription);
                         message = sb.toString();
                     }
-                    openIdConnectProgressViewModel.feedbackFactory.showWithPromise(resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_title), message).done(new CallbackDispatcher2(openIdConnectProgressViewModel, 1));
+                    openIdConnectProgressViewModel.feedbackFactory.showWithPromise(resourceProvider.getString(StringIds.novum_login_error_unknown_feedback_title), message).done(new AccountChangeDoneCallback(openIdConnectProgressViewModel, 1));
                     return;
                 }
                 String primaryLabel;

@@ -8,7 +8,7 @@ import com.elrefen.messenger.multiaccount.ui.action.ReturnToOwnProfileAction;
 import com.elrefen.messenger.multiaccount.usecase.RemoveAccount;
 import com.elrefen.statistics.analytics.LogoutReason;
 
-import unnamed.CallbackDispatcher2;
+import unnamed.AccountChangeDoneCallback;
 import unnamed.FailureHandler;
 
 public class LogoutAction {
@@ -37,7 +37,7 @@ public class LogoutAction {
     baseActivity.showNonCancelableProgressDialog();
     removeAccount
         .execute(reason)
-        .done(new CallbackDispatcher2(this, 3))
+        .done(new AccountChangeDoneCallback(this, 3))
         .fail(new FailureHandler(this, 1));
   }
 }

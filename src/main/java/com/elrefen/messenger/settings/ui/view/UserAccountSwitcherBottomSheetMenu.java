@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.List;
 
-import unnamed.CallbackDispatcher2;
+import unnamed.AccountChangeDoneCallback;
 
 /**
  * Bottom sheet listing what the user can switch between (accounts or phone lines). The list is
@@ -55,8 +55,8 @@ public class UserAccountSwitcherBottomSheetMenu extends BottomSheetDialog
     setContentView(list);
     setOnShowListener(dialog -> {
       viewModel.onViewDisplayed();
-      // The account-switcher branch of CallbackDispatcher2 refills the adapter.
-      viewModel.updateItemsViewModels().done(new CallbackDispatcher2(this, 4));
+      // The account-switcher branch of AccountChangeDoneCallback refills the adapter.
+      viewModel.updateItemsViewModels().done(new AccountChangeDoneCallback(this, 4));
     });
     setOnDismissListener(dialog -> viewModel.onHide());
   }
