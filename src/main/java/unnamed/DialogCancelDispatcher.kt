@@ -11,7 +11,7 @@ import com.elrefen.web.adapter.ClickAvatarResponse
 /**
  * kind 0 targets a SheetView, 1 a Deferred, and any other kind a ShareActionCommand.
  */
-class CancelListener2(@JvmField val target: Any?, @JvmField val kind: Int) : DialogInterface.OnCancelListener {
+class DialogCancelDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : DialogInterface.OnCancelListener {
 
     override fun onCancel(dialogInterface: DialogInterface?) {
         when (kind) {
