@@ -6,11 +6,11 @@ import com.evdedex.messaging.model.Conversation;
 import com.evdedex.messaging.model.Dialog;
 
 // Database query callback; the type picks how the result is passed to the ICallback.
-public final class DialogQueryCallback2 implements DataBaseCommand.QueryCallback {
+public final class ResultForwardingQueryCallback implements DataBaseCommand.QueryCallback {
     public final int type;
     public final ICallback callback;
 
-    public DialogQueryCallback2(ICallback callback, int type) {
+    public ResultForwardingQueryCallback(ICallback callback, int type) {
         this.type = type;
         this.callback = callback;
     }
