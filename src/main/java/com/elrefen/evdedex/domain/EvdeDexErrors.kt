@@ -6,7 +6,7 @@ import com.elrefen.evdedex.sdk.EvdeDexSdkFragmentError
 import unnamed.EmptyFragmentError
 import unnamed.FragmentNotFoundError
 import unnamed.EvdeDexDefaultFragmentError
-import unnamed.EvdeDexError003
+import unnamed.EvdeDexDefaultGeneralError
 import unnamed.DefaultSdkError
 import unnamed.EvdeDexSdkDefaultError
 
@@ -25,6 +25,6 @@ fun EvdeDexSdkFragmentError.toDomain(): EvdeDexFragmentError =
  */
 fun EvdeDexSdkError.toDomain(): EvdeDexGeneralError =
     when (this) {
-        is DefaultSdkError -> EvdeDexError003.INSTANCE
-        else -> EvdeDexError003.INSTANCE
+        is DefaultSdkError -> EvdeDexDefaultGeneralError.INSTANCE
+        else -> EvdeDexDefaultGeneralError.INSTANCE
     }

@@ -6,7 +6,7 @@ import com.elrefen.evdedex.EvdeDex
 import com.elrefen.evdedex.domain.EvdeDexError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.EvdeDexError003
+import unnamed.EvdeDexDefaultGeneralError
 import unnamed.FragmentNotFoundError
 import unnamed.EvdeDexDefaultFragmentError
 import unnamed.NoLoadingState
@@ -76,7 +76,7 @@ class EvdeDexPresenter constructor(
         when (this) {
             FragmentNotFoundError -> initEvdeDexChatFragment()
             EvdeDexDefaultFragmentError.instance -> initEvdeDexChatFragment()
-            EvdeDexError003.INSTANCE -> {
+            EvdeDexDefaultGeneralError.INSTANCE -> {
                 evdeDex.reconnect()
                 // After reconnecting, the state goes straight to Loaded and the existing fragment
                 // is kept.
