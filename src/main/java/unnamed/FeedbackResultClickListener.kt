@@ -8,7 +8,7 @@ import com.elrefen.ui.common.component.feedback.FeedbackFactory
  * Dialog click listener that resolves a pending deferred with a positive or
  * negative feedback result, selected by [caseId].
  */
-class FeedbackClickListener2(
+class FeedbackResultClickListener(
     val factory: FeedbackFactory,
     val deferred: Deferred<Any?, *, *>?,
     val caseId: Int,
