@@ -16,7 +16,7 @@ import io.reactivex.functions.Predicate
  * Adapts a Kotlin function to the RxJava and Annimon Stream functional interfaces;
  * [kind] selects the result type expected by each call site.
  */
-class Function1Adapter2(private val kind: Int, private val function: Function1<Any?, Any?>) : Predicate<Any?>, Consumer<Any?>,
+class AssistantFunction1Adapter(private val kind: Int, private val function: Function1<Any?, Any?>) : Predicate<Any?>, Consumer<Any?>,
     Function<Any?, Any?>, com.annimon.stream.function.Consumer<Any?>, com.annimon.stream.function.Function<Any?, Any?>,
     com.annimon.stream.function.Predicate<Any?> {
 
