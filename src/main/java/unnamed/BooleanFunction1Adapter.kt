@@ -7,7 +7,7 @@ import io.reactivex.functions.Function
  * Every kind, listed or not, does the same thing: it invokes function with the value and drops the
  * result.
  */
-class Function1Adapter3(
+class BooleanFunction1Adapter(
     @JvmField val kind: Int,
     @JvmField val function: Function1<Any?, Any?>,
 ) : Consumer<Any?>, Function<Any?, Any?> {
