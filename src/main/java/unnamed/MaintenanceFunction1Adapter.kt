@@ -8,7 +8,7 @@ import com.elrefen.maintenance.domain.MaintenanceInfo
  * Every kind calls action the same way, so kind does not change behaviour. apply throws if action
  * returns anything but a MaintenanceInfo, null included.
  */
-class Function1Adapter4(val kind: Int, val action: (Any?) -> Any?) : Consumer<Any>, Function<Any, Any> {
+class MaintenanceFunction1Adapter(val kind: Int, val action: (Any?) -> Any?) : Consumer<Any>, Function<Any, Any> {
     override fun accept(p0: Any?) {
         when (this.kind) {
             0 -> action(p0)
