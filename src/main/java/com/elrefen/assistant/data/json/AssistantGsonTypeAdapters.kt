@@ -74,7 +74,7 @@ import com.elrefen.directline.model.Activity
 import com.elrefen.directline.model.channeldata.response.ResponseChannelData
 import java.lang.reflect.Type
 import unnamed.DiscoverabilityStateData
-import unnamed.ListeningState2
+import unnamed.ListeningStateData
 import unnamed.ThinkingState2
 import unnamed.UnknownAssistantState
 import unnamed.WritingState2
@@ -190,7 +190,7 @@ class AssistantStateTypeAdapter : LabelledGsonTypeAdapter<AssistantStateData>(
     override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): AssistantStateData? =
         when (json.takeIf { it.isJsonObject }?.asJsonObject?.get("type")?.asString) {
             "discoverability" -> DiscoverabilityStateData.INSTANCE
-            "listening" -> ListeningState2.LISTENING
+            "listening" -> ListeningStateData.LISTENING
             "writing" -> WritingState2.INSTANCE
             "thinking" -> ThinkingState2.INSTANCE
             else -> super.deserialize(json, typeOfT, context)

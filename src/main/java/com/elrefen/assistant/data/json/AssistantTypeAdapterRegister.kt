@@ -80,7 +80,7 @@ import com.elrefen.directline.model.channeldata.request.SuggestionAuraCommand
 import com.elrefen.directline.model.channeldata.response.discoverability.DiscoverabilityElementDataTypeAdapterFactory
 
 import unnamed.DiscoverabilityStateData
-import unnamed.ListeningState2
+import unnamed.ListeningStateData
 import unnamed.ThinkingState2
 import unnamed.UnknownAssistantState
 import unnamed.WritingState2
@@ -138,8 +138,8 @@ open class AssistantTypeAdapterRegister {
                 DiscoverabilityStateData::class.java, EmptyMoshiAdapter {
                     DiscoverabilityStateData.INSTANCE
                 }).add(
-                ListeningState2::class.java, EmptyMoshiAdapter {
-                    ListeningState2.LISTENING
+                ListeningStateData::class.java, EmptyMoshiAdapter {
+                    ListeningStateData.LISTENING
                 }).add(
                 WritingState2::class.java, EmptyMoshiAdapter {
                     WritingState2.INSTANCE
@@ -160,7 +160,7 @@ open class AssistantTypeAdapterRegister {
                 PolymorphicJsonAdapterFactory.of(AssistantStateData::class.java, "type")
                         .withSubtype(DiscoverabilityStateData::class.java, "discoverability")
                         .withSubtype(ConversationInitialStateData::class.java, "conversation_initial")
-                        .withSubtype(ListeningState2::class.java, "listening")
+                        .withSubtype(ListeningStateData::class.java, "listening")
                         .withSubtype(WritingState2::class.java, "writing")
                         .withSubtype(ThinkingState2::class.java, "thinking")
                         .withSubtype(ShowingResponseStateData::class.java, "showing_response")

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.elrefen.assistant.data.model.AssistantStateData;
 
-public final class ListeningState2 extends AssistantStateData {
+public final class ListeningStateData extends AssistantStateData {
     /**
      * Shared state named "listening" with a null second argument.
      */
-    public static final ListeningState2 LISTENING = new ListeningState2();
+    public static final ListeningStateData LISTENING = new ListeningStateData();
 
-    public ListeningState2() {
+    public ListeningStateData() {
         super("listening", null);
     }
 }
