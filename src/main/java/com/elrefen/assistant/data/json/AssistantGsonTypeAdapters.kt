@@ -75,7 +75,7 @@ import com.elrefen.directline.model.channeldata.response.ResponseChannelData
 import java.lang.reflect.Type
 import unnamed.DiscoverabilityStateData
 import unnamed.ListeningStateData
-import unnamed.ThinkingState2
+import unnamed.ThinkingStateData
 import unnamed.UnknownAssistantState
 import unnamed.WritingState2
 
@@ -192,7 +192,7 @@ class AssistantStateTypeAdapter : LabelledGsonTypeAdapter<AssistantStateData>(
             "discoverability" -> DiscoverabilityStateData.INSTANCE
             "listening" -> ListeningStateData.LISTENING
             "writing" -> WritingState2.INSTANCE
-            "thinking" -> ThinkingState2.INSTANCE
+            "thinking" -> ThinkingStateData.INSTANCE
             else -> super.deserialize(json, typeOfT, context)
         }
 }

@@ -81,7 +81,7 @@ import com.elrefen.directline.model.channeldata.response.discoverability.Discove
 
 import unnamed.DiscoverabilityStateData
 import unnamed.ListeningStateData
-import unnamed.ThinkingState2
+import unnamed.ThinkingStateData
 import unnamed.UnknownAssistantState
 import unnamed.WritingState2
 
@@ -144,8 +144,8 @@ open class AssistantTypeAdapterRegister {
                 WritingState2::class.java, EmptyMoshiAdapter {
                     WritingState2.INSTANCE
                 }).add(
-                ThinkingState2::class.java, EmptyMoshiAdapter {
-                    ThinkingState2.INSTANCE
+                ThinkingStateData::class.java, EmptyMoshiAdapter {
+                    ThinkingStateData.INSTANCE
                 }).add(
                 UnknownAssistantState::class.java, EmptyMoshiAdapter {
                     UnknownAssistantState.INSTANCE
@@ -162,7 +162,7 @@ open class AssistantTypeAdapterRegister {
                         .withSubtype(ConversationInitialStateData::class.java, "conversation_initial")
                         .withSubtype(ListeningStateData::class.java, "listening")
                         .withSubtype(WritingState2::class.java, "writing")
-                        .withSubtype(ThinkingState2::class.java, "thinking")
+                        .withSubtype(ThinkingStateData::class.java, "thinking")
                         .withSubtype(ShowingResponseStateData::class.java, "showing_response")
                         .withSubtype(ErrorStateData::class.java, "error")
                         .withDefaultValue(UnknownAssistantState.INSTANCE)

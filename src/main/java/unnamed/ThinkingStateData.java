@@ -2,13 +2,13 @@ package unnamed;
 
 import com.elrefen.assistant.data.model.AssistantStateData;
 
-public final class ThinkingState2 extends AssistantStateData {
+public final class ThinkingStateData extends AssistantStateData {
   /**
    * Shared instance. The constructor stays public, so other instances can still exist.
    */
-  public static final ThinkingState2 INSTANCE = new ThinkingState2();
+  public static final ThinkingStateData INSTANCE = new ThinkingStateData();
 
-  public ThinkingState2() {
+  public ThinkingStateData() {
     super("thinking", null);
   }
 }
