@@ -77,7 +77,7 @@ import unnamed.DiscoverabilityStateData
 import unnamed.ListeningStateData
 import unnamed.ThinkingStateData
 import unnamed.UnknownAssistantState
-import unnamed.WritingState2
+import unnamed.WritingStateData
 
 /**
  * The Gson twins of AssistantTypeAdapterRegister's Moshi factories: a value is written by its
@@ -191,7 +191,7 @@ class AssistantStateTypeAdapter : LabelledGsonTypeAdapter<AssistantStateData>(
         when (json.takeIf { it.isJsonObject }?.asJsonObject?.get("type")?.asString) {
             "discoverability" -> DiscoverabilityStateData.INSTANCE
             "listening" -> ListeningStateData.LISTENING
-            "writing" -> WritingState2.INSTANCE
+            "writing" -> WritingStateData.INSTANCE
             "thinking" -> ThinkingStateData.INSTANCE
             else -> super.deserialize(json, typeOfT, context)
         }

@@ -83,7 +83,7 @@ import unnamed.DiscoverabilityStateData
 import unnamed.ListeningStateData
 import unnamed.ThinkingStateData
 import unnamed.UnknownAssistantState
-import unnamed.WritingState2
+import unnamed.WritingStateData
 
 open class AssistantTypeAdapterRegister {
 
@@ -141,8 +141,8 @@ open class AssistantTypeAdapterRegister {
                 ListeningStateData::class.java, EmptyMoshiAdapter {
                     ListeningStateData.LISTENING
                 }).add(
-                WritingState2::class.java, EmptyMoshiAdapter {
-                    WritingState2.INSTANCE
+                WritingStateData::class.java, EmptyMoshiAdapter {
+                    WritingStateData.INSTANCE
                 }).add(
                 ThinkingStateData::class.java, EmptyMoshiAdapter {
                     ThinkingStateData.INSTANCE
@@ -161,7 +161,7 @@ open class AssistantTypeAdapterRegister {
                         .withSubtype(DiscoverabilityStateData::class.java, "discoverability")
                         .withSubtype(ConversationInitialStateData::class.java, "conversation_initial")
                         .withSubtype(ListeningStateData::class.java, "listening")
-                        .withSubtype(WritingState2::class.java, "writing")
+                        .withSubtype(WritingStateData::class.java, "writing")
                         .withSubtype(ThinkingStateData::class.java, "thinking")
                         .withSubtype(ShowingResponseStateData::class.java, "showing_response")
                         .withSubtype(ErrorStateData::class.java, "error")
