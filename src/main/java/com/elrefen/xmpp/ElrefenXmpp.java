@@ -47,7 +47,7 @@ import unnamed.IncomingMessagePlugin$Listener;
 import unnamed.InitConnectionPlugin;
 import unnamed.JidStore;
 import unnamed.KeepAliveManager;
-import unnamed.Log2;
+import unnamed.XmppLog;
 import unnamed.MessageEventsPlugin;
 import unnamed.MessageStore;
 import unnamed.NotificationIQ;
@@ -147,14 +147,14 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void onBeforeConnect(XMPPConnection connection) {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "Received beforeConnect event. Replacing current connection " + this.connection + " with a new one" + connection);
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "Received beforeConnect event. Replacing current connection " + this.connection + " with a new one" + connection);
         // Each connect attempt brings a new connection; the listeners below are attached to it,
         // and onConnectionClosing removes them.
         this.connection = (TestableXMPPConnection) connection;
         notifyStatusChanged(XmppStatus.CONNECTING);
         connectionPlugin = new ConnectionPlugin(this.connection, eventBus);
 
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "Doing onPreConnection actions");
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "Doing onPreConnection actions");
         // ProviderManager is a static registry, so these registrations are global and are repeated
         // on every connect.
         ProviderManager.addIQProvider("query", "http://elrefen.com/jabber/notification", new NotificationIQ.Provider());
@@ -175,7 +175,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void onConnected(XMPPConnection connection) {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "Received onConnected event with connection " + connection);
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "Received onConnected event with connection " + connection);
         this.connection = (TestableXMPPConnection) connection;
         notifyStatusChanged(XmppStatus.CONNECTED);
     }
@@ -237,7 +237,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void onPreLogin(XMPPConnection connection) {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "onPreLogin " + this.connection.getUser());
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "onPreLogin " + this.connection.getUser());
         ProviderManager.addExtensionProvider("rbody", "http://elrefen.com/jabber", new RbodyExtension.Provider());
         ProviderManager.addExtensionProvider("thumbnail", "http://elrefen.com/jabber", new ThumbnailExtension.Provider());
         ProviderManager.addExtensionProvider("delay", "urn:xmpp:delay", new DelayExtension.Provider());
@@ -268,7 +268,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void onDisconnected() {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "onDisconnected");
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "onDisconnected");
         // Iterates under the list's lock; the list is cleared only after every plugin has been
         // disconnected.
         synchronized (XmppPlugin.activePlugins) {
@@ -281,7 +281,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void onLoggedIn(XMPPConnection connection) {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "Login successful with connection " + connection);
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "Login successful with connection " + connection);
         if (config.notifyResource) {
             onResourceObtained(connection.getUser());
         }
@@ -357,7 +357,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void interrupt() {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "Thread interrupted");
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "Thread interrupted");
         // Unregisters the connection-creation listener and the manager's receiver before the
         // thread is stopped.
         if (connectionManager != null) {
@@ -381,8 +381,8 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
         // Tasks are rejected before onLooperPrepared has created the handler, and login-only tasks
         // are rejected until authenticated.
         if (handler == null || (task.requiresLogin && !isReady())) {
-            String message = "Task cannot be executed " + task + " : " + isReady() + " : " + Log2.log.status();
-            Log2.log.warn(ElrefenXmpp.class.getSimpleName(), message);
+            String message = "Task cannot be executed " + task + " : " + isReady() + " : " + XmppLog.log.status();
+            XmppLog.log.warn(ElrefenXmpp.class.getSimpleName(), message);
             callback.onRejected();
         } else {
             Runnable runnable = new TaskRunnable(task, callback);
@@ -398,7 +398,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     @Override
     public void onLooperPrepared() {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "ElrefenXmpp handler prepared.");
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "ElrefenXmpp handler prepared.");
         // The handler exists before this instance joins the manager's listeners, so callbacks that
         // post tasks are not rejected.
         handler = new Handler(getLooper(), this);
@@ -420,7 +420,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
     }
 
     public final void notifyStatusChanged(XmppStatus status) {
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "Notify listeners new Xmpp state " + status.name() + " comes from " + Log2.caller());
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "Notify listeners new Xmpp state " + status.name() + " comes from " + XmppLog.caller());
         eventBus.post(new XmppEvent$StatusChanged(status));
     }
 
@@ -436,7 +436,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
             int start = slash + 1;
             resource = start <= value.length() && slash >= 0 ? value.substring(start) : "";
         }
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "onResourceObtained " + resource);
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "onResourceObtained " + resource);
         eventBus.post(new ResourceObtainedEvent(jid));
     }
 
@@ -456,7 +456,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
             try {
                 connection.sendStanza(presence);
             } catch (IllegalStateException | SmackException.NotConnectedException e) {
-                Log2.log.error(ElrefenXmpp.class.getSimpleName(), "Cannot send packet while disconnected", e);
+                XmppLog.log.error(ElrefenXmpp.class.getSimpleName(), "Cannot send packet while disconnected", e);
             }
 
             // The mode is recorded even when sending threw; nothing is recorded when not
@@ -471,13 +471,13 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     public static void sendStanzaWithListener(ElrefenXmpp elrefenXmpp, Stanza stanza, XmppCallback callback) {
         SentStanzaListener stanzaListener = null;
-        Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "addStanzaSendingListener");
+        XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "addStanzaSendingListener");
 
         // A sending listener is added only for stanzas with an id, and only while the manager has
         // a connection, under the manager's lock.
         if (stanza.hasStanzaIdSet()) {
             String packetId = stanza.getStanzaId();
-            Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "addStanzaSendingListener for packet ID " + packetId);
+            XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "addStanzaSendingListener for packet ID " + packetId);
             stanzaListener = new SentStanzaListener(elrefenXmpp, callback);
             XmppConnectionManager connectionManager = elrefenXmpp.connectionManager;
             SentStanzaFilter filter = new SentStanzaFilter(elrefenXmpp, stanza);
@@ -492,7 +492,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
         try {
             elrefenXmpp.connection.sendStanza(stanza);
         } catch (IllegalStateException | SmackException.NotConnectedException e) {
-            Log2.log.error(ElrefenXmpp.class.getSimpleName(), "Cannot send packet while disconnected", e);
+            XmppLog.log.error(ElrefenXmpp.class.getSimpleName(), "Cannot send packet while disconnected", e);
             // stanzaListener is null here if no listener was added above; the callback gets
             // onFailure only when sending throws.
             elrefenXmpp.connectionManager.removeSendingListener(stanzaListener);
@@ -519,7 +519,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
                         }
                     }
 
-                    Log2.log.debug(ElrefenXmpp.class.getSimpleName(), "sendMessage " + action.messageId + " : " + action.body);
+                    XmppLog.log.debug(ElrefenXmpp.class.getSimpleName(), "sendMessage " + action.messageId + " : " + action.body);
 
                     // The stanza id is the caller's messageId rather than a generated one.
                     message.setStanzaId(action.messageId);
@@ -530,7 +530,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
                     connection.sendStanza(message);
                 } catch (Exception e) {
-                    Log2.log.report(ElrefenXmpp.class.getSimpleName(), "Exception caught sending message", e);
+                    XmppLog.log.report(ElrefenXmpp.class.getSimpleName(), "Exception caught sending message", e);
                 }
             }
         }, XmppCallback.NONE);

@@ -12,7 +12,7 @@ import org.jivesoftware.smack.packet.IQ;
 import unnamed.EventBus;
 import unnamed.InitiateCallback;
 import unnamed.JingleActionEvent;
-import unnamed.Log2;
+import unnamed.XmppLog;
 import unnamed.PendingStanzaMap;
 import unnamed.ReasonExtension;
 import unnamed.SessionListener;
@@ -89,7 +89,7 @@ public class VoipTangleSession implements SessionListener {
 
     @Override
     public void handleSessionInitiate(TangleIQ iq, TangleIQReceiver.TangleIQOrigin origin) {
-        Log2.INSTANCE.log("VoipTangleSession", "handleSessionInitiate [" + iq.toString() + "] from " + origin.toString());
+        XmppLog.INSTANCE.log("VoipTangleSession", "handleSessionInitiate [" + iq.toString() + "] from " + origin.toString());
         peerJid = iq.getFrom();
         // An unsupported sender gets a terminate with reason UNAVAILABLE. The peer stays unlocked
         // and no event is posted.
@@ -146,7 +146,7 @@ public class VoipTangleSession implements SessionListener {
     }
 
     public final void sendAck(TangleIQ iq, XmppCallback xmppCallback) {
-        Log2.INSTANCE.log("TangleSignalingSender", "sendAckTo[" + iq.toString() + "] with XmppTaskCallback " + xmppCallback);
+        XmppLog.INSTANCE.log("TangleSignalingSender", "sendAckTo[" + iq.toString() + "] with XmppTaskCallback " + xmppCallback);
         IQ ack;
         // A supported sender gets a Tangle result that keeps the stanza id, swaps from and to, and
         // mirrors action, sid and metadata. Any other sender gets Smack's plain result IQ.
@@ -183,12 +183,12 @@ public class VoipTangleSession implements SessionListener {
     }
 
     public final void postAck(JingleAction action, IQ iq) {
-        Log2.INSTANCE.log("VoipTangleSession", "postAck[" + iq.toString() + "] for Jingle action " + action.toString());
+        XmppLog.INSTANCE.log("VoipTangleSession", "postAck[" + iq.toString() + "] for Jingle action " + action.toString());
         this.eventBus.post(new JingleActionEvent(action, iq.getFrom()));
     }
 
     public final void postIq(TangleIQ iq, TangleIQReceiver.TangleIQOrigin origin) {
-        Log2.INSTANCE.log("VoipTangleSession", "postIq[" + iq.toString() + "] that came through " + origin.toString());
+        XmppLog.INSTANCE.log("VoipTangleSession", "postIq[" + iq.toString() + "] that came through " + origin.toString());
         this.eventBus.post(new TangleIqEvent(iq, origin));
     }
 

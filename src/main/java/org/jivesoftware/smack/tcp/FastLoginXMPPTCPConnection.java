@@ -17,7 +17,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import unnamed.DeviceAuthElement;
 import unnamed.FastLoginStart;
-import unnamed.Log2;
+import unnamed.XmppLog;
 import unnamed.Ne2;
 
 /**
@@ -65,7 +65,7 @@ public class FastLoginXMPPTCPConnection extends TestableXMPPTCPConnection {
 			// a NotConnectedException. Since its already disconnected, we don't
 			// need to
 			// do anything
-			Log2.INSTANCE.log(LOGTAG, "Connection was just connected");
+			XmppLog.INSTANCE.log(LOGTAG, "Connection was just connected");
 		}
 		// Listeners are notified only after FastLoginStart has been attempted, whether or not the
 		// send failed.

@@ -3,9 +3,9 @@ package unnamed
 import android.util.Log
 
 /**
- * Logger of the XMPP layer: Log2.log for levelled lines, Log2.INSTANCE.log for plain debug lines.
+ * Logger of the XMPP layer: XmppLog.log for levelled lines, XmppLog.INSTANCE.log for plain debug lines.
  */
-object Log2 {
+object XmppLog {
     @JvmField
     val log = Logger()
 
