@@ -10,7 +10,7 @@ import com.elrefen.messenger.settings.ui.view.UserAccountSwitcherBottomSheetMenu
 import java.util.Collection;
 
 // Dispatches onDone calls to separate handlers based on this.type.
-public final class AccountChangeDoneCallback implements DoneCallback, LogoutListener2 {
+public final class AccountChangeDoneCallback implements DoneCallback, UiScheduledCallback {
     /**
      * type fixes the expected class of target and result. A mismatch throws ClassCastException in
      * onDone, and any type above 3 takes the account-switcher branch.

@@ -6,7 +6,7 @@ import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewMo
 /**
  * One class covers two behaviours, chosen by mode. The Void result is ignored.
  */
-public final class AccountSwitchCallback implements DoneCallback<Void>, LogoutListener2 {
+public final class AccountSwitchCallback implements DoneCallback<Void>, UiScheduledCallback {
     public final int mode;
     public final UserAccountSwitcherViewModel viewModel;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class CallbackDispatcher<T> implements DoneCallback<T>, LogoutListener2 {
+public final class CallbackDispatcher<T> implements DoneCallback<T>, UiScheduledCallback {
 
     public final Object payload;
     public final Object owner;

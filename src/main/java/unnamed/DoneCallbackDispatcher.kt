@@ -17,7 +17,7 @@ class DoneCallbackDispatcher(
     val third: Any?,
     val fourth: Any?,
     val kind: Int
-) : DoneCallback<Any?>, LogoutListener2 {
+) : DoneCallback<Any?>, UiScheduledCallback {
     override fun onDone(result: Any?) {
         when (kind) {
             else -> {

@@ -13,7 +13,7 @@ import com.elrefen.messenger.settings.ui.viewmodel.ActivePhoneItemViewModel;
  * One failure callback shared by three screens. The kind value decides how actionContainer is
  * cast, so a mismatched pair throws ClassCastException.
  */
-public final class FailureHandler implements FailCallback, LogoutListener2 {
+public final class FailureHandler implements FailCallback, UiScheduledCallback {
     public final int kind;
     public final java.lang.Object actionContainer;
 

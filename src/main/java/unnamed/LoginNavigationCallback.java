@@ -15,7 +15,7 @@ import kotlin.Unit;
  * One callback class serving several roles. The kind value decides which type the target is cast
  * to, so a target of the wrong type throws ClassCastException in onAlways.
  */
-public final class LoginNavigationCallback implements AlwaysCallback, LogoutListener2 {
+public final class LoginNavigationCallback implements AlwaysCallback, UiScheduledCallback {
     // Selects which callback this instance acts as; the target's type depends on it.
     public final int kind;
     public final Object target;

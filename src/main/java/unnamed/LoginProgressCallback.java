@@ -4,7 +4,7 @@ import com.elrefen.deferred.ProgressCallback;
 import com.elrefen.messenger.global.novum.domain.model.LoginProgress;
 import com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectProgressViewModel;
 
-public final class LoginProgressCallback implements ProgressCallback, LogoutListener2 {
+public final class LoginProgressCallback implements ProgressCallback, UiScheduledCallback {
     public final OpenIdConnectProgressViewModel viewModel;
 
     public LoginProgressCallback(OpenIdConnectProgressViewModel openIdConnectProgressViewModel) {

@@ -9,7 +9,7 @@ import com.elrefen.messenger.global.novum.domain.model.LoginStep;
  * Handles one login flow result; the step decides how the result object is cast and where to
  * navigate.
  */
-public final class LoginResultCallback implements DoneCallback, LogoutListener2 {
+public final class LoginResultCallback implements DoneCallback, UiScheduledCallback {
     public final int step;
     public final LoginNavigator navigator;
 

@@ -4,7 +4,7 @@ import com.elrefen.deferred.FailCallback;
 import com.elrefen.messenger.login.bl.LogoutAttemptError;
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewModel;
 
-public final class LogoutFailCallback implements FailCallback, LogoutListener2 {
+public final class LogoutFailCallback implements FailCallback, UiScheduledCallback {
     public final int index;
     public final UserAccountSwitcherViewModel viewModel;
 

@@ -5,7 +5,7 @@ import com.elrefen.deferred.AlwaysCallback;
 import com.elrefen.deferred.Promise;
 import com.elrefen.messenger.multiaccount.ui.viewmodel.UserAccountSwitcherViewModel;
 
-public final class LogoutSwitchCallback implements AlwaysCallback, LogoutListener2
+public final class LogoutSwitchCallback implements AlwaysCallback, UiScheduledCallback
 {
 	public final UserAccountSwitcherViewModel viewModel;
 	public final Runnable timeoutTask;

@@ -11,7 +11,7 @@ import com.elrefen.messenger.global.novum.ui.viewmodel.OpenIdConnectProgressView
 /**
  * Runs the feedback follow-ups once the tracked promise settles.
  */
-public final class OpenIdConnectAlwaysCallback implements AlwaysCallback<Void, Void>, LogoutListener2 {
+public final class OpenIdConnectAlwaysCallback implements AlwaysCallback<Void, Void>, UiScheduledCallback {
     public final OpenIdConnectProgressViewModel viewModel;
     public final FeedbackFactory.Result feedbackResult;
     public final Optional positiveErrorAction;

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 
-public final class PhoneItemDoneCallback implements DoneCallback, LogoutListener2 {
+public final class PhoneItemDoneCallback implements DoneCallback, UiScheduledCallback {
   public final int kind;
   public final ActivePhoneItemViewModel model;
 

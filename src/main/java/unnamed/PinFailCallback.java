@@ -3,7 +3,7 @@ package unnamed;
 import com.elrefen.deferred.FailCallback;
 import com.elrefen.securesession.ui.viewmodel.PinViewModel;
 
-public final class PinFailCallback implements FailCallback, LogoutListener2 {
+public final class PinFailCallback implements FailCallback, UiScheduledCallback {
 
     public final int type;
     public final PinViewModel viewModel;

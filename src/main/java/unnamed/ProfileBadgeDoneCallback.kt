@@ -4,7 +4,7 @@ import com.elrefen.deferred.DoneCallback
 import com.elrefen.messenger.settings.usecase.SetProfileToTopBadgeVisibility
 import com.elrefen.messenger.settings.usecase.UpdateProfileBadgeIfNeeded
 
-class ProfileBadgeDoneCallback(val updater: UpdateProfileBadgeIfNeeded) : DoneCallback<Any?>, LogoutListener2 {
+class ProfileBadgeDoneCallback(val updater: UpdateProfileBadgeIfNeeded) : DoneCallback<Any?>, UiScheduledCallback {
 
   override fun onDone(result: Any?) {
     // The result must be a non-null Boolean. Null or any other type throws here.

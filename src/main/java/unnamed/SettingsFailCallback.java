@@ -8,7 +8,7 @@ import com.elrefen.messenger.settings.ui.viewmodel.SettingsViewModel;
  * Fail callback for settings loading. Every mode ends in onLoadFailed; they differ only in the
  * failure type they accept.
  */
-public final class SettingsFailCallback implements FailCallback, LogoutListener2 {
+public final class SettingsFailCallback implements FailCallback, UiScheduledCallback {
     // selects which callback body runs
     public final int mode;
     public final SettingsViewModel viewModel;

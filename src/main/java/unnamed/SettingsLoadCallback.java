@@ -15,7 +15,7 @@ import java.util.Set;
  * One callback class serves two loads, and type picks which. For type 0, result must be a List; for
  * any other type it must be an Optional, or the cast throws ClassCastException.
  */
-public final class SettingsLoadCallback implements DoneCallback, LogoutListener2 {
+public final class SettingsLoadCallback implements DoneCallback, UiScheduledCallback {
     public final int type;
     public final SettingsViewModel viewModel;
 

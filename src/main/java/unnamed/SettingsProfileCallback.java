@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Rebuilds the settings list when a profile arrives.
  */
-public final class SettingsProfileCallback implements DoneCallback<OwnProfile>, LogoutListener2 {
+public final class SettingsProfileCallback implements DoneCallback<OwnProfile>, UiScheduledCallback {
     public final SettingsViewModel viewModel;
     public final boolean forceReload;
 

@@ -3,7 +3,7 @@ package unnamed
 import com.elrefen.deferred.AlwaysCallback
 import com.elrefen.deferred.Promise
 
-class UiAlwaysCallback(private val callback: (Promise.State, Any?, Any?) -> Unit) : AlwaysCallback<Any?, Any?>, LogoutListener2 {
+class UiAlwaysCallback(private val callback: (Promise.State, Any?, Any?) -> Unit) : AlwaysCallback<Any?, Any?>, UiScheduledCallback {
   /**
    * The state and both values are forwarded unchanged.
    */

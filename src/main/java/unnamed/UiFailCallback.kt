@@ -6,7 +6,7 @@ import com.elrefen.deferred.PromiseScheduler
 /**
  * Hands the rejection value unchanged to the wrapped function.
  */
-class UiFailCallback(@JvmField val function: (Any?) -> Unit): FailCallback<Any?>, LogoutListener2 {
+class UiFailCallback(@JvmField val function: (Any?) -> Unit): FailCallback<Any?>, UiScheduledCallback {
     override fun onFail(error: Any?) {
         PromiseScheduler.View.UI
         function(error)

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 
 import unnamed.ApiCapabilityCallback;
 import unnamed.AppUpdateCompletion;
-import unnamed.LogoutListener2;
+import unnamed.UiScheduledCallback;
 import unnamed.PromiseHandler;
 
 /**
@@ -37,7 +37,7 @@ abstract class AbstractPromise<D, F, P> implements Promise<D, F, P> {
     static PromiseScheduler schedulerOf(Object callback) {
         if (callback instanceof ScheduledCallback) {
             return ((ScheduledCallback) callback).getScheduler();
-        } else if (callback instanceof LogoutListener2) {
+        } else if (callback instanceof UiScheduledCallback) {
             return PromiseScheduler.View.UI.INSTANCE;
         } else if (callback instanceof ApiCapabilityCallback) {
             return PromiseScheduler.Executor.Computation.INSTANCE;

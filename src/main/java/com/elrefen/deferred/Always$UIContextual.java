@@ -2,12 +2,12 @@ package com.elrefen.deferred;
 
 import com.elrefen.deferred.context.ViewContextHolder;
 
-import unnamed.LogoutListener2;
+import unnamed.UiScheduledCallback;
 
 /**
  * Always callback tied to a UI object; it runs only while that UI's context is still valid.
  */
-public abstract class Always$UIContextual<D, R, V> implements AlwaysCallback<D, R>, LogoutListener2 {
+public abstract class Always$UIContextual<D, R, V> implements AlwaysCallback<D, R>, UiScheduledCallback {
     public final ViewContextHolder<V> viewContextHolder;
 
     public Always$UIContextual(V ui) {

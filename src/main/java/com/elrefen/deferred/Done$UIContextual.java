@@ -2,13 +2,13 @@ package com.elrefen.deferred;
 
 import com.elrefen.deferred.context.ViewContextHolder;
 
-import unnamed.LogoutListener2;
+import unnamed.UiScheduledCallback;
 
 /**
  * Done callback tied to a UI object. The result goes to onDoneWithContext while the UI is valid,
  * otherwise to onDoneWithInvalidContext.
  */
-public abstract class Done$UIContextual<D, V> implements DoneCallback<D>, LogoutListener2 {
+public abstract class Done$UIContextual<D, V> implements DoneCallback<D>, UiScheduledCallback {
     public final ViewContextHolder<V> viewContextHolder;
 
     public Done$UIContextual(V ui) {

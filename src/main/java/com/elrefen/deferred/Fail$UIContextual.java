@@ -2,13 +2,13 @@ package com.elrefen.deferred;
 
 import com.elrefen.deferred.context.ViewContextHolder;
 
-import unnamed.LogoutListener2;
+import unnamed.UiScheduledCallback;
 
 /**
  * Fail callback tied to a UI object. Rejections arriving after its context becomes invalid are
  * dropped.
  */
-public abstract class Fail$UIContextual<F, V> implements FailCallback<F>, LogoutListener2 {
+public abstract class Fail$UIContextual<F, V> implements FailCallback<F>, UiScheduledCallback {
     public final ViewContextHolder<V> viewContextHolder;
 
     public Fail$UIContextual(V ui) {

@@ -4,5 +4,5 @@ package unnamed;
  * Marker of a promise callback that runs on the UI scheduler
  * ({@code com.elrefen.deferred.PromiseScheduler.View.UI}).
  */
-public interface LogoutListener2 {
+public interface UiScheduledCallback {
 }
