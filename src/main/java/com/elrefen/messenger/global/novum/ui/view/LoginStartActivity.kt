@@ -70,7 +70,7 @@ import unnamed.ActivityInjectable
 import unnamed.AttrResourceIds
 import unnamed.DimenResources
 import unnamed.LayoutIds
-import unnamed.LottieCompositionListener2
+import unnamed.LoginStartLottieListener
 import unnamed.RawResources
 import unnamed.StringIds
 import unnamed.StyleResources
@@ -268,7 +268,7 @@ class LoginStartActivity : BaseLoginActivity(), ActivityInjectable {
                 binding.videoTexture.visibility = View.GONE
 
                 lottieAnimationsLoader.get(RawResources.start_screen_lottie)?.let {
-                    it.addListener(LottieCompositionListener2(this))
+                    it.addListener(LoginStartLottieListener(this))
                 }
             },
             {

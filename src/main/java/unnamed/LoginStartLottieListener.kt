@@ -9,7 +9,7 @@ import com.elrefen.messenger.global.novum.ui.view.LoginStartActivity
  * Shows the loaded composition on the start screen's lottie view. An INFINITE repeatCount loops
  * the logo until it is stopped.
  */
-class LottieCompositionListener2(private val activity: LoginStartActivity) : LottieListener<LottieComposition> {
+class LoginStartLottieListener(private val activity: LoginStartActivity) : LottieListener<LottieComposition> {
     override fun onResult(composition: LottieComposition) {
         activity.binding.lottieAnimation.apply {
             setComposition(composition)
