@@ -14,7 +14,7 @@ import com.evdedex.infra.utils.LinkPreviewLruCache;
 import com.evdedex.infra.utils.SourceContent;
 
 import unnamed.AgentUrlClickListener;
-import unnamed.MessageLongClickListener2;
+import unnamed.MessageLinkLongClickListener;
 import unnamed.ViewResourceIds;
 
 /**
@@ -48,7 +48,7 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
         itemView.setOnClickListener(new AgentUrlClickListener(this, 0));
         if (messageTextView != null) {
             messageTextView.setOnClickListener(new AgentUrlClickListener(this, 1));
-            messageTextView.setOnLongClickListener(new MessageLongClickListener2(this, 0));
+            messageTextView.setOnLongClickListener(new MessageLinkLongClickListener(this, 0));
         }
     }
 

@@ -14,7 +14,7 @@ import com.evdedex.infra.utils.SourceContent;
 import com.evdedex.messaging.model.MessagingChatMessage;
 
 import unnamed.AmsConsumerUrlClickListener;
-import unnamed.MessageLongClickListener2;
+import unnamed.MessageLinkLongClickListener;
 import unnamed.ViewResourceIds;
 
 /**
@@ -51,7 +51,7 @@ public class AmsConsumerURLViewHolder extends AmsConsumerViewHolder {
         }
         if (messageTextView != null) {
             messageTextView.setOnClickListener(new AmsConsumerUrlClickListener(this, 1));
-            messageTextView.setOnLongClickListener(new MessageLongClickListener2(this, 2));
+            messageTextView.setOnLongClickListener(new MessageLinkLongClickListener(this, 2));
         }
     }
 

@@ -14,11 +14,11 @@ import com.evdedex.infra.ui.view.adapter.viewholder.BaseMessageViewHolder;
  * Long-click handler shared by four message holder kinds. viewType must match the holder's real
  * class, or the cast in onLongClick throws ClassCastException.
  */
-public final class MessageLongClickListener2 implements View.OnLongClickListener {
+public final class MessageLinkLongClickListener implements View.OnLongClickListener {
     public final int viewType;
     public final BaseMessageViewHolder holder;
 
-    public MessageLongClickListener2(BaseMessageViewHolder baseMessageViewHolder, int i) {
+    public MessageLinkLongClickListener(BaseMessageViewHolder baseMessageViewHolder, int i) {
         this.viewType = i;
         this.holder = baseMessageViewHolder;
     }
