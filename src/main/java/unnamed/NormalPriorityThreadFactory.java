@@ -4,10 +4,10 @@ import com.google.android.exoplayer2.util.Util;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedThreadFactory2 implements ThreadFactory {
+public final class NormalPriorityThreadFactory implements ThreadFactory {
   public final String threadName;
 
-  public NamedThreadFactory2(String threadName) {
+  public NormalPriorityThreadFactory(String threadName) {
     super();
     this.threadName = threadName;
   }
