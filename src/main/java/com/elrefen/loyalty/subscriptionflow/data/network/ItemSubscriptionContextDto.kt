@@ -2,6 +2,6 @@ package com.elrefen.loyalty.subscriptionflow.data.network
 
 /**
  * The subscription data as sent to the server. Abstract rather than sealed, as
- * unnamed.NoSubscriptionContext2 extends it from Java, passing null.
+ * unnamed.NoSubscriptionContextDto extends it from Java, passing null.
  */
 abstract class ItemSubscriptionContextDto(@Suppress("UNUSED_PARAMETER") unused: Any? = null)

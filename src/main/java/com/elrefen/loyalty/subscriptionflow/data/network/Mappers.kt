@@ -3,7 +3,7 @@ package com.elrefen.loyalty.subscriptionflow.data.network
 import com.elrefen.loyalty.subscriptionflow.data.repository.ExperienceSubscriptionContextData
 import com.elrefen.loyalty.subscriptionflow.data.repository.ItemSubscriptionContextData
 import com.elrefen.loyalty.subscriptionflow.data.repository.VoucherSubscriptionContextData
-import unnamed.NoSubscriptionContext2
+import unnamed.NoSubscriptionContextDto
 
 /**
  * The when has no else, so every new context subtype needs a branch here. emailConsent is sent as
@@ -22,5 +22,5 @@ fun ItemSubscriptionContextData.toDto(): ItemSubscriptionContextDto = when (this
         identityDocument = identityDocument,
     )
     // NoSubscriptionContext
-    else -> NoSubscriptionContext2.INSTANCE
+    else -> NoSubscriptionContextDto.INSTANCE
 }

@@ -6,10 +6,10 @@ import com.elrefen.loyalty.subscriptionflow.data.network.ItemSubscriptionContext
  * Subscription context with no data. INSTANCE is the shared value, and the superclass receives
  * null.
  */
-public final class NoSubscriptionContext2 extends ItemSubscriptionContextDto {
-    public static final NoSubscriptionContext2 INSTANCE = new NoSubscriptionContext2();
+public final class NoSubscriptionContextDto extends ItemSubscriptionContextDto {
+    public static final NoSubscriptionContextDto INSTANCE = new NoSubscriptionContextDto();
 
-    public NoSubscriptionContext2() {
+    public NoSubscriptionContextDto() {
         super(null);
     }
 }
