@@ -2564,7 +2564,7 @@ import com.elrefen.messenger.permissions.ui.viewmodel.InitialPermissionsViewMode
 import com.elrefen.messenger.theme.ioc.NovumBrandModule_ProvideIsDigitalHubEnabledFactory;
 import com.elrefen.ui.theme.SetContentWithNovumTheme;
 import unnamed.PermissionsActivityInjector;
-import unnamed.PermissionsActivityInjector2;
+import unnamed.InitialPermissionsActivityInjector;
 import com.elrefen.esim.domain.GetEsimActivationFlowState_Factory;
 import com.elrefen.esim.domain.InitIfNeededEsimActivationFlow_Factory;
 import com.elrefen.messenger.permissions.domain.GetInitialPermissionsData;
@@ -9242,7 +9242,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
     }
 
     @Override
-    public PermissionsActivityInjector2 getInitialPermissionsActivityInjectionComponent(ActivityModule activityModule) {
+    public InitialPermissionsActivityInjector getInitialPermissionsActivityInjectionComponent(ActivityModule activityModule) {
       Preconditions.checkNotNull(activityModule);
       return new InitialPermissionsActivityInjectionComponentImpl(component, activityModule);
     }
@@ -27838,7 +27838,7 @@ TrackPushInAppMessageOpenedAdapter_Factory.create(trackMvnoCommOpened = TrackMvn
    * through it.
    */
   public static final class InitialPermissionsActivityInjectionComponentImpl implements
-      PermissionsActivityInjector2 {
+      InitialPermissionsActivityInjector {
 
     /**
      * The parent component is fixed for this component's lifetime. It is the only route to the

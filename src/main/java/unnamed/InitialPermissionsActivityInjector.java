@@ -6,5 +6,5 @@ import com.elrefen.messenger.permissions.ui.view.InitialPermissionsActivity;
 /**
  * Declares no members. It only fixes Injector to InitialPermissionsActivity.
  */
-public interface PermissionsActivityInjector2 extends Injector<InitialPermissionsActivity> {
+public interface InitialPermissionsActivityInjector extends Injector<InitialPermissionsActivity> {
 }
