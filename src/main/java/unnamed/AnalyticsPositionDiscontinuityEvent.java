@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PositionDiscontinuityEvent2 implements ListenerSet.Event {
+public final class AnalyticsPositionDiscontinuityEvent implements ListenerSet.Event {
   public final AnalyticsListener.EventTime eventTime;
 
   public final Player.PositionInfo newPosition;
@@ -13,7 +13,7 @@ public final class PositionDiscontinuityEvent2 implements ListenerSet.Event {
 
   public final int reason;
 
-  public PositionDiscontinuityEvent2(AnalyticsListener.EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+  public AnalyticsPositionDiscontinuityEvent(AnalyticsListener.EventTime eventTime, Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     super();
     this.eventTime = eventTime;
     this.reason = reason;
