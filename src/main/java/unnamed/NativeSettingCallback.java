@@ -69,7 +69,7 @@ public final class NativeSettingCallback implements Consumer<SettingType> {
                 break;
             case LOGOUT:
                 // The log-out row asks to confirm and logs the account out (SettingsNavigator.toLogout).
-                action = new SettingsActionCommand2(2, factory, setting);
+                action = new AccountActionCommand(2, factory, setting);
                 break;
             default:
                 action = new NativeSettingCommand(factory, setting, sectionItems, 6);

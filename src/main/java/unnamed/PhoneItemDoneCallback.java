@@ -25,7 +25,7 @@ public final class PhoneItemDoneCallback implements DoneCallback, UiScheduledCal
         this.model.loadSubscriptions();
         this.model.getUsersData.execute().done(new PhoneItemDoneCallback(model, 1));
         break;
-      // Any other kind clears the flag that SettingsActionCommand2 set before the switch.
+      // Any other kind clears the flag that AccountActionCommand set before the switch.
       default:
         Collection collection = (Collection) obj;
         this.model.switchingItems.set(false);

@@ -135,7 +135,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val localizedPhoneNumber = phoneModel.phoneFactory.buildFromMSISDN(msisdn!!).national
                 // The full name fills several slots. The avatar path becomes null when the profile
                 // has none.
-                val accountModel = UserAccountItemViewModel(profile.fullName, SettingsActionCommand2(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionMonitor.isConnected(), profile.fullName, localizedPhoneNumber)
+                val accountModel = UserAccountItemViewModel(profile.fullName, AccountActionCommand(1, phoneModel, o), profile.fullName, profile.user.avatar.path.orElse(null) as String?, localizedPhoneNumber, o.isPrimary, phoneModel.connectionMonitor.isConnected(), profile.fullName, localizedPhoneNumber)
                 items.add(accountModel)
                 // If several lines are selected, the last one added wins as selectedAccount.
                 if (accountModel.isSelected()) {

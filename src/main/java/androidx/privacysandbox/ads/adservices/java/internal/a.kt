@@ -72,7 +72,7 @@ import unnamed.CallbackDispatcher
 import unnamed.ListenerDispatcher
 import unnamed.MigrationConsumer
 import unnamed.PropertyMapper
-import unnamed.SettingsActionCommand2
+import unnamed.AccountActionCommand
 import unnamed.SettingsFailCallback
 import unnamed.StringIds
 import unnamed.TaskDispatcher
@@ -259,7 +259,7 @@ class a(
         // mapped.
         val model = UserAccountItemViewModel(
             userName,
-            SettingsActionCommand2(0, t, account),
+            AccountActionCommand(0, t, account),
             account.userName,
             account.avatarPath,
             account.mainPhone,

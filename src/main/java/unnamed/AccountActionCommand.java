@@ -14,12 +14,12 @@ import com.elrefen.usersettings.domain.Setting;
  * kind decides which types first and second must hold. A mismatched pair fails with
  * ClassCastException in execute.
  */
-public final class SettingsActionCommand2 implements ActionCommand {
+public final class AccountActionCommand implements ActionCommand {
   public final int kind;
   public final Object first;
   public final Object second;
 
-  public SettingsActionCommand2(int kind, Object first, Object second) {
+  public AccountActionCommand(int kind, Object first, Object second) {
     this.kind = kind;
     this.first = first;
     this.second = second;
