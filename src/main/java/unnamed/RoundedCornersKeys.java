@@ -2,7 +2,7 @@ package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-public final class ShapeKeys2 {
+public final class RoundedCornersKeys {
 
     /**
      * A name's position is the index a reader's selectName returns: "nm" is 0, "r" is 1 and "hd"
