@@ -21,7 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import unnamed.StringResources
 import unnamed.TechSupportSessionCallback
-import unnamed.TechSupportSessionCallback2
+import unnamed.TechSupportSessionLinkCallback
 
 class TechSupportManagerImpl(val context: Context, val lifecycle: TechSupportLifecycle?):
     TechSupportManager {
@@ -276,7 +276,7 @@ class TechSupportManagerImpl(val context: Context, val lifecycle: TechSupportLif
             // The tech_support session is emptied before it is linked to login_feedback, so
             // linking starts from an empty session.
             sessionManager.emptySession(techSession)
-            hdAuth.linkSession(techSession, true, loginSession, TechSupportSessionCallback2(techSession, this@TechSupportManagerImpl))
+            hdAuth.linkSession(techSession, true, loginSession, TechSupportSessionLinkCallback(techSession, this@TechSupportManagerImpl))
         }
     }
 

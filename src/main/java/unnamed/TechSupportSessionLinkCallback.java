@@ -5,12 +5,12 @@ import com.evtavo.hdmeasure.techsupport.TechSupportLifecycle;
 import com.evtavo.hdmeasure.techsupport.TechSupportManagerImpl;
 import com.evtavo.shared.entity.Session;
 
-public final class TechSupportSessionCallback2 implements SessionCallback
+public final class TechSupportSessionLinkCallback implements SessionCallback
 {	
 	public final Session session;
 	public final TechSupportManagerImpl manager;
 	
-	public TechSupportSessionCallback2(final Session session, final TechSupportManagerImpl manager)
+	public TechSupportSessionLinkCallback(final Session session, final TechSupportManagerImpl manager)
 	{
 		this.session = session;
 		this.manager = manager;
