@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
  * Static wrappers for WindowInsetsAnimation and WindowInsets.Builder.setInsets, which exist only
  * from API level 30.
  */
-public final class WindowInsetsHelper2
+public final class WindowInsetsAnimationHelper
 {
 
     /**
