@@ -11,7 +11,7 @@ import android.view.View;
  * Every call here needs platform API level 26 or later. Calling any of them on an older release
  * fails at runtime.
  */
-public final class PlatformCompat2 {
+public final class Api26PlatformCompat {
     public static Bitmap createBitmap(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
         // Passes null display metrics.
         return Bitmap.createBitmap(null, width, height, config, hasAlpha, colorSpace);
