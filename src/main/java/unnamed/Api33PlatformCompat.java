@@ -16,7 +16,7 @@ import android.window.OnBackInvokedDispatcher;
 import com.elrefen.web.DebugInfoToolbarIcon;
 
 // Thin wrappers around platform APIs of newer Android versions.
-public final class PlatformCompat3 {
+public final class Api33PlatformCompat {
     /**
      * Each method touches classes or overloads that older platform levels lack. Callers must check
      * the SDK level before calling any of them.
