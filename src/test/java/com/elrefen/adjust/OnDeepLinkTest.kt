@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J43: a link from Adjust is handed to the sdk, its campaign tracked, and its path opened on the deep-link host. */
+/** A link from Adjust is handed to the sdk, its campaign tracked, and its path opened on the deep-link host. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnDeepLinkTest {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J36: ShowAppRating (what the app-rating link and push run) opens the stars; a rating sent opens the store. */
+/** ShowAppRating (what the app-rating link and push run) opens the stars; a rating sent opens the store. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AppRatingStarsTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J26: a call to an intercepted number is held back and the call interceptor screen opens instead; other numbers are called. */
+/** A call to an intercepted number is held back and the call interceptor screen opens instead; other numbers are called. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CallInterceptorTest {

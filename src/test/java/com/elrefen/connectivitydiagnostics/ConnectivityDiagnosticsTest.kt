@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.StringIds
 
-/** J27: with the session's diagnostics config on, losing the network on a screen shows the first check's hint. */
+/** With the session's diagnostics config on, losing the network on a screen shows the first check's hint. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ConnectivityDiagnosticsTest {

@@ -7,7 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J40: the measurement SDK starts, and takes its pushes, only once the user accepted it; measurements follow the permissions. */
+/** The measurement SDK starts, and takes its pushes, only once the user accepted it; measurements follow the permissions. */
 class EvtaVoTest {
 
     private var accepted = false

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.ViewResourceIds;
 
-/** J16: the inbox screen lists the stored notifications newest first, and opening one marks it consumed. */
+/** The inbox screen lists the stored notifications newest first, and opening one marks it consumed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class InboxTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * J35: once the user turns the manifest's accessibility service on, the app sees the deals service
+ * Once the user turns the manifest's accessibility service on, the app sees the deals service
  * as on, and the connected service brings the user back to the setup's finish screen; signed in, it
  * reports being turned on; the deal of each shop the browser goes to shows over it and is activated
  * from its overlay.

@@ -163,7 +163,7 @@ class LoginFlowTest {
         logIn(askForPin = false)
         // The home screen as shown now (the login may open it again).
         val main = { shown(MainActivity::class.java)?.window?.decorView?.let { findAll(it) }.orEmpty() }
-        // The backend's tabs come with the login itself, no renewal asked for (J9); Start is their landing tab.
+        // The backend's tabs come with the login itself, no renewal asked for; Start is their landing tab.
         val shownTexts = { main().filter { it is TextView }.map { (it as TextView).text.toString() } }
         follow { "Account" in shownTexts() }
         click(shown(MainActivity::class.java)!!.window.decorView, "Account")
@@ -185,7 +185,7 @@ class LoginFlowTest {
         val tabs = { shown(MainActivity::class.java)?.window?.decorView?.let { findAll(it) }.orEmpty().filterIsInstance<TextView>().map { it.text.toString() } }
         follow { "Assistant" in tabs() }
         click(shown(MainActivity::class.java)!!.window.decorView, "Assistant")
-        // The tab opens the loading screen (J25); the build's Aura SDK cannot open, so its error screen follows.
+        // The tab opens the loading screen; the build's Aura SDK cannot open, so its error screen follows.
         follow { shown(ErrorLoadingAuraActivity::class.java) != null }
         val loading = started.map { it.get() }.single { it is LoadingAuraActivity }
         assertEquals("Assistant", loading.intent.getStringExtra(LoadingAuraActivity.TITLE_EXTRA))
@@ -241,7 +241,7 @@ class LoginFlowTest {
     @Test
     fun aTabWhoseSectionIsUnderMaintenanceShowsItsMaintenanceScreen() {
         logIn(askForPin = false)
-        // The backend puts the support section under maintenance and tells the app with its push (J38).
+        // The backend puts the support section under maintenance and tells the app with its push.
         val results = backend.dispatcher.javaClass.getDeclaredField("results").apply { isAccessible = true }.get(backend.dispatcher) as JsonObject
         results.add("MaintenanceAgent.1.getMaintenanceInfo", JsonParser.parseString("""{"enabled":false,"title":null,"message":null,"button":null,
             "sections":[{"name":"support","enabled":true,"title":"Support is being improved","message":"Back soon.","button":"Go back"}]}"""))
@@ -281,7 +281,7 @@ class LoginFlowTest {
         follow { texts().contains("Name") }
         click(shown(SettingsDetailActivity::class.java)!!.window.decorView, "Name")
         follow { texts().contains("Sample") }
-        // The stand-in refuses an empty first name (J28): the backend answered, so the connection is not to blame.
+        // The stand-in refuses an empty first name: the backend answered, so the connection is not to blame.
         findAll(shown(SettingsDetailActivity::class.java)!!.window.decorView).filterIsInstance<android.widget.EditText>().first().setText("")
         click(shown(SettingsDetailActivity::class.java)!!.window.decorView, "OK")
         follow { texts().any { it.startsWith("Could not save") } }
@@ -290,7 +290,7 @@ class LoginFlowTest {
 
     @Test
     fun aBackendTabOfAFunctionalityThisVersionDoesNotKnowIsLeftOutAndTheOthersShow() {
-        // The account tab's functionality is one this version doesn't know (J2).
+        // The account tab's functionality is one this version doesn't know.
         logIn(askForPin = false) { results -> results.getAsJsonObject("AppTabsAgent.1.getTabs").getAsJsonArray("tabs")[1].asJsonObject
             .getAsJsonObject("functionality").addProperty("*type", "AppTabsAgent.1.PortalFunctionality") }
         assertNotNull("the login ended on " + started.map { it.get().javaClass.simpleName }, shown(MainActivity::class.java))

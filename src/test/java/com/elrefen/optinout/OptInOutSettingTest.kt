@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J30: the measurement SDK accepted on the opt-in/out screen is kept, with the feedback screen after the save; the
+ * The measurement SDK accepted on the opt-in/out screen is kept, with the feedback screen after the save; the
  * consents section opens the consents screen.
  */
 @RunWith(RobolectricTestRunner::class)

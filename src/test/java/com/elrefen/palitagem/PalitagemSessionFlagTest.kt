@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * J45: the session info's per-user flag (custom user properties, isPalitagemTrackingEnabledForUser)
+ * The session info's per-user flag (custom user properties, isPalitagemTrackingEnabledForUser)
  * turns the Palitagem events on for the logged user, and a session info without it turns them off.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.ViewResourceIds;
 
 /**
- * J7: the session info asks for a PIN (the stand-in's secureSessionLockConfig), so a logged-in
+ * The session info asks for a PIN (the stand-in's secureSessionLockConfig), so a logged-in
  * screen's resume opens the PIN set-up; once the PIN is set, coming back to the app after the lock
  * timeout opens the unlock screen, where a wrong PIN is refused and the right one unlocks.
  */

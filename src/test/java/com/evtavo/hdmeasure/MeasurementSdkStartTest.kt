@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J40: once the user accepts the measurement SDK, the app's EvtaVo starts it; the SDK's licence
+ * Once the user accepts the measurement SDK, the app's EvtaVo starts it; the SDK's licence
  * check refuses the build's missing key (an incomplete set-up), at the start and again when the
  * config-update broadcast reaches the receiver the manifest declares.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J41: the SDK's settings hub opens only as far as the licence check lets it: its settings refuse the missing key. */
+/** The SDK's settings hub opens only as far as the licence check lets it: its settings refuse the missing key. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MeasurementSettingsHubTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J34: each home-screen widget keeps its kind and its line by id, and forgets both when it is removed. */
+/** Each home-screen widget keeps its kind and its line by id, and forgets both when it is removed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoveWidgetTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J30: the consents task gathers until nothing is pending, then marks itself done and runs the next task. */
+/** The consents task gathers until nothing is pending, then marks itself done and runs the next task. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppConsentsGatheringTaskTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J33: the eSIM flow reads the device's eUICC (support and EID), keeps the support flag, and reports the IMEI only with carrier privileges. */
+/** The eSIM flow reads the device's eUICC (support and EID), keeps the support flag, and reports the IMEI only with carrier privileges. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EsimRepositoryTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowEuiccManager
 
-/** J33: the eSIM link's command opens the flow; install hands the activation code to the eUICC; its success opens the after-install URL. */
+/** The eSIM link's command opens the flow; install hands the activation code to the eUICC; its success opens the after-install URL. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [EsimFlowTest.EuiccDevice::class])
 class EsimFlowTest {

@@ -54,7 +54,7 @@ import com.elrefen.assistant.ui.cards.renderers.CardRenderer
 import com.elrefen.assistant.ui.cards.renderers.SpacingRenderer
 
 /**
- * J24: the assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone
+ * The assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone
  * goes out and it thinks; an answer's button asks it, its link keeps its address, and the bot's channel data (an
  * answer's cards are read with it) comes off the stream.
  */

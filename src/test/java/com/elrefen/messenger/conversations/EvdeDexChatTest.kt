@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.KeyboardHeightLayout
 
-/** J23: the support entry's intent opens the chat SDK's screen, its layout inside the keyboard detector's wrapper. */
+/** The support entry's intent opens the chat SDK's screen, its layout inside the keyboard detector's wrapper. */
 // Created and started, not resumed: a resumed screen that needs a login closes back to main without one.
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J43 and J42: a link the manifest hands to DeepLinkingActivity reaches its handler through the app's component. */
+/** A link the manifest hands to DeepLinkingActivity reaches its handler through the app's component. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeepLinkingActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J14: an app-event push handed to the manifest's messaging service goes through the push parser and the app
+ * An app-event push handed to the manifest's messaging service goes through the push parser and the app
  * events dispatcher to its handler: notification_inbox ALL_SEEN marks the stored inbox items seen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J44: the login start schedules NON_AUTHENTICATED_PUSH_SUBSCRIBE through the app's job scheduler;
+ * The login start schedules NON_AUTHENTICATED_PUSH_SUBSCRIBE through the app's job scheduler;
  * on a device with a working network WorkManager runs it in SyncWorker.
  */
 @RunWith(Start.Host::class)

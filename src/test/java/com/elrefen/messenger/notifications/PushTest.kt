@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Pushes handed to the manifest's messaging service as Play services hands them (J14, J15, J17). */
+/** Pushes handed to the manifest's messaging service as Play services hands them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PushTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J31: the screenshot setting, opened as the settings list opens it, makes the screens after it secure. */
+/** The screenshot setting, opened as the settings list opens it, makes the screens after it secure. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ScreenCaptureSettingTest {

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J29: the communication preferences the settings tree offers show the kept choices, and a switch
+ * The communication preferences the settings tree offers show the kept choices, and a switch
  * turned on is kept as a change for the settings sync.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import java.util.Date
 
 /**
- * J28: the personal data kept on the device (with its birthday date) opens in the personal-data
+ * The personal data kept on the device (with its birthday date) opens in the personal-data
  * screen that the profile's settings open, and its name row leads to the name screen.
  */
 @RunWith(RobolectricTestRunner::class)

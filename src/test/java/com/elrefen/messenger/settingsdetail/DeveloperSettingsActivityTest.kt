@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J46: the developer settings that OpenDevSettingsCommand opens list the tweaks, store one set there, and the app uses it. */
+/** The developer settings that OpenDevSettingsCommand opens list the tweaks, store one set there, and the app uses it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class DeveloperSettingsActivityTest {

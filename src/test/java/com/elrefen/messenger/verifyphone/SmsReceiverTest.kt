@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import java.util.Collections
 
 /**
- * J32: the SMS Retriever's broadcast reaches the manifest's SmsReceiver, whose message goes to the
+ * The SMS Retriever's broadcast reaches the manifest's SmsReceiver, whose message goes to the
  * verification's collectors while a login is under way (and is dropped when none is).
  */
 @RunWith(RobolectricTestRunner::class)

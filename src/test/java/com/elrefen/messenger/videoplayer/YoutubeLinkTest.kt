@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import unnamed.IdResources
 
 /**
- * J13: the YouTube link goes through the opener (which shows the zero-limits data alert when the
+ * The YouTube link goes through the opener (which shows the zero-limits data alert when the
  * logged user's session turns it on: see the README's run) to the player on that video; an inbox
  * item's video opens the app's video player on its url.
  */

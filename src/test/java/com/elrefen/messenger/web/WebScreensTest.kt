@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J11 and J12: the web view screen loads its page, and the page's script talks to the app through the bridge. */
+/** The web view screen loads its page, and the page's script talks to the app through the bridge. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], shadows = [ShadowPageWebView::class])
 class WebScreensTest {

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J18: the support-topic deep link opens the topic, which asks the assistant for it (its FAQ request is serialised). */
+/** The support-topic deep link opens the topic, which asks the assistant for it (its FAQ request is serialised). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SupportTopicTest {

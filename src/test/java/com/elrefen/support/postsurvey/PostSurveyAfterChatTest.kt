@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J21: when the chat SDK resolves a support conversation, the app's chat SDK (the component's) opens the post-contact
+ * When the chat SDK resolves a support conversation, the app's chat SDK (the component's) opens the post-contact
  * survey of that conversation, and the conversation is no longer active.
  */
 @RunWith(RobolectricTestRunner::class)

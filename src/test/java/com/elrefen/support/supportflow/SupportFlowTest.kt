@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J19: the support area's "report a problem" flow (the intent its module sends) shows the step each answer gives,
+ * The support area's "report a problem" flow (the intent its module sends) shows the step each answer gives,
  * sends each answer with its step's context, and refuses an empty field without sending it. The SupportDiagnostics
  * agent answers from a three-step graph here (the screen, its presenter and its step fragments are the app's).
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20: a ticket event pushed to the manifest's messaging service becomes a notification whose tap opens the ticket. */
+/** A ticket event pushed to the manifest's messaging service becomes a notification whose tap opens the ticket. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TicketNotificationTest {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * J24/J18: the assistant's credentials call is written for the highway with the app's JSON (it has no params). Its
+ * The assistant's credentials call is written for the highway with the app's JSON (it has no params). Its
  * writing once threw inside the highway's request handling, which ended it: the call and every later one never left.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J44: a job the app schedules (SYNC_SETTINGS, as SettingsSyncManager does after a failed sync) is
+ * A job the app schedules (SYNC_SETTINGS, as SettingsSyncManager does after a failed sync) is
  * WorkManager work that runs once its network constraint is met: SyncWorker runs the task.
  */
 @RunWith(Start.Host::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J37: the update screen's button opens the app's store page, or the URL the update check gave. */
+/** The update screen's button opens the app's store page, or the URL the update check gave. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OpenGooglePlayCommandTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J16: the inbox's shown notifications are remembered, so one or all of them can be cancelled and forgotten. */
+/** The inbox's shown notifications are remembered, so one or all of them can be cancelled and forgotten. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DismissActiveNotificationsTest {

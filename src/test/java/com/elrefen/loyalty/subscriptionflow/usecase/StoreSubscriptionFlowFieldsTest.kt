@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J10: the fields of a loyalty subscription are kept per kind, so the next form of that kind starts filled in. */
+/** The fields of a loyalty subscription are kept per kind, so the next form of that kind starts filled in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StoreSubscriptionFlowFieldsTest {

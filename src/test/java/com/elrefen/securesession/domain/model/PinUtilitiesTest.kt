@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J7: a PIN is kept only as a salted hash; an old-way hash still matches once its salt is turned into Base64. */
+/** A PIN is kept only as a salted hash; an old-way hash still matches once its salt is turned into Base64. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PinUtilitiesTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J27: after a no-connectivity hint, reconnecting within ten minutes counts as solved, later as failed, and each hint once. */
+/** After a no-connectivity hint, reconnecting within ten minutes counts as solved, later as failed, and each hint once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VerifyNoConnectivityResolutionTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J18: a support topic asks the assistant for its answer and shows it, or an error, or that the device is offline. */
+/** A support topic asks the assistant for its answer and shows it, or an error, or that the device is offline. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SupportTopicPresenterTest {
