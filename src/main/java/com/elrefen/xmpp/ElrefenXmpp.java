@@ -46,6 +46,7 @@ import unnamed.IncomingMessagePlugin$Filter;
 import unnamed.IncomingMessagePlugin$Listener;
 import unnamed.InitConnectionPlugin;
 import unnamed.JidStore;
+import unnamed.JingleProvider;
 import unnamed.KeepAliveManager;
 import unnamed.XmppLog;
 import unnamed.MessageEventsPlugin;
@@ -70,7 +71,6 @@ import unnamed.SessionPlugin;
 import unnamed.SessionStore;
 import unnamed.StatusExtension;
 import unnamed.Subscribe;
-import unnamed.TangleProvider;
 import unnamed.TaskRunnable;
 import unnamed.ThumbnailExtension;
 import unnamed.XmppCallback;
@@ -160,11 +160,11 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
         ProviderManager.addIQProvider("query", "http://elrefen.com/jabber/notification", new NotificationIQ.Provider());
         ProviderManager.addIQProvider("query", "elrefen:iq:roster", new PushRosterPlugin.Provider());
         ProviderManager.addIQProvider("ping", "urn:xmpp:ping", new PingIQ.Provider());
-        ProviderManager.addIQProvider("tangle", "urn:xmpp:tangle:1", providers.tangleProvider);
+        ProviderManager.addIQProvider("jingle", "urn:xmpp:jingle:1", providers.jingleProvider);
         ProviderManager.addIQProvider("query", "http://jabber.org/protocol/muc#admin", new MUCAdminProvider());
         ProviderManager.addIQProvider("query", "http://jabber.org/protocol/muc#owner", new MUCOwnerProvider());
         ProviderManager.addIQProvider("conversations", "novum:xmpp:msg-delete-one-way", new ConversationsIQ.Provider());
-        ProviderManager.addIQProvider("tangle", "urn:xmpp:tangle:1", new TangleProvider());
+        ProviderManager.addIQProvider("jingle", "urn:xmpp:jingle:1", new JingleProvider());
 
         // Async listeners run on Smack threads; both hand their work to this thread through
         // postTask.

@@ -1,8 +1,8 @@
 package com.elrefen.xmpp.voip;
 
 import com.elrefen.xmpp.data.Jid;
-import com.elrefen.xmpp.extensions.tangle.TangleIQ;
-import com.elrefen.xmpp.voip.receivers.TangleIQReceiver;
+import com.elrefen.xmpp.extensions.jingle.JingleIQ;
+import com.elrefen.xmpp.voip.receivers.JingleIQReceiver;
 
 import net.java.sip.communicator.impl.protocol.jabber.extensions.jingle.JingleAction;
 import net.java.sip.communicator.impl.protocol.jabber.extensions.jingle.Reason;
@@ -12,39 +12,39 @@ import org.jivesoftware.smack.packet.IQ;
 import unnamed.EventBus;
 import unnamed.InitiateCallback;
 import unnamed.JingleActionEvent;
+import unnamed.JingleConnection;
+import unnamed.JingleIqEvent;
 import unnamed.XmppLog;
 import unnamed.PendingStanzaMap;
 import unnamed.ReasonExtension;
 import unnamed.SessionListener;
-import unnamed.TangleConnection;
-import unnamed.TangleIqEvent;
 import unnamed.XmppCallback;
 
 /**
- * Routes signaling for one session id to the event bus. Tangle IQs are posted whole through
+ * Routes signaling for one session id to the event bus. Jingle IQs are posted whole through
  * postIq. Plain IQs are reported through postAck as a JingleActionEvent carrying only the action
  * and the sender.
  */
-public class VoipTangleSession implements SessionListener {
-    public final TangleConnection connection;
+public class VoipJingleSession implements SessionListener {
+    public final JingleConnection connection;
     public final EventBus eventBus;
     public final String sessionId;
     public String peerJid;
     public String lockedPeerJid;
     public SessionState state;
 
-    public VoipTangleSession(TangleConnection connection, EventBus eventBus, String sessionId) {
+    public VoipJingleSession(JingleConnection connection, EventBus eventBus, String sessionId) {
         this.connection = connection;
         this.eventBus = eventBus;
         this.sessionId = sessionId;
     }
 
     @Override
-    public void onSessionClosed(TangleIQ iq) {
+    public void onSessionClosed(JingleIQ iq) {
         // Marks the session closed without acking. The IQ is still posted, so listeners see the
         // close.
         state = SessionState.CLOSED;
-        postIq(iq, TangleIQReceiver.TangleIQOrigin.XMPP);
+        postIq(iq, JingleIQReceiver.JingleIQOrigin.XMPP);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class VoipTangleSession implements SessionListener {
     }
 
     @Override
-    public void onSessionStart(TangleIQ iq) {
+    public void onSessionStart(JingleIQ iq) {
         // Once a peer is locked, a session-start from any other JID is dropped with no ack and no
         // event.
         if (lockedPeerJid != null && !lockedPeerJid.equals(iq.getFrom())) {
@@ -63,23 +63,23 @@ public class VoipTangleSession implements SessionListener {
         // sender.
         lockedPeerJid = peerJid = iq.getFrom();
         closeIfFromPeer(iq);
-        postIq(iq, TangleIQReceiver.TangleIQOrigin.XMPP);
+        postIq(iq, JingleIQReceiver.JingleIQOrigin.XMPP);
     }
 
     @Override
-    public void onSessionUpdate(TangleIQ iq) {
+    public void onSessionUpdate(JingleIQ iq) {
         closeIfFromPeer(iq);
-        postIq(iq, TangleIQReceiver.TangleIQOrigin.XMPP);
+        postIq(iq, JingleIQReceiver.JingleIQOrigin.XMPP);
     }
 
     @Override
-    public void onSessionEnd(TangleIQ iq) {
+    public void onSessionEnd(JingleIQ iq) {
         // CLOSED is set here only after the peer's end has been acked. An end from another JID was
         // already closed inside closeIfFromPeer.
         if (closeIfFromPeer(iq)) {
             state = SessionState.CLOSED;
         }
-        postIq(iq, TangleIQReceiver.TangleIQOrigin.XMPP);
+        postIq(iq, JingleIQReceiver.JingleIQOrigin.XMPP);
     }
 
     @Override
@@ -88,14 +88,14 @@ public class VoipTangleSession implements SessionListener {
     }
 
     @Override
-    public void handleSessionInitiate(TangleIQ iq, TangleIQReceiver.TangleIQOrigin origin) {
-        XmppLog.INSTANCE.log("VoipTangleSession", "handleSessionInitiate [" + iq.toString() + "] from " + origin.toString());
+    public void handleSessionInitiate(JingleIQ iq, JingleIQReceiver.JingleIQOrigin origin) {
+        XmppLog.INSTANCE.log("VoipJingleSession", "handleSessionInitiate [" + iq.toString() + "] from " + origin.toString());
         peerJid = iq.getFrom();
         // An unsupported sender gets a terminate with reason UNAVAILABLE. The peer stays unlocked
         // and no event is posted.
         if (!new Jid(peerJid).isSupported()) {
             // Reject the session with a terminate stanza carrying the UNAVAILABLE reason
-            TangleIQ terminate = new TangleIQ();
+            JingleIQ terminate = new JingleIQ();
             terminate.action = JingleAction.SESSION_TERMINATE;
             terminate.sid = iq.sid;
             terminate.setTo(peerJid);
@@ -125,9 +125,9 @@ public class VoipTangleSession implements SessionListener {
     }
 
     @Override
-    public void onSessionModify(TangleIQ iq) {
+    public void onSessionModify(JingleIQ iq) {
         closeIfFromPeer(iq);
-        postIq(iq, TangleIQReceiver.TangleIQOrigin.XMPP);
+        postIq(iq, JingleIQReceiver.JingleIQOrigin.XMPP);
     }
 
     @Override
@@ -145,21 +145,21 @@ public class VoipTangleSession implements SessionListener {
         postAck(JingleAction.SESSION_INITIATE, iq);
     }
 
-    public final void sendAck(TangleIQ iq, XmppCallback xmppCallback) {
-        XmppLog.INSTANCE.log("TangleSignalingSender", "sendAckTo[" + iq.toString() + "] with XmppTaskCallback " + xmppCallback);
+    public final void sendAck(JingleIQ iq, XmppCallback xmppCallback) {
+        XmppLog.INSTANCE.log("JingleSignalingSender", "sendAckTo[" + iq.toString() + "] with XmppTaskCallback " + xmppCallback);
         IQ ack;
-        // A supported sender gets a Tangle result that keeps the stanza id, swaps from and to, and
+        // A supported sender gets a Jingle result that keeps the stanza id, swaps from and to, and
         // mirrors action, sid and metadata. Any other sender gets Smack's plain result IQ.
         if (new Jid(iq.getFrom()).isSupported()) {
-            TangleIQ tangleAck = new TangleIQ();
-            ack = tangleAck;
+            JingleIQ jingleAck = new JingleIQ();
+            ack = jingleAck;
             ack.setStanzaId(iq.getStanzaId());
             ack.setType(IQ.Type.result);
             ack.setFrom(iq.getTo());
             ack.setTo(iq.getFrom());
-            tangleAck.action = iq.action;
-            tangleAck.sid = iq.sid;
-            tangleAck.metadata = iq.metadata;
+            jingleAck.action = iq.action;
+            jingleAck.sid = iq.sid;
+            jingleAck.metadata = iq.metadata;
         } else {
             ack = IQ.createResultIQ(iq);
         }
@@ -170,7 +170,7 @@ public class VoipTangleSession implements SessionListener {
      * Returns true, and acks, only while the session is open and the IQ comes from peerJid. An IQ
      * from any other JID closes the session unacked. Once the session is CLOSED, nothing is acked.
      */
-    public final boolean closeIfFromPeer(TangleIQ iq) {
+    public final boolean closeIfFromPeer(JingleIQ iq) {
         if (state == SessionState.CLOSED) {
             return false;
         }
@@ -183,13 +183,13 @@ public class VoipTangleSession implements SessionListener {
     }
 
     public final void postAck(JingleAction action, IQ iq) {
-        XmppLog.INSTANCE.log("VoipTangleSession", "postAck[" + iq.toString() + "] for Jingle action " + action.toString());
+        XmppLog.INSTANCE.log("VoipJingleSession", "postAck[" + iq.toString() + "] for Jingle action " + action.toString());
         this.eventBus.post(new JingleActionEvent(action, iq.getFrom()));
     }
 
-    public final void postIq(TangleIQ iq, TangleIQReceiver.TangleIQOrigin origin) {
-        XmppLog.INSTANCE.log("VoipTangleSession", "postIq[" + iq.toString() + "] that came through " + origin.toString());
-        this.eventBus.post(new TangleIqEvent(iq, origin));
+    public final void postIq(JingleIQ iq, JingleIQReceiver.JingleIQOrigin origin) {
+        XmppLog.INSTANCE.log("VoipJingleSession", "postIq[" + iq.toString() + "] that came through " + origin.toString());
+        this.eventBus.post(new JingleIqEvent(iq, origin));
     }
 
     public enum SessionState {
