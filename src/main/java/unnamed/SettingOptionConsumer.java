@@ -15,34 +15,34 @@ public final class SettingOptionConsumer implements Consumer {
     public final NativeSettingViewModelFactory factory;
     public final List items;
     public final String key;
-    public final String summary;
     public final String title;
-    public final Optional value;
+    public final String description;
+    public final Optional icon;
+    public final boolean addOpenedSettingsBadge;
+    public final boolean hasRightDrawable;
     public final boolean enabled;
-    public final boolean checked;
-    public final boolean highlighted;
 
     public SettingOptionConsumer(NativeSettingViewModelFactory nativeSettingViewModelFactory, List items, String settingId, String title, String description, Optional icon, boolean addOpenedSettingsBadge, boolean hasRightDrawable, boolean enabled) {
         this.factory = nativeSettingViewModelFactory;
         this.items = items;
         this.key = settingId;
-        this.summary = title;
-        this.title = description;
-        this.value = icon;
-        this.enabled = addOpenedSettingsBadge;
-        this.checked = hasRightDrawable;
-        this.highlighted = enabled;
+        this.title = title;
+        this.description = description;
+        this.icon = icon;
+        this.addOpenedSettingsBadge = addOpenedSettingsBadge;
+        this.hasRightDrawable = hasRightDrawable;
+        this.enabled = enabled;
     }
 
     @Override
     public final void accept(Object obj) {
         String settingId = this.key;
-        String title = this.summary;
-        String description = this.title;
-        Optional icon = this.value;
-        boolean addOpenedSettingsBadge = this.enabled;
-        boolean hasRightDrawable = this.checked;
-        boolean enabled = this.highlighted;
+        String title = this.title;
+        String description = this.description;
+        Optional icon = this.icon;
+        boolean addOpenedSettingsBadge = this.addOpenedSettingsBadge;
+        boolean hasRightDrawable = this.hasRightDrawable;
+        boolean enabled = this.enabled;
         // Input must be a String; any other type throws ClassCastException.
         String option = (String) obj;
         NativeSettingViewModelFactory nativeSettingViewModelFactory = this.factory;
