@@ -59,9 +59,9 @@ public class NativeSettingViewModelFactory {
   public void buildNativeSetting(Setting setting,
                                  List<SettingsItemViewModel> sectionItems,
                                  Optional<Integer> iconResId,
-                                 boolean displayFooter,
+                                 boolean selected,
                                  Set<String> openedSettingsIds,
-                                 boolean enabled) {
+                                 boolean lastInSection) {
     // An unknown native key yields an empty Optional, so the callback is skipped for that setting.
     Optional<SettingType> optionalSettingType = SettingType.fromNativeKey(setting.getParams().getNativeKey());
     String settingId = setting.getId();
@@ -70,7 +70,7 @@ public class NativeSettingViewModelFactory {
     // A setting counts as opened only when its exact id is in openedSettingsIds.
     boolean opened = openedSettingsIds.contains(settingId);
 
-    optionalSettingType.ifPresent(new NativeSettingCallback(this, sectionItems, settingId, title, description, iconResId, setting, displayFooter, opened, enabled));
+    optionalSettingType.ifPresent(new NativeSettingCallback(this, sectionItems, settingId, title, description, iconResId, setting, selected, opened, lastInSection));
   }
 
   public final SimpleOptionItemViewModel createOptionItem(String settingId,
