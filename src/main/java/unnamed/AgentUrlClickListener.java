@@ -14,16 +14,16 @@ public final class AgentUrlClickListener implements View.OnClickListener {
 
     public final AmsAgentURLViewHolder holder;
 
-    public AgentUrlClickListener(AmsAgentURLViewHolder amsAgentURLViewHolder, int i) {
-        this.type = i;
-        this.holder = amsAgentURLViewHolder;
+    public AgentUrlClickListener(AmsAgentURLViewHolder holder, int type) {
+        this.type = type;
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
+        int type = this.type;
         AmsAgentURLViewHolder amsAgentURLViewHolder = this.holder;
-        switch (i) {
+        switch (type) {
             // Type 0 reads holder.D without a null check, so it needs D to be set. The default
             // branch tolerates a null D.
             case 0:

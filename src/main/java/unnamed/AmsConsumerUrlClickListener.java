@@ -13,8 +13,8 @@ public final class AmsConsumerUrlClickListener implements View.OnClickListener {
     public final int mode;
     public final AmsConsumerURLViewHolder viewHolder;
 
-    public AmsConsumerUrlClickListener(AmsConsumerURLViewHolder holder, int i) {
-        this.mode = i;
+    public AmsConsumerUrlClickListener(AmsConsumerURLViewHolder holder, int mode) {
+        this.mode = mode;
         this.viewHolder = holder;
     }
 
