@@ -18,20 +18,20 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
 
     public final Fragment fragment;
 
-    public EditorActionListener(int i, Fragment fragment2) {
-        this.actionType = i;
-        this.fragment = fragment2;
+    public EditorActionListener(int actionType, Fragment fragment) {
+        this.actionType = actionType;
+        this.fragment = fragment;
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int i2 = this.actionType;
-        Fragment fragment2 = this.fragment;
-        switch (i2) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        int actionType = this.actionType;
+        Fragment fragment = this.fragment;
+        switch (actionType) {
             case 0:
-                return CaptionPreviewFragment.onCaptionEditorAction((CaptionPreviewFragment) fragment2, textView, i, keyEvent);
+                return CaptionPreviewFragment.onCaptionEditorAction((CaptionPreviewFragment) fragment, textView, actionId, keyEvent);
             default:
-                return ConversationalModeWritingStateFragment.handleEditorAction((ConversationalModeWritingStateFragment) fragment2, textView, i, keyEvent);
+                return ConversationalModeWritingStateFragment.handleEditorAction((ConversationalModeWritingStateFragment) fragment, textView, actionId, keyEvent);
         }
     }
 }

@@ -13,11 +13,11 @@ public final class EnterMessageEditorActionListener implements TextView.OnEditor
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int i2 = BaseEnterMessage.R;
         BaseEnterMessage baseEnterMessage = this.messageInput;
         // 4 is EditorInfo.IME_ACTION_SEND
-        if (i == 4) {
+        if (actionId == 4) {
             baseEnterMessage.f();
             return true;
         }
