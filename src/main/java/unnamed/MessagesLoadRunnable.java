@@ -16,21 +16,21 @@ public final class MessagesLoadRunnable implements Runnable {
      */
     public final ArrayList rows;
 
-    public MessagesLoadRunnable(MessagesAsListLoader messagesAsListLoader, ArrayList arrayList, int i) {
-        this.action = i;
-        this.loader = messagesAsListLoader;
-        this.rows = arrayList;
+    public MessagesLoadRunnable(MessagesAsListLoader loader, ArrayList rows, int action) {
+        this.action = action;
+        this.loader = loader;
+        this.rows = rows;
     }
 
     @Override
     public final void run() {
-        int i;
-        int i2 = this.action;
+        int comparison;
+        int action = this.action;
         ArrayList messagesAsList = this.rows;
         MessagesAsListLoader messagesAsListLoader = this.loader;
         // 0 merges rows into g, 1 calls E without the flag, and any other value checks the ends
         // before choosing j or E.
-        switch (i2) {
+        switch (action) {
             case 0:
                 // u is cleared on every run of this branch and set again only on the path that
                 // posts a MultiTaskRunnable.
@@ -43,15 +43,15 @@ public final class MessagesLoadRunnable implements Runnable {
                 }
                 // Compares the ends of both lists, first held row against last incoming row and
                 // first incoming row against last held row. rows must not be empty here.
-                FullMessageRow fullMessageRow = (FullMessageRow) messagesAsList.get(messagesAsList.size() - 1);
-                FullMessageRow fullMessageRow2 = list.get(0);
-                FullMessageRow fullMessageRow3 = (FullMessageRow) messagesAsList.get(0);
-                FullMessageRow fullMessageRow4 = list.get(list.size() - 1);
-                int i3 = fullMessageRow2.newerThan(fullMessageRow);
-                int i4 = fullMessageRow3.newerThan(fullMessageRow4);
-                // This result is checked before i4, so when both comparisons give 1 the
-                // MultiTaskRunnable path wins.
-                if (i3 == 1) {
+                FullMessageRow lastIncoming = (FullMessageRow) messagesAsList.get(messagesAsList.size() - 1);
+                FullMessageRow firstHeld = list.get(0);
+                FullMessageRow firstIncoming = (FullMessageRow) messagesAsList.get(0);
+                FullMessageRow lastHeld = list.get(list.size() - 1);
+                int heldStartVsIncomingEnd = firstHeld.newerThan(lastIncoming);
+                int incomingStartVsHeldEnd = firstIncoming.newerThan(lastHeld);
+                // This result is checked before incomingStartVsHeldEnd, so when both comparisons
+                // give 1 the MultiTaskRunnable path wins.
+                if (heldStartVsIncomingEnd == 1) {
                     if (messagesAsList.isEmpty()) {
                         LPLog.a_3.d("MessagesAsListLoader", "MessagesAsListLoader addOldMultiItem no messages.");
                         return;
@@ -62,7 +62,7 @@ public final class MessagesLoadRunnable implements Runnable {
                     messagesAsListLoader.u = true;
                     messagesAsListLoader.p(new MultiTaskRunnable(messagesAsListLoader, messagesAsList, false, 2));
                     return;
-                } else if (i4 == 1) {
+                } else if (incomingStartVsHeldEnd == 1) {
                     messagesAsListLoader.j(messagesAsList, false, false);
                     return;
                 } else {
@@ -78,11 +78,11 @@ public final class MessagesLoadRunnable implements Runnable {
                 // An empty g counts as 1 and sends the rows to j with both flags true. Otherwise
                 // rows must have at least one element.
                 if (list2.isEmpty()) {
-                    i = 1;
+                    comparison = 1;
                 } else {
-                    i = ((FullMessageRow) messagesAsList.get(0)).newerThan(list2.get(list2.size() - 1));
+                    comparison = ((FullMessageRow) messagesAsList.get(0)).newerThan(list2.get(list2.size() - 1));
                 }
-                if (i == 1) {
+                if (comparison == 1) {
                     messagesAsListLoader.j(messagesAsList, true, true);
                     return;
                 } else {
