@@ -24,18 +24,18 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
     public final int keepCount;
     public final String targetId;
 
-    public OldFilesRemover(AmsFiles amsFiles, String string, String string2, int n) {
+    public OldFilesRemover(AmsFiles amsFiles, String targetId, String fileTypes, int keepCount) {
         this.target = amsFiles;
-        this.fileType = string;
-        this.targetId = string2;
-        this.keepCount = n;
+        this.fileType = targetId;
+        this.targetId = fileTypes;
+        this.keepCount = keepCount;
     }
 
-    public OldFilesRemover(FileSharingManager fileSharingManager, String string, int n, String string2) {
+    public OldFilesRemover(FileSharingManager fileSharingManager, String fileTypes, int keepCount, String targetId) {
         this.target = fileSharingManager;
-        this.fileType = string;
-        this.keepCount = n;
-        this.targetId = string2;
+        this.fileType = fileTypes;
+        this.keepCount = keepCount;
+        this.targetId = targetId;
     }
 
     /**
