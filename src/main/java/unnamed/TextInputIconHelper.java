@@ -24,35 +24,35 @@ public final class TextInputIconHelper {
      * is left unchanged.
      */
     public static void applyIconTint(TextInputLayout layout, CheckableImageButton button, ColorStateList tintList, PorterDuff.Mode tintMode) {
-        Drawable background = button.getDrawable();
-        if (background != null) {
+        Drawable icon = button.getDrawable();
+        if (icon != null) {
             // Wrapping and mutating first means the tint doesn't spread to other users of the same
             // drawable.
-            Drawable wrap = DrawableCompat.wrap(background).mutate();
+            Drawable wrap = DrawableCompat.wrap(icon).mutate();
             // A null or stateless tint list is applied as is, so it keeps tracking state changes
             // by itself.
             if (tintList == null || !tintList.isStateful()) {
                 DrawableCompat.setTintList(wrap, tintList);
             } else {
-                int[] drawableState = layout.getDrawableState();
-                int[] drawableState2 = button.getDrawableState();
+                int[] layoutState = layout.getDrawableState();
+                int[] buttonState = button.getDrawableState();
                 // The merged state lists the layout's states first, then the button's. With 3 and
                 // 2 entries this gives 5, the button's at 3 and 4.
-                int[] copyOf = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
-                System.arraycopy(drawableState2, 0, copyOf, drawableState.length, drawableState2.length);
+                int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
+                System.arraycopy(buttonState, 0, mergedState, layoutState.length, buttonState.length);
                 // A stateful list is resolved to a single color now, using the default color when
                 // no state matches. Call this again after state changes.
-                DrawableCompat.setTintList(wrap, ColorStateList.valueOf(tintList.getColorForState(copyOf, tintList.getDefaultColor())));
+                DrawableCompat.setTintList(wrap, ColorStateList.valueOf(tintList.getColorForState(mergedState, tintList.getDefaultColor())));
             }
             // A null mode leaves the drawable's current tint mode in place.
             if (tintMode != null) {
                 DrawableCompat.setTintMode(wrap, tintMode);
             }
-            background = wrap;
+            icon = wrap;
         }
         // Setting the drawable only when it differs avoids a needless image update.
-        if (button.getDrawable() != background) {
-            button.setImageDrawable(background);
+        if (button.getDrawable() != icon) {
+            button.setImageDrawable(icon);
         }
     }
 
@@ -84,11 +84,11 @@ public final class TextInputIconHelper {
     public static void applyStatefulIconTint(TextInputLayout layout, CheckableImageButton button, ColorStateList tintList) {
         Drawable drawable = button.getDrawable();
         if (button.getDrawable() != null && tintList != null && tintList.isStateful()) {
-            int[] drawableState = layout.getDrawableState();
-            int[] drawableState2 = button.getDrawableState();
-            int[] copyOf = Arrays.copyOf(drawableState, drawableState.length + drawableState2.length);
-            System.arraycopy(drawableState2, 0, copyOf, drawableState.length, drawableState2.length);
-            int colorForState = tintList.getColorForState(copyOf, tintList.getDefaultColor());
+            int[] layoutState = layout.getDrawableState();
+            int[] buttonState = button.getDrawableState();
+            int[] mergedState = Arrays.copyOf(layoutState, layoutState.length + buttonState.length);
+            System.arraycopy(buttonState, 0, mergedState, layoutState.length, buttonState.length);
+            int colorForState = tintList.getColorForState(mergedState, tintList.getDefaultColor());
             Drawable wrap = DrawableCompat.wrap(drawable).mutate();
             DrawableCompat.setTintList(wrap, ColorStateList.valueOf(colorForState));
             button.setImageDrawable(wrap);
@@ -100,18 +100,18 @@ public final class TextInputIconHelper {
      * the click listeners.
      */
     public static void updateClickableState(CheckableImageButton button, View.OnLongClickListener longClickListener) {
-        boolean z = true;
+        boolean focusable = true;
         boolean hasOnClickListeners = ViewCompat.hasOnClickListeners(button);
-        boolean z2 = longClickListener != null;
-        if (!hasOnClickListeners && !z2) {
-            z = false;
+        boolean hasLongClickListener = longClickListener != null;
+        if (!hasOnClickListeners && !hasLongClickListener) {
+            focusable = false;
         }
-        button.setFocusable(z);
+        button.setFocusable(focusable);
         button.setClickable(hasOnClickListeners);
         button.setPressable(hasOnClickListeners);
-        button.setLongClickable(z2);
+        button.setLongClickable(hasLongClickListener);
         // 1 marks the button important for accessibility and 2 hides it, so a button with no
         // listeners is skipped by screen readers.
-        ViewCompat.setImportantForAccessibility(button, z ? 1 : 2);
+        ViewCompat.setImportantForAccessibility(button, focusable ? 1 : 2);
     }
 }
