@@ -71,30 +71,30 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
             }
             6 -> {
                 val permissionDialog = target as PermissionDialog
-                val arrayList: ArrayList<String> = java.util.ArrayList<String>()
-                val userData = permissionDialog.b
-                for (i in 0 until userData.size) {
-                    val type = userData[i] as Permission
+                val missingPermissions: ArrayList<String> = java.util.ArrayList<String>()
+                val dialogPermissions = permissionDialog.b
+                for (i in 0 until dialogPermissions.size) {
+                    val permission = dialogPermissions[i] as Permission
                     // An ungranted location permission is kept out of the batch request below.
-                    val shouldBypass: Boolean = (type is PermissionLocation) && !type.isGranted()
-                    if (!shouldBypass && !type.isGranted() && type.permissions != null) {
-                        arrayList.addAll(type.permissions.asList())
+                    val shouldBypass: Boolean = (permission is PermissionLocation) && !permission.isGranted()
+                    if (!shouldBypass && !permission.isGranted() && permission.permissions != null) {
+                        missingPermissions.addAll(permission.permissions.asList())
                     }
                 }
                 // Location permissions get their own request only when nothing else is missing.
-                if (arrayList.size == 0) {
+                if (missingPermissions.size == 0) {
                     val iterator = permissionDialog.b.iterator()
                     while (iterator.hasNext()) {
-                        val type2 = iterator.next() as Permission
-                        if (type2 is PermissionLocation) {
-                            type2.requestPermission()
+                        val permission = iterator.next() as Permission
+                        if (permission is PermissionLocation) {
+                            permission.requestPermission()
                         }
                     }
                 }
                 // requestPermissions needs a String array, so the list is copied into one.
-                val array = arrayOfNulls<String>(arrayList.size)
-                for (i2 in array.indices) {
-                    array[i2] = arrayList.get(i2) as String
+                val array = arrayOfNulls<String>(missingPermissions.size)
+                for (i in array.indices) {
+                    array[i] = missingPermissions.get(i) as String
                 }
                 // An empty array skips the request; the result callback receives request code 5.
                 if (array.size != 0) {
@@ -102,23 +102,23 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 }
             }
             7 -> {
-                val view2 = target as CalloutView
+                val calloutView = target as CalloutView
                 // The view fades from fully opaque to transparent over 400 ms.
                 val alphaAnimation: AlphaAnimation = AlphaAnimation(1.0f, 0.0f)
                 val animationSet: AnimationSet = AnimationSet(true)
                 animationSet.addAnimation(alphaAnimation)
                 animationSet.setInterpolator(CalloutView.E)
                 animationSet.setDuration(400)
-                view2.startAnimation(animationSet)
-                animationSet.setAnimationListener(CalloutViewHideListener(view2))
+                calloutView.startAnimation(animationSet)
+                animationSet.setAnimationListener(CalloutViewHideListener(calloutView))
             }
             
             8 -> {
-                val function1 = target as Function1<View, Unit>?
-                if (function1 != null) {
+                val clickAction = target as Function1<View, Unit>?
+                if (clickAction != null) {
                     // A null target makes the click a no-op; a null view with a function set
                     // throws.
-                    function1.invoke(view!!)
+                    clickAction.invoke(view!!)
                 }
             }
 
