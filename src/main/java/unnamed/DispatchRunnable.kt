@@ -79,26 +79,26 @@ class DispatchRunnable(
                 strings[0] = dialogId.toString()
                 amsDialogs.dbUtilities.update(values, "dialog_id=?", strings)
                 AmsDialogs.j(dialog)
-                var builder = StringBuilder("Updated new dialog's data in DB. Dialog: ")
+                var logMessage = StringBuilder("Updated new dialog's data in DB. Dialog: ")
                    .append(dialogId)
                    .toString()
-                LPLog.d("AmsDialogs", FlowTags.DIALOGS, builder)
+                LPLog.d("AmsDialogs", FlowTags.DIALOGS, logMessage)
                 return
             }
 
             5 -> {
                 val amsMessages = first as AmsMessages
-                val bool = second as String?
-                val message = third as String?
+                val targetId = second as String?
+                val originatorId = third as String?
                 val brand = fourth as String?
                 var cursor: Cursor?
-                val boolNot = TextUtils.isEmpty(bool).not()
+                val hasTargetId = TextUtils.isEmpty(targetId).not()
                 val dbUtilities = amsMessages.a_3
 
-                if (boolNot) {
+                if (hasTargetId) {
                     val builder = StringBuilder()
                     builder.append("Get all unread messages for target ")
-                      .append(bool)
+                      .append(targetId)
                     LPLog.d("AmsMessages", builder.toString())
                     // Enum ordinals are bound as values, so reordering ConversationState or
                     // MessageState changes which rows match.
@@ -121,16 +121,16 @@ class DispatchRunnable(
                         "serverSequence",
                         "originatorId"
                     )
-                    cursor = dbUtilities.rawQuery(query, locked, bool, received, message)
+                    cursor = dbUtilities.rawQuery(query, locked, targetId, received, originatorId)
                 } else {
                     val emptyCheck = TextUtils.isEmpty(brand)
                     if (!emptyCheck) {
-                        val builder2 = StringBuilder()
-                        builder2.append("Get all unread messages for brand ")
+                        val builder = StringBuilder()
+                        builder.append("Get all unread messages for brand ")
                            .append(brand)
-                        LPLog.d("AmsMessages", builder2.toString())
-                        val locked2 = ConversationState.LOCKED.ordinal
-                        val received2 = MessagingChatMessage.MessageState.RECEIVED.ordinal
+                        LPLog.d("AmsMessages", builder.toString())
+                        val locked = ConversationState.LOCKED.ordinal
+                        val received = MessagingChatMessage.MessageState.RECEIVED.ordinal
                         // Placeholders here run brand_id, state, status, originatorId, matching
                         // the argument order on the next query.
                         val brandQuery = String.format(
@@ -148,7 +148,7 @@ class DispatchRunnable(
                             "serverSequence",
                             "originatorId"
                         )
-                        cursor = dbUtilities.rawQuery(brandQuery, brand, locked2, received2, message)
+                        cursor = dbUtilities.rawQuery(brandQuery, brand, locked, received, originatorId)
                     } else {
                         cursor = null
                     }
@@ -158,10 +158,10 @@ class DispatchRunnable(
                 if (cursor != null && !cursor.moveToFirst()) {
                     // Nothing found among locked conversations; fall back to closed ones
                     cursor.close()
-                    var closeQuery: String? = null
-                    var closeState: String? = null
-                    if (!TextUtils.isEmpty(bool)) {
-                        closeState = String.format(
+                    var closedQueryId: String? = null
+                    var closedQuery: String? = null
+                    if (!TextUtils.isEmpty(targetId)) {
+                        closedQuery = String.format(
                             "select m.%s, c.%s, c.%s  from %s m, %s c where c.%s=? and c.%s=? and m.%s =? and m.%s=c.%s and m.%s >= '0' and m.%s != ?",
                             "serverSequence",
                             "dialog_id",
@@ -176,9 +176,9 @@ class DispatchRunnable(
                             "serverSequence",
                             "originatorId"
                         )
-                        closeQuery = bool
+                        closedQueryId = targetId
                     } else if (!TextUtils.isEmpty(brand)) {
-                        closeState = String.format(
+                        closedQuery = String.format(
                             "select m.%s, c.%s, c.%s  from %s m, %s c where c.%s=? and c.%s=? and m.%s =? and m.%s=c.%s and m.%s >= '0' and m.%s != ?",
                             "serverSequence",
                             "dialog_id",
@@ -193,13 +193,13 @@ class DispatchRunnable(
                             "serverSequence",
                             "originatorId"
                         )
-                        closeQuery = brand
+                        closedQueryId = brand
                     }
                     val closeStateValue = ConversationState.CLOSE.ordinal
                     val readStatusValue = MessagingChatMessage.MessageState.RECEIVED.ordinal
                     // This query matches state equal to CLOSE's ordinal, not greater than
                     // LOCKED's. The id comes from the same target-or-brand choice.
-                    cursor = dbUtilities.rawQuery(closeState, closeQuery, closeStateValue, readStatusValue, message)
+                    cursor = dbUtilities.rawQuery(closedQuery, closedQueryId, closeStateValue, readStatusValue, originatorId)
                 }
                 // Sequences are grouped per dialog id. If rows disagree, the conversation id from
                 // the last row for a dialog is kept.
@@ -244,8 +244,8 @@ class DispatchRunnable(
                         // The URL is always looked up by brand. The target id sent is the
                         // non-empty target id, else brand.
                         val connectionUrl = amsMessages.d.b.getConnectionUrl(brand)
-                        val targetId = (if (!TextUtils.isEmpty(bool)) bool else brand)
-                        val deliveryStatusUpdateCommand = DeliveryStatusUpdateCommand(connectionUrl, targetId, currentDialogId, currentConversationId, windowIds)
+                        val ackTargetId = (if (!TextUtils.isEmpty(targetId)) targetId else brand)
+                        val deliveryStatusUpdateCommand = DeliveryStatusUpdateCommand(connectionUrl, ackTargetId, currentDialogId, currentConversationId, windowIds)
                         deliveryStatusUpdateCommand.execute()
                     }
                 }
