@@ -34,10 +34,10 @@ public final class AgentUrlClickListener implements View.OnClickListener {
                     amsAgentURLViewHolder.setContextualBehaviorOnClick(amsAgentURLViewHolder.D.getOnClickListener(amsAgentURLViewHolder.c(), amsAgentURLViewHolder, null));
                     return;
                 }
-                String str = amsAgentURLViewHolder.M;
+                String link = amsAgentURLViewHolder.M;
                 // With no link stored in M, the click does nothing.
-                if (str != null) {
-                    amsAgentURLViewHolder.D.getContextualItemAction().performOpenLink(str, false, amsAgentURLViewHolder.getLinkType());
+                if (link != null) {
+                    amsAgentURLViewHolder.D.getContextualItemAction().performOpenLink(link, false, amsAgentURLViewHolder.getLinkType());
                     return;
                 }
                 return;
