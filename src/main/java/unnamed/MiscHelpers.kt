@@ -46,9 +46,9 @@ class MiscHelpers : DoneFilter<Any?, Any?>, Func1<Any?>, TransportScheduleCallba
          */
         @JvmStatic
         fun readBinderWrapper(parcel: Parcel): IObjectWrapper? {
-            val r = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
+            val wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder())
             parcel.recycle()
-            return r
+            return wrapper
         }
 
         /**
@@ -227,9 +227,9 @@ class MiscHelpers : DoneFilter<Any?, Any?>, Func1<Any?>, TransportScheduleCallba
          */
         @JvmStatic
         fun getBooleanFlag(flag: Flags.BooleanFlagField, bits: Int, ctx: String): Boolean {
-            val b = flag.get(bits)
-            Intrinsics.checkNotNullExpressionValue(b, ctx)
-            return b
+            val value = flag.get(bits)
+            Intrinsics.checkNotNullExpressionValue(value, ctx)
+            return value
         }
     }
 
