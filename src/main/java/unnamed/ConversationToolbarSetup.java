@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.ApplicationInfo;
+import android.view.View;
 
 import com.evdedex.infra.messaging_ui.ConversationActivity;
 
@@ -28,8 +29,8 @@ public final class ConversationToolbarSetup implements Runnable {
             // Type 0: the action toolbar becomes the support action bar with the given title and
             // an up arrow.
             case 0:
-                conversationActivity.defaultHeader.setVisibility(8);
-                conversationActivity.actionToolbar.setVisibility(0);
+                conversationActivity.defaultHeader.setVisibility(View.GONE);
+                conversationActivity.actionToolbar.setVisibility(View.VISIBLE);
                 conversationActivity.actionToolbar.setTitle((CharSequence) text);
                 // The support action bar must be set before getSupportActionBar() is queried;
                 // until then it may return null, hence the check.
@@ -43,8 +44,8 @@ public final class ConversationToolbarSetup implements Runnable {
             // Any other type shows the agent toolbar with the agent name. 8 is
             // AccessibilityEvent.TYPE_VIEW_FOCUSED.
             default:
-                conversationActivity.defaultHeader.setVisibility(8);
-                conversationActivity.agentToolbar.setVisibility(0);
+                conversationActivity.defaultHeader.setVisibility(View.GONE);
+                conversationActivity.agentToolbar.setVisibility(View.VISIBLE);
                 conversationActivity.agentToolbar.setAgentName(text);
                 conversationActivity.agentToolbar.sendAccessibilityEvent(8);
                 ApplicationInfo applicationInfo = conversationActivity.getApplicationInfo();

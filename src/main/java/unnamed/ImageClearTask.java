@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 public final class ImageClearTask implements Runnable{
@@ -11,18 +12,18 @@ public final class ImageClearTask implements Runnable{
   }
   @Override
   public final void run(){
-    // Every mode does the same thing: 8 is View.GONE, and dropping the drawable releases the
+    // Every mode does the same thing: it hides the view, and dropping the drawable releases the
     // image. Because it touches the view, it must run on the view's thread.
     switch(mode){
       case 0:{
         final ImageView imageView = this.imageView;
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         imageView.setImageDrawable((android.graphics.drawable.Drawable) null);
         break;
       }
       default:{
         final ImageView imageView = this.imageView;
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         imageView.setImageDrawable((android.graphics.drawable.Drawable) null);
         break;
       }

@@ -36,8 +36,8 @@ public class PhotoViewFragment extends PhotoFragment {
 
     @Override
     public void refreshBottomLayer() {
-        // 8 is View.GONE, so the footer is always hidden here.
-        this.ll_footer.setVisibility(8);
+        // The footer is always hidden here.
+        this.ll_footer.setVisibility(View.GONE);
     }
 
     @Override

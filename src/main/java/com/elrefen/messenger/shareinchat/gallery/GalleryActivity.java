@@ -253,8 +253,8 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
         animatorSet.addListener(new AnimatorEndListener() {
             public void onAnimationEnd(Animator animator) {
                 GalleryActivity.this.preview.setImageDrawable(null);
-                GalleryActivity.this.preview.setVisibility(8);
-                GalleryActivity.this.overlay.setVisibility(8);
+                GalleryActivity.this.preview.setVisibility(View.GONE);
+                GalleryActivity.this.overlay.setVisibility(View.GONE);
                 GalleryActivity.this.preview.clearAnimation();
                 GalleryActivity.this.overlay.clearAnimation();
             }
