@@ -47,7 +47,7 @@ public final class LoginNavigationCallback implements AlwaysCallback, UiSchedule
                 Intent intent = new Intent(activity, LoginLoaderActivity.class);
                 // Kinds 2 and 3 do the same thing. setFlags replaces any flags already on the
                 // intent rather than adding to them.
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("extra_just_close", true);
                 activity.startActivity(intent);
                 return;
@@ -56,7 +56,7 @@ public final class LoginNavigationCallback implements AlwaysCallback, UiSchedule
                 LoginNavigator navigator = (LoginNavigator) this.target;
                 Activity activity = navigator.activity;
                 Intent intent = new Intent(activity, LoginLoaderActivity.class);
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("extra_just_close", true);
                 activity.startActivity(intent);
                 return;
