@@ -43,7 +43,7 @@ public final class ImageSaveStep implements DonePipe {
         if (((Boolean) previousResult).booleanValue()) {
             // From API 29 the image goes through MediaStore instead of a direct file path in
             // public storage.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Context context = imageUtils.context;
                 String fileName = this.fileName;
                 Bitmap bitmap = this.bitmap;

@@ -15,7 +15,7 @@ public final class LocaleServiceSyncRunnable implements Runnable {
 
   public void run() {
     // Below API 33 nothing is synced, yet the flag at the end is still set.
-    if (Build.VERSION.SDK_INT >= 33) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       final Context appContext = this.context;
       final AppLocalesStorageHelper.SerialExecutor executor = AppCompatDelegate.sSerialExecutorForLocalesStorage;
       final ComponentName componentName = new ComponentName(appContext, "androidx.appcompat.app.AppLocalesMetadataHolderService");

@@ -23,7 +23,7 @@ class TestSettingsActivity$SettingsFragment$4 implements Preference.OnPreference
       if(preference.getSummary().equals("NOT GRANTED")) {
          int sdkInt = Build.VERSION.SDK_INT;
          Activity activity = this.activity;
-         if(sdkInt < 29) {
+         if(sdkInt < Build.VERSION_CODES.Q) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1);
          } else {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"}, 1);

@@ -110,7 +110,7 @@ public class GeofenceHelper {
         // add event extras.
         PendingIntent geofencePendingIntent = PendingIntent.
                 getBroadcast(context, 0, new Intent(context, receiverClass),
-                Build.VERSION.SDK_INT >= 31
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                         : PendingIntent.FLAG_UPDATE_CURRENT);
         Task<Void> task = LocationServices.getGeofencingClient(context).addGeofences(gf,

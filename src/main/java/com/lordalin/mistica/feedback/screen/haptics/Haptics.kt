@@ -20,7 +20,7 @@ fun performHapticFeedback(context: Context, type: HapticFeedbackType) {
         HapticFeedbackType.SUCCESS -> longArrayOf(0, 40)
         HapticFeedbackType.ERROR -> longArrayOf(0, 60, 80, 60)
     }
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         vibrator.vibrate(VibrationEffect.createWaveform(timings, -1))
     } else {
         @Suppress("DEPRECATION")

@@ -69,7 +69,7 @@ fun updateStatusBarColor(activity: AppCompatActivity, statusBarColor: Int) = act
 fun AppCompatActivity.tintDarkStatusBarTextColor() {
     // From API 30 the change goes through the insets controller. If the decor view has none,
     // nothing changes.
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         window.decorView.windowInsetsController?.let { SystemBarsAppearance.setLightNavigationBars(it) }
     } else {
         // This is an assignment, so the light-status-bar flag is left as the only system UI flag
@@ -85,7 +85,7 @@ fun AppCompatActivity.tintDarkStatusBarTextColor() {
  */
 @Suppress("DEPRECATION")
 fun AppCompatActivity.tintLightStatusBarTextColor() {
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         window.decorView.windowInsetsController?.let { SystemBarsAppearance.clearLightNavigationBars(it) }
     } else {
         // Zero clears every system UI flag, not only the light-status-bar one.
