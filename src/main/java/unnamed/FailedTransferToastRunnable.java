@@ -16,12 +16,11 @@ public final class FailedTransferToastRunnable implements Runnable {
         // Only 0 selects the upload message; every other value shows the download message.
         switch (this.transferDirection) {
             case 0:
-                // The duration 1 equals Toast.LENGTH_LONG.
-                Toast.makeText(Infra.instance.getApplicationContext(), StringResourceIds6.lp_failed_upload_toast_message, 1)
+                Toast.makeText(Infra.instance.getApplicationContext(), StringResourceIds6.lp_failed_upload_toast_message, Toast.LENGTH_LONG)
                         .show();
                 return;
             default:
-                Toast.makeText(Infra.instance.getApplicationContext(), StringResourceIds6.lp_failed_download_toast_message, 1)
+                Toast.makeText(Infra.instance.getApplicationContext(), StringResourceIds6.lp_failed_download_toast_message, Toast.LENGTH_LONG)
                         .show();
                 return;
         }

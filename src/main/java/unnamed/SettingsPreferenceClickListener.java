@@ -53,8 +53,7 @@ public final class SettingsPreferenceClickListener implements Preference.OnPrefe
             }
             default: {
                 Context context = this.context;
-                // 1 is Toast.LENGTH_LONG.
-                Toast.makeText(fragment.getActivity(), "Running tests...", 1).show();
+                Toast.makeText(fragment.getActivity(), "Running tests...", Toast.LENGTH_LONG).show();
                 Bundle bundle = new Bundle();
                 // Only the "connectivity" test is requested, and forceRun is set to true.
                 bundle.putStringArray("tests", new String[]{"connectivity"});

@@ -61,9 +61,8 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                     // no server found; reported below
                 }
                 if (quickestTestServer == null) {
-                    // A duration of 0 is Toast.LENGTH_SHORT; the method returns without starting a
-                    // client.
-                    Toast.makeText(activity as Context, "could not resolve test server", 0).show()
+                    // The method returns without starting a client.
+                    Toast.makeText(activity as Context, "could not resolve test server", Toast.LENGTH_SHORT).show()
                     activity.binding.b.isEnabled = true
                     return
                 }

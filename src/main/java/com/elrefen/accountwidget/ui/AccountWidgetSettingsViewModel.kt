@@ -1,5 +1,6 @@
 package com.elrefen.accountwidget.ui
 
+import android.widget.Toast
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
@@ -209,7 +210,7 @@ class AccountWidgetSettingsViewModel(
      */
     fun onCreateView(appWidgetId: Int, nativeWidgetType: NativeWidgetType) {
         if (!hasLoggedAccount()) {
-            feedbackProvider.toast(StringResources14.account_widget_not_logged_in_toast, 1).show()
+            feedbackProvider.toast(StringResources14.account_widget_not_logged_in_toast, Toast.LENGTH_LONG).show()
             closeActivityCommand()
         } else {
             this.nativeWidgetType = nativeWidgetType

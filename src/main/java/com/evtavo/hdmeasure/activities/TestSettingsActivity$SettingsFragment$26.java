@@ -15,7 +15,7 @@ class TestSettingsActivity$SettingsFragment$26 implements Preference.OnPreferenc
 
    /**
     * Deletes every stored result. On failure the stack trace is printed and no toast appears; the
-    * click is reported as handled either way. 1 is Toast.LENGTH_LONG.
+    * click is reported as handled either way.
     */
    @Override
    public boolean onPreferenceClick(Preference preference) {
@@ -25,7 +25,7 @@ class TestSettingsActivity$SettingsFragment$26 implements Preference.OnPreferenc
 
       try {
          resultManager.deleteAll();
-         Toast toast = Toast.makeText(fragment.getActivity(), "Cleared test data", 1);
+         Toast toast = Toast.makeText(fragment.getActivity(), "Cleared test data", Toast.LENGTH_LONG);
          toast.show();
       } catch (Exception e) {
          e.printStackTrace();

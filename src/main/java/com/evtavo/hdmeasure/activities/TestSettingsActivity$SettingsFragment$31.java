@@ -18,8 +18,7 @@ class TestSettingsActivity$SettingsFragment$31 implements Preference.OnPreferenc
 
    /**
     * Switches to mode 1 and restarts the activity so onCreate rebuilds the screen. The toast uses
-    * the application context, so it still shows after the activity finishes. 0 is
-    * Toast.LENGTH_SHORT.
+    * the application context, so it still shows after the activity finishes.
     */
    @Override
    public boolean onPreferenceClick(Preference preference) {
@@ -29,7 +28,7 @@ class TestSettingsActivity$SettingsFragment$31 implements Preference.OnPreferenc
       Intent intent = fragment.getActivity().getIntent();
       fragment.getActivity().finish();
       fragment.getActivity().startActivity(intent);
-      Toast toast = Toast.makeText(context, "Advanced mode enabled", 0);
+      Toast toast = Toast.makeText(context, "Advanced mode enabled", Toast.LENGTH_SHORT);
       toast.show();
       return true;
    }

@@ -23,7 +23,7 @@ class TestSettingsActivity$SettingsFragment$33 implements Preference.OnPreferenc
     */
    @Override
    public boolean onPreferenceClick(Preference preference) {
-      Toast toast = Toast.makeText(this.fragment.getActivity(), "Running tests...", 1);
+      Toast toast = Toast.makeText(this.fragment.getActivity(), "Running tests...", Toast.LENGTH_LONG);
       toast.show();
       Bundle extras = new Bundle();
       String[] testsToPerform = new String[]{"httpsizeget", "httpsizeput", "ping"};

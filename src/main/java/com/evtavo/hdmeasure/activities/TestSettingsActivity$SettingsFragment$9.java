@@ -31,7 +31,7 @@ class TestSettingsActivity$SettingsFragment$9 implements View.OnClickListener {
          if(AppModeHelper.getAppMode(activity) != 2) {
             this.clicks[0] = 0;
             AppModeHelper.setAppMode(activity, 2);
-            Toast toast = Toast.makeText(activity, "Super advanced mode enabled", 0);
+            Toast toast = Toast.makeText(activity, "Super advanced mode enabled", Toast.LENGTH_SHORT);
             toast.show();
             Intent intent = new Intent(activity, TestSettingsActivity.class);
             this.fragment.startActivity(intent);

@@ -32,7 +32,7 @@ public final class LogUploadTask extends AsyncTask<Void, Void, Void>
          {
             public final void run()
             {
-               Toast.makeText(LogUploadTask.this.context, "Report has been sent successfully!", 1).show();
+               Toast.makeText(LogUploadTask.this.context, "Report has been sent successfully!", Toast.LENGTH_LONG).show();
             }
          });
       }
@@ -42,7 +42,7 @@ public final class LogUploadTask extends AsyncTask<Void, Void, Void>
          {
             public final void run()
             {
-               Toast.makeText(LogUploadTask.this.context, "Report failed to be sent!", 1).show();
+               Toast.makeText(LogUploadTask.this.context, "Report failed to be sent!", Toast.LENGTH_LONG).show();
             }
          });
          e.printStackTrace();

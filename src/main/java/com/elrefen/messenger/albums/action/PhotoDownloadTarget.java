@@ -3,6 +3,7 @@ package com.elrefen.messenger.albums.action;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.Toast;
 
 import com.elrefen.common.imageloader.glide.Target;
 import com.elrefen.commons.log.Logger;
@@ -28,7 +29,7 @@ class PhotoDownloadTarget extends Target {
         // failure is only logged.
         if (this.downloadPhotoHandler.fragment.isAdded()) {
             FeedbackProvider feedbackProvider = this.downloadPhotoHandler.feedbackProvider;
-            feedbackProvider.toast(StringIds.toast_photo_download_error, 1).show();
+            feedbackProvider.toast(StringIds.toast_photo_download_error, Toast.LENGTH_LONG).show();
             return;
         }
         Logger.w("DownloadPhotoHandler", "Error loading bitmap");
@@ -47,12 +48,12 @@ class PhotoDownloadTarget extends Target {
                     // A false result is logged and shown as a download error toast.
                     if (aBoolean.booleanValue()) {
                         FeedbackProvider feedbackProvider = PhotoDownloadTarget.this.downloadPhotoHandler.feedbackProvider;
-                        feedbackProvider.toast(StringIds.feedback_photo_download_correctly, 1).show();
+                        feedbackProvider.toast(StringIds.feedback_photo_download_correctly, Toast.LENGTH_LONG).show();
                         return;
                     }
                     Logger.e("DownloadPhotoHandler", "Photo requested for storage is not cached");
                     FeedbackProvider feedbackProvider = PhotoDownloadTarget.this.downloadPhotoHandler.feedbackProvider;
-                    feedbackProvider.toast(StringIds.feedback_photo_download_error, 1).show();
+                    feedbackProvider.toast(StringIds.feedback_photo_download_error, Toast.LENGTH_LONG).show();
                 }
             });
         }
