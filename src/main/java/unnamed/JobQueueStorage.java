@@ -18,7 +18,7 @@ public class JobQueueStorage {
     }
 
     public JobQueueStorage(Context context, String queueId) {
-        this.storage = new File(context.getDir("com_birbit_jobqueue_jobs", 0), StringUtils2.appendString("files_", queueId));
+        this.storage = new File(context.getDir("com_birbit_jobqueue_jobs", Context.MODE_PRIVATE), StringUtils2.appendString("files_", queueId));
         ((File) this.storage).mkdirs();
     }
 

@@ -14,13 +14,12 @@ class TestSettingsActivity$SettingsFragment$30 implements Preference.OnPreferenc
    }
 
    /**
-    * Writes setupVersion as -1 and removes portalUpgrade from the "user_info" file. Mode 0 is
-    * MODE_PRIVATE.
+    * Writes setupVersion as -1 and removes portalUpgrade from the "user_info" file.
     */
    @Override
    public boolean onPreferenceClick(Preference preference) {
       this.preferences.edit().putInt("setupVersion", -1).apply();
-      this.context.getSharedPreferences("user_info", 0).edit().remove("portalUpgrade").apply();
+      this.context.getSharedPreferences("user_info", Context.MODE_PRIVATE).edit().remove("portalUpgrade").apply();
       return true;
    }
 }
