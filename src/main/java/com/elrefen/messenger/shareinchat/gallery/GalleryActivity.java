@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -456,7 +457,7 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
                 // The cast requires selection.selected to be an ArrayList at runtime, otherwise
                 // ClassCastException.
                 intent.putParcelableArrayListExtra("extra_selected_uris", (ArrayList) this.adapter.selection.selected);
-                setResult(-1, intent);
+                setResult(Activity.RESULT_OK, intent);
                 finish();
             }
             GalleryAnalyticsTracker galleryAnalyticsTracker = this.analyticsTracker;

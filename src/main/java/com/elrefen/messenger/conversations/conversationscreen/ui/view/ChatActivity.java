@@ -1,5 +1,6 @@
 package com.elrefen.messenger.conversations.conversationscreen.ui.view;
 
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -402,9 +403,9 @@ public class ChatActivity extends BaseActivity implements SupportChatView, Scree
         switch (requestCode) {
             case 215:
             case 216:
-                // -1 is Activity.RESULT_OK. Any other result clears the selected URI. Codes 214 to
-                // 216 are never passed to super.
-                if (resultCode == -1) {
+                // Any other result clears the selected URI. Codes 214 to 216 are never passed to
+                // super.
+                if (resultCode == Activity.RESULT_OK) {
                     this.mediaState.selectedUri = data.getData();
                     //noinspection unchecked
                     this.pendingUris = (List<Uri>) data
@@ -417,7 +418,7 @@ public class ChatActivity extends BaseActivity implements SupportChatView, Scree
             case 214:
                 // Requires selectedUri to be set, but what gets sent is capturedPhotoUri, as a
                 // single-item list.
-                if (resultCode == -1 && this.mediaState.selectedUri != null) {
+                if (resultCode == Activity.RESULT_OK && this.mediaState.selectedUri != null) {
                     this.onExternalMediaReady();
                     Uri photoUri = this.mediaState.capturedPhotoUri;
                     ArrayList<Uri> uris = new ArrayList<>(1);
