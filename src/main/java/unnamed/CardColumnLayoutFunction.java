@@ -53,18 +53,17 @@ public final class CardColumnLayoutFunction implements IndexedBiFunction {
                 // A fresh id lets later spacers and siblings refer to this column in their rules.
                 columnView.setId(ViewIdGenerator.INSTANCE.getRandomId());
                 RelativeLayout.LayoutParams columnParams = (RelativeLayout.LayoutParams) columnView.getLayoutParams();
-                // Rules: 9 align parent left, 11 align parent right, 0 left of, 1 right of
                 if (index == 0) {
-                    columnParams.addRule(9);
-                } else if (((RelativeLayout.LayoutParams) ((RelativeLayout) columnView).getLayoutParams()).getRules()[11] != 0) {
+                    columnParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+                } else if (((RelativeLayout.LayoutParams) ((RelativeLayout) columnView).getLayoutParams()).getRules()[RelativeLayout.ALIGN_PARENT_RIGHT] != 0) {
                     RelativeLayout.LayoutParams previousParams = (RelativeLayout.LayoutParams) previousView.getLayoutParams();
-                    previousParams.addRule(0, cardColumnSetRenderer2.addSpacingBefore(relativeLayout2, columnView.getId(), column2).getId());
-                    columnParams.addRule(11);
+                    previousParams.addRule(RelativeLayout.LEFT_OF, cardColumnSetRenderer2.addSpacingBefore(relativeLayout2, columnView.getId(), column2).getId());
+                    columnParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                     // The previous view's params are set again so that its new rule takes effect.
                     previousView.setLayoutParams(previousParams);
                 } else {
                     // spacer comes from addSpacingAfter, which ran because index > 0 on this path.
-                    columnParams.addRule(1, spacer.getId());
+                    columnParams.addRule(RelativeLayout.RIGHT_OF, spacer.getId());
                 }
                 relativeLayout2.addView(columnView, columnParams);
                 return columnView;

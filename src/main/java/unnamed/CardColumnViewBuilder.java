@@ -51,25 +51,24 @@ public final class CardColumnViewBuilder implements IndexedBiFunction {
     int size = columns.size();
     boolean isLast = index == size - 1;
     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) columnView.getLayoutParams();
-    // RelativeLayout rules: 9 ALIGN_PARENT_LEFT, 11 ALIGN_PARENT_RIGHT, 0 LEFT_OF, 1 RIGHT_OF.
     if (index == 0) {
-      if (((RelativeLayout.LayoutParams) ((RelativeLayout) columnView).getLayoutParams()).getRules()[11] != 0) {
-        layoutParams.addRule(11);
+      if (((RelativeLayout.LayoutParams) ((RelativeLayout) columnView).getLayoutParams()).getRules()[RelativeLayout.ALIGN_PARENT_RIGHT] != 0) {
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       } else {
-        layoutParams.addRule(9);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
       }
     } else if (index == 1) {
-      layoutParams.addRule(9);
+      layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
       oddSideIds[0] = renderer.addSpacingAfter(cardRoot, columnView, column).getId();
     } else if (isLast) {
-      layoutParams.addRule(0, centralIds[0]);
-      layoutParams.addRule(1, oddSideIds[0]);
+      layoutParams.addRule(RelativeLayout.LEFT_OF, centralIds[0]);
+      layoutParams.addRule(RelativeLayout.RIGHT_OF, oddSideIds[0]);
       if (index >= 3) {
-        layoutParams.addRule(0, renderer.addSpacingBefore(cardRoot, centralIds[0], column).getId());
+        layoutParams.addRule(RelativeLayout.LEFT_OF, renderer.addSpacingBefore(cardRoot, centralIds[0], column).getId());
       }
       columnView.setLayoutParams(layoutParams);
     } else {
-      layoutParams.addRule(1, oddSideIds[0]);
+      layoutParams.addRule(RelativeLayout.RIGHT_OF, oddSideIds[0]);
       oddSideIds[0] = renderer.addSpacingAfter(cardRoot, columnView, column).getId();
     }
 

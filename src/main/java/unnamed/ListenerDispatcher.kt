@@ -99,9 +99,8 @@ class ListenerDispatcher : Synchronizer.SynchronizerCallback,
 
     override fun accept(o: Any?) {
         when (kind) {
-            // Rule 3 is RelativeLayout.BELOW, so this places the view below the view whose id is
-            // `o`.
-            9 -> (target as RelativeLayout.LayoutParams).addRule(3, o as Int)
+            // This places the view below the view whose id is `o`.
+            9 -> (target as RelativeLayout.LayoutParams).addRule(RelativeLayout.BELOW, o as Int)
             18 -> {
                 val repository = target as MVNOSessionConfigRepository
                 val section = o as DashboardSection

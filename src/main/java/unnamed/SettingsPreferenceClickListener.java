@@ -4,8 +4,10 @@ import android.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.Preference;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -41,11 +43,10 @@ public final class SettingsPreferenceClickListener implements Preference.OnPrefe
                 // "layout_inflater" is the system service name for LayoutInflater.
                 View view = ((LayoutInflater) this.context.getSystemService("layout_inflater"))
                         .inflate(LayoutIds12.simple_popup, null);
-                // -2 is WRAP_CONTENT for both sizes, and true makes the popup focusable.
-                PopupWindow window = new PopupWindow(view, -2, -2, true);
-                // 17 is Gravity.CENTER. fragment.getView() must be non-null, so the fragment's
-                // view has to exist.
-                window.showAtLocation(fragment.getView(), 17, 0, 0);
+                // true makes the popup focusable.
+                PopupWindow window = new PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+                // fragment.getView() must be non-null, so the fragment's view has to exist.
+                window.showAtLocation(fragment.getView(), Gravity.CENTER, 0, 0);
                 ((TextView) view.findViewById(ViewResourceIds.textView)).setText(json);
                 // A tap on the popup body is passed to PopupWindowClickListener with this window.
                 view.setOnClickListener(v -> window.dismiss());

@@ -169,11 +169,10 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             if (intPair.second is CardText) {
                 val cardText = intPair.second as CardText
                 if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.RIGHT) {
-                    // 11 is ALIGN_PARENT_RIGHT and 13 is CENTER_IN_PARENT. Any other alignment
-                    // adds no rule.
-                    layoutParams.addRule(11)
+                    // Any other alignment adds no rule.
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 } else if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.CENTER) {
-                    layoutParams.addRule(13)
+                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
                 }
                 // The rules go on the params passed in and are applied to relativeLayout itself,
                 // not to render.
@@ -182,25 +181,24 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             if (intPair.second is CardImage) {
                 val cardImage: CardImage = intPair.second as CardImage
                 if (cardImage.horizontalAlignment == CardImage.ImageHorizontalAlignment.RIGHT) {
-                    layoutParams.addRule(11)
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 } else if (cardImage.horizontalAlignment == CardImage.ImageHorizontalAlignment.CENTER) {
-                    layoutParams.addRule(13)
+                    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT)
                 }
                 relativeLayout.layoutParams = layoutParams
                 render
             } else render
         } else {
             val linearLayout = LinearLayout(renderer.context)
-            // 1 is VERTICAL, so the secondary rendering sits above render.
-            linearLayout.orientation = 1
-            // -2 is WRAP_CONTENT for both width and height.
-            val columnParams = RelativeLayout.LayoutParams(-2, -2)
+            // The secondary rendering sits above render.
+            linearLayout.orientation = LinearLayout.VERTICAL
+            val columnParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
             if (intPair.second is CardText) {
                 val cardText: CardText = intPair.second as CardText
                 if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.RIGHT) {
-                    columnParams.addRule(11)
+                    columnParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
                 } else if (cardText.horizontalAlignment == CardText.TextHorizontalAlignment.CENTER) {
-                    columnParams.addRule(13)
+                    columnParams.addRule(RelativeLayout.CENTER_IN_PARENT)
                 }
             }
             linearLayout.layoutParams = columnParams
@@ -210,8 +208,8 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             // These are columnParams set just above. The cast only reads them back.
             val linearLayoutParams = linearLayout.layoutParams as RelativeLayout.LayoutParams
             if (view != null) {
-                // 3 is BELOW. Without a previous view, this column stays at the top of the parent.
-                linearLayoutParams.addRule(3, view.id)
+                // Without a previous view, this column stays at the top of the parent.
+                linearLayoutParams.addRule(RelativeLayout.BELOW, view.id)
             }
             relativeLayout.addView(linearLayout, linearLayoutParams)
             linearLayout

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
  */
 public final class ViewLayoutUtils {
     /**
-     * -1 is MATCH_PARENT in both dimensions. This one instance is shared by every caller.
+     * This one instance is shared by every caller.
      */
-    public static final ViewGroup.MarginLayoutParams zeroMarginParams = new ViewGroup.MarginLayoutParams(-1, -1);
+    public static final ViewGroup.MarginLayoutParams zeroMarginParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
     static {
         zeroMarginParams.setMargins(0, 0, 0, 0);

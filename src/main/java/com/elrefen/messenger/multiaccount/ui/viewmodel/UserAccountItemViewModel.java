@@ -40,8 +40,7 @@ public class UserAccountItemViewModel extends AccountSwitcherItemViewModel {
 
     /**
      * With a subtitle the view is pinned to the parent's top; without one it is centred
-     * vertically. Passing 0 clears a rule and -1 is RelativeLayout.TRUE, so only one of the two
-     * rules is active at a time.
+     * vertically. Passing 0 clears a rule, so only one of the two rules is active at a time.
      */
     @BindingAdapter("conditionalAlignment")
     public static void conditionalAlignment(
@@ -50,8 +49,8 @@ public class UserAccountItemViewModel extends AccountSwitcherItemViewModel {
         // The view's parent must be a RelativeLayout, or this cast throws.
         final RelativeLayout.LayoutParams params =
                 (RelativeLayout.LayoutParams) view.getLayoutParams();
-        params.addRule(RelativeLayout.CENTER_VERTICAL, withSubtitle ? 0 : -1);
-        params.addRule(RelativeLayout.ALIGN_PARENT_TOP, withSubtitle ? -1 : 0);
+        params.addRule(RelativeLayout.CENTER_VERTICAL, withSubtitle ? 0 : RelativeLayout.TRUE);
+        params.addRule(RelativeLayout.ALIGN_PARENT_TOP, withSubtitle ? RelativeLayout.TRUE : 0);
         // Setting the params back makes the view request a new layout, so the changed rules take
         // effect.
         view.setLayoutParams(params);

@@ -30,7 +30,7 @@ public class ChatBar extends LinearLayout implements ChatBarPresenter.ChatBarVie
         // Attaches the inflated children to this layout, so the findViewById lookups below can
         // only run after this call.
         LayoutInflater.from(getContext()).inflate(2131492971, this, true);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         // Child add, remove and visibility changes are animated by this transition.
         setLayoutTransition(new LayoutTransition());
         this.eventsBar = (EventsBar) findViewById(2131296700);
