@@ -13,11 +13,10 @@ import android.os.VibrationEffect;
 
 public final class NotificationHelper2 {
     /**
-     * Importance 4 is NotificationManager.IMPORTANCE_HIGH. NotificationChannel needs API 26 or
-     * later.
+     * NotificationChannel needs API 26 or later.
      */
     public static NotificationChannel createAvailabilityChannel(String name) {
-        return new NotificationChannel("com.google.android.gms.availability", name, 4);
+        return new NotificationChannel("com.google.android.gms.availability", name, NotificationManager.IMPORTANCE_HIGH);
     }
 
     /**
@@ -28,12 +27,11 @@ public final class NotificationHelper2 {
     }
 
     public static NotificationChannel createFallbackChannel(String name) {
-        // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel("fcm_fallback_notification_channel", name, 3);
+        return new NotificationChannel("fcm_fallback_notification_channel", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static NotificationChannel createSurveyChannel() {
-        return new NotificationChannel("SURVEYS", "Survey notifications", 3);
+        return new NotificationChannel("SURVEYS", "Survey notifications", NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static void clearDescription(NotificationChannel channel) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,8 +21,7 @@ public final class NotificationUtils {
     }
 
     public static final NotificationChannel createDefaultChannel(final String id, final CharSequence name) {
-        // An importance of 3 is NotificationManager.IMPORTANCE_DEFAULT.
-        return new NotificationChannel(id, name, 3);
+        return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 
     public static final NotificationChannel createChannel(final String id, final String name, final int importance) {
