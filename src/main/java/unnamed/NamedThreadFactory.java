@@ -13,9 +13,8 @@ public final class NamedThreadFactory implements ThreadFactory {
   @Override
   public final Thread newThread(Runnable runnable) {
     Thread thread = new Thread(runnable, this.threadName);
-    // Priority 10 equals Thread.MAX_PRIORITY. Every thread from this factory gets the same name,
-    // so the name cannot tell them apart.
-    thread.setPriority(10);
+    // Every thread from this factory gets the same name, so the name cannot tell them apart.
+    thread.setPriority(Thread.MAX_PRIORITY);
     return thread;
   }
 }
