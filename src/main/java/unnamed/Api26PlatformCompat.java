@@ -37,8 +37,7 @@ public final class Api26PlatformCompat {
     }
 
     public static void markImportantForAutofill(View view) {
-        // The value 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setViewFocusable(int focusable, View view) {

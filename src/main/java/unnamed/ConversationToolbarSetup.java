@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.pm.ApplicationInfo;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.evdedex.infra.messaging_ui.ConversationActivity;
 
@@ -41,13 +42,12 @@ public final class ConversationToolbarSetup implements Runnable {
                 }
                 conversationActivity.actionToolbar.setNavigationOnClickListener(new ConversationClickListener(conversationActivity, 2));
                 return;
-            // Any other type shows the agent toolbar with the agent name. 8 is
-            // AccessibilityEvent.TYPE_VIEW_FOCUSED.
+            // Any other type shows the agent toolbar with the agent name.
             default:
                 conversationActivity.defaultHeader.setVisibility(View.GONE);
                 conversationActivity.agentToolbar.setVisibility(View.VISIBLE);
                 conversationActivity.agentToolbar.setAgentName(text);
-                conversationActivity.agentToolbar.sendAccessibilityEvent(8);
+                conversationActivity.agentToolbar.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 ApplicationInfo applicationInfo = conversationActivity.getApplicationInfo();
                 int labelRes = applicationInfo.labelRes;
                 // A labelRes of 0 means the app label is not a resource, so the non-localized

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.evdedex.infra.ui.view.uicomponents.BaseEnterMessage;
@@ -16,8 +17,7 @@ public final class EnterMessageEditorActionListener implements TextView.OnEditor
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         int i2 = BaseEnterMessage.R;
         BaseEnterMessage baseEnterMessage = this.messageInput;
-        // 4 is EditorInfo.IME_ACTION_SEND
-        if (actionId == 4) {
+        if (actionId == EditorInfo.IME_ACTION_SEND) {
             baseEnterMessage.f();
             return true;
         }

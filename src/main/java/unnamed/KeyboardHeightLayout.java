@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -88,9 +89,8 @@ public final class KeyboardHeightLayout extends FrameLayout {
         if (keyboardSize > 200 && rect2.bottom > 0) {
             int previousHeight = softKeyboardDetector.lastKeyboardHeight;
             softKeyboardDetector.lastKeyboardHeight = keyboardSize;
-            // 2 is Configuration.ORIENTATION_LANDSCAPE; each orientation keeps its own saved
-            // height.
-            boolean isLandscape = resourceProvider.getOrientation() == 2;
+            // Each orientation keeps its own saved height.
+            boolean isLandscape = resourceProvider.getOrientation() == Configuration.ORIENTATION_LANDSCAPE;
             SharedPreferences preferences = softKeyboardDetector.preferences;
             if (isLandscape) {
                 preferences.edit().putInt(KeyboardHeightKey.LANDSCAPE.getKeyName(), keyboardSize).apply();

@@ -33,8 +33,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // Maps is initialized with the application context before CameraUpdateFactory is used
         // below.
         MapsInitializer.initialize(viewBuilderVisitor.a_3.getApplicationContext());
-        // 1 is GoogleMap.MAP_TYPE_NORMAL.
-        googleMap.setMapType(1);
+        googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         googleMap.getUiSettings().setMapToolbarEnabled(false);
         MapElement mapElement = this.mapElement;
         LatLng latLng = new LatLng(mapElement.getLatitude(), mapElement.getLongitude());

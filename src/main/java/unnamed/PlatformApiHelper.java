@@ -11,20 +11,18 @@ import java.util.concurrent.Executor;
  */
 public final class PlatformApiHelper {
     public static void setSoftwareAllocator(ImageDecoder imageDecoder) {
-        // 1 is ImageDecoder.ALLOCATOR_SOFTWARE, which keeps pixels in ordinary memory so they can
-        // be read or changed.
-        imageDecoder.setAllocator(1);
+        // The software allocator keeps pixels in ordinary memory so they can be read or changed.
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
     }
 
     public static void setLowRamMemoryPolicy(ImageDecoder imageDecoder) {
-        // 0 is ImageDecoder.MEMORY_POLICY_LOW_RAM, which trades some quality for less memory.
-        imageDecoder.setMemorySizePolicy(0);
+        // The low-RAM policy trades some quality for less memory.
+        imageDecoder.setMemorySizePolicy(ImageDecoder.MEMORY_POLICY_LOW_RAM);
     }
 
     public static void setHardwareAllocator(ImageDecoder imageDecoder) {
-        // 3 is ImageDecoder.ALLOCATOR_HARDWARE, which yields immutable bitmaps whose pixels cannot
-        // be read directly.
-        imageDecoder.setAllocator(3);
+        // The hardware allocator yields immutable bitmaps whose pixels cannot be read directly.
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_HARDWARE);
     }
 
     public static void setBiometricDescription(BiometricPrompt.Builder builder, CharSequence description) {

@@ -3,6 +3,7 @@ package com.evtavo.hdmeasure.activities;
 import android.graphics.Color;
 import android.preference.EditTextPreference;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import com.evtavo.hdmeasure.data.DataUsage;
@@ -73,8 +74,8 @@ class TestSettingsActivity$SettingsFragment$RefreshDataUsageTask$1 implements Ru
       SpannableStringBuilder mobileSpannable = new SpannableStringBuilder(summaryMobileToday);
       if(mobilePercentUsedToday >= 100.0) {
          // The span starts one past the prefix, skipping "(", and ends before the final ")", so in
-         // "(112.5 %)" only "112.5 %" turns red. 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-         mobileSpannable.setSpan(new ForegroundColorSpan(Color.rgb(255, 0, 0)), mobilePrefix.length() + 1, summaryMobileToday.length() - 1, 33);
+         // "(112.5 %)" only "112.5 %" turns red.
+         mobileSpannable.setSpan(new ForegroundColorSpan(Color.rgb(255, 0, 0)), mobilePrefix.length() + 1, summaryMobileToday.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
 
       this.mobileTodayPref.setSummary(mobileSpannable);

@@ -21,8 +21,8 @@ public class BubblePointerImageView extends AppCompatImageView {
         super(context, attrs);
         // Resolved through the context so the color follows the current theme.
         int color = Promises.resolveColor(context, 2130968801);
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the pointer's curved edges.
-        Paint paint = new Paint(1);
+        // Anti-aliasing smooths the pointer's curved edges.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint = paint;
         paint.setColor(color);
         // Set after setColor because setColor replaces the alpha; 242 of 255 is about 95% opaque.
