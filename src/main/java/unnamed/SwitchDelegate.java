@@ -31,22 +31,18 @@ public final class SwitchDelegate implements OnFailureListener, DataBaseCommand.
                 return failure;
             case 1:
                 Throwable t1 = (Throwable) failure;
-                Throwable exception = new ConfigNotAvailableException();
-                return exception;
+                return new ConfigNotAvailableException();
             case 2:
                 ApiError e2 = (ApiError) failure;
-                Throwable exception2 = new Exception("Error getting userContext");
-                return exception2;
+                return new Exception("Error getting userContext");
             case 3:
                 Throwable t2b = (Throwable) failure;
                 return null;
             case 4:
-                Throwable t2c = (GetSessionInfoFailedException) failure;
-                return t2c;
+                return (GetSessionInfoFailedException) failure;
             default:
                 ApiError e3 = (ApiError) failure;
-                Throwable exception3 = new PendingTasksApiClientException();
-                return exception3;
+                return new PendingTasksApiClientException();
         }
     }
 

@@ -16,7 +16,6 @@ public final class TrackMapper implements Function {
    public final Object apply(Object value) {
       // A non-Track input throws ClassCastException. Otherwise the same object is returned, not a
       // copy.
-      Track track = (Track) value;
-      return track;
+      return (Track) value;
    }
 }

@@ -131,8 +131,7 @@ public class DBUtilities implements Cloneable {
 			// Each argument is bound through toString(), so a null argument throws.
 			selectionArgs[i] = preparedQueryArgs[i].toString();
 		}
-		Cursor cursor = database.rawQuery(query, selectionArgs);
-		return cursor;
+		return database.rawQuery(query, selectionArgs);
 	}
 
 	public int removeAll(String selection, String[] selectionArgs) {

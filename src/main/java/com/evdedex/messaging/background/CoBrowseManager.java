@@ -274,8 +274,7 @@ public class CoBrowseManager {
             if(metadataJson != null) {
                 LPLog.INSTANCE.d("CoBrowseManager", "CoBrowse manager metadataJson "+metadataJson);
                 JSONObject metadataJsonObject = new JSONObject(metadataJson);
-                CoBrowseMetadata metadata = new CoBrowseMetadata(metadataJsonObject);
-                return metadata;
+                return new CoBrowseMetadata(metadataJsonObject);
             }
 
         } catch (JSONException e) {

@@ -516,8 +516,7 @@ public class AmsConversations extends BaseDBRepository {
                 if (cursor.moveToFirst()) {
                     int count = cursor.getCount();
                     if (count == 1) {
-                        Conversation conversation = new Conversation(cursor);
-                        return conversation;
+                        return new Conversation(cursor);
                     }
                 }
             } finally {

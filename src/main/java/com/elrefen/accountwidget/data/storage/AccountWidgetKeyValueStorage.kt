@@ -18,8 +18,7 @@ class AccountWidgetKeyValueStorage internal constructor(
     ): WidgetInfoDO? {
         val key = buildKey(subscriptionId, widgetType)
         // The result may be null, so callers must handle an entry that is absent.
-        val value = keyValueStorage.getJsonOrRemove<WidgetInfoDO, WidgetInfoDO>(key, WidgetInfoDO::class.java)
-        return value
+        return keyValueStorage.getJsonOrRemove<WidgetInfoDO, WidgetInfoDO>(key, WidgetInfoDO::class.java)
     }
 
     fun put(

@@ -69,8 +69,7 @@ class StartFragment : BaseFragment(), StartView, ToolbarCustomizable {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val view = inflater.inflate(R.layout.fragment_start, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_start, container, false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -32,8 +32,7 @@ class PersonalDataApiClient(
      * pass through unchanged.
      */
     fun getPersonalData(): Promise<PersonalData, Exception, Void> {
-        val promise = apiClient.sendPromiseRequest<PersonalDataResponse>(GetPersonalDataRequest(uniqueDeviceId))
-        return promise
+        return apiClient.sendPromiseRequest<PersonalDataResponse>(GetPersonalDataRequest(uniqueDeviceId))
                 .filter(PromiseScheduler.Executor.Immediate, { it -> responseMapper.map(it) }, { Exception(it.toLogMessage()) })
     }
 

@@ -32,8 +32,7 @@ public class NewUserDialog extends DialogFragment {
      * No arguments are set; the dialog needs no input.
      */
     public static NewUserDialog getInstance() {
-        NewUserDialog fragment = new NewUserDialog();
-        return fragment;
+        return new NewUserDialog();
     }
 
     @NonNull

@@ -117,8 +117,7 @@ public class CaptionPreviewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(LayoutResources2.lpmessaging_ui_fragment_caption_preview, container, false);
-        return v;
+        return inflater.inflate(LayoutResources2.lpmessaging_ui_fragment_caption_preview, container, false);
     }
 
     @Override

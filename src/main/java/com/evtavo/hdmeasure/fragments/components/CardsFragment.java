@@ -66,8 +66,7 @@ public class CardsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(LayoutIds4.activity_cards, container, false);
-        return rootView;
+        return inflater.inflate(LayoutIds4.activity_cards, container, false);
     }
 
     @Override

@@ -71,8 +71,7 @@ public class TestHistoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View rootView = inflater.inflate(LayoutIds4.test_history, container, false);
-        return rootView;
+        return inflater.inflate(LayoutIds4.test_history, container, false);
     }
 
     @Override

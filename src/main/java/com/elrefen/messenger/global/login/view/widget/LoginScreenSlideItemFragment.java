@@ -65,8 +65,7 @@ public class LoginScreenSlideItemFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(LayoutIds.start_screen_slide_fragment, container, false);
-        return root;
+        return inflater.inflate(LayoutIds.start_screen_slide_fragment, container, false);
     }
 
     @Override
