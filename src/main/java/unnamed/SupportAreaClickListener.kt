@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
 import android.widget.Toast
@@ -67,8 +68,8 @@ class SupportAreaClickListener(
                     context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 // Inflated without a parent; the popup's own size arguments give the layout.
                 val popupView = layoutInflater.inflate(R.layout.simple_popup, null)
-                // -2 is WRAP_CONTENT for width and height; true makes the popup focusable.
-                val popupWindow = PopupWindow(popupView, -2, -2, true)
+                // true makes the popup focusable.
+                val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
                 // Centred in the clicked view's window with zero offset, regardless of where the
                 // view sits.
                 popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
