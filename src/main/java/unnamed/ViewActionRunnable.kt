@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.MotionEvent
 import androidx.collection.ArraySet
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
@@ -24,8 +25,8 @@ class ViewActionRunnable(val target: Any, val type: Int) : Runnable {
                 // Throws if no event is pending.
                 val lastUnProcessedMoveEvent = composeView.y0!!
 
-                // Only a pending ACTION_HOVER_EXIT (10) may reach m(); any other action throws.
-                if (lastUnProcessedMoveEvent.getActionMasked() != 10) {
+                // Only a pending ACTION_HOVER_EXIT may reach m(); any other action throws.
+                if (lastUnProcessedMoveEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.")
                 }
                 composeView.m(lastUnProcessedMoveEvent)
