@@ -103,7 +103,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                             // synchronously.
                             dialogs.e.put(dialog.getDialogId(), dialog);
                             FetchConversationManager manager = new FetchConversationManager(messaging);
-                            Conversation conversation = (Conversation) messaging.d.queryConversationById(dialog.getConversationId())
+                            Conversation conversation = messaging.d.queryConversationById(dialog.getConversationId())
                                     .executeSynchronously();
                             manager.fetchConversation(conversation,
                                     (ArrayList) messaging.e.queryDialogsByConversationId(conversation.getConversationId())

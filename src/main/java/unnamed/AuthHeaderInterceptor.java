@@ -30,7 +30,7 @@ public final class AuthHeaderInterceptor
     StringBuilder localBuilder = new StringBuilder("Bearer ");
     // The token is read on every request. When it is absent, the header becomes "Bearer " with
     // nothing after it.
-    localBuilder.append((String)local.authToken.orElse(""));
+    localBuilder.append(local.authToken.orElse(""));
     // addHeader appends, so an Authorization header already on the request is kept beside this
     // one.
     builder = builder.addHeader("Authorization", localBuilder.toString());

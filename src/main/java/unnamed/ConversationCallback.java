@@ -93,7 +93,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
             Setting sectionParent =
                   (Setting) Stream.of(items).filter(new ListenerDispatcher(setting, 29)).findFirst().get();
             isLastInSection =
-                  ((String) sectionParent.getChildren().get(sectionParent.getChildren().size() - 1)).equals(setting.getId());
+                  sectionParent.getChildren().get(sectionParent.getChildren().size() - 1).equals(setting.getId());
         }
         switch (setting.getType()) {
             case NATIVE:

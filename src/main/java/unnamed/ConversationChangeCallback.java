@@ -31,7 +31,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                     Messaging messaging = handler.b;
                     // Re-reads the stored conversation synchronously, and checks the state on the
                     // stored copy, not on the one passed in.
-                    Conversation stored = (Conversation) messaging.d.getConversationById(conversation.getBrandId(),
+                    Conversation stored = messaging.d.getConversationById(conversation.getBrandId(),
                             conversation.getConversationId()).executeSynchronously();
                     if (stored != null && stored.getState() == ConversationState.CLOSE) {
                         LPConversationData data = new LPConversationData(conversation.getConversationId());
@@ -51,7 +51,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                     Messaging messaging = handler.b;
                     // Uses the dialog's brand and conversation ids to find its parent
                     // conversation.
-                    Conversation conversation = (Conversation) messaging.d.getConversationById(dialog.getBrandId(),
+                    Conversation conversation = messaging.d.getConversationById(dialog.getBrandId(),
                             dialog.getConversationId()).executeSynchronously();
                     if (conversation != null && conversation.getState() == ConversationState.CLOSE) {
                         LPConversationData data = new LPConversationData(dialog.getConversationId());

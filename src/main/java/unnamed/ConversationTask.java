@@ -64,7 +64,7 @@ public final class ConversationTask implements Runnable {
                                 if (activeDialog != null) {
                                     assignedAgentId = activeDialog.getAssignedAgentId();
                                 }
-                                Conversation activeConversation = (Conversation) conversations.getActiveConversation(targetId).executeSynchronously();
+                                Conversation activeConversation = conversations.getActiveConversation(targetId).executeSynchronously();
                                 String activeConversationId;
                                 if (activeConversation == null || !activeConversation.isConversationOpen()) {
                                     activeConversationId = null;

@@ -32,7 +32,7 @@ public final class ConversationToolbarSetup implements Runnable {
             case 0:
                 conversationActivity.defaultHeader.setVisibility(View.GONE);
                 conversationActivity.actionToolbar.setVisibility(View.VISIBLE);
-                conversationActivity.actionToolbar.setTitle((CharSequence) text);
+                conversationActivity.actionToolbar.setTitle(text);
                 // The support action bar must be set before getSupportActionBar() is queried;
                 // until then it may return null, hence the check.
                 conversationActivity.setSupportActionBar(conversationActivity.actionToolbar);
@@ -58,8 +58,8 @@ public final class ConversationToolbarSetup implements Runnable {
                     label = conversationActivity.getString(labelRes);
                 }
                 // The window title gets the app label while the toolbar's own title is left empty.
-                conversationActivity.setTitle((CharSequence) label);
-                conversationActivity.agentToolbar.setTitle((CharSequence) "");
+                conversationActivity.setTitle(label);
+                conversationActivity.agentToolbar.setTitle("");
                 conversationActivity.agentToolbar.setNavigationContentDescription(StringResources10.lp_tool_bar_close_button_description);
                 conversationActivity.agentToolbar.setNavigationIcon(conversationActivity.getResources().getDrawable(DrawableRes4.lpinfra_close_btn));
                 conversationActivity.agentToolbar.setNavigationOnClickListener(new ConversationClickListener(conversationActivity, 3));

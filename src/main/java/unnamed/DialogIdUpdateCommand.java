@@ -53,7 +53,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
         String dialogId = this.dialogId;
         // Looks up the dialog synchronously on the calling thread. Nothing is changed unless the
         // message exists and the dialog is found and OPEN.
-        Dialog dialog = (Dialog) dialogs.queryDialogById(dialogId).executeSynchronously();
+        Dialog dialog = dialogs.queryDialogById(dialogId).executeSynchronously();
         if (messagingChatMessage == null || dialog == null || DialogState.OPEN != dialog.getState()) {
             return;
         }

@@ -18,13 +18,13 @@ public final class ImageClearTask implements Runnable{
       case 0:{
         final ImageView imageView = this.imageView;
         imageView.setVisibility(View.GONE);
-        imageView.setImageDrawable((android.graphics.drawable.Drawable) null);
+        imageView.setImageDrawable(null);
         break;
       }
       default:{
         final ImageView imageView = this.imageView;
         imageView.setVisibility(View.GONE);
-        imageView.setImageDrawable((android.graphics.drawable.Drawable) null);
+        imageView.setImageDrawable(null);
         break;
       }
     }

@@ -58,7 +58,7 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
             int removeCount = count - keepCount;
             String targetId = this.targetId;
             // This blocks until the database lookup returns.
-            ArrayList<String> list = (ArrayList<String>) amsFiles.getMultipleOldestLocalPathFromDB(targetId, removeCount, fileTypes).executeSynchronously();
+            ArrayList<String> list = amsFiles.getMultipleOldestLocalPathFromDB(targetId, removeCount, fileTypes).executeSynchronously();
             // A null list only logs a warning, and no message is sent.
             if (list != null) {
                 log.d("FileSharingManager", "removeMultipleOlderFiles: going to remove older files: " + list);

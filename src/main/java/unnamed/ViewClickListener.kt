@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import android.view.View
 import android.view.animation.AlphaAnimation
 import android.view.animation.AnimationSet
@@ -62,7 +61,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 }
                 if (quickestTestServer == null) {
                     // The method returns without starting a client.
-                    Toast.makeText(activity as Context, "could not resolve test server", Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, "could not resolve test server", Toast.LENGTH_SHORT).show()
                     activity.binding.b.isEnabled = true
                     return
                 }

@@ -38,7 +38,7 @@ public class SortedCollection<K, V> extends LinkedList<V> {
                         Comparator<V> order = this.comparator;
                         V last;
                         synchronized (this) {
-                            last = (V)(this.isEmpty() ? null : this.get(this.size() - 1));
+                            last = this.isEmpty() ? null : this.get(this.size() - 1);
                         }
                         // Elements that sort at or after the last one are appended with no scan.
                         if (order.compare(element, last) < 0) {

@@ -178,7 +178,7 @@ public class JobDispatcherImpl implements JobDispatcher {
     }
 
     public final void enqueue(InterrumpibleJobManager jobManager, CancelableJob job, String tag) {
-        long delayInMs = (long) job.getDelayInMs();
+        long delayInMs = job.getDelayInMs();
         // The waiting count is raised before the job is added, so the decrement in onRun cannot
         // come first.
         backgroundJobsMonitor.notifyBackgroundJobIsWaitingForExecution(delayInMs, tag);

@@ -40,8 +40,8 @@ public class ExponentialBackOff {
         // truncates to 0, so the result is currentIntervalMillis; an interval of 30
         // gives 30.
         final int randomValue = 0; // Math.random() * requested increment
-        final int max = (int) (currentIntervalMillis + randomValue);
-        final int min = (int) (currentIntervalMillis - randomValue);
+        final int max = currentIntervalMillis + randomValue;
+        final int min = currentIntervalMillis - randomValue;
 
         nextBackOffMillis = ((int) ((Math.random() * ((max - min) + 1)) + min));
 

@@ -188,19 +188,19 @@ public class LineBatteryCard extends CardTime {
                                 batteryLevelEntries.add(curEntries);
                                 curEntries = new ArrayList<>();
                                 curEntries.add(new Entry((float) (date.getTime() - windowStart),
-                                        (float) batteryLevel));
+                                        batteryLevel));
                                 continue;
                             }
 
                             // x is a float. Near seven days (604,800,000 ms) it resolves only to
                             // 64 ms, which is fine at this axis scale.
                             curEntries.add(new Entry((float) (date.getTime() - windowStart),
-                                    (float) batteryLevel));
+                                    batteryLevel));
 
                         }else {
 
                             curEntries.add(new Entry((float) (date.getTime() - windowStart),
-                                    (float) batteryLevel));
+                                    batteryLevel));
                         }
 
                     } catch (Exception e) {

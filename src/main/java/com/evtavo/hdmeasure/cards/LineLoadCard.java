@@ -168,7 +168,7 @@ public class LineLoadCard extends CardTime {
                         // There is no gap splitting, so readings far apart are joined by a
                         // straight line. x is milliseconds after windowStart.
                         loadAvgEntries.add(new Entry((float) (date.getTime() - start),
-                                (float) loadAvg));
+                                loadAvg));
                     } catch (Exception e) {
                         // Rows with an unparsable timestamp are dropped, and the loop goes on.
                         e.printStackTrace();

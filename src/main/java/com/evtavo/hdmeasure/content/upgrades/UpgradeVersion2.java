@@ -63,7 +63,7 @@ public class UpgradeVersion2 extends UpgradeBase {
                     // set new value
                     JSONObject signal = (JSONObject)entry.getResult().get("signal_data");
                     // json-simple parses whole JSON numbers as Long, hence the cast.
-                    long signalLevel = (long)((long)signal.get("getLevel"));
+                    long signalLevel = (long)signal.get("getLevel");
                     db.execSQL("UPDATE test_result SET signal_bar = ? WHERE _id = ?",new String[]{"" + signalLevel,"" + entry.getId()});
 
                     entry.getId();

@@ -65,7 +65,7 @@ public class UpgradeVersion3 extends UpgradeBase {
                     JSONObject signal = (JSONObject)entry.getResult().get("signal_data");
                     // The value is cast through Long because json-simple yields Long for integer
                     // numbers.
-                    long signalAsu = (long)((long)signal.get("getAsuLevel"));
+                    long signalAsu = (long)signal.get("getAsuLevel");
                     db.execSQL("UPDATE test_result SET signal_asu = ? WHERE _id = ?",new String[]{"" + signalAsu,"" + entry.getId()});
 
                     entry.getId();

@@ -172,7 +172,7 @@ public class LoginRepository {
         // The returned promise chains from this deferred, not from the request promise. It settles
         // only when the done callback or the fail handler settles the deferred.
         final Deferred deferred = deferredFactory.build();
-        ((Promise) supplierLoginRFC.execute())
+        supplierLoginRFC.execute()
               .then(new LoginRetryPipe(this, 3, supplierLoginRFC))
               .done(new LoginStepDoneCallback(this, onResolution, deferred, 1))
               .fail(deferred::reject);

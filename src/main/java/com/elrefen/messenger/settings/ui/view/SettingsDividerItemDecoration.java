@@ -7,7 +7,6 @@ import com.lordalin.mistica.list.decoration.divider.DividerItemDecoration;
 import com.elrefen.messenger.settings.ui.renderer.ItemRendererAdapter;
 import com.elrefen.messenger.settings.ui.viewmodel.FooterItemViewModel;
 import com.elrefen.messenger.settings.ui.viewmodel.SectionItemViewModel;
-import com.elrefen.messenger.settings.ui.viewmodel.SettingsItemViewModel;
 import com.elrefen.messenger.settings.ui.viewmodel.SimpleOptionItemViewModel;
 
 import unnamed.DrawableResourceIds2;
@@ -44,7 +43,7 @@ public final class SettingsDividerItemDecoration extends DividerItemDecoration {
     public boolean hasDivider(int position) {
       // Only simple option rows can get a divider; sections, footers and every other row type
       // never do.
-      if ((SettingsItemViewModel) rendererAdapter.getItem(position) instanceof SimpleOptionItemViewModel) {
+      if (rendererAdapter.getItem(position) instanceof SimpleOptionItemViewModel) {
         // Despite its name, this flag is true when the next row is a footer. The bounds check
         // means the final row has no next row, so it does get a divider.
         boolean isLastElement = position + 1 < rendererAdapter.getItemsCollection().size() && FooterItemViewModel.class.isInstance(rendererAdapter.getItem(position + 1));
