@@ -162,7 +162,7 @@ internal class AccountWidgetSettingsFragment : BaseFragment() {
                         if (viewModel.shouldShowRetry.get()) {
                             it.retryContainer.addView(
                                 FeedbackScreenView(requireContext()).apply {
-                                    setFeedbackType(1)
+                                    setFeedbackType(FeedbackScreenView.TYPE_ERROR)
                                     setFeedbackTitle(getString(StringResources.account_widget_settings_error_title))
                                     setFeedbackSubtitle(getString(StringResources.account_widget_settings_error_subtitle))
                                     setFeedbackErrorReference(RETRY_ERROR_CODE)
@@ -187,7 +187,7 @@ internal class AccountWidgetSettingsFragment : BaseFragment() {
                         if (viewModel.shouldShowNoLinesError.get()) {
                             it.retryContainer.addView(
                                 FeedbackScreenView(requireContext()).apply {
-                                    setFeedbackType(1)
+                                    setFeedbackType(FeedbackScreenView.TYPE_ERROR)
                                     setFeedbackTitle(
                                         getString(
                                             StringResources.account_widget_settings_no_accounts_error_title

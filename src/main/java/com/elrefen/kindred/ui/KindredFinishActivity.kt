@@ -3,6 +3,7 @@ package com.elrefen.kindred.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.lordalin.mistica.feedback.screen.view.FeedbackScreenView
 import com.lordalin.mistica.util.show
 import com.elrefen.commons.analytics.Screen
 import com.elrefen.commons.ui.BaseActivity
@@ -49,8 +50,7 @@ class KindredFinishActivity : BaseActivity() {
             if (!isSuccess) {
                 updateStatusBarColor(this@KindredFinishActivity, getThemeColor(this@KindredFinishActivity, AttrResources.topBarBackground))
 
-                // 1 is the error feedback type
-                setFeedbackType(1)
+                setFeedbackType(FeedbackScreenView.TYPE_ERROR)
                 setFeedbackTitle(getString(StringResources.kindred_setup_error_title))
                 setFeedbackSubtitle(getString(StringResources.kindred_setup_error_subtitle))
                 setFeedbackFirstButtonText(getString(StringResources.kindred_setup_error_button))

@@ -45,7 +45,7 @@ open class MaintenanceActivity : BaseActivity(), MaintenanceView,
 
         val title = getString(R.string.maintenance_screen_title)
         feedbackScreenView = findViewById<FeedbackScreenView>(R.id.feedback).apply {
-            setFeedbackType(2)
+            setFeedbackType(FeedbackScreenView.TYPE_INFO)
             setFeedbackTitle(title)
             val message = getString(R.string.maintenance_screen_subtitle)
             setFeedbackSubtitle(message)

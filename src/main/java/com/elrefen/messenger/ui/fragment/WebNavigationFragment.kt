@@ -1146,10 +1146,10 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
             if (BuildConfig.CUSTOM_ICON_FEEDBACK_ENABLED) {
                 with(retryView) {
                     setCustomIcon(DrawableResourceIds.feedback_custom_error_icon)
-                    setFeedbackType(2)
+                    setFeedbackType(FeedbackScreenView.TYPE_INFO)
                 }
             } else {
-                retryView.setFeedbackType(1)
+                retryView.setFeedbackType(FeedbackScreenView.TYPE_ERROR)
             }
             retryView.setFeedbackTitle(retryView.context.getString(StringIds.error_content_not_available_title))
             retryView.setFeedbackSubtitle(retryView.context.getString(StringIds.error_content_not_available_body))
@@ -1157,7 +1157,7 @@ class WebNavigationFragment : BaseFragment(), WebNavigationView, WebBrowser {
             retryView
         }
         WebNavigationFragment.NavigationViewState.RETRY_NO_CONNECTIVITY -> {
-            retryView.setFeedbackType(1)
+            retryView.setFeedbackType(FeedbackScreenView.TYPE_ERROR)
             retryView.setFeedbackTitle(retryView.context.getString(StringIds.error_connection_not_available_title))
             retryView.setFeedbackSubtitle(retryView.context.getString(StringIds.error_connection_not_available_body))
             retryView.setFeedbackFirstButtonText(retryView.context.getString(StringIds.generic_retry))
