@@ -187,9 +187,8 @@ class ViewClickDispatcher(
                 
                 val dismissListener = snackbarBuilder.e
                 if (dismissListener != null) {
-                    // The value 1 is Snackbar's DISMISS_EVENT_ACTION, so the listener sees this
-                    // dismissal as caused by the action button.
-                    dismissListener.onDismissed(snackbar, 1)
+                    // The listener sees this dismissal as caused by the action button.
+                    dismissListener.onDismissed(snackbar, Snackbar.Callback.DISMISS_EVENT_ACTION)
                 }
                 snackbar.dismiss()
             }
