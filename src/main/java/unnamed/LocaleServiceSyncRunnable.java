@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -20,9 +21,8 @@ public final class LocaleServiceSyncRunnable implements Runnable {
       final AppLocalesStorageHelper.SerialExecutor executor = AppCompatDelegate.sSerialExecutorForLocalesStorage;
       final ComponentName componentName = new ComponentName(appContext, "androidx.appcompat.app.AppLocalesMetadataHolderService");
 
-      // The value 1 is the enabled state; once the component is enabled, later runs skip this
-      // whole block.
-      if (appContext.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+      // Once the component is enabled, later runs skip this whole block.
+      if (appContext.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
         final LocaleListCompat appLocales = AppCompatDelegate.getApplicationLocales();
         // Stored locales are copied to the framework only when it holds none, so locales the
         // framework already has are kept.
@@ -34,9 +34,9 @@ public final class LocaleServiceSyncRunnable implements Runnable {
                 AppCompatDelegate.Api24Impl.localeListForLanguageTags(storedLocales));
           }
         }
-        // Enabling the component records that the sync is done; the last argument keeps the app
+        // Enabling the component records that the sync is done; DONT_KILL_APP keeps the app
         // process from being killed.
-        appContext.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+        appContext.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
       }
     }
     // This is set on every path, including when the SDK check fails.
