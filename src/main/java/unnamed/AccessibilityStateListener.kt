@@ -1,13 +1,13 @@
 package unnamed
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 
 class AccessibilityStateListener(val delegate: AndroidComposeViewAccessibilityDelegateCompat) : AccessibilityManager.AccessibilityStateChangeListener {
     override fun onAccessibilityStateChanged(z: Boolean) {
         val accessibilityManager: AccessibilityManager = delegate.f
-        // When accessibility is turned off, the list becomes empty; -1 asks for services of every
-        // feedback type.
-        delegate.i = if (z) accessibilityManager.getEnabledAccessibilityServiceList(-1) else emptyList()
+        // When accessibility is turned off, the list becomes empty.
+        delegate.i = if (z) accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK) else emptyList()
     }
 }

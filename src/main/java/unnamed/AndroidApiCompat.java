@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class AndroidApiCompat {
    public static int getSdkExtensionVersion() {
-      return SdkExtensions.getExtensionVersion(1000000);
+      return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
    }
 
    public static AccessibilityEvent createAccessibilityEvent() {

@@ -33,15 +33,14 @@ public final class SystemApiCompat {
     }
 
     /**
-     * Positions 0 and 1 are top-left and top-right. The result is null when the display reports no
-     * rounded corner there.
+     * The result is null when the display reports no rounded corner there.
      */
     public static RoundedCorner getTopLeftRoundedCorner(WindowInsets insets) {
-        return insets.getRoundedCorner(0);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_LEFT);
     }
 
     public static RoundedCorner getTopRightRoundedCorner(WindowInsets insets) {
-        return insets.getRoundedCorner(1);
+        return insets.getRoundedCorner(RoundedCorner.POSITION_TOP_RIGHT);
     }
 
     /**

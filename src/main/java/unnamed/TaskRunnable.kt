@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.View
+import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
 
 
@@ -44,7 +45,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
                 conversationActivity.d.visibility = View.GONE
                 conversationActivity.g.visibility = View.GONE
                 conversationActivity.w.visibility = View.VISIBLE
-                conversationActivity.w.sendAccessibilityEvent(8)
+                conversationActivity.w.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 conversationActivity.w.title = ""
                 conversationActivity.w.setNavigationContentDescription(StringResources10.lp_accessibility_message_preview_close_description)
                 conversationActivity.w.navigationIcon = conversationActivity.getResources().getDrawable(DrawableRes4.lpinfra_close_btn)

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
 
@@ -7,6 +8,6 @@ class TouchExplorationStateListener(val delegate: AndroidComposeViewAccessibilit
     override fun onTouchExplorationStateChanged(z: Boolean) {
         val accessibilityManager: AccessibilityManager = delegate.f
         // Unlike the accessibility listener, this refreshes the list whatever the new state is.
-        delegate.i = accessibilityManager.getEnabledAccessibilityServiceList(-1)
+        delegate.i = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)
     }
 }
