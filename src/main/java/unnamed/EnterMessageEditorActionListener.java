@@ -15,7 +15,6 @@ public final class EnterMessageEditorActionListener implements TextView.OnEditor
 
     @Override // android.widget.TextView.OnEditorActionListener
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-        int i2 = BaseEnterMessage.R;
         BaseEnterMessage baseEnterMessage = this.messageInput;
         if (actionId == EditorInfo.IME_ACTION_SEND) {
             baseEnterMessage.f();
