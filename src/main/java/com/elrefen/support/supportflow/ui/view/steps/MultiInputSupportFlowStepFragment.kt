@@ -15,13 +15,13 @@ import com.elrefen.support.ticketing.ui.StepFlowType
 import java.util.Collections
 import javax.inject.Inject
 import com.elrefen.commons.ui.BaseFragment
-import unnamed.EB
+import com.pedrogomez.renderers.AdapteeCollection
 import unnamed.FragmentInjector
-import unnamed.GB
+import com.pedrogomez.renderers.ListAdapteeCollection
 import unnamed.Input
 import unnamed.InputRenderer
 import com.elrefen.ioc.IoCActivity
-import unnamed.MB
+import com.pedrogomez.renderers.RendererBuilder
 import unnamed.MarkdownRenderer
 import unnamed.OnInputChangedListener
 import unnamed.R
@@ -42,9 +42,9 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
     private lateinit var sendFormButton: ProgressButton
     lateinit var step: MultiInputSupportFlowStepViewModel
     private lateinit var inputsList: RecyclerView
-    private lateinit var inputsRendererBuilder: MB<Input>
+    private lateinit var inputsRendererBuilder: RendererBuilder<Input>
     private lateinit var elementsAdapter: RVRendererAdapter<Input>
-    private lateinit var elementsCollection: EB<Input>
+    private lateinit var elementsCollection: AdapteeCollection<Input>
     private lateinit var containerLayout: View
 
     private val inputsChangeListener = InputsChangeListener()
@@ -60,11 +60,11 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Starts empty; the step's inputs are added in onViewCreated.
-        elementsCollection = GB<Input>(Collections.emptyList())
+        elementsCollection = ListAdapteeCollection<Input>(Collections.emptyList())
         // Every Input is drawn by InputRenderer, which reports edits to inputsChangeListener so
         // the button state can be recomputed.
         inputsRendererBuilder =
-            MB<Input>().f(InputRenderer(inputsChangeListener)).a(
+            RendererBuilder<Input>().withPrototype(InputRenderer(inputsChangeListener)).bind(
                 Input::class.java,
                 InputRenderer::class.java
             )
@@ -131,7 +131,7 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
     private inner class InputsChangeListener : OnInputChangedListener {
         override fun onInputChanged() {
             sendFormButton.apply {
-                (elementsCollection as GB<Input>).let {
+                (elementsCollection as ListAdapteeCollection<Input>).let {
                     // Example: values "a" and "" keep the button disabled; "a" and "b" enable it.
                     when (it.isNotEmpty()) {
                         true -> {
