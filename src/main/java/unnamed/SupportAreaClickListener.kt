@@ -52,13 +52,13 @@ class SupportAreaClickListener(
                 // Unchecked cast; the element type is not verified here.
                 val destination = data as List<Nothing>
                 val actionableElement = extra as ActionableElement
-                visitor.a(destination, actionableElement)
+                visitor.onElementClick(destination, actionableElement)
             }
             2 -> {
                 val visitor = target as ViewBuilderVisitor
                 val destination = data as List<Nothing>
                 val mapElement = extra as MapElement
-                visitor.a(destination, mapElement)
+                visitor.onElementClick(destination, mapElement)
             }
             3 -> {
                 val context = target as Context

@@ -230,7 +230,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
     }
 
     override fun onMarkerClick(marker: Marker): Boolean {
-        (this.first as ViewBuilderVisitor).a(this.second as List<Any?>, this.third as MapElement)
+        (this.first as ViewBuilderVisitor).onElementClick(this.second as List<Any?>, this.third as MapElement)
         // Returning false keeps the map's default marker-click behaviour after the visitor runs.
         return false
     }

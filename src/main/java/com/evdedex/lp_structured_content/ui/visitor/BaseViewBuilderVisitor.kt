@@ -9,7 +9,7 @@ import com.evdedex.lp_structured_content.ui.OnSCActionClickListener
 
 /**
  * A visitor that builds views from structured content elements on [a_3], its context. A tap on
- * an actionable element hands the element's actions to the host through [a].
+ * an actionable element hands the element's actions to the host through [onElementClick].
  */
 abstract class BaseViewBuilderVisitor(
     @JvmField val a_3: Context,
@@ -19,7 +19,7 @@ abstract class BaseViewBuilderVisitor(
     /**
      * Passes the actions of [element] that are [BaseAction]s, in order, with its metadata.
      */
-    fun a(actions: List<*>, element: ActionableElement) {
+    fun onElementClick(actions: List<*>, element: ActionableElement) {
         val baseActions = actions.filterIsInstance<BaseAction>()
         SCLogHandler.d(TAG, msg = "Click on ${element.type} with ${baseActions.size} actions")
         actionClickListener?.onSCActionClick(baseActions, element.metadata)

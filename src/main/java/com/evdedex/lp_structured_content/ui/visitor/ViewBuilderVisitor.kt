@@ -113,7 +113,7 @@ class ViewBuilderVisitor(
         button.text = element.title
         applyStyle(button, element.style)
         button.contentDescription = element.accessibilityActionString ?: element.title
-        button.setOnClickListener { a(element.actions.orEmpty(), element) }
+        button.setOnClickListener { onElementClick(element.actions.orEmpty(), element) }
         add(button)
     }
 
@@ -125,7 +125,7 @@ class ViewBuilderVisitor(
         if (!element.url.isNullOrEmpty()) {
             Picasso.get().load(element.url).into(imageView)
         }
-        element.actions?.let { actions -> imageView.setOnClickListener { a(actions, element) } }
+        element.actions?.let { actions -> imageView.setOnClickListener { onElementClick(actions, element) } }
         parent.addView(imageView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(160)))
     }
 
@@ -145,9 +145,9 @@ class ViewBuilderVisitor(
             )
             googleMap.setContentDescription(mapView.contentDescription?.toString() ?: "")
             element.actions?.let { actions ->
-                mapView.setOnClickListener { a(actions, element) }
-                googleMap.setOnMapClickListener { a(actions, element) }
-                googleMap.setOnMarkerClickListener { a(actions, element); false }
+                mapView.setOnClickListener { onElementClick(actions, element) }
+                googleMap.setOnMapClickListener { onElementClick(actions, element) }
+                googleMap.setOnMarkerClickListener { onElementClick(actions, element); false }
             }
         }
         mapView.onResume()
