@@ -64,7 +64,7 @@ class ListenerDispatcher : Synchronizer.SynchronizerCallback,
         this.target = target
     }
 
-    override fun a(list: ArrayList<Boolean?>?) {
+    override fun onAllReported(list: ArrayList<Boolean?>?) {
         val command = target as QueryMessagesINCACommand
         var allSucceeded = true
         // A null list throws here. Null entries are skipped and count as neither success nor

@@ -118,7 +118,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
 
       // Target: Synchronizer.Holder
       23 -> (first as Synchronizer.Holder).let {
-        it.a(second, true)
+        it.report(second, true)
       }
 
       // Reports the error message of the intent as a failed query

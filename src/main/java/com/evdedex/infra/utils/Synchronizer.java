@@ -11,7 +11,7 @@ public class Synchronizer {
 
     /** Told once all jobs have reported: true for each job that succeeded. */
     public interface SynchronizerCallback {
-        void a(ArrayList<Boolean> results);
+        void onAllReported(ArrayList<Boolean> results);
     }
 
     private final SynchronizerCallback callback;
@@ -52,7 +52,7 @@ public class Synchronizer {
             }
             reported = true;
         }
-        callback.a(results);
+        callback.onAllReported(results);
     }
 
     /** One job's slot. */
@@ -61,7 +61,7 @@ public class Synchronizer {
         boolean result;
 
         /** Reports the job (source) as done, and whether it succeeded. */
-        public void a(Object source, boolean success) {
+        public void report(Object source, boolean success) {
             synchronized (Synchronizer.this) {
                 result = success;
                 done = true;

@@ -53,7 +53,7 @@ public class QueryMessagesINCACommand extends BasicQueryMessagesCommand {
                     Synchronizer synchronizer = new Synchronizer(new ListenerDispatcher(QueryMessagesINCACommand.this, 0));
                     for (ContentEventNotification notification : parsed.getBody()) {
                         Synchronizer.Holder holder = synchronizer.register();
-                        d.amsMessages.addMessageFromHistory(brandId, notification, c).setPostQueryOnBackground(rowId -> holder.a(notification, true)).execute();
+                        d.amsMessages.addMessageFromHistory(brandId, notification, c).setPostQueryOnBackground(rowId -> holder.report(notification, true)).execute();
                     }
                     synchronizer.start();
                 } catch (Exception e) {
