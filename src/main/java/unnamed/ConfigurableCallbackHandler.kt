@@ -120,7 +120,7 @@ class ConfigurableCallbackHandler(
      * DataBaseExecutor.killCallback is non-null. Clearing it after the callback makes a later call
      * skip the block unless it is set again.
      */
-    override fun b() {
+    override fun onQueueIdle() {
         DataBaseExecutor.idle = true
         DataBaseExecutor.killCallback?.let { callback ->
             DataBaseExecutor.queue.dispose()

@@ -37,7 +37,7 @@ public class DispatchQueue extends Thread {
         });
         Looper.myQueue().addIdleHandler(() -> {
             if (idleHandler != null) {
-                idleHandler.b();
+                idleHandler.onQueueIdle();
             }
             return true;
         });

@@ -2,5 +2,5 @@ package com.evdedex.infra.network.socket;
 
 /** Told each time a DispatchQueue runs out of work. */
 public interface IdleQueueHandler {
-    void b();
+    void onQueueIdle();
 }
