@@ -35,38 +35,38 @@ public final class ConversationBroadcastReceiver implements LocalBroadcastReceiv
         // Values 0 to 9 each map to one handler.
         switch (kind) {
             case 0:
-                ConversationFragment.d(conversationFragment, context, intent);
+                ConversationFragment.onConversationStateChanged(conversationFragment, context, intent);
                 return;
             case 1:
-                ConversationFragment.a(conversationFragment, context, intent);
+                ConversationFragment.onConversationClosed(conversationFragment, context, intent);
                 return;
             case 2:
-                ConversationFragment.h(conversationFragment, context, intent);
+                ConversationFragment.onConversationToRate(conversationFragment, context, intent);
                 return;
             case 3:
-                ConversationFragment.g(conversationFragment, context, intent);
+                ConversationFragment.onMessagesChanged(conversationFragment, context, intent);
                 return;
             case 4:
-                ConversationFragment.n(conversationFragment, context, intent);
+                ConversationFragment.onCobrowseAction(conversationFragment, context, intent);
                 return;
             case 5:
-                ConversationFragment.m(conversationFragment, context, intent);
+                ConversationFragment.onAgentDetailsChanged(conversationFragment, context, intent);
                 return;
             case 6:
-                ConversationFragment.o(conversationFragment, context, intent);
+                ConversationFragment.onNewDialog(conversationFragment, context, intent);
                 return;
             case 7:
             // Case 7 and any unknown kind both go to k.
             default:
-                ConversationFragment.k(conversationFragment, context, intent);
+                ConversationFragment.onAuthenticated(conversationFragment, context, intent);
                 return;
             // These cases sit after default in the source, but switch matches by value, so 8 and 9
             // still reach their own handlers.
             case 8:
-                ConversationFragment.b(conversationFragment, context, intent);
+                ConversationFragment.onSecureFormReady(conversationFragment, context, intent);
                 return;
             case 9:
-                ConversationFragment.f(conversationFragment, context, intent);
+                ConversationFragment.onBackInForeground(conversationFragment, context, intent);
                 return;
         }
     }

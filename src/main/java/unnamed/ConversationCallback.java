@@ -140,7 +140,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
     public final void onResult(Object result) {
         switch (this.mode) {
             case 0:
-                ConversationFragment.i(
+                ConversationFragment.onClearHistoryDialogsLoaded(
                       (ConversationFragment) this.source,
                       (String) this.items,
                       (Messaging) this.selectedIds,

@@ -19,7 +19,7 @@ class DialogButtonClickListener(val target: Any, val kind: Int) : DialogInterfac
                 val threadId = target as String
                 MessagingFactory.getInstance().controller.clearHistory(threadId)
             }
-            1 -> ConversationFragment.e(target as ConversationFragment, dialog, which)
+            1 -> ConversationFragment.onOpenAppSettingsClick(target as ConversationFragment, dialog, which)
             2 -> SecuredFormFragment.a(target as SecuredFormFragment, dialog, which)
             3 -> { // EsimFlowView dialog close
                 val view = target as EsimFlowView

@@ -31,12 +31,12 @@ public final class ProfileLoadCallback implements DataBaseCommand.QueryCallback
             {
                 // The cast is unchecked; a result other than MessagingUserProfile or null throws
                 // ClassCastException.
-                ConversationFragment.l(fragment, userId, (MessagingUserProfile) result);
+                ConversationFragment.onAgentProfileLoaded(fragment, userId, (MessagingUserProfile) result);
             }
             break;
             default:
             {
-                ConversationFragment.c(fragment, userId, (MessagingUserProfile) result);
+                ConversationFragment.onSurveyAgentLoaded(fragment, userId, (MessagingUserProfile) result);
             }
             break;
         }

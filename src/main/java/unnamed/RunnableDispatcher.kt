@@ -41,7 +41,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
       // Target: ConversationFragment
       19 -> (first as ConversationFragment).let {
         val error = second as String
-        ConversationFragment.j(it, error)
+        ConversationFragment.showError(it, error)
       }
 
       // Target: AmsCoBrowseViewHolder

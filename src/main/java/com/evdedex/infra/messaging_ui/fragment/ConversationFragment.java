@@ -598,7 +598,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     // ---- Broadcast, query and dialog handlers ----
 
     /** The conversation was closed by the server: the notices go and the input waits for a new one. */
-    public static void a(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onConversationClosed(ConversationFragment fragment, Context context, Intent intent) {
         if (!fragment.isForThisBrand(intent)) {
             return;
         }
@@ -607,7 +607,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** The secure form's page is ready: it opens over the conversation. */
-    public static void b(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onSecureFormReady(ConversationFragment fragment, Context context, Intent intent) {
         String url = intent.getStringExtra("secure_form_url");
         if (TextUtils.isEmpty(url) || !fragment.isAdded()) {
             return;
@@ -617,7 +617,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** The agent of the closed conversation, for the survey. */
-    public static void c(ConversationFragment fragment, String userId, MessagingUserProfile profile) {
+    public static void onSurveyAgentLoaded(ConversationFragment fragment, String userId, MessagingUserProfile profile) {
         if (profile == null || !fragment.isAdded()) {
             return;
         }
@@ -628,7 +628,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** The conversation's state changed: input is open only while it can take messages. */
-    public static void d(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onConversationStateChanged(ConversationFragment fragment, Context context, Intent intent) {
         if (!fragment.isForThisBrand(intent)) {
             return;
         }
@@ -641,7 +641,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** The permission dialog's settings button: the app's settings page opens. */
-    public static void e(ConversationFragment fragment, DialogInterface dialog, int which) {
+    public static void onOpenAppSettingsClick(ConversationFragment fragment, DialogInterface dialog, int which) {
         Context context = fragment.getContext();
         if (context == null) {
             return;
@@ -652,21 +652,21 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** Back in the foreground: connect again if the socket went away meanwhile. */
-    public static void f(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onBackInForeground(ConversationFragment fragment, Context context, Intent intent) {
         if (fragment.isResumed()) {
             fragment.connect();
         }
     }
 
     /** Messages were read elsewhere (or arrived): the list is brought up to date. */
-    public static void g(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onMessagesChanged(ConversationFragment fragment, Context context, Intent intent) {
         if (fragment.isForThisBrand(intent)) {
             fragment.messagesLoader.reload();
         }
     }
 
     /** A closed conversation that should be rated opens the survey about its agent. */
-    public static void h(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onConversationToRate(ConversationFragment fragment, Context context, Intent intent) {
         if (!fragment.isForThisBrand(intent) || !fragment.isAdded()) {
             return;
         }
@@ -686,7 +686,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** Clear history asked: while a dialog is open it must be ended first, else the consumer confirms. */
-    public static void i(ConversationFragment fragment, String brandId, Messaging messaging, String conversationId, ArrayList dialogs) {
+    public static void onClearHistoryDialogsLoaded(ConversationFragment fragment, String brandId, Messaging messaging, String conversationId, ArrayList dialogs) {
         Activity activity = fragment.getActivity();
         if (activity == null) {
             return;
@@ -706,7 +706,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** An error for the consumer. */
-    public static void j(ConversationFragment fragment, String error) {
+    public static void showError(ConversationFragment fragment, String error) {
         Context context = fragment.getContext();
         if (context != null && !TextUtils.isEmpty(error)) {
             Toast.makeText(context, error, Toast.LENGTH_LONG).show();
@@ -714,7 +714,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** Authenticated: the stored messages show and the loading view goes. */
-    public static void k(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onAuthenticated(ConversationFragment fragment, Context context, Intent intent) {
         String brandId = intent.getStringExtra("BROADCAST_KEY_BRAND_ID");
         if (brandId != null && !brandId.equals(fragment.brandId)) {
             return;
@@ -724,7 +724,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** The agent's profile arrived: his name and avatar go to the toolbar of the SDK's activity. */
-    public static void l(ConversationFragment fragment, String userId, MessagingUserProfile profile) {
+    public static void onAgentProfileLoaded(ConversationFragment fragment, String userId, MessagingUserProfile profile) {
         if (profile == null) {
             return;
         }
@@ -739,7 +739,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** An agent's details changed: his profile is read again. */
-    public static void m(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onAgentDetailsChanged(ConversationFragment fragment, Context context, Intent intent) {
         String agentId = intent.getStringExtra("EXTRA_KEY_AGENT_SERVER_ID");
         if (!TextUtils.isEmpty(agentId)) {
             controller().amsUsers.getUserById(agentId).setPostQueryOnUI(new ProfileLoadCallback(fragment, agentId, 0)).execute();
@@ -750,7 +750,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
      * A call bubble was tapped: joining opens the call page; an end or decline while no page is
      * open cancels the session (an open page handles its own).
      */
-    public static void n(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onCobrowseAction(ConversationFragment fragment, Context context, Intent intent) {
         if (!fragment.isAdded()) {
             return;
         }
@@ -771,7 +771,7 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
     }
 
     /** A new dialog started (e.g. the agent took over): the list shows it. */
-    public static void o(ConversationFragment fragment, Context context, Intent intent) {
+    public static void onNewDialog(ConversationFragment fragment, Context context, Intent intent) {
         String targetId = intent.getStringExtra("KEY_DIALOG_TARGET_ID");
         if (targetId == null || targetId.equals(fragment.brandId)) {
             fragment.messagesLoader.reload();
