@@ -34,16 +34,16 @@ public final class ContextualMenuClickListener implements MenuItem.OnMenuItemCli
             // Share and save both act on the message's local URL, not on a remote address.
             case 0:
                 FileMessage fileMessage = (FileMessage) payload;
-                contextualActionBehavior.c.performFileAction(fileMessage.getLocalUrl(), ContextualItemAction.Action.SHARE);
+                contextualActionBehavior.contextualItemAction.performFileAction(fileMessage.getLocalUrl(), ContextualItemAction.Action.SHARE);
                 // Every branch returns true, so the click is always reported as handled.
                 return true;
             case 1:
                 FileMessage fileMessage2 = (FileMessage) payload;
-                contextualActionBehavior.c.performSaveFile(fileMessage2.getLocalUrl());
+                contextualActionBehavior.contextualItemAction.performSaveFile(fileMessage2.getLocalUrl());
                 return true;
             default:
                 String text = (String) payload;
-                contextualActionBehavior.c.PerformCopyTextToClipboard(text);
+                contextualActionBehavior.contextualItemAction.PerformCopyTextToClipboard(text);
                 return true;
         }
     }

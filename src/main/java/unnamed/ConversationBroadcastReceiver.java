@@ -22,7 +22,7 @@ public final class ConversationBroadcastReceiver implements LocalBroadcastReceiv
     }
 
     @Override
-    public final Activity a() {
+    public final Activity getActivity() {
         // The fragment returns null here when it is not attached to an activity, so callers must
         // handle null.
         return this.fragment.getActivity();

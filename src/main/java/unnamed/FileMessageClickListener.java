@@ -27,13 +27,13 @@ public final class FileMessageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Every kind calls e with the position, holder and message fixed at construction.
+        // Every kind calls onRowClick with the position, holder and message fixed at construction.
         switch (this.kind) {
             case 0:
-                this.behavior.e(this.position, this.holder, this.message);
+                this.behavior.onRowClick(this.position, this.holder, this.message);
                 return;
             default:
-                this.behavior.e(this.position, this.holder, this.message);
+                this.behavior.onRowClick(this.position, this.holder, this.message);
                 return;
         }
     }

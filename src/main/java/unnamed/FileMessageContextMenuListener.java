@@ -24,10 +24,10 @@ public final class FileMessageContextMenuListener implements View.OnCreateContex
     public final void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
         MessagingContextualSimpleMenuBehavior messagingContextualSimpleMenuBehavior = this.copyBehavior;
         // With no host set in a, no menu is inflated and the context menu stays empty.
-        if (messagingContextualSimpleMenuBehavior.a != null) {
+        if (messagingContextualSimpleMenuBehavior.activityProvider != null) {
             String textToCopy = this.viewHolder.getTextToCopy();
             // The host gives the activity whose inflater builds the menu.
-            MenuInflater menuInflater = messagingContextualSimpleMenuBehavior.a.a().getMenuInflater();
+            MenuInflater menuInflater = messagingContextualSimpleMenuBehavior.activityProvider.getActivity().getMenuInflater();
             menuInflater.inflate(MenuRes.lpmessaging_ui_item_copy_menu, contextMenu);
             // A null file message means plain text: only copy is shown, with the text taken when
             // the menu is built.
@@ -36,7 +36,7 @@ public final class FileMessageContextMenuListener implements View.OnCreateContex
                 contextMenu.findItem(ContextMenuItemIds.context_menu_copy).setVisible(true);
                 contextMenu.findItem(ContextMenuItemIds.context_menu_share).setVisible(false);
                 contextMenu.findItem(ContextMenuItemIds.context_menu_save).setVisible(false);
-            } else if (ContextualActionBehavior.a(this.fileMessage)) {
+            } else if (ContextualActionBehavior.isOnDevice(this.fileMessage)) {
                 FileMessage fileMessage2 = this.fileMessage;
                 contextMenu.findItem(ContextMenuItemIds.context_menu_share).setVisible(true);
                 // The last argument picks the action: 0 shares, 1 saves, 2 copies.

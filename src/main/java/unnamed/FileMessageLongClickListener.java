@@ -32,9 +32,9 @@ public final class FileMessageLongClickListener implements View.OnLongClickListe
         // goes back to Android as whether the long click was consumed.
         switch (kind) {
             case 0: {
-                return this.behavior.f(this.position, this.holder, this.message);
+                return this.behavior.onRowLongClick(this.position, this.holder, this.message);
             } default: {
-                return this.behavior.f(this.position, this.holder, this.message);
+                return this.behavior.onRowLongClick(this.position, this.holder, this.message);
             }
         }
     }

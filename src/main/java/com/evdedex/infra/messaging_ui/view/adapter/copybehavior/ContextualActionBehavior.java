@@ -11,18 +11,18 @@ import java.io.File;
 
 /**
  * What a click or long click on a message row does besides its own action: copy the text, or
- * share or save the file. c carries the actions out.
+ * share or save the file. contextualItemAction carries the actions out.
  */
 public abstract class ContextualActionBehavior {
 
-    public final ContextualItemAction c;
+    public final ContextualItemAction contextualItemAction;
 
     public ContextualActionBehavior(ContextualItemAction contextualItemAction) {
-        this.c = contextualItemAction;
+        this.contextualItemAction = contextualItemAction;
     }
 
     /** A file can be shared or saved once it is on the device. */
-    public static boolean a(FileMessage fileMessage) {
+    public static boolean isOnDevice(FileMessage fileMessage) {
         if (fileMessage == null || TextUtils.isEmpty(fileMessage.getLocalUrl())) {
             return false;
         }
@@ -31,7 +31,7 @@ public abstract class ContextualActionBehavior {
     }
 
     public ContextualItemAction getContextualItemAction() {
-        return c;
+        return contextualItemAction;
     }
 
     /** True while rows are being selected, so a click selects instead of acting. */

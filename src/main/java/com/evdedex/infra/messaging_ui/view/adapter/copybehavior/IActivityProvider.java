@@ -4,5 +4,5 @@ import android.app.Activity;
 
 /** Gives the activity a contextual behaviour works in; null while none is attached. */
 public interface IActivityProvider {
-    Activity a();
+    Activity getActivity();
 }

@@ -47,7 +47,7 @@ public class MessagingContextualActionModeBehavior extends ContextualActionBehav
     }
 
     /** A click while selecting: the clicked row becomes the selected one. */
-    public void e(int position, BaseViewHolder holder, FileMessage fileMessage) {
+    public void onRowClick(int position, BaseViewHolder holder, FileMessage fileMessage) {
         if (actionMode == null) {
             return;
         }
@@ -56,13 +56,13 @@ public class MessagingContextualActionModeBehavior extends ContextualActionBehav
     }
 
     /** A long click: the row is selected and the actions open; false when there is no activity. */
-    public boolean f(int position, BaseViewHolder holder, FileMessage fileMessage) {
+    public boolean onRowLongClick(int position, BaseViewHolder holder, FileMessage fileMessage) {
         select(position, holder, fileMessage);
         if (actionMode != null) {
             actionMode.invalidate();
             return true;
         }
-        Activity activity = activityProvider.a();
+        Activity activity = activityProvider.getActivity();
         if (activity == null) {
             return false;
         }
@@ -90,7 +90,7 @@ public class MessagingContextualActionModeBehavior extends ContextualActionBehav
         @Override
         public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
             boolean file = selectedFile != null;
-            boolean onDevice = a(selectedFile);
+            boolean onDevice = isOnDevice(selectedFile);
             setVisible(menu, ContextMenuItemIds.context_menu_copy, !file);
             setVisible(menu, ContextMenuItemIds.context_menu_share, file && onDevice);
             setVisible(menu, ContextMenuItemIds.context_menu_save, file && onDevice);
@@ -108,11 +108,11 @@ public class MessagingContextualActionModeBehavior extends ContextualActionBehav
         public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
             int id = item.getItemId();
             if (id == ContextMenuItemIds.context_menu_copy && selectedHolder != null) {
-                c.PerformCopyTextToClipboard(selectedHolder.getTextToCopy());
+                contextualItemAction.PerformCopyTextToClipboard(selectedHolder.getTextToCopy());
             } else if (id == ContextMenuItemIds.context_menu_share && selectedFile != null) {
-                c.performFileAction(selectedFile.getLocalUrl(), ContextualItemAction.Action.SHARE);
+                contextualItemAction.performFileAction(selectedFile.getLocalUrl(), ContextualItemAction.Action.SHARE);
             } else if (id == ContextMenuItemIds.context_menu_save && selectedFile != null) {
-                c.performSaveFile(selectedFile.getLocalUrl());
+                contextualItemAction.performSaveFile(selectedFile.getLocalUrl());
             } else {
                 return false;
             }

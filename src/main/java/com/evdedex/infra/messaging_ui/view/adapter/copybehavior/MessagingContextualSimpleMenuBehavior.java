@@ -13,11 +13,11 @@ import unnamed.FileMessageContextMenuListener;
  */
 public class MessagingContextualSimpleMenuBehavior extends ContextualActionBehavior {
 
-    public final IActivityProvider a;
+    public final IActivityProvider activityProvider;
 
     public MessagingContextualSimpleMenuBehavior(IActivityProvider activityProvider, ContextualItemAction contextualItemAction) {
         super(contextualItemAction);
-        this.a = activityProvider;
+        this.activityProvider = activityProvider;
     }
 
     @Override
