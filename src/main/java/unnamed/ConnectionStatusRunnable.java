@@ -22,18 +22,18 @@ public final class ConnectionStatusRunnable implements Runnable {
         ConnectionStatusController connectionStatusController = this.controller;
         switch (i) {
             case 0:
-                if (connectionStatusController.y == 1) {
-                    connectionStatusController.y = 2;
-                    // n() and q() run only after y has been set to 2.
-                    connectionStatusController.n();
-                    connectionStatusController.q();
+                if (connectionStatusController.state == 1) {
+                    connectionStatusController.state = 2;
+                    // showState() and scheduleTryingToConnect() run only after the state has been set to 2.
+                    connectionStatusController.showState();
+                    connectionStatusController.scheduleTryingToConnect();
                     return;
                 }
                 return;
             default:
-                if (connectionStatusController.y == 2) {
-                    connectionStatusController.y = 3;
-                    connectionStatusController.n();
+                if (connectionStatusController.state == 2) {
+                    connectionStatusController.state = 3;
+                    connectionStatusController.showState();
                     return;
                 }
                 return;

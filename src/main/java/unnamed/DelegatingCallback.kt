@@ -260,32 +260,32 @@ class DelegatingCallback(
                 LPLog.d("ConnectionStatusController", "onConnectionChanged - action = " + intent.action)
                 // intent.action!! throws if the broadcast carries no action.
                 if (intent.action!! == "BROADCAST_SOCKET_OPEN_ACTION") {
-                    controller.o()
+                    controller.onConnected()
                 } else {
                     // Start-connecting and socket-ready are separate checks. Any action other than
                     // socket-ready also falls through to the error and disconnected checks below.
                     if (intent.action!! == "BROADCAST_START_CONNECTING") {
-                        controller.p(true)
+                        controller.onConnecting(true)
                     }
                     if (intent.action!! == "BROADCAST_KEY_SOCKET_READY_ACTION") {
                         if (intent.getBooleanExtra("BROADCAST_KEY_SOCKET_READY_EXTRA", false)) {
-                            controller.o()
+                            controller.onConnected()
                         } else {
-                            controller.p(false)
+                            controller.onConnecting(false)
                         }
                     } else {
                         if (intent.action!! == "BROADCAST_CONNECTING_TO_SERVER_ERROR") {
                             LogHelper.appendAndLog(
-                                StringBuilder("onError - current state = "), controller.y, LPLog,
+                                StringBuilder("onError - current state = "), controller.state, LPLog,
                                 "ConnectionStatusController"
                             )
-                            // The old state is logged before y is overwritten, so the log shows
+                            // The old state is logged before the state is overwritten, so the log shows
                             // the state the error interrupted.
-                            controller.y = 5
-                            controller.n()
+                            controller.state = 5
+                            controller.showState()
                         }
                         if (intent.action!! == "CONNECTION_DISCONNECTED") {
-                            controller.p(false)
+                            controller.onConnecting(false)
                         }
                     }
                 }

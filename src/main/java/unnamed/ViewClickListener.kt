@@ -45,7 +45,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
         when(type) {
             3 -> CaptionPreviewFragment.onSendClick(target as CaptionPreviewFragment, view)
 			
-            4 -> ConnectionStatusController.m(target as ConnectionStatusController)
+            4 -> ConnectionStatusController.onStatusClick(target as ConnectionStatusController)
 
             5 -> {
                 val activity = target as TwampActivity

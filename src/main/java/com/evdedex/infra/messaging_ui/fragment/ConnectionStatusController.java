@@ -15,7 +15,7 @@ import unnamed.StringResources10;
 import unnamed.ViewClickListener;
 
 /**
- * Shows the connection state of the conversation screen in a bar above the list. The state (y)
+ * Shows the connection state of the conversation screen in a bar above the list. The state
  * moves 1 (connecting, not shown yet) to 2 (shown: connecting) to 3 (shown: trying to connect),
  * one step per delay, so a quick reconnection never flashes the bar. 0 is connected (bar hidden),
  * 4 no connection, 5 failed to connect; tapping the bar in 4 or 5 connects again.
@@ -36,14 +36,14 @@ public class ConnectionStatusController {
     public final String brandId;
     public final TextView statusView;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public int y = STATE_CONNECTED;
+    public int state = STATE_CONNECTED;
     private LocalBroadcastReceiver receiver;
 
     public ConnectionStatusController(TextView statusView, String brandId) {
         this.statusView = statusView;
         this.brandId = brandId;
         statusView.setOnClickListener(new ViewClickListener(this, 4));
-        n();
+        showState();
     }
 
     /** Starts following the socket broadcasts; the current state is shown at once. */
@@ -68,19 +68,19 @@ public class ConnectionStatusController {
     }
 
     /** Tapping the bar after a failure or without connection connects again. */
-    public static void m(ConnectionStatusController controller) {
-        if (controller.y == STATE_FAILED || controller.y == STATE_NO_CONNECTION) {
+    public static void onStatusClick(ConnectionStatusController controller) {
+        if (controller.state == STATE_FAILED || controller.state == STATE_NO_CONNECTION) {
             LPLog.INSTANCE.d(TAG, "Connection status clicked, connecting again");
-            controller.p(true);
+            controller.onConnecting(true);
             MessagingFactory.getInstance().getController().connectionController.connect(controller.brandId);
         }
     }
 
     /** Shows the bar for the current state. */
-    public void n() {
+    public void showState() {
         int textRes;
         int descriptionRes;
-        switch (y) {
+        switch (state) {
             case STATE_CONNECTING:
                 textRes = StringResources10.lp_connection_status_connecting;
                 descriptionRes = StringResources10.lp_accessibility_connection_status_connecting;
@@ -111,31 +111,31 @@ public class ConnectionStatusController {
     }
 
     /** Connected: the pending steps are dropped and the bar hides. */
-    public void o() {
-        LPLog.INSTANCE.d(TAG, "onConnected - current state = " + y);
+    public void onConnected() {
+        LPLog.INSTANCE.d(TAG, "onConnected - current state = " + state);
         handler.removeCallbacksAndMessages(null);
-        y = STATE_CONNECTED;
-        n();
+        state = STATE_CONNECTED;
+        showState();
     }
 
     /**
      * Connecting starts the step timer (the bar shows after one delay); not connecting means the
      * socket is gone, and the bar says so.
      */
-    public void p(boolean connecting) {
-        LPLog.INSTANCE.d(TAG, "onConnecting(" + connecting + ") - current state = " + y);
+    public void onConnecting(boolean connecting) {
+        LPLog.INSTANCE.d(TAG, "onConnecting(" + connecting + ") - current state = " + state);
         handler.removeCallbacksAndMessages(null);
         if (connecting) {
-            y = STATE_CONNECTING_PENDING;
+            state = STATE_CONNECTING_PENDING;
             handler.postDelayed(new ConnectionStatusRunnable(this, 0), STEP_DELAY_MILLIS);
         } else {
-            y = STATE_NO_CONNECTION;
+            state = STATE_NO_CONNECTION;
         }
-        n();
+        showState();
     }
 
     /** Schedules the move from "connecting" to "trying to connect". */
-    public void q() {
+    public void scheduleTryingToConnect() {
         handler.postDelayed(new ConnectionStatusRunnable(this, 1), STEP_DELAY_MILLIS);
     }
 }

@@ -293,10 +293,10 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
             return;
         }
         if (controller().connectionController.isSocketReady(brandId)) {
-            connectionStatusController.o();
+            connectionStatusController.onConnected();
             hideLoading();
         } else {
-            connectionStatusController.p(true);
+            connectionStatusController.onConnecting(true);
             controller().accountsController.setLPAuthenticationParams(brandId, authParams);
             controller().connectionController.connect(brandId);
         }
