@@ -254,7 +254,7 @@ class DelegatingCallback(
 
     override fun onBroadcastReceived(context: Context, intent: Intent) {
         when (kind) {
-            15 -> CobrowseFragment.a(target as CobrowseFragment, context, intent)
+            15 -> CobrowseFragment.onCallBubbleAction(target as CobrowseFragment, context, intent)
             16 -> {
                 val controller = target as ConnectionStatusController
                 LPLog.d("ConnectionStatusController", "onConnectionChanged - action = " + intent.action)

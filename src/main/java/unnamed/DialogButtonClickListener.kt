@@ -20,7 +20,7 @@ class DialogButtonClickListener(val target: Any, val kind: Int) : DialogInterfac
                 MessagingFactory.getInstance().controller.clearHistory(threadId)
             }
             1 -> ConversationFragment.onOpenAppSettingsClick(target as ConversationFragment, dialog, which)
-            2 -> SecuredFormFragment.a(target as SecuredFormFragment, dialog, which)
+            2 -> SecuredFormFragment.onLeaveClick(target as SecuredFormFragment, dialog, which)
             3 -> { // EsimFlowView dialog close
                 val view = target as EsimFlowView
                 view.viewModel.onDialogClosePressed()

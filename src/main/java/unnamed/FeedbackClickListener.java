@@ -21,13 +21,13 @@ public final class FeedbackClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                FeedbackFragment.a(this.fragment, v);
+                FeedbackFragment.onStarClick(this.fragment, v);
                 return;
             case 1:
-                FeedbackFragment.c(this.fragment, v);
+                FeedbackFragment.onSubmitClick(this.fragment, v);
                 return;
             default:
-                FeedbackFragment.b(this.fragment, v);
+                FeedbackFragment.onThankYouClick(this.fragment, v);
                 return;
         }
     }

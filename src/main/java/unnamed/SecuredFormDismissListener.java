@@ -11,6 +11,6 @@ public final class SecuredFormDismissListener
   public final void onClick(DialogInterface dialog, int which)
   {
     // Forwards the dialog and button index unchanged.
-    SecuredFormFragment.b(dialog, which);
+    SecuredFormFragment.onStayClick(dialog, which);
   }
 }

@@ -53,7 +53,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             17 -> {
-                SecuredFormFragment.d(target as SecuredFormFragment)
+                SecuredFormFragment.onPageLoaded(target as SecuredFormFragment)
             }
 
             18 -> {

@@ -60,7 +60,7 @@ class ViewClickDispatcher(
             1 -> {
                 val fragment = target as FeedbackFragment
                 val parentLayout = argument as View
-                FeedbackFragment.d(fragment, parentLayout, view)
+                FeedbackFragment.onYesNoClick(fragment, parentLayout, view)
             }
             2 -> {
                 val viewHolder = target as AmsAgentFormInvitationViewHolder

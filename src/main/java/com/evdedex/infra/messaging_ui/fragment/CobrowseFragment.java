@@ -107,7 +107,7 @@ public class CobrowseFragment extends Fragment {
     }
 
     /** A call bubble's end or decline for this session cancels it and closes the page. */
-    public static void a(CobrowseFragment fragment, Context context, Intent intent) {
+    public static void onCallBubbleAction(CobrowseFragment fragment, Context context, Intent intent) {
         if (intent.getBooleanExtra("join", false)) {
             return;
         }

@@ -141,7 +141,7 @@ public class FeedbackFragment extends Fragment implements IFeedbackActions {
     }
 
     /** A star: the rating is its position (1 to 5). */
-    public static void a(FeedbackFragment fragment, View star) {
+    public static void onStarClick(FeedbackFragment fragment, View star) {
         for (int i = 0; i < STAR_IDS.length; i++) {
             if (STAR_IDS[i] == star.getId()) {
                 fragment.rating = i + 1;
@@ -151,12 +151,12 @@ public class FeedbackFragment extends Fragment implements IFeedbackActions {
     }
 
     /** The thank-you: a tap closes at once. */
-    public static void b(FeedbackFragment fragment, View view) {
+    public static void onThankYouClick(FeedbackFragment fragment, View view) {
         fragment.close();
     }
 
     /** Submit: the rating goes to the server, the thank-you shows, then the survey closes. */
-    public static void c(FeedbackFragment fragment, View view) {
+    public static void onSubmitClick(FeedbackFragment fragment, View view) {
         if (fragment.rating == 0 || fragment.submitted) {
             return;
         }
@@ -176,7 +176,7 @@ public class FeedbackFragment extends Fragment implements IFeedbackActions {
     }
 
     /** Yes or no in the parent group: the one tapped is selected, the other not. */
-    public static void d(FeedbackFragment fragment, View parentLayout, View view) {
+    public static void onYesNoClick(FeedbackFragment fragment, View parentLayout, View view) {
         ViewGroup group = (ViewGroup) parentLayout;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);

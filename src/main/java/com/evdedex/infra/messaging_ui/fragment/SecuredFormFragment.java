@@ -120,7 +120,7 @@ public class SecuredFormFragment extends Fragment {
     }
 
     /** The page has loaded: the progress bar goes. */
-    public static void d(SecuredFormFragment fragment) {
+    public static void onPageLoaded(SecuredFormFragment fragment) {
         if (fragment.progressView != null) {
             fragment.progressView.setVisibility(View.GONE);
         }
@@ -141,7 +141,7 @@ public class SecuredFormFragment extends Fragment {
     }
 
     /** Leave: the form closes unsent. */
-    public static void a(SecuredFormFragment fragment, DialogInterface dialog, int which) {
+    public static void onLeaveClick(SecuredFormFragment fragment, DialogInterface dialog, int which) {
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -149,7 +149,7 @@ public class SecuredFormFragment extends Fragment {
     }
 
     /** Stay: only the question goes. */
-    public static void b(DialogInterface dialog, int which) {
+    public static void onStayClick(DialogInterface dialog, int which) {
         if (dialog != null) {
             dialog.dismiss();
         }
