@@ -17,7 +17,7 @@ public final class EnterMessageEditorActionListener implements TextView.OnEditor
     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         BaseEnterMessage baseEnterMessage = this.messageInput;
         if (actionId == EditorInfo.IME_ACTION_SEND) {
-            baseEnterMessage.f();
+            baseEnterMessage.sendMessage();
             return true;
         }
         return false;

@@ -5,7 +5,7 @@ import com.evdedex.infra.messaging_ui.uicomponents.AmsEnterMessage;
 import com.evdedex.infra.model.types.ChatState;
 
 /**
- * Posted with an action code. Codes 0 and 1 call r(), codes 2 and 3 call y(), and any other code
+ * Posted with an action code. Codes 0 and 1 call onTextEntered(), codes 2 and 3 call onTextCleared(), and any other code
  * resets the typing state.
  */
 public final class TypingStateRunnable implements Runnable {
@@ -28,28 +28,28 @@ public final class TypingStateRunnable implements Runnable {
                 // Throws NullPointerException here, before logging, if messageView is null.
                 amsEnterMessage.getClass();
                 LPLog.a_3.d("AmsEnterMessage", "onAfterChangedText: Setting state to 'Not Typing'");
-                // T is set to ACTIVE before q runs, so q and later reads of T see the same state.
-                amsEnterMessage.q(amsEnterMessage.T = ChatState.ACTIVE);
+                // chatState is set to ACTIVE before sendChatState runs, so it and later reads of chatState see the same state.
+                amsEnterMessage.sendChatState(amsEnterMessage.chatState = ChatState.ACTIVE);
                 break;
             }
             case 3: {
                 int n3 = AmsEnterMessage.p0;
-                amsEnterMessage.y();
+                amsEnterMessage.onTextCleared();
                 break;
             }
             case 2: {
                 int n4 = AmsEnterMessage.p0;
-                amsEnterMessage.y();
+                amsEnterMessage.onTextCleared();
                 break;
             }
             case 1: {
                 int n5 = AmsEnterMessage.p0;
-                amsEnterMessage.r();
+                amsEnterMessage.onTextEntered();
                 break;
             }
             case 0: {
                 int n6 = AmsEnterMessage.p0;
-                amsEnterMessage.r();
+                amsEnterMessage.onTextEntered();
             }
         }
     }

@@ -36,7 +36,7 @@ public class AmsEnterMessage extends BaseEnterMessage {
         void onSend(String text);
     }
 
-    public ChatState T = ChatState.ACTIVE;
+    public ChatState chatState = ChatState.ACTIVE;
     public String brandId;
     public OnSendListener sendListener;
     private EditText textField;
@@ -60,7 +60,7 @@ public class AmsEnterMessage extends BaseEnterMessage {
         sendButton = findViewById(ViewResourceIds.lpui_enter_message_send);
         attachButton = findViewById(ViewResourceIds.lpui_attach_file);
         if (sendButton != null) {
-            sendButton.setOnClickListener(v -> f());
+            sendButton.setOnClickListener(v -> sendMessage());
         }
         if (textField != null) {
             textField.addTextChangedListener(new TextWatcher() {
@@ -83,7 +83,7 @@ public class AmsEnterMessage extends BaseEnterMessage {
                 }
             });
         }
-        y();
+        onTextCleared();
     }
 
     public void init(String brandId, OnSendListener sendListener, View.OnClickListener attachListener) {
@@ -95,7 +95,7 @@ public class AmsEnterMessage extends BaseEnterMessage {
     }
 
     /** Tells the agent what the consumer is doing, when it changed. */
-    public void q(ChatState chatState) {
+    public void sendChatState(ChatState chatState) {
         if (brandId == null) {
             return;
         }
@@ -103,31 +103,31 @@ public class AmsEnterMessage extends BaseEnterMessage {
     }
 
     /** There is text: send is enabled and the agent sees the consumer typing. */
-    public void r() {
+    public void onTextEntered() {
         if (sendButton != null) {
             sendButton.setEnabled(true);
         }
-        if (T != ChatState.COMPOSING) {
+        if (chatState != ChatState.COMPOSING) {
             LPLog.INSTANCE.d(TAG, "onTextChanged: Setting state to 'Typing'");
-            T = ChatState.COMPOSING;
-            q(T);
+            chatState = ChatState.COMPOSING;
+            sendChatState(chatState);
         }
     }
 
     /** No text: send is disabled and typing has stopped. */
-    public void y() {
+    public void onTextCleared() {
         if (sendButton != null) {
             sendButton.setEnabled(false);
         }
-        if (T == ChatState.COMPOSING) {
+        if (chatState == ChatState.COMPOSING) {
             handler.removeCallbacks(notTypingRunnable);
-            T = ChatState.ACTIVE;
-            q(T);
+            chatState = ChatState.ACTIVE;
+            sendChatState(chatState);
         }
     }
 
     @Override
-    public void f() {
+    public void sendMessage() {
         if (textField == null) {
             return;
         }

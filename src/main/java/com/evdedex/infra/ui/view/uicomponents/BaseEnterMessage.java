@@ -10,7 +10,7 @@ import unnamed.ResourceIds2;
 
 /**
  * The conversation screen's message input. The keyboard's send action on its text field sends
- * the message (f), as the send button of a subclass does.
+ * the message (sendMessage), as the send button of a subclass does.
  */
 public abstract class BaseEnterMessage extends FrameLayout {
 
@@ -35,5 +35,5 @@ public abstract class BaseEnterMessage extends FrameLayout {
     }
 
     /** Sends what was typed. */
-    public abstract void f();
+    public abstract void sendMessage();
 }
