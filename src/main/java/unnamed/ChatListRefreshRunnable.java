@@ -36,7 +36,7 @@ public final class ChatListRefreshRunnable implements Runnable
             break;
             default:
             {
-                ((MessagesAsListAdapter) target).l = false;
+                ((MessagesAsListAdapter) target).refreshPending = false;
             }
             break;
         }

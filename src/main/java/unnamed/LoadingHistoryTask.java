@@ -27,16 +27,16 @@ public final class LoadingHistoryTask implements Runnable {
                 MessagesAsListLoader listLoader = loadingHandler.this$0;
 
                 // Goes on only if b is an index inside g or the queue c is not empty.
-                if (!((listLoader.g.size() > loadingHandler.b && loadingHandler.b > -1) || loadingHandler.c.size() > 0)) {
+                if (!((listLoader.messageRows.size() > loadingHandler.b && loadingHandler.b > -1) || loadingHandler.c.size() > 0)) {
                     return;
                 }
                 LPLog.INSTANCE.d("MessagesAsListLoader_LOAD", "remove loading for history");
                 // Found before polling, so the index refers to the row that is about to leave the
                 // queue.
-                int removedItemIndex = listLoader.g.indexOf(loadingHandler.c.peek());
+                int removedItemIndex = listLoader.messageRows.indexOf(loadingHandler.c.peek());
                 // If the queued row is not in the list, only a LOADING row at the top may be
                 // removed; otherwise nothing changes.
-                if (removedItemIndex == -1 && (listLoader.g.isEmpty() || MessagesAsListLoader.r(listLoader.g.get(0)) != MessagingChatMessage.MessageType.LOADING)) {
+                if (removedItemIndex == -1 && (listLoader.messageRows.isEmpty() || MessagesAsListLoader.r(listLoader.messageRows.get(0)) != MessagingChatMessage.MessageType.LOADING)) {
                     return;
                 }
                 if (removedItemIndex == -1) {
@@ -44,13 +44,13 @@ public final class LoadingHistoryTask implements Runnable {
                     removedItemIndex = 0;
                 }
 
-                ChatMessageListRecyclerView chatMessageListRecyclerView = listLoader.e.get();
+                ChatMessageListRecyclerView chatMessageListRecyclerView = listLoader.listRef.get();
                 LPLog.INSTANCE.d("MessagesAsListLoader_LOAD", "remove loading for history activeHistoryLoadings.size() = " + loadingHandler.c.size());
                 // Polled even when the top row was used instead of the queued one.
                 loadingHandler.c.poll();
                 listLoader.removeItemFromDataSet(removedItemIndex, "forceRemoveLoadingHistory");
                 if (chatMessageListRecyclerView != null) MessagesAsListLoader.c(listLoader, chatMessageListRecyclerView, StringResources10.lp_accessibility_loaded_messages);
-                listLoader.c.onItemRemoved(removedItemIndex);
+                listLoader.listUpdateListener.onItemRemoved(removedItemIndex);
                 // -1 marks that no loading row is shown, which lets the other mode add one again.
                 loadingHandler.b = -1;
                 listLoader.F(0, -1);
@@ -59,7 +59,7 @@ public final class LoadingHistoryTask implements Runnable {
             default: {
                 MessagesAsListLoader.LoadingMessagesHandler loadingHandler = handler;
                 MessagesAsListLoader listLoader = loadingHandler.this$0;
-                ChatMessageListRecyclerView chatMessageListRecyclerView = listLoader.e.get();
+                ChatMessageListRecyclerView chatMessageListRecyclerView = listLoader.listRef.get();
 
                 // Adds nothing while a loading row is already shown (b not -1) or the list view is
                 // gone.
@@ -70,7 +70,7 @@ public final class LoadingHistoryTask implements Runnable {
 
                 // One ms before the first row so the loading row sorts above it, e.g. a first row
                 // at 1000 gives 999; an empty list uses the current time.
-                long timeStamp = listLoader.g.isEmpty() ? System.currentTimeMillis() : listLoader.g.get(0).getMessagingChatMessage().getTimeStamp() - 1L;
+                long timeStamp = listLoader.messageRows.isEmpty() ? System.currentTimeMillis() : listLoader.messageRows.get(0).getMessagingChatMessage().getTimeStamp() - 1L;
 
                 FullMessageRow fullMessageRow = FullMessageRow.getLoadingHistoryIndicatorMessage(timeStamp, chatMessageListRecyclerView.getContext().getString(StringResources10.lp_still_loading_message));
                 loadingHandler.c.add(fullMessageRow);
@@ -78,7 +78,7 @@ public final class LoadingHistoryTask implements Runnable {
                 loadingHandler.b = 0;
                 listLoader.h(fullMessageRow, 0, "showLoadingForHistory", null);
                 MessagesAsListLoader.c(listLoader, chatMessageListRecyclerView, StringResources10.lp_accessibility_still_loading_messages);
-                listLoader.c.onNewMessagesLoaded(loadingHandler.b, 1, 0);
+                listLoader.listUpdateListener.onNewMessagesLoaded(loadingHandler.b, 1, 0);
                 listLoader.F(0, 1);
                 return;
             }

@@ -28,32 +28,32 @@ public final class MessageListUpdateRunnable implements Runnable
         {
             case 0:
             {
-                final MessagesAsListAdapter adapter = list.a;
+                final MessagesAsListAdapter adapter = list.messagesAdapter;
                 // Does nothing while the list has no adapter. After a change, item decorations are
                 // invalidated so they are recomputed for the altered items.
                 if (adapter != null)
                 {
-                    adapter.c.removeQuickRepliesMessageOfDialog(messageId);
+                    adapter.loader.removeQuickRepliesMessageOfDialog(messageId);
                     list.invalidateItemDecorations();
                 }
             }
             break;
             case 1:
             {
-                final MessagesAsListAdapter adapter = list.a;
+                final MessagesAsListAdapter adapter = list.messagesAdapter;
                 if (adapter != null)
                 {
-                    adapter.c.removeQuickRepliesMessageOfConversation(messageId);
+                    adapter.loader.removeQuickRepliesMessageOfConversation(messageId);
                     list.invalidateItemDecorations();
                 }
             }
             break;
             default:
             {
-                final MessagesAsListAdapter adapter = list.a;
+                final MessagesAsListAdapter adapter = list.messagesAdapter;
                 if (adapter != null)
                 {
-                    adapter.c.hideCoBrowsMessage(messageId);
+                    adapter.loader.hideCoBrowsMessage(messageId);
                     list.invalidateItemDecorations();
                 }
             }

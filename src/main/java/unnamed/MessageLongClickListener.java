@@ -39,7 +39,7 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                 // The long timestamp is narrowed to int, so values beyond the int range lose their
                 // high bits.
                 return consumerHolder.setContextualBehaviorOnLongClick(
-                    adapter.d.getOnLongClickListener(
+                    adapter.contextualActionBehavior.getOnLongClickListener(
                         (int) row.getMessagingChatMessage().getTimeStamp(),
                         consumerHolder, fileMessage
                     )
@@ -54,7 +54,7 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                     return false;
                 }
                 return agentHolder.setContextualBehaviorOnLongClick(
-                        adapter.d.getOnLongClickListener(
+                        adapter.contextualActionBehavior.getOnLongClickListener(
                             (int) messagingChatMessage.getTimeStamp(),
                             agentHolder, fileMessage
                         )

@@ -27,7 +27,7 @@ public final class MessagesListLoaderTask implements Runnable {
         MessagesAsListLoader messagesAsListLoader = this.messagesLoader;
         switch (i) {
             case 0:
-                ConversationViewCallback callback = messagesAsListLoader.f;
+                ConversationViewCallback callback = messagesAsListLoader.viewCallback;
                 // The callback may be unset; then nothing is shown and no error is raised.
                 if (callback != null) {
                     callback.showEmptyView();
@@ -39,7 +39,7 @@ public final class MessagesListLoaderTask implements Runnable {
                 MessagesAsListLoader.a(messagesAsListLoader);
                 return;
             case 3:
-                ArrayList<FullMessageRow> arrayList = messagesAsListLoader.g;
+                ArrayList<FullMessageRow> arrayList = messagesAsListLoader.messageRows;
                 // Visibility of the last row is checked before any row is removed, so it reflects
                 // the list as it was.
                 if (messagesAsListLoader.isItemAtPositionVisible(arrayList.size() - 1)) {
@@ -47,7 +47,7 @@ public final class MessagesListLoaderTask implements Runnable {
                 }
                 messagesAsListLoader.removeFirstOutboundMessage();
                 boolean isLastMessageQuickRepliesAfterWelcome = messagesAsListLoader.B();
-                MessagesAsListLoader.OnListUpdated onListUpdated = messagesAsListLoader.c;
+                MessagesAsListLoader.OnListUpdated onListUpdated = messagesAsListLoader.listUpdateListener;
                 // Quick replies are removed before C() is asked, so C() sees whichever row is last
                 // after that removal.
                 if (isLastMessageQuickRepliesAfterWelcome) {
@@ -64,14 +64,14 @@ public final class MessagesListLoaderTask implements Runnable {
                     messagesAsListLoader.b.cancelWelcomeMessageTimeoutTasks();
                 }
                 messagesAsListLoader.N();
-                if (MessagingFactory.getInstance().getController().b.isInUnAuthMode(messagesAsListLoader.d)) {
+                if (MessagingFactory.getInstance().getController().b.isInUnAuthMode(messagesAsListLoader.brandId)) {
                     messagesAsListLoader.p(new com.evdedex.infra.messaging_ui.uicomponents.list.j(3, false, messagesAsListLoader));
                     return;
                 }
                 return;
             default:
                 LPLog.a_3.d("MessagesAsListLoader_LOAD", "removing empty state!");
-                ConversationViewCallback emptyStateCallback = messagesAsListLoader.f;
+                ConversationViewCallback emptyStateCallback = messagesAsListLoader.viewCallback;
                 if (emptyStateCallback != null) {
                     emptyStateCallback.hideEmptyView();
                     return;

@@ -34,8 +34,8 @@ public final class MessagesLoadRunnable implements Runnable {
             case 0:
                 // u is cleared on every run of this branch and set again only on the path that
                 // posts a MultiTaskRunnable.
-                messagesAsListLoader.u = false;
-                ArrayList<FullMessageRow> list = messagesAsListLoader.g;
+                messagesAsListLoader.reloading = false;
+                ArrayList<FullMessageRow> list = messagesAsListLoader.messageRows;
                 // With nothing held in g, all incoming rows go straight to j.
                 if (list.isEmpty()) {
                     messagesAsListLoader.j(messagesAsList, false, false);
@@ -59,7 +59,7 @@ public final class MessagesLoadRunnable implements Runnable {
                     messagesAsListLoader.I();
                     messagesAsListLoader.K();
                     // u is set only after I() and K() return and before the task is posted.
-                    messagesAsListLoader.u = true;
+                    messagesAsListLoader.reloading = true;
                     messagesAsListLoader.p(new MultiTaskRunnable(messagesAsListLoader, messagesAsList, false, 2));
                     return;
                 } else if (incomingStartVsHeldEnd == 1) {
@@ -74,7 +74,7 @@ public final class MessagesLoadRunnable implements Runnable {
                 messagesAsListLoader.E(messagesAsList, false);
                 return;
             default:
-                ArrayList<FullMessageRow> list2 = messagesAsListLoader.g;
+                ArrayList<FullMessageRow> list2 = messagesAsListLoader.messageRows;
                 // An empty g counts as 1 and sends the rows to j with both flags true. Otherwise
                 // rows must have at least one element.
                 if (list2.isEmpty()) {

@@ -48,11 +48,11 @@ class MultiTaskRunnable(
                 // When b is null nothing happens, and decorations are not invalidated either.
                 if (decorator != null) {
                     if (flag) {
-                        val adapter = recyclerView.a
-                        // With flag set but a null, typing is neither shown nor cleared, yet
+                        val adapter = recyclerView.messagesAdapter
+                        // With flag set but messagesAdapter null, typing is neither shown nor cleared, yet
                         // decorations are still invalidated.
                         if (adapter != null) {
-                            val agentUrl = adapter.c.getAgentUrl(agentId)
+                            val agentUrl = adapter.loader.getAgentUrl(agentId)
                             recyclerView.b.setAgentIsTyping(true, agentUrl)
                         }
                     } else {
@@ -67,7 +67,7 @@ class MultiTaskRunnable(
                 val items = argument as ArrayList<Any>
                 val hasPendingData = flag
                 // u is set to false before E runs with the items.
-                loader.u = false
+                loader.reloading = false
                 loader.E(items, hasPendingData)
             }
             3 -> {

@@ -23,17 +23,17 @@ public final class ScrollOnClickListener implements View.OnClickListener {
 
         switch (scrollOption) {
             case "firstunreadmessage":
-                adapter.g();
+                adapter.scrollToFirstUnread();
                 break;
 
             case "bottom":
-                adapter.j();
+                adapter.scrollToNewest();
                 break;
 
             // Any unrecognised value gets the same call as "bottom", and the value that was read
             // is logged as an error.
             default:
-                adapter.j();
+                adapter.scrollToNewest();
                 LPLog.INSTANCE.e("MessagesAsListAdapter", ErrorCode.ERR_000000F8, "Invalid scroll configuration for string: lp_scroll_when_scroll_down." + scrollOption);
         }
     }

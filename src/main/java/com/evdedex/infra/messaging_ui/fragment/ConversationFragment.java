@@ -733,8 +733,8 @@ public class ConversationFragment extends Fragment implements ConversationViewCa
         if (fragment.hostedByActivity && activity instanceof ConversationActivity) {
             ((ConversationActivity) activity).setAgent(userId, profile.getNickname(), profile.getAvatarUrl());
         }
-        if (fragment.chatList != null && fragment.chatList.a != null) {
-            fragment.chatList.a.onAgentChanged(userId);
+        if (fragment.chatList != null && fragment.chatList.messagesAdapter != null) {
+            fragment.chatList.messagesAdapter.onAgentChanged(userId);
         }
     }
 

@@ -11,12 +11,12 @@ import unnamed.ChatListRefreshRunnable;
 import unnamed.MessageListUpdateRunnable;
 
 /**
- * The conversation's message list, newest at the bottom. a is its adapter; the quick-reply and
+ * The conversation's message list, newest at the bottom. messagesAdapter is its adapter; the quick-reply and
  * co-browse removals are posted so they run after the current layout pass.
  */
 public class ChatMessageListRecyclerView extends RecyclerView {
 
-    public MessagesAsListAdapter a;
+    public MessagesAsListAdapter messagesAdapter;
 
     public ChatMessageListRecyclerView(Context context) {
         this(context, null);
@@ -30,7 +30,7 @@ public class ChatMessageListRecyclerView extends RecyclerView {
     }
 
     public void initRecyclerView(MessagesAsListAdapter adapter) {
-        a = adapter;
+        messagesAdapter = adapter;
         setAdapter(adapter);
     }
 
@@ -52,8 +52,8 @@ public class ChatMessageListRecyclerView extends RecyclerView {
     }
 
     public void scrollToBottom() {
-        if (a != null && a.getItemCount() > 0) {
-            smoothScrollToPosition(a.getItemCount() - 1);
+        if (messagesAdapter != null && messagesAdapter.getItemCount() > 0) {
+            smoothScrollToPosition(messagesAdapter.getItemCount() - 1);
         }
     }
 }

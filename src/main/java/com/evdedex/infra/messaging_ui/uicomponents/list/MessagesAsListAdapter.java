@@ -44,39 +44,39 @@ import unnamed.LayoutResources2;
 import unnamed.MessageLongClickListener;
 
 /**
- * Shows the loader's rows (c): one view type per message type, each with its bubble layout. Agent
+ * Shows the loader's rows (loader): one view type per message type, each with its bubble layout. Agent
  * rows carry the agent's nickname and avatar, loaded once per agent.
  */
 public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> implements MessagesAsListLoader.OnListUpdated {
 
-    public final MessagesAsListLoader c;
+    public final MessagesAsListLoader loader;
     public final String brandId;
     public final AmsAgentStructuredContentViewHolder.AppointmentListener appointmentListener;
     /** What a long click on a row offers: copy, share, save. */
-    public final ContextualActionBehavior d;
+    public final ContextualActionBehavior contextualActionBehavior;
     /** True while a refresh of every row is pending. */
-    public boolean l;
+    public boolean refreshPending;
     private final HashMap<String, MessagingUserProfile> agentProfiles = new HashMap<>();
     private final HashSet<String> loadingProfiles = new HashSet<>();
 
     public MessagesAsListAdapter(MessagesAsListLoader loader, String brandId,
                                  AmsAgentStructuredContentViewHolder.AppointmentListener appointmentListener,
                                  ContextualActionBehavior contextualActionBehavior) {
-        this.c = loader;
-        this.d = contextualActionBehavior;
+        this.loader = loader;
+        this.contextualActionBehavior = contextualActionBehavior;
         this.brandId = brandId;
         this.appointmentListener = appointmentListener;
-        loader.c = this;
+        loader.listUpdateListener = this;
     }
 
     @Override
     public int getItemCount() {
-        return c.g.size();
+        return loader.messageRows.size();
     }
 
     @Override
     public int getItemViewType(int position) {
-        MessagingChatMessage message = c.g.get(position).getMessagingChatMessage();
+        MessagingChatMessage message = loader.messageRows.get(position).getMessagingChatMessage();
         return message == null ? MessagingChatMessage.MessageType.SYSTEM_MASKED.ordinal() : message.getMessageType().ordinal();
     }
 
@@ -89,10 +89,10 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             case CONSUMER:
                 return new AmsConsumerViewHolder(inflate(inflater, parent, LayoutResources2.lpmessaging_ui_chat_bubble_consumer), type);
             case CONSUMER_URL:
-                return new AmsConsumerURLViewHolder(inflate(inflater, parent, LayoutResources2.lpmessaging_ui_chat_url_bubble_consumer), type, d);
+                return new AmsConsumerURLViewHolder(inflate(inflater, parent, LayoutResources2.lpmessaging_ui_chat_url_bubble_consumer), type, contextualActionBehavior);
             case AGENT_URL:
             case AGENT_MARKDOWN_HYPERLINK:
-                return new AmsAgentURLViewHolder(inflate(inflater, parent, LayoutResources2.lpmessaging_ui_chat_url_bubble_agent), d);
+                return new AmsAgentURLViewHolder(inflate(inflater, parent, LayoutResources2.lpmessaging_ui_chat_url_bubble_agent), contextualActionBehavior);
             case CONSUMER_IMAGE:
             case CONSUMER_DOCUMENT:
                 return new AmsConsumerFileViewHolder(inflate(inflater, parent, LayoutResources2.lpmessaging_ui_chat_image_bubble_consumer), type);
@@ -133,7 +133,7 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        FullMessageRow row = c.g.get(position);
+        FullMessageRow row = loader.messageRows.get(position);
         MessagingChatMessage message = row.getMessagingChatMessage();
         if (message == null) {
             return;
@@ -154,7 +154,7 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             ((AmsConsumerFileViewHolder) holder).setImageLongClickListener(new MessageLongClickListener(this, row, (BaseMessageViewHolder) holder, 0));
         } else if (holder instanceof BaseMessageViewHolder && !(holder instanceof AmsAgentStructuredContentViewHolder)) {
             holder.itemView.setOnLongClickListener(v -> holder.setContextualBehaviorOnLongClick(
-                    d.getOnLongClickListener(holder.getBindingAdapterPosition(), holder, null)));
+                    contextualActionBehavior.getOnLongClickListener(holder.getBindingAdapterPosition(), holder, null)));
         }
         if (holder instanceof AmsConsumerVoiceViewHolder) {
             FileMessage file = row.getFileMessage();
@@ -246,12 +246,12 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
     @Override
     public void onDataSetChanged() {
-        l = true;
+        refreshPending = true;
         notifyDataSetChanged();
-        ChatMessageListRecyclerView list = c.e.get();
+        ChatMessageListRecyclerView list = loader.listRef.get();
         if (list != null) {
             list.post(new ChatListRefreshRunnable(this, 1));
-            j();
+            scrollToNewest();
         }
     }
 
@@ -261,24 +261,24 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     }
 
     /** Scrolls to the first row the consumer has not read, or to the bottom when all are read. */
-    public void g() {
-        ChatMessageListRecyclerView list = c.e.get();
+    public void scrollToFirstUnread() {
+        ChatMessageListRecyclerView list = loader.listRef.get();
         if (list == null) {
             return;
         }
-        for (int i = 0; i < c.g.size(); i++) {
-            MessagingChatMessage message = c.g.get(i).getMessagingChatMessage();
+        for (int i = 0; i < loader.messageRows.size(); i++) {
+            MessagingChatMessage message = loader.messageRows.get(i).getMessagingChatMessage();
             if (message != null && message.getMessageType() == MessagingChatMessage.MessageType.UNREAD_INDICATOR) {
                 list.smoothScrollToPosition(i);
                 return;
             }
         }
-        j();
+        scrollToNewest();
     }
 
     /** Scrolls to the newest row. */
-    public void j() {
-        ChatMessageListRecyclerView list = c.e.get();
+    public void scrollToNewest() {
+        ChatMessageListRecyclerView list = loader.listRef.get();
         if (list != null) {
             list.scrollToBottom();
         }

@@ -21,9 +21,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Keeps the rows of the brand's conversation (g) for the list: the stored messages, oldest
- * first, with a date header before each day. A reload replaces them and tells the list (c); an
- * empty conversation shows the empty view (f). While the screen shows, the stored messages tell
+ * Keeps the rows of the brand's conversation (messageRows) for the list: the stored messages, oldest
+ * first, with a date header before each day. A reload replaces them and tells the list (listUpdateListener); an
+ * empty conversation shows the empty view (viewCallback). While the screen shows, the stored messages tell
  * it of every change (as their listener), and the rows are read again on the main thread.
  */
 public class MessagesAsListLoader implements AmsMessages.MessagesListener {
@@ -37,32 +37,32 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
         void onItemRemoved(int position);
     }
 
-    public OnListUpdated c;
-    public final String d;
-    public final WeakReference<ChatMessageListRecyclerView> e;
-    public ConversationViewCallback f;
-    public final ArrayList<FullMessageRow> g = new ArrayList<>();
+    public OnListUpdated listUpdateListener;
+    public final String brandId;
+    public final WeakReference<ChatMessageListRecyclerView> listRef;
+    public ConversationViewCallback viewCallback;
+    public final ArrayList<FullMessageRow> messageRows = new ArrayList<>();
     /** True while a reload runs, so a second request waits for it. */
-    public boolean u;
+    public boolean reloading;
     private boolean reloadRequested;
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public MessagesAsListLoader(String brandId, ChatMessageListRecyclerView list, ConversationViewCallback callback) {
-        this.d = brandId;
-        this.e = new WeakReference<>(list);
-        this.f = callback;
+        this.brandId = brandId;
+        this.listRef = new WeakReference<>(list);
+        this.viewCallback = callback;
     }
 
     /** Reads the stored messages on the database thread and shows them. */
     public void reload() {
-        if (u) {
+        if (reloading) {
             reloadRequested = true;
             return;
         }
-        u = true;
+        reloading = true;
         new DataBaseCommand<ArrayList<FullMessageRow>>(() -> MessagingFactory.getInstance().getController().amsMessages
-                .loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.TargetId, d, -1, -1, -1))
+                .loadMessagesOnDbThread(AmsMessages.MessagesSortedBy.TargetId, brandId, -1, -1, -1))
                 .setPostQueryOnUI(this::setRows)
                 .execute();
     }
@@ -88,7 +88,7 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
 
     @Override
     public void clearAllMessages(String targetId) {
-        if (targetId == null || targetId.equals(d)) {
+        if (targetId == null || targetId.equals(brandId)) {
             mainHandler.post(() -> setRows(new ArrayList<>()));
         }
     }
@@ -111,11 +111,11 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
     /** The agent's details arrived: the rows show his name and avatar. */
     @Override
     public void onAgentReceived(MessagingUserProfile profile) {
-        ChatMessageListRecyclerView list = e.get();
+        ChatMessageListRecyclerView list = listRef.get();
         if (list != null && profile != null) {
             mainHandler.post(() -> {
-                if (list.a != null) {
-                    list.a.onAgentChanged(profile.getOriginatorId());
+                if (list.messagesAdapter != null) {
+                    list.messagesAdapter.onAgentChanged(profile.getOriginatorId());
                 }
             });
         }
@@ -132,21 +132,21 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
     }
 
     private void setRows(ArrayList<FullMessageRow> rows) {
-        u = false;
-        g.clear();
-        ChatMessageListRecyclerView list = e.get();
+        reloading = false;
+        messageRows.clear();
+        ChatMessageListRecyclerView list = listRef.get();
         if (rows != null && list != null) {
-            g.addAll(withDateHeaders(list.getContext(), rows));
+            messageRows.addAll(withDateHeaders(list.getContext(), rows));
         }
-        LPLog.INSTANCE.d(TAG, "Loaded " + g.size() + " rows for the conversation");
-        if (c != null) {
-            c.onDataSetChanged();
+        LPLog.INSTANCE.d(TAG, "Loaded " + messageRows.size() + " rows for the conversation");
+        if (listUpdateListener != null) {
+            listUpdateListener.onDataSetChanged();
         }
-        if (f != null) {
-            if (g.isEmpty()) {
-                f.showEmptyView();
+        if (viewCallback != null) {
+            if (messageRows.isEmpty()) {
+                viewCallback.showEmptyView();
             } else {
-                f.hideEmptyView();
+                viewCallback.hideEmptyView();
             }
         }
         if (reloadRequested) {
@@ -177,9 +177,9 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
     }
 
     public void removeItemFromDataSet(int position, String reason) {
-        if (position >= 0 && position < g.size()) {
+        if (position >= 0 && position < messageRows.size()) {
             LPLog.INSTANCE.d(TAG, "removeItemFromDataSet " + position + ": " + reason);
-            g.remove(position);
+            messageRows.remove(position);
         }
     }
 
@@ -193,7 +193,7 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
     }
 
     private void removeQuickReplies(String id, boolean byDialog) {
-        Iterator<FullMessageRow> iterator = g.iterator();
+        Iterator<FullMessageRow> iterator = messageRows.iterator();
         int position = 0;
         while (iterator.hasNext()) {
             MessagingChatMessage message = iterator.next().getMessagingChatMessage();
@@ -202,8 +202,8 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
                     && (!byDialog || id == null || id.equals(message.getDialogId()));
             if (matches) {
                 iterator.remove();
-                if (c != null) {
-                    c.onItemRemoved(position);
+                if (listUpdateListener != null) {
+                    listUpdateListener.onItemRemoved(position);
                 }
             } else {
                 position++;
@@ -217,20 +217,20 @@ public class MessagesAsListLoader implements AmsMessages.MessagesListener {
 
     /** A call bubble of the dialog leaves the list when the call ended. */
     public void hideCoBrowsMessage(String dialogId) {
-        for (int i = g.size() - 1; i >= 0; i--) {
-            MessagingChatMessage message = g.get(i).getMessagingChatMessage();
+        for (int i = messageRows.size() - 1; i >= 0; i--) {
+            MessagingChatMessage message = messageRows.get(i).getMessagingChatMessage();
             if (message != null && message.getMessageType() == MessagingChatMessage.MessageType.COBROWSE
                     && dialogId != null && dialogId.equals(message.getDialogId())) {
-                g.remove(i);
-                if (c != null) {
-                    c.onItemRemoved(i);
+                messageRows.remove(i);
+                if (listUpdateListener != null) {
+                    listUpdateListener.onItemRemoved(i);
                 }
             }
         }
     }
 
     public boolean isItemAtPositionVisible(int position) {
-        ChatMessageListRecyclerView list = e.get();
+        ChatMessageListRecyclerView list = listRef.get();
         if (list == null || !(list.getLayoutManager() instanceof androidx.recyclerview.widget.LinearLayoutManager)) {
             return false;
         }
