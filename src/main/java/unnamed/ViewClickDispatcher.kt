@@ -76,8 +76,8 @@ class ViewClickDispatcher(
                 if (amsController.a_3.isSocketReady(dialogId) && amsController.a_3.isUpdated(dialogId)) {
                     // This runs before the form lookup, so it applies on every path below,
                     // including the aborted ones.
-                    viewHolder.l(false)
-                    val form = amsController.c.e.getForm(viewHolder.O)
+                    viewHolder.setFormButtonEnabled(false)
+                    val form = amsController.c.e.getForm(viewHolder.invitationId)
                     
                     if (form == null) {
                         LPLog.a_3.w("AmsAgentFormInvitationViewHolder", "form not found")
@@ -85,15 +85,15 @@ class ViewClickDispatcher(
                         // A form that is not found and a dialog that is closed both end the same
                         // way: a toast and an ABORTED status on the holder and on the delivery
                         // status.
-                        viewHolder.j(Form.FormStatus.ABORTED)
+                        viewHolder.showFormStatus(Form.FormStatus.ABORTED)
                         MessagingFactory.getInstance().getController().c.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
                     } else if (amsController.isDialogClosed(form.getDialogId())) {
                         Toast.makeText(context, StringResources10.lp_resend_failed_conversation_closed, Toast.LENGTH_LONG).show()
-                        viewHolder.j(Form.FormStatus.ABORTED)
+                        viewHolder.showFormStatus(Form.FormStatus.ABORTED)
                         MessagingFactory.getInstance().getController().c.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
                     } else {
                         // Reached only when the form exists and its dialog is still open.
-                        amsController.generateUploadToken(viewHolder.P, dialogId, viewHolder.O)
+                        amsController.generateUploadToken(viewHolder.formId, dialogId, viewHolder.invitationId)
                     }
                 } else {
                     Toast.makeText(context, StringResources10.lp_no_network_toast_message, Toast.LENGTH_LONG).show()

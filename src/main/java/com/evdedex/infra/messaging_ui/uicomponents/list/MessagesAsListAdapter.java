@@ -189,9 +189,9 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         if (holder instanceof AmsAgentFormInvitationViewHolder) {
             AmsAgentFormInvitationViewHolder formHolder = (AmsAgentFormInvitationViewHolder) holder;
             formHolder.setForm(message.getMessage(), brandId, null);
-            Form form = formHolder.O == null ? null : MessagingFactory.getInstance().getController().amsMessages.e.getForm(formHolder.O);
+            Form form = formHolder.invitationId == null ? null : MessagingFactory.getInstance().getController().amsMessages.e.getForm(formHolder.invitationId);
             if (form != null) {
-                formHolder.j(form.getFormStatus());
+                formHolder.showFormStatus(form.getFormStatus());
             }
         } else if (holder instanceof AmsAgentStructuredContentViewHolder) {
             ((AmsAgentStructuredContentViewHolder) holder).setStructuredContent(message.getMessage());

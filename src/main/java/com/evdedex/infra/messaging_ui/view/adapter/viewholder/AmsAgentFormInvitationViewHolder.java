@@ -21,7 +21,7 @@ import unnamed.ViewResourceIds;
 
 /**
  * An agent's invitation to fill in a secure form. The message is the form's JSON: its title, the
- * form id (P) and the invitation id (O). The button opens the form when the connection allows;
+ * form id (formId) and the invitation id (invitationId). The button opens the form when the connection allows;
  * the status line says whether it is to fill in, viewed, submitted or expired.
  */
 public class AmsAgentFormInvitationViewHolder extends AmsAgentViewHolder {
@@ -36,9 +36,9 @@ public class AmsAgentFormInvitationViewHolder extends AmsAgentViewHolder {
     public final ProgressBar progressBar;
     public final TextView statusTextView;
     /** The invitation id of the form. */
-    public String O;
+    public String invitationId;
     /** The form id. */
-    public String P;
+    public String formId;
     public String formTitle;
 
     public AmsAgentFormInvitationViewHolder(@NonNull View itemView) {
@@ -53,23 +53,23 @@ public class AmsAgentFormInvitationViewHolder extends AmsAgentViewHolder {
     public void setForm(String formJson, String brandId, Form.FormStatus status) {
         try {
             JSONObject json = new JSONObject(formJson);
-            O = json.optString("invitationId", null);
-            P = json.optString("formId", null);
+            invitationId = json.optString("invitationId", null);
+            formId = json.optString("formId", null);
             formTitle = json.optString("title", "");
         } catch (JSONException e) {
             LPLog.INSTANCE.w(TAG, "Form message is not JSON: " + e.getMessage());
-            O = null;
-            P = null;
+            invitationId = null;
+            formId = null;
             formTitle = "";
         }
         setMessageText(formTitle, false);
         formButton.setText(StringResources10.lpmessaging_ui_fill_in_form_text_button);
         formButton.setOnClickListener(new ViewClickDispatcher(2, this, brandId));
-        j(status);
+        showFormStatus(status);
     }
 
     /** Enables the button (true) or shows that the form is being opened (false). */
-    public void l(boolean enabled) {
+    public void setFormButtonEnabled(boolean enabled) {
         formButton.setEnabled(enabled);
         if (progressBar != null) {
             progressBar.setVisibility(enabled ? View.GONE : View.VISIBLE);
@@ -77,7 +77,7 @@ public class AmsAgentFormInvitationViewHolder extends AmsAgentViewHolder {
     }
 
     /** Shows the form's status: only a form still to fill in (or viewed) can be opened. */
-    public void j(Form.FormStatus status) {
+    public void showFormStatus(Form.FormStatus status) {
         int textRes;
         int iconRes;
         boolean openable = false;
@@ -112,7 +112,7 @@ public class AmsAgentFormInvitationViewHolder extends AmsAgentViewHolder {
         if (formIcon != null) {
             formIcon.setImageResource(iconRes);
         }
-        l(openable);
+        setFormButtonEnabled(openable);
         if (!openable && progressBar != null) {
             progressBar.setVisibility(View.GONE);
         }
