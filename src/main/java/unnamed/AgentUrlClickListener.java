@@ -24,28 +24,28 @@ public final class AgentUrlClickListener implements View.OnClickListener {
         int type = this.type;
         AmsAgentURLViewHolder amsAgentURLViewHolder = this.holder;
         switch (type) {
-            // Type 0 reads holder.D without a null check, so it needs D to be set. The default
+            // Type 0 reads holder.contextualActionBehavior without a null check, so it needs it to be set. The default
             // branch tolerates a null D.
             case 0:
                 int i2 = AmsAgentURLViewHolder.R;
                 // While the contextual behaviour is selectable, the click goes to selection
                 // handling and the link is not opened.
-                if (amsAgentURLViewHolder.D.isSelectable()) {
-                    amsAgentURLViewHolder.setContextualBehaviorOnClick(amsAgentURLViewHolder.D.getOnClickListener(amsAgentURLViewHolder.c(), amsAgentURLViewHolder, null));
+                if (amsAgentURLViewHolder.contextualActionBehavior.isSelectable()) {
+                    amsAgentURLViewHolder.setContextualBehaviorOnClick(amsAgentURLViewHolder.contextualActionBehavior.getOnClickListener(amsAgentURLViewHolder.rowPosition(), amsAgentURLViewHolder, null));
                     return;
                 }
-                String link = amsAgentURLViewHolder.M;
+                String link = amsAgentURLViewHolder.linkUrl;
                 // With no link stored in M, the click does nothing.
                 if (link != null) {
-                    amsAgentURLViewHolder.D.getContextualItemAction().performOpenLink(link, false, amsAgentURLViewHolder.getLinkType());
+                    amsAgentURLViewHolder.contextualActionBehavior.getContextualItemAction().performOpenLink(link, false, amsAgentURLViewHolder.getLinkType());
                     return;
                 }
                 return;
             default:
                 int i3 = AmsAgentURLViewHolder.R;
-                ContextualActionBehavior contextualActionBehavior = amsAgentURLViewHolder.D;
+                ContextualActionBehavior contextualActionBehavior = amsAgentURLViewHolder.contextualActionBehavior;
                 if (contextualActionBehavior != null && contextualActionBehavior.isSelectable()) {
-                    amsAgentURLViewHolder.setContextualBehaviorOnClick(contextualActionBehavior.getOnClickListener(amsAgentURLViewHolder.c(), amsAgentURLViewHolder, null));
+                    amsAgentURLViewHolder.setContextualBehaviorOnClick(contextualActionBehavior.getOnClickListener(amsAgentURLViewHolder.rowPosition(), amsAgentURLViewHolder, null));
                     return;
                 }
                 return;

@@ -30,11 +30,11 @@ public final class AmsConsumerUrlClickListener implements View.OnClickListener {
             default:
                 int i2 = AmsConsumerURLViewHolder.X;
                 holder = this.viewHolder;
-                ContextualActionBehavior behavior = holder.G;
+                ContextualActionBehavior behavior = holder.contextualActionBehavior;
                 // Nothing happens when the holder has no behavior or the behavior is not
                 // selectable.
                 if (behavior != null && behavior.isSelectable()) {
-                    holder.setContextualBehaviorOnClick(behavior.getOnClickListener(holder.c(), holder, null));
+                    holder.setContextualBehaviorOnClick(behavior.getOnClickListener(holder.rowPosition(), holder, null));
                 }
                 return;
         }

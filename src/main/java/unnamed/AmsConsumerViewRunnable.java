@@ -5,8 +5,8 @@ import android.view.View;
 import com.evdedex.infra.messaging_ui.view.adapter.viewholder.AmsConsumerViewHolder;
 
 /**
- * Kind 0 calls i(0) on the holder. Any other kind sends the accessibility event and action to
- * holder.D.
+ * Kind 0 calls setResendMarkVisibility(0) on the holder. Any other kind sends the accessibility event and action to
+ * holder.bubbleView.
  */
 public final class AmsConsumerViewRunnable implements Runnable {
     public final int kind;
@@ -24,12 +24,12 @@ public final class AmsConsumerViewRunnable implements Runnable {
             case 0:
                 int i = AmsConsumerViewHolder.J;
                 holder = this.viewHolder;
-                holder.i(0);
+                holder.setResendMarkVisibility(0);
                 return;
             default:
                 holder = this.viewHolder;
-                View view = holder.D;
-                // Skipped entirely when D is null.
+                View view = holder.bubbleView;
+                // Skipped entirely when bubbleView is null.
                 if (view != null) {
                     // 64: accessibility focus event / action
                     view.sendAccessibilityEvent(64);

@@ -41,10 +41,10 @@ class SupportAreaClickListener(
                 val viewHolder = target as AmsConsumerViewHolder
                 val message = data as Message
                 val messageType = extra as MessagingChatMessage.MessageType
-                val resId = viewHolder.h(message, messageType)
+                val resId = viewHolder.resendIfFailed(message, messageType)
                 // -1 means there is no text to show, so no toast appears.
                 if (resId != -1) {
-                    Toast.makeText(viewHolder.D.context, resId, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(viewHolder.bubbleView.context, resId, Toast.LENGTH_SHORT).show()
                 }
             }
             1 -> {

@@ -18,18 +18,18 @@ import unnamed.MessageLinkLongClickListener;
 import unnamed.ViewResourceIds;
 
 /**
- * An agent's message with a link (M): the text, and under it the page's preview (title,
+ * An agent's message with a link (linkUrl): the text, and under it the page's preview (title,
  * description, site, image) when the preview is known. A click opens the link, or selects the
- * row while rows are being selected (D).
+ * row while rows are being selected (contextualActionBehavior).
  */
 public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
 
     /** Read by the click listeners only. */
     public static int R;
 
-    public ContextualActionBehavior D;
+    public ContextualActionBehavior contextualActionBehavior;
     /** The link of the message. */
-    public String M;
+    public String linkUrl;
     /** The page the preview image belongs to, against which a relative image address resolves. */
     public String imageUrlSetting;
     public String imageUrl;
@@ -40,7 +40,7 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
 
     public AmsAgentURLViewHolder(@NonNull View itemView, ContextualActionBehavior contextualActionBehavior) {
         super(itemView);
-        D = contextualActionBehavior;
+        this.contextualActionBehavior = contextualActionBehavior;
         previewImageView = itemView.findViewById(ViewResourceIds.lpui_image_message_view);
         titleView = itemView.findViewById(ViewResourceIds.lpui_message_text_title);
         descriptionView = itemView.findViewById(ViewResourceIds.lpui_message_description);
@@ -55,8 +55,8 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
     @Override
     public void setMessageText(String messageText, boolean isInRTLMode) {
         super.setMessageText(messageText, isInRTLMode);
-        M = firstLink(messageText);
-        imageUrlSetting = M;
+        linkUrl = firstLink(messageText);
+        imageUrlSetting = linkUrl;
         itemView.post(new AmsAgentUrlTask(this, 0));
     }
 
@@ -85,7 +85,7 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
 
     /** Fills the preview from the known page, if any, and starts loading its image. */
     public void updateView() {
-        SourceContent content = M == null ? null : LinkPreviewLruCache.getInstance().getSourceContentFromCache(M);
+        SourceContent content = linkUrl == null ? null : LinkPreviewLruCache.getInstance().getSourceContentFromCache(linkUrl);
         boolean hasPreview = content != null && content.isSuccess();
         setText(titleView, hasPreview ? content.getTitle() : null);
         setText(descriptionView, hasPreview ? content.getDescription() : null);
@@ -106,17 +106,17 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
 
     /** Web (0), phone (1) or mail (2). */
     public int getLinkType() {
-        if (M == null) {
+        if (linkUrl == null) {
             return 0;
         }
-        if (Patterns.EMAIL_ADDRESS.matcher(M).matches()) {
+        if (Patterns.EMAIL_ADDRESS.matcher(linkUrl).matches()) {
             return 2;
         }
-        return Patterns.PHONE.matcher(M).matches() && !M.contains(".") ? 1 : 0;
+        return Patterns.PHONE.matcher(linkUrl).matches() && !linkUrl.contains(".") ? 1 : 0;
     }
 
     /** The row's position in the list, for the selection. */
-    public int c() {
+    public int rowPosition() {
         return getBindingAdapterPosition();
     }
 
@@ -128,6 +128,6 @@ public class AmsAgentURLViewHolder extends AmsAgentViewHolder {
 
     @Override
     public boolean onLinkLongClick() {
-        return D != null && setContextualBehaviorOnLongClick(D.getOnLongClickListener(c(), this, null));
+        return contextualActionBehavior != null && setContextualBehaviorOnLongClick(contextualActionBehavior.getOnLongClickListener(rowPosition(), this, null));
     }
 }

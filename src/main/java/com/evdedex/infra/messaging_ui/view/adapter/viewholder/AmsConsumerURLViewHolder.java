@@ -20,14 +20,14 @@ import unnamed.ViewResourceIds;
 /**
  * A message with a link the consumer sent: the text, and the page's preview when it is known. A
  * click on the preview opens the link; on the text it selects the row while rows are being
- * selected (G).
+ * selected (contextualActionBehavior).
  */
 public class AmsConsumerURLViewHolder extends AmsConsumerViewHolder {
 
     /** Read by the click listeners only. */
     public static int X;
 
-    public ContextualActionBehavior G;
+    public ContextualActionBehavior contextualActionBehavior;
     public String url;
     /** The page the preview image belongs to, against which a relative image address resolves. */
     public String imageUrlSetting;
@@ -40,7 +40,7 @@ public class AmsConsumerURLViewHolder extends AmsConsumerViewHolder {
     public AmsConsumerURLViewHolder(@NonNull View itemView, MessagingChatMessage.MessageType messageType,
                                     ContextualActionBehavior contextualActionBehavior) {
         super(itemView, messageType);
-        G = contextualActionBehavior;
+        this.contextualActionBehavior = contextualActionBehavior;
         previewImageView = itemView.findViewById(ViewResourceIds.lpui_image_message_view);
         titleView = itemView.findViewById(ViewResourceIds.lpui_message_text_title);
         descriptionView = itemView.findViewById(ViewResourceIds.lpui_message_description);
@@ -86,15 +86,15 @@ public class AmsConsumerURLViewHolder extends AmsConsumerViewHolder {
 
     /** Opens the link, unless rows are being selected. */
     public void onLinkClick() {
-        if (G != null && G.isSelectable()) {
-            setContextualBehaviorOnClick(G.getOnClickListener(c(), this, null));
-        } else if (url != null && G != null) {
-            G.getContextualItemAction().performOpenLink(url, false, Patterns.EMAIL_ADDRESS.matcher(url).matches() ? 2 : 0);
+        if (contextualActionBehavior != null && contextualActionBehavior.isSelectable()) {
+            setContextualBehaviorOnClick(contextualActionBehavior.getOnClickListener(rowPosition(), this, null));
+        } else if (url != null && contextualActionBehavior != null) {
+            contextualActionBehavior.getContextualItemAction().performOpenLink(url, false, Patterns.EMAIL_ADDRESS.matcher(url).matches() ? 2 : 0);
         }
     }
 
     /** The row's position in the list, for the selection. */
-    public int c() {
+    public int rowPosition() {
         return getBindingAdapterPosition();
     }
 
@@ -106,6 +106,6 @@ public class AmsConsumerURLViewHolder extends AmsConsumerViewHolder {
 
     @Override
     public boolean onLinkLongClick() {
-        return G != null && setContextualBehaviorOnLongClick(G.getOnLongClickListener(c(), this, null));
+        return contextualActionBehavior != null && setContextualBehaviorOnLongClick(contextualActionBehavior.getOnLongClickListener(rowPosition(), this, null));
     }
 }

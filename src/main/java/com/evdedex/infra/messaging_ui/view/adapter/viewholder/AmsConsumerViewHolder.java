@@ -19,7 +19,7 @@ import unnamed.SupportAreaClickListener;
 import unnamed.ViewResourceIds;
 
 /**
- * A message the consumer sent: the text in the bubble (D), its time, and its delivery state; a
+ * A message the consumer sent: the text in the bubble (bubbleView), its time, and its delivery state; a
  * message that failed shows the resend mark, and tapping the bubble resends it.
  */
 public class AmsConsumerViewHolder extends BaseMessageViewHolder {
@@ -30,7 +30,7 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
     /** The message text, as the long-click listener clears its selection. */
     public final TextView a_3;
     /** The bubble, which takes the accessibility focus and the resend tap. */
-    public final View D;
+    public final View bubbleView;
     public final View resendButton;
     public final TextView stateTextView;
     public MessagingChatMessage.MessageState messageState;
@@ -39,27 +39,27 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
         super(itemView);
         a_3 = messageTextView;
         View frame = itemView.findViewById(ViewResourceIds.lpui_message_frame);
-        D = frame != null ? frame : itemView;
+        bubbleView = frame != null ? frame : itemView;
         resendButton = itemView.findViewById(ViewResourceIds.lpui_message_error);
         stateTextView = itemView.findViewById(ViewResourceIds.lpui_message_state_text);
     }
 
     /** The tap on a failed message resends it; other states ignore the tap. */
     public void bindResend(final Message message, final MessagingChatMessage.MessageType messageType) {
-        D.setOnClickListener(new SupportAreaClickListener(this, message, 0, messageType));
+        bubbleView.setOnClickListener(new SupportAreaClickListener(this, message, 0, messageType));
     }
 
     /**
      * Resends a failed message; gives the text to show when it can't be resent, or -1 when it
      * went (or the message had not failed).
      */
-    public int h(Message message, MessagingChatMessage.MessageType messageType) {
+    public int resendIfFailed(Message message, MessagingChatMessage.MessageType messageType) {
         if (messageState != MessagingChatMessage.MessageState.ERROR) {
             return -1;
         }
         int result = resendMessage(message, messageType);
         if (result == -1) {
-            i(View.GONE);
+            setResendMarkVisibility(View.GONE);
         }
         return result;
     }
@@ -71,7 +71,7 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
     }
 
     /** Shows (0) or hides the resend mark. */
-    public void i(int visibility) {
+    public void setResendMarkVisibility(int visibility) {
         if (resendButton != null) {
             resendButton.setVisibility(visibility);
         }
@@ -97,15 +97,15 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
         }
         if (state == MessagingChatMessage.MessageState.ERROR) {
             // Posted, so the mark shows after the row has been laid out.
-            D.post(new AmsConsumerViewRunnable(this, 0));
+            bubbleView.post(new AmsConsumerViewRunnable(this, 0));
         } else {
-            i(View.GONE);
+            setResendMarkVisibility(View.GONE);
         }
     }
 
     /** Moves the accessibility focus to the bubble. */
     public void requestAccessibilityFocus() {
-        D.post(new AmsConsumerViewRunnable(this, 1));
+        bubbleView.post(new AmsConsumerViewRunnable(this, 1));
     }
 
     /** A long click on a link copies the message, as on the rest of the bubble. */
@@ -123,7 +123,7 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
     @Override
     public void recycle() {
         super.recycle();
-        D.setOnClickListener(null);
+        bubbleView.setOnClickListener(null);
         messageState = null;
     }
 }
