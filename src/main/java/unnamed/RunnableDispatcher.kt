@@ -78,7 +78,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
       21 -> (first as SocketHandler).let {
         val socketConnectionParams = second as SocketConnectionParams
 
-        val stateManager: SocketStateManager? = it.h
+        val stateManager: SocketStateManager? = it.socketStateManager
         // A null state manager means the connection is closed, so nothing is done.
         if (stateManager == null) {
           LPLog.d("SocketHandler", "Can't handleConnect. Connection is closed.")
@@ -90,18 +90,18 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         when (state) {
           SocketState.OPEN -> {
             // An already open socket is not reopened. Any state not listed does nothing.
-            it.a()
+            it.onSocketOpen()
           }
           SocketState.INIT, SocketState.ERROR, SocketState.CLOSED -> {
             LPLog.d("SocketHandler", "openConnection")
             // Open new connection
-            it.g = it.c.createSocketWrapperOK(it)
+            it.socketWrapper = it.wrapperFactory.createSocketWrapperOK(it)
 
-            // it.g is assigned before connect, so it holds the new wrapper even if connect throws.
+            // it.socketWrapper is assigned before connect, so it holds the new wrapper even if connect throws.
             // Only IllegalArgumentException is caught. Anything else propagates out of run().
             try {
               // Start the connection
-              it.g!!.connect(socketConnectionParams)
+              it.socketWrapper!!.connect(socketConnectionParams)
             } catch (e: IllegalArgumentException) {
               LPLog.d("SocketHandler", "Error: ", e)
             }
@@ -113,7 +113,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
       // Target: DispatchQueue
       22 -> (first as DispatchQueue).let {
         val callback = second as HandleMessageCallback
-        it.d = callback
+        it.messageCallback = callback
       }
 
       // Target: Synchronizer.Holder

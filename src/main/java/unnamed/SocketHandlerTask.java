@@ -26,30 +26,30 @@ public final class SocketHandlerTask implements Runnable {
         SocketHandler socketHandler = this.handler;
         switch (opcode2) {
             case 0:
-                socketHandler.g.disconnect();
+                socketHandler.socketWrapper.disconnect();
                 return;
             case 1:
                 // Force the socket closed if it is still closing when the timeout expires.
-                if (socketHandler.h != null && socketHandler.h.getState() == SocketState.CLOSING) {
+                if (socketHandler.socketStateManager != null && socketHandler.socketStateManager.getState() == SocketState.CLOSING) {
                     LPLog.INSTANCE.d("SocketHandler", "onStateChanged timeout expired on state CLOSING. force closing socket. ");
-                    SocketStateManager stateManager = socketHandler.h;
+                    SocketStateManager stateManager = socketHandler.socketStateManager;
                     if (stateManager == null) {
                         LPLog.INSTANCE.d("SocketHandler", "Can't finalizeClosing. Connection is closed.");
                     } else {
-                        stateManager.a(SocketState.CLOSED);
-                        socketHandler.d.onSocketClosed();
+                        stateManager.setState(SocketState.CLOSED);
+                        socketHandler.callbacks.onSocketClosed();
                     }
                 }
                 return;
             // Sets the state to CLOSED and calls onSocketClosed on d. Once disposal has cleared h,
             // this case only logs.
             case 2: {
-                SocketStateManager stateManager = socketHandler.h;
+                SocketStateManager stateManager = socketHandler.socketStateManager;
                 if (stateManager == null) {
                     LPLog.INSTANCE.d("SocketHandler", "Can't finalizeClosing. Connection is closed.");
                 } else {
-                    stateManager.a(SocketState.CLOSED);
-                    socketHandler.d.onSocketClosed();
+                    stateManager.setState(SocketState.CLOSED);
+                    socketHandler.callbacks.onSocketClosed();
                 }
                 return;
             }
@@ -57,16 +57,16 @@ public final class SocketHandlerTask implements Runnable {
             // call, so a repeated dispose task finds g null and does nothing.
             default: {
                 LPLog.INSTANCE.i("SocketHandler", "dispose SocketHandler");
-                if (socketHandler.g != null) {
-                    SocketStateManager stateManager = socketHandler.h;
+                if (socketHandler.socketWrapper != null) {
+                    SocketStateManager stateManager = socketHandler.socketStateManager;
                     if (stateManager != null) {
                         stateManager.dispose();
-                        socketHandler.e.dispose();
-                        socketHandler.f.dispose();
-                        socketHandler.e = null;
-                        socketHandler.f = null;
-                        socketHandler.h = null;
-                        socketHandler.g = null;
+                        socketHandler.handlerQueue.dispose();
+                        socketHandler.messagesQueue.dispose();
+                        socketHandler.handlerQueue = null;
+                        socketHandler.messagesQueue = null;
+                        socketHandler.socketStateManager = null;
+                        socketHandler.socketWrapper = null;
                     }
                 }
                 return;

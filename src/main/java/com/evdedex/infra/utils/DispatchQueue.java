@@ -10,11 +10,11 @@ import java.util.concurrent.CountDownLatch;
 
 /**
  * A named thread with its own looper that runs posted work in order. Messages go to the
- * HandleMessageCallback set in d; the IdleQueueHandler is told whenever the queue runs dry.
+ * HandleMessageCallback set in messageCallback; the IdleQueueHandler is told whenever the queue runs dry.
  */
 public class DispatchQueue extends Thread {
 
-    public volatile HandleMessageCallback d;
+    public volatile HandleMessageCallback messageCallback;
     private final IdleQueueHandler idleHandler;
     private final CountDownLatch ready = new CountDownLatch(1);
     private volatile Handler handler;
@@ -29,7 +29,7 @@ public class DispatchQueue extends Thread {
     public void run() {
         Looper.prepare();
         handler = new Handler(Looper.myLooper(), message -> {
-            HandleMessageCallback callback = d;
+            HandleMessageCallback callback = messageCallback;
             if (callback != null) {
                 callback.onHandleMessage(message);
             }

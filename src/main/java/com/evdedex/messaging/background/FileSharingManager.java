@@ -46,7 +46,7 @@ public class FileSharingManager extends DispatchQueue {
     public FileSharingManager(Context context) {
         super(TAG, null);
         this.r = context;
-        this.d = new DelegatingCallback(this, 0);
+        this.messageCallback = new DelegatingCallback(this, 0);
     }
 
     public static void a(FileSharingManager manager, Message message) {

@@ -8,8 +8,8 @@ import unnamed.SocketHandlerTask;
 
 /**
  * One socket connection and its life: connect, send, disconnect and dispose run in order on the
- * handler's own queue (e), incoming messages are handed on in order on a second queue (f). The
- * wrapper (g) is made by the factory (c) for each connection; the state manager (h) holds its
+ * handler's own queue (handlerQueue), incoming messages are handed on in order on a second queue (messagesQueue). The
+ * wrapper (socketWrapper) is made by the factory (wrapperFactory) for each connection; the state manager (socketStateManager) holds its
  * state. Both queues, the wrapper and the state manager are cleared on dispose.
  */
 public class SocketHandler implements SocketStateManager.SocketStateListener {
@@ -18,28 +18,28 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
     /** How long a closing socket may wait for the server before it is forced closed. */
     private static final long CLOSING_TIMEOUT = 5000;
 
-    public final SocketWrapperFactory c;
-    public final SocketCallbacks d;
-    public DispatchQueue e;
-    public DispatchQueue f;
-    public SocketWrapperOK g;
-    public SocketStateManager h;
+    public final SocketWrapperFactory wrapperFactory;
+    public final SocketCallbacks callbacks;
+    public DispatchQueue handlerQueue;
+    public DispatchQueue messagesQueue;
+    public SocketWrapperOK socketWrapper;
+    public SocketStateManager socketStateManager;
 
     public SocketHandler(SocketCallbacks callbacks) {
         this(callbacks, new SocketWrapperFactory());
     }
 
     public SocketHandler(SocketCallbacks callbacks, SocketWrapperFactory factory) {
-        this.c = factory;
-        this.d = callbacks;
-        this.h = new SocketStateManager();
-        this.h.addListener(this);
-        this.e = new DispatchQueue("SocketHandler", null);
-        this.f = new DispatchQueue("SocketHandlerMessages", null);
+        this.wrapperFactory = factory;
+        this.callbacks = callbacks;
+        this.socketStateManager = new SocketStateManager();
+        this.socketStateManager.addListener(this);
+        this.handlerQueue = new DispatchQueue("SocketHandler", null);
+        this.messagesQueue = new DispatchQueue("SocketHandlerMessages", null);
     }
 
     public SocketState getState() {
-        SocketStateManager stateManager = h;
+        SocketStateManager stateManager = socketStateManager;
         return stateManager == null ? SocketState.CLOSED : stateManager.getState();
     }
 
@@ -49,7 +49,7 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
     }
 
     private void handleConnect(SocketConnectionParams socketConnectionParams) {
-        SocketStateManager stateManager = h;
+        SocketStateManager stateManager = socketStateManager;
         if (stateManager == null) {
             LPLog.INSTANCE.d(TAG, "Can't handleConnect. Connection is closed.");
             return;
@@ -58,15 +58,15 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
         LPLog.INSTANCE.d(TAG, "handleConnect with state " + state + ". ");
         switch (state) {
             case OPEN:
-                a();
+                onSocketOpen();
                 break;
             case INIT:
             case ERROR:
             case CLOSED:
                 LPLog.INSTANCE.d(TAG, "openConnection");
-                g = c.createSocketWrapperOK(this);
+                socketWrapper = wrapperFactory.createSocketWrapperOK(this);
                 try {
-                    g.connect(socketConnectionParams);
+                    socketWrapper.connect(socketConnectionParams);
                 } catch (IllegalArgumentException ex) {
                     LPLog.INSTANCE.d(TAG, "Error: ", ex);
                     onError(ex);
@@ -79,7 +79,7 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
 
     /** Sends the text if the socket is open; false when it is not. */
     public boolean send(String text) {
-        SocketWrapperOK wrapper = g;
+        SocketWrapperOK wrapper = socketWrapper;
         if (wrapper == null || getState() != SocketState.OPEN) {
             LPLog.INSTANCE.w(TAG, "send: socket is not open");
             return false;
@@ -88,7 +88,7 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
     }
 
     public void disconnect() {
-        if (g != null) {
+        if (socketWrapper != null) {
             post(new SocketHandlerTask(this, 0));
         }
     }
@@ -98,14 +98,14 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
     }
 
     /** The socket is open: the owner is told. */
-    public void a() {
-        d.onSocketOpen();
+    public void onSocketOpen() {
+        callbacks.onSocketOpen();
     }
 
     void onMessage(final String text) {
-        DispatchQueue queue = f;
+        DispatchQueue queue = messagesQueue;
         if (queue != null) {
-            queue.postRunnable(() -> d.onMessage(text));
+            queue.postRunnable(() -> callbacks.onMessage(text));
         }
     }
 
@@ -115,17 +115,17 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
     }
 
     void onError(Exception exception) {
-        SocketStateManager stateManager = h;
+        SocketStateManager stateManager = socketStateManager;
         if (stateManager != null) {
-            stateManager.a(SocketState.ERROR);
+            stateManager.setState(SocketState.ERROR);
         }
-        d.onSocketError(exception);
+        callbacks.onSocketError(exception);
     }
 
     @Override
     public void onStateChanged(SocketState state) {
         if (state == SocketState.CLOSING) {
-            DispatchQueue queue = e;
+            DispatchQueue queue = handlerQueue;
             if (queue != null) {
                 queue.postRunnable(new SocketHandlerTask(this, 1), CLOSING_TIMEOUT);
             }
@@ -133,7 +133,7 @@ public class SocketHandler implements SocketStateManager.SocketStateListener {
     }
 
     private void post(Runnable runnable) {
-        DispatchQueue queue = e;
+        DispatchQueue queue = handlerQueue;
         if (queue != null) {
             queue.postRunnable(runnable);
         } else {

@@ -22,7 +22,7 @@ public class SocketStateManager {
     }
 
     /** Moves the socket to state; listeners hear of it only when the state changes. */
-    public void a(SocketState newState) {
+    public void setState(SocketState newState) {
         if (state == newState) {
             return;
         }

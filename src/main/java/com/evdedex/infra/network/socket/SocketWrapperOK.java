@@ -59,9 +59,9 @@ public class SocketWrapperOK extends WebSocketListener {
 
     /** Starts a normal close; the handler forces it closed if the server does not answer in time. */
     public void disconnect() {
-        SocketStateManager stateManager = handler.h;
+        SocketStateManager stateManager = handler.socketStateManager;
         if (stateManager != null) {
-            stateManager.a(SocketState.CLOSING);
+            stateManager.setState(SocketState.CLOSING);
         }
         if (webSocket != null) {
             webSocket.close(NORMAL_CLOSURE, "close");
@@ -71,10 +71,10 @@ public class SocketWrapperOK extends WebSocketListener {
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
         LPLog.INSTANCE.d(TAG, "onOpen");
-        SocketStateManager stateManager = handler.h;
+        SocketStateManager stateManager = handler.socketStateManager;
         if (stateManager != null) {
-            stateManager.a(SocketState.OPEN);
-            handler.a();
+            stateManager.setState(SocketState.OPEN);
+            handler.onSocketOpen();
         }
     }
 
