@@ -388,7 +388,7 @@ class DelegatingCallback(
     }
 
     override fun onHandleMessage(message: Message) {
-        FileSharingManager.a(target as FileSharingManager, message)
+        FileSharingManager.onQueueMessage(target as FileSharingManager, message)
     }
 
     override fun onResult(obj: Any?) {

@@ -60,7 +60,7 @@ public final class ResendMessageQueryCallback implements DataBaseCommand.QueryCa
             final String msg = message.getMessage();
             switch (this.messageType) {
                 case CONSUMER_VOICE: {
-                    messaging.f(FileSharingType.VOICE, dialog.getBrandId(), dialog.getTargetId(), this.eventId, message.getTimeStamp(), this.fileRowId, msg);
+                    messaging.resendFileMessage(FileSharingType.VOICE, dialog.getBrandId(), dialog.getTargetId(), this.eventId, message.getTimeStamp(), this.fileRowId, msg);
                     break;
                 }
                 case CONSUMER_DOCUMENT:
@@ -69,19 +69,19 @@ public final class ResendMessageQueryCallback implements DataBaseCommand.QueryCa
                     // nothing is logged.
                     String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(message.getContentType());
                     if(extension != null){
-                        messaging.f(FileSharingType.getFileTypeFromExtension(extension), dialog.getBrandId(), dialog.getTargetId(), this.eventId, message.getTimeStamp(), this.fileRowId, msg);
+                        messaging.resendFileMessage(FileSharingType.getFileTypeFromExtension(extension), dialog.getBrandId(), dialog.getTargetId(), this.eventId, message.getTimeStamp(), this.fileRowId, msg);
                     }
 
                     break;
                 }
                 case CONSUMER_URL: {
-                    MaskedMessage maskedMessage = messaging.d(dialog.getBrandId()).maskMessage(msg, true);
+                    MaskedMessage maskedMessage = messaging.getMessageValidator(dialog.getBrandId()).maskMessage(msg, true);
                     ResendURLMessageCommand cmd = new ResendURLMessageCommand(messaging, this.eventId, dialog.getTargetId(), dialog.getBrandId(), maskedMessage);
                     cmd.execute();
                     break;
                 }
                 default: {
-                    MaskedMessage maskedMessage = messaging.d(dialog.getBrandId()).maskMessage(msg, true);
+                    MaskedMessage maskedMessage = messaging.getMessageValidator(dialog.getBrandId()).maskMessage(msg, true);
 
                     SendMessageCommand cmd;
                     // Without metadata the plain command is used. If the metadata is not a valid

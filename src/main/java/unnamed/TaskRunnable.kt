@@ -61,7 +61,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             20 -> {
-                InitAmsSessionCommand.a(target as InitAmsSessionCommand)
+                InitAmsSessionCommand.subscribeConversations(target as InitAmsSessionCommand)
             }
 
             21 -> {

@@ -243,7 +243,7 @@ public class Messaging {
     }
 
     /** The masking of outgoing messages of the brand (client-only and real-time patterns). */
-    public synchronized MessageValidator d(String brandId) {
+    public synchronized MessageValidator getMessageValidator(String brandId) {
         MessageValidator validator = messageValidators.get(brandId);
         if (validator == null) {
             validator = new MessageValidator(false, "", "");
@@ -254,7 +254,7 @@ public class Messaging {
 
     /** Sends the consumer's text (masked as configured); a text with a link goes as a link message. */
     public void sendMessage(String targetId, String brandId, String message, DeliveryStatusUpdateInfo deliveryStatusUpdateInfo) {
-        MaskedMessage maskedMessage = d(brandId).maskMessage(message, true);
+        MaskedMessage maskedMessage = getMessageValidator(brandId).maskMessage(message, true);
         if (deliveryStatusUpdateInfo == null && Patterns.WEB_URL.matcher(message).find()) {
             new SendMessageWithURLCommand(this, targetId, brandId, maskedMessage).execute();
         } else {
@@ -413,7 +413,7 @@ public class Messaging {
     }
 
     /** Sends a stored file message again (ResendMessageQueryCallback): the file is uploaded anew. */
-    public void f(FileSharingType fileType, String brandId, String targetId, String eventId, long originalTime, long fileRowId, String caption) {
+    public void resendFileMessage(FileSharingType fileType, String brandId, String targetId, String eventId, long originalTime, long fileRowId, String caption) {
         FileMessage file = g.getFileByFileRowIdOnDbThread(fileRowId);
         if (file == null) {
             return;

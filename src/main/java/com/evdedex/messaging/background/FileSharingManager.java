@@ -49,7 +49,7 @@ public class FileSharingManager extends DispatchQueue {
         this.messageCallback = new DelegatingCallback(this, 0);
     }
 
-    public static void a(FileSharingManager manager, Message message) {
+    public static void onQueueMessage(FileSharingManager manager, Message message) {
         Bundle data = message.getData();
         switch (message.arg1) {
             case 1: {

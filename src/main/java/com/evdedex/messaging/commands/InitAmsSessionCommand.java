@@ -36,7 +36,7 @@ public class InitAmsSessionCommand implements Command {
         new Thread(new TaskRunnable(this, 20)).start();
     }
 
-    public static void a(InitAmsSessionCommand command) {
+    public static void subscribeConversations(InitAmsSessionCommand command) {
         Messaging messaging = command.messaging;
         String url = messaging.accountsController.getConnectionUrl(command.brandId);
         if (url == null) {

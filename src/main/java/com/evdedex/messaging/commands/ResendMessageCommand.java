@@ -21,6 +21,6 @@ public class ResendMessageCommand extends SendMessageCommand {
     @Override
     public void execute() {
         messaging.amsMessages.updateMessageState(eventId, MessagingChatMessage.MessageState.PENDING);
-        h();
+        publishMessage();
     }
 }

@@ -15,6 +15,6 @@ public class ResendURLMessageCommand extends SendMessageWithURLCommand {
     @Override
     public void execute() {
         messaging.amsMessages.updateMessageState(eventId, MessagingChatMessage.MessageState.PENDING);
-        h();
+        publishMessage();
     }
 }

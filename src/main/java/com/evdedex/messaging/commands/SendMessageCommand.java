@@ -78,7 +78,7 @@ public class SendMessageCommand implements Command {
     }
 
     /** Publishes the stored message on the socket of the brand. */
-    public void h() {
+    public void publishMessage() {
         Dialog dialog = messaging.amsDialogs.getActiveDialog();
         String url = messaging.accountsController.getConnectionUrl(brandId);
         if (dialog == null || !dialog.isOpen() || url == null || !messaging.connectionsController.isSocketReady(brandId)) {

@@ -205,20 +205,20 @@ class a(
     }
 
     override fun onResult(p0: Any?) = run {
-        // Kinds 7 and 8 log the message timestamp before calling h(), and any other kind forwards
+        // Kinds 7 and 8 log the message timestamp before calling publishMessage(), and any other kind forwards
         // the conversation data to the handler.
         when (kind) {
             7 -> run {
                 val u = argument as MessagingChatMessage
                 val t = target as SendMessageCommand
                 LPLog.i("SendMessageCommand", "Send message, time: ${u.timeStamp}")
-                t.h()
+                t.publishMessage()
             }
             8 -> run {
                 val u = argument as MessagingChatMessage
                 val t = target as SendMessageWithURLCommand
                 LPLog.i("SendMessageWithURLCommand", "Send message, time: ${u.timeStamp}")
-                t.h()
+                t.publishMessage()
             }
             else -> run {
                 val t = target as ExConversationChangeNotificationResponseHandler
