@@ -40,19 +40,19 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
             case 0: {
                 Cursor cursor = dialogs.dbUtilities.rawQuery("select * from dialogs where dialog_id = ?", new Object[]{id});
                 // A null cursor yields null instead of a Dialog.
-                return cursor != null ? AmsDialogs.d(cursor) : result;
+                return cursor != null ? AmsDialogs.dialogFromCursor(cursor) : result;
             }
             case 1: {
                 Cursor cursor = dialogs.dbUtilities.rawQuery("select * from dialogs where conversation_id = ?", new Object[]{id});
                 if (cursor != null) {
-                    result = AmsDialogs.e(cursor);
+                    result = AmsDialogs.dialogsFromCursor(cursor);
                 }
                 // Never returns null: a null cursor or a null result becomes an empty list.
                 return result == null ? new ArrayList<>() : result;
             }
             case 2: {
                 // The cached active dialog is used when it belongs to the requested target and is still open
-                Dialog activeDialog = dialogs.c;
+                Dialog activeDialog = dialogs.activeDialog;
                 if (activeDialog != null && activeDialog.getBrandId().equals(id)) {
                     if (activeDialog.getState() == DialogState.OPEN || activeDialog.getState() == DialogState.PENDING) {
                         return activeDialog;
@@ -64,7 +64,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                 }
                 // State is stored as the enum ordinal, so the arguments are ordinal strings.
                 // Reordering DialogState would change which rows match.
-                ArrayList<Dialog> list = AmsDialogs.e(dialogs.dbUtilities.query(null,
+                ArrayList<Dialog> list = AmsDialogs.dialogsFromCursor(dialogs.dbUtilities.query(null,
                         "target_id=? and state in (?, ?) order by _id desc",
                         new String[]{id, String.valueOf(DialogState.OPEN.ordinal()),
                                 String.valueOf(DialogState.PENDING.ordinal())}, null, null, null));
@@ -79,14 +79,14 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                     }
                     Dialog dialog = list.get(0);
                     result = dialog;
-                    dialogs.c = dialog;
+                    dialogs.activeDialog = dialog;
                 }
                 return result;
             }
             case 3:
                 // Uses the same open-or-pending filter keyed by conversation, highest _id first,
                 // and never falls back to the cache.
-                return AmsDialogs.e(dialogs.dbUtilities.query(null, "conversation_id=? and state in (?, ?) order by _id desc",
+                return AmsDialogs.dialogsFromCursor(dialogs.dbUtilities.query(null, "conversation_id=? and state in (?, ?) order by _id desc",
                         new String[]{id, String.valueOf(DialogState.OPEN.ordinal()),
                                 String.valueOf(DialogState.PENDING.ordinal())}, null, null, null));
             default: {
@@ -97,11 +97,11 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                     try (Cursor cursor = dialogs.dbUtilities.rawQuery("select * from dialogs where target_id = ? and last_server_sequence = -1 order by start_timestamp DESC limit 1",
                             new Object[]{id})) {
                         if (cursor != null && cursor.moveToFirst()) {
-                            dialog = AmsDialogs.d(cursor);
+                            dialog = AmsDialogs.dialogFromCursor(cursor);
                             result = dialog;
                             // The found dialog is put into e before its conversation is fetched
                             // synchronously.
-                            dialogs.e.put(dialog.getDialogId(), dialog);
+                            dialogs.dialogsById.put(dialog.getDialogId(), dialog);
                             FetchConversationManager manager = new FetchConversationManager(messaging);
                             Conversation conversation = messaging.d.queryConversationById(dialog.getConversationId())
                                     .executeSynchronously();

@@ -28,7 +28,7 @@ public final class AmsDialogsTask implements Runnable {
       case 0:
         // At most one dialog comes back because of the ordering by _id desc and limit 1. The loop
         // does nothing when the brand has no open or pending dialog.
-        for (Dialog dialog : AmsDialogs.e(dialogs.dbUtilities.query(null,
+        for (Dialog dialog : AmsDialogs.dialogsFromCursor(dialogs.dbUtilities.query(null,
             "target_id=? and state in (?, ?) order by _id desc limit 1", new String[]{
                 brandId,
                 String.valueOf(DialogState.OPEN.ordinal()),
@@ -37,8 +37,8 @@ public final class AmsDialogsTask implements Runnable {
           LPLog.a_3.d("AmsDialogs", "Setting current dialog for " + brandId +
               ". dialog id = " + dialog.getDialogId());
           dialogs.getDialogById(brandId);
-          dialogs.a(dialog);
-          AmsDialogs.j(dialog);
+          dialogs.setActiveDialog(dialog);
+          AmsDialogs.sendDialogUpdate(dialog);
         }
 
         break;

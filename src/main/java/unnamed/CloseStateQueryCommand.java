@@ -111,11 +111,11 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                 boolean notifyDialogCsat = this.notifyCsat;
                 AmsDialogs amsDialogs = (AmsDialogs) baseDBRepository2;
                 DBUtilities dbUtilities = baseDBRepository2.dbUtilities;
-                Dialog dialogFromCursor = AmsDialogs.d(dbUtilities.query((String[]) null, "dialog_id=?", new String[]{dialog.getDialogId()}, (String) null, (String) null, (String) null));
+                Dialog dialogFromCursor = AmsDialogs.dialogFromCursor(dbUtilities.query((String[]) null, "dialog_id=?", new String[]{dialog.getDialogId()}, (String) null, (String) null, (String) null));
                 // With no stored dialog row, the passed dialog is inserted as given and returned.
                 if (dialogFromCursor == null) {
                     LPLog.INSTANCE.i("AmsDialogs", "Old dialog " + dialog.getDialogId() + " does not exist in DB. creating new one closed conversation, close reason:" + dialog.getCloseReason() + ", close ts:" + dialog.getEndTimestamp());
-                    baseDBRepository2.dbUtilities.insert(AmsDialogs.c(dialog));
+                    baseDBRepository2.dbUtilities.insert(AmsDialogs.getContentValues(dialog));
                     return dialog;
                 } else if (dialogFromCursor.getState() != DialogState.CLOSE) {
                     LPLog.INSTANCE.d("AmsDialogs", "Closing current dialog.. ");
@@ -124,22 +124,22 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                     dialogFromCursor.setEndTimestamp(dialog.getEndTimestamp());
                     dialogFromCursor.setAssignedAgentId(dialog.getAssignedAgentId());
                     dialogFromCursor.setShowedCSAT(csat_show_status2);
-                    baseDBRepository2.dbUtilities.update(AmsDialogs.c(dialogFromCursor), "dialog_id=?", new String[]{String.valueOf(dialogFromCursor.getDialogId())});
+                    baseDBRepository2.dbUtilities.update(AmsDialogs.getContentValues(dialogFromCursor), "dialog_id=?", new String[]{String.valueOf(dialogFromCursor.getDialogId())});
                     // i runs only when notifyCsat is set, and h runs after it in every case.
                     if (notifyDialogCsat) {
-                        AmsDialogs.i(dialog);
+                        AmsDialogs.sendCsatUpdate(dialog);
                     }
-                    AmsDialogs.h(dialog, dialog.getAssignedAgentId());
+                    AmsDialogs.sendDialogClosedUpdate(dialog, dialog.getAssignedAgentId());
                     return dialog;
                 } else {
                     if (dialog.isShowedCSAT() != csat_show_status2) {
                         dialog.setShowedCSAT(csat_show_status2);
-                        baseDBRepository2.dbUtilities.update(AmsDialogs.c(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
+                        baseDBRepository2.dbUtilities.update(AmsDialogs.getContentValues(dialog), "dialog_id=?", new String[]{String.valueOf(dialog.getDialogId())});
                     }
                     if (notifyDialogCsat) {
-                        AmsDialogs.i(dialog);
+                        AmsDialogs.sendCsatUpdate(dialog);
                     }
-                    AmsDialogs.h(dialog, dialog.getAssignedAgentId());
+                    AmsDialogs.sendDialogClosedUpdate(dialog, dialog.getAssignedAgentId());
                     return obj;
                 }
         }

@@ -42,14 +42,14 @@ public final class DialogUpdateTask implements Runnable {
                 contentValues.put("last_server_sequence", Integer.valueOf(lastServerSequence));
                 int update = amsDialogs.dbUtilities.update(contentValues, "dialog_id=?", whereArgs);
                 LPLog.INSTANCE.d("AmsDialogs", "update sequence " + lastServerSequence + " for " + dialogId + " without gap. updated rows = " + update);
-                AmsDialogs.j(dialog);
+                AmsDialogs.sendDialogUpdate(dialog);
                 return;
             default:
                 amsDialogs.getClass();
-                ContentValues c = AmsDialogs.c(dialog);
+                ContentValues c = AmsDialogs.getContentValues(dialog);
                 amsDialogs.dbUtilities.insert(c);
                 LPLog.INSTANCE.i("AmsDialogs", "Created new current dialog with ID: " + dialog.getDialogId());
-                AmsDialogs.j(dialog);
+                AmsDialogs.sendDialogUpdate(dialog);
                 Bundle bundle = new Bundle();
                 bundle.putString("KEY_DIALOG_TARGET_ID", dialog.getTargetId());
                 bundle.putString("DIALOG_ID", dialog.getDialogId());

@@ -78,7 +78,7 @@ class DispatchRunnable(
                 // receiver never throws.
                 strings[0] = dialogId.toString()
                 amsDialogs.dbUtilities.update(values, "dialog_id=?", strings)
-                AmsDialogs.j(dialog)
+                AmsDialogs.sendDialogUpdate(dialog)
                 var logMessage = StringBuilder("Updated new dialog's data in DB. Dialog: ")
                    .append(dialogId)
                    .toString()

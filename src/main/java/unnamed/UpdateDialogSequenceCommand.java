@@ -51,7 +51,7 @@ public final class UpdateDialogSequenceCommand implements DataBaseCommand.QueryC
       // This runs before the row count is checked, so the notification goes out even when no row
       // was updated.
       if(dialog != null && this.notifyOnUpdate) {
-         AmsDialogs.j(dialog);
+         AmsDialogs.sendDialogUpdate(dialog);
       }
 
       boolean updated;

@@ -30,7 +30,7 @@ import unnamed.UpdateDialogSequenceCommand;
 /**
  * Repository bound to the "dialogs" table, with the dialogs seen in this session kept by id and
  * the active (open or pending) one cached. The single-letter members are the names the dispatch
- * classes use: c is the active dialog, e the map by dialog id, b_3 the messaging controller.
+ * classes use: b_3 the messaging controller.
  */
 public class AmsDialogs extends BaseDBRepository {
 
@@ -42,8 +42,8 @@ public class AmsDialogs extends BaseDBRepository {
 
     public final Messaging messaging;
     public final Messaging b_3;
-    public Dialog c;
-    public final HashMap<String, Dialog> e = new HashMap<>();
+    public Dialog activeDialog;
+    public final HashMap<String, Dialog> dialogsById = new HashMap<>();
     public String activeCoBrowseDialogId;
 
     public AmsDialogs(Messaging messaging) {
@@ -84,7 +84,7 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     public Dialog getActiveDialog() {
-        return c;
+        return activeDialog;
     }
 
     /** Caches the dialog by id and, when open or pending, as the active dialog. */
@@ -92,23 +92,19 @@ public class AmsDialogs extends BaseDBRepository {
         if (dialog == null) {
             return;
         }
-        e.put(dialog.getDialogId(), dialog);
+        dialogsById.put(dialog.getDialogId(), dialog);
         if (dialog.isOpenOrPending()) {
-            c = dialog;
+            activeDialog = dialog;
         }
     }
 
-    public void a(Dialog dialog) {
-        setActiveDialog(dialog);
-    }
-
     public Dialog getDialogById(String dialogId) {
-        return e.get(dialogId);
+        return dialogsById.get(dialogId);
     }
 
     public ArrayList<Dialog> getDialogsByConversationId(String conversationId) {
         ArrayList<Dialog> dialogs = new ArrayList<>();
-        for (Dialog dialog : e.values()) {
+        for (Dialog dialog : dialogsById.values()) {
             if (conversationId != null && conversationId.equals(dialog.getConversationId())) {
                 dialogs.add(dialog);
             }
@@ -122,9 +118,9 @@ public class AmsDialogs extends BaseDBRepository {
 
     /** Stores a new dialog, caches it and announces it (BROADCAST_UPDATE_NEW_DIALOG_MSG). */
     public void createNewCurrentDialog(Dialog dialog) {
-        e.put(dialog.getDialogId(), dialog);
+        dialogsById.put(dialog.getDialogId(), dialog);
         if (dialog.isOpenOrPending()) {
-            c = dialog;
+            activeDialog = dialog;
         }
         DataBaseExecutor.execute(new DialogUpdateTask(this, dialog, 1));
     }
@@ -172,7 +168,7 @@ public class AmsDialogs extends BaseDBRepository {
 
     /** Moves the dialog's last server sequence to sequence when it follows the stored one by gap. */
     public DataBaseCommand<Boolean> updateLastServerSequenceByDialogId(String dialogId, int sequence, int gap, boolean notify) {
-        Dialog dialog = e.get(dialogId);
+        Dialog dialog = dialogsById.get(dialogId);
         if (dialog != null && sequence > dialog.getLastServerSequence()) {
             dialog.setLastServerSequence(sequence);
         }
@@ -180,8 +176,8 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     public void updateDialog(Dialog dialog) {
-        e.put(dialog.getDialogId(), dialog);
-        DataBaseExecutor.execute(new DispatchRunnable(this, c(dialog), dialog.getDialogId(), dialog, 4));
+        dialogsById.put(dialog.getDialogId(), dialog);
+        DataBaseExecutor.execute(new DispatchRunnable(this, getContentValues(dialog), dialog.getDialogId(), dialog, 4));
     }
 
     /**
@@ -191,15 +187,15 @@ public class AmsDialogs extends BaseDBRepository {
     public DataBaseCommand<Dialog> updateClosedDialog(ConversationData conversationData, Dialog dialog, boolean showCSAT) {
         boolean showCsatOnClose = messaging.amsConversations.shouldShowCsatOnClose(dialog.getCloseReason(), conversationData.brandId, dialog.getEndTimestamp(), showCSAT);
         CSAT.CSAT_SHOW_STATUS csatStatus = AmsConversations.calculateShowedCsat(conversationData, showCsatOnClose);
-        Dialog cached = e.get(dialog.getDialogId());
+        Dialog cached = dialogsById.get(dialog.getDialogId());
         if (cached != null && cached != dialog) {
             cached.setState(DialogState.CLOSE);
             cached.setCloseReason(dialog.getCloseReason());
             cached.setEndTimestamp(dialog.getEndTimestamp());
             cached.setShowedCSAT(csatStatus);
         }
-        if (c != null && c.getDialogId() != null && c.getDialogId().equals(dialog.getDialogId())) {
-            c = null;
+        if (activeDialog != null && activeDialog.getDialogId() != null && activeDialog.getDialogId().equals(dialog.getDialogId())) {
+            activeDialog = null;
         }
         return new DataBaseCommand(new CloseStateQueryCommand(this, dialog, csatStatus, showCsatOnClose, 1));
     }
@@ -213,8 +209,8 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     public void clear() {
-        e.clear();
-        c = null;
+        dialogsById.clear();
+        activeDialog = null;
         activeCoBrowseDialogId = null;
     }
 
@@ -240,12 +236,8 @@ public class AmsDialogs extends BaseDBRepository {
         return values;
     }
 
-    public static ContentValues c(Dialog dialog) {
-        return getContentValues(dialog);
-    }
-
     /** The first row as a dialog, or null; the cursor is closed. */
-    public static Dialog d(Cursor cursor) {
+    public static Dialog dialogFromCursor(Cursor cursor) {
         try {
             return cursor != null && cursor.moveToFirst() ? new Dialog(cursor) : null;
         } finally {
@@ -256,7 +248,7 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     /** Every row as a dialog (empty for a null cursor); the cursor is closed. */
-    public static ArrayList<Dialog> e(Cursor cursor) {
+    public static ArrayList<Dialog> dialogsFromCursor(Cursor cursor) {
         ArrayList<Dialog> dialogs = new ArrayList<>();
         if (cursor == null) {
             return dialogs;
@@ -274,7 +266,7 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     /** Announces the dialog's closing (BROADCAST_UPDATE_DIALOG_CLOSED). */
-    public static void h(Dialog dialog, String assignedAgentId) {
+    public static void sendDialogClosedUpdate(Dialog dialog, String assignedAgentId) {
         Bundle bundle = dialogBundle(dialog);
         bundle.putString("DIALOG_ASSIGNED_AGENT", assignedAgentId);
         LPLog.INSTANCE.d("AmsDialogs", "Sending dialog closed update with : " + bundle);
@@ -282,7 +274,7 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     /** Announces the dialog's CSAT status (BROADCAST_UPDATE_CSAT_DIALOG). */
-    public static void i(Dialog dialog) {
+    public static void sendCsatUpdate(Dialog dialog) {
         Bundle bundle = dialogBundle(dialog);
         bundle.putString("DIALOG_ASSIGNED_AGENT", dialog.getAssignedAgentId());
         bundle.putInt("DIALOG_SHOWED_CSAT", dialog.isShowedCSAT().getValue());
@@ -291,7 +283,7 @@ public class AmsDialogs extends BaseDBRepository {
     }
 
     /** Announces a change of the dialog (BROADCAST_UPDATE_DIALOG). */
-    public static void j(Dialog dialog) {
+    public static void sendDialogUpdate(Dialog dialog) {
         Bundle bundle = dialogBundle(dialog);
         LPLog.INSTANCE.d("AmsDialogs", "Sending dialog update with : " + bundle);
         LocalBroadcast.sendBroadcast("BROADCAST_UPDATE_DIALOG", bundle);

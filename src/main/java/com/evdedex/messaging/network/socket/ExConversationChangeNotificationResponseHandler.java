@@ -133,7 +133,7 @@ public class ExConversationChangeNotificationResponseHandler extends BaseRespons
 
     /** The closed dialog is announced (with whether its CSAT is to be shown). */
     public void g(Dialog dialog, Object showCsat) {
-        AmsDialogs.h(dialog, dialog.getAssignedAgentId());
+        AmsDialogs.sendDialogClosedUpdate(dialog, dialog.getAssignedAgentId());
     }
 
     /** The brand's conversations are up to date. */
