@@ -39,7 +39,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 // conversations for argument are cleared too.
                 int removedMessages = messages.dbUtilities.removeAll(null, null);
                 LPLog.INSTANCE.d("AmsMessages", "clearAllMessages from messages table");
-                messages.o().clearAllMessages(argument);
+                messages.getListener().clearAllMessages(argument);
                 return removedMessages;
             case 1:
                 AmsMessages dbUtilities = messages;
@@ -52,7 +52,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                     // The cursor is closed on both paths. A failing close is added as suppressed,
                     // so the first error is the one thrown.
                     try {
-                        msg = cursor.moveToFirst() ? AmsMessages.q(cursor) : null;
+                        msg = cursor.moveToFirst() ? AmsMessages.messageFromCursor(cursor) : null;
                     } catch (Throwable e) {
                         try {
                             cursor.close();
@@ -74,7 +74,7 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 // target, along with this target's closed dialogs.
                 int removedRows = messages.dbUtilities.removeAll("_id in (select m._id from messages m, dialogs d where d.target_id=? and d.state=? and d.dialog_id=m.dialogId or m.dialogId=?)", closedWhereArgs);
                 LPLog.INSTANCE.d("AmsMessages", "clearMessagesOfClosedConversations: removed: " + removedRows + " where: _id in (select m._id from messages m, dialogs d where d.target_id=? and d.state=? and d.dialog_id=m.dialogId or m.dialogId=?), whereArgs: " + Arrays.toString(closedWhereArgs));
-                messages.o().removeAllClosedConversations(str);
+                messages.getListener().removeAllClosedConversations(str);
                 return Integer.valueOf(removedRows);
             case 3:
                 String key2 = argument;
@@ -113,12 +113,12 @@ public final class AmsMessagesQuery implements DataBaseCommand.QueryCommand {
                 values.put("dialogId", conversationServerID);
                 // Only the update runs inside the synchronized block; the call after it runs
                 // outside.
-                synchronized (messages.l) {
+                synchronized (messages.bulkUpdateLock) {
                     // Every message still under TEMP_DIALOG moves to the given server id.
                     int updatedRows = messages.dbUtilities.update(values, "dialogId=?", new String[]{"TEMP_DIALOG"});
                     LPLog.INSTANCE.d("AmsMessages", "updateMessagesConversationServerID , updatedRows = " + updatedRows);
                 }
-                messages.v(conversationServerID);
+                messages.notifyDialogMessages(conversationServerID);
                 return null;
             default:
                 String dialogId = argument;

@@ -26,7 +26,7 @@ public final class BackgroundTask implements Runnable {
                 // Loads synchronously within this run, then hands the result straight to
                 // initMessages.
                 ArrayList<FullMessageRow> messagesOnDbThread = amsMessages.loadMessagesOnDbThread(messagesSortedBy, id, this.number, -1L, -1L);
-                amsMessages.o().initMessages(messagesOnDbThread);
+                amsMessages.getListener().initMessages(messagesOnDbThread);
                 break;
         }
     }

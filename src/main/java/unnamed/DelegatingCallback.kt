@@ -520,7 +520,7 @@ class DelegatingCallback(
                 // Only the first matching row is read. No row or a null cursor gives null, and
                 // finally closes the cursor even if q throws.
                 if (cursor.moveToFirst()) {
-                    return AmsMessages.q(cursor)
+                    return AmsMessages.messageFromCursor(cursor)
                 }
             } finally {
                 cursor.close()

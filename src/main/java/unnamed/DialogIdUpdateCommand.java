@@ -83,9 +83,9 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 // A serverSequence of -4 goes to updateTempWelcomeMessage, and any other value
                 // goes to onUpdateMessage.
                 if (messagingChatMessage.getServerSequence() != -4) {
-                    ams.o().onUpdateMessage(ams.k(messagingChatMessage.getLocalId(), messagingChatMessage, -1L));
+                    ams.getListener().onUpdateMessage(ams.fullMessageRow(messagingChatMessage.getLocalId(), messagingChatMessage, -1L));
                 } else {
-                    ams.o().updateTempWelcomeMessage(ams.k(messagingChatMessage.getLocalId(), messagingChatMessage, -1L));
+                    ams.getListener().updateTempWelcomeMessage(ams.fullMessageRow(messagingChatMessage.getLocalId(), messagingChatMessage, -1L));
                 }
             }
         } catch (Exception e) {
@@ -109,7 +109,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 LPLog.a_3.d("AmsMessages",
                         "updateMessageDialogServerIdAndTime , rowId to update = " + timeStamp + ", updated = " + updateCount);
                 // x receives the same row id whether or not any row was updated.
-                messages.x(timeStamp);
+                messages.notifyRowMessage(timeStamp);
                 return null;
             }
             default: {

@@ -40,7 +40,7 @@ public final class DispatchTask implements Runnable {
                 // Here value is the row _id being updated.
                 int update = amsMessages.a_3.update(contentValues, "_id=? ", new String[]{String.valueOf(value)});
                 LPLog.INSTANCE.d("AmsMessages", "updateMessageState , rowId to update = " + value + ", updated = " + update);
-                amsMessages.x(value);
+                amsMessages.notifyRowMessage(value);
                 return;
         }
     }

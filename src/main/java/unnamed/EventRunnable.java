@@ -29,10 +29,10 @@ public final class EventRunnable implements Runnable {
                 AmsMessages amsMessages = (AmsMessages) target;
                 // flag tells whether the history fetch succeeded and picks the matching callback.
                 if (flag) {
-                    amsMessages.o().onHistoryFetched();
+                    amsMessages.getListener().onHistoryFetched();
                     return;
                 } else {
-                    amsMessages.o().onHistoryFetchedFailed();
+                    amsMessages.getListener().onHistoryFetchedFailed();
                     return;
                 }
             default:

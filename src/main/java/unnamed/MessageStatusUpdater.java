@@ -38,7 +38,7 @@ public final class MessageStatusUpdater implements Runnable {
                 int update = messages.a_3.update(values, "dialogId = ? ", new String[]{messageId});
                 LPLog.INSTANCE.d("AmsMessages", String.format(Locale.ENGLISH, "Updated %d messages on DB with state %s", update, state));
                 // Runs even when zero rows matched.
-                messages.v(messageId);
+                messages.notifyDialogMessages(messageId);
                 break;
             }
             default: {
@@ -47,7 +47,7 @@ public final class MessageStatusUpdater implements Runnable {
                 values.put("status", Integer.valueOf(state.ordinal()));
                 int update = messages.a_3.update(values, "eventId=?", new String[]{messageId});
                 LPLog.INSTANCE.d("AmsMessages", String.format(Locale.ENGLISH, "Updated %d messages on DB with state %s, eventId: %s", update, state, messageId));
-                messages.w(messageId);
+                messages.notifyEventMessage(messageId);
                 break;
             }
         }

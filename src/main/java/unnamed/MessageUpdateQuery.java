@@ -28,7 +28,7 @@ public final class MessageUpdateQuery implements DataBaseCommand.QueryCommand {
         final long messageRowId = this.messageRowId;
         final long fileId = this.fileId;
         // Get the message:
-        MessagingChatMessage message = amsMessages.n(messageRowId);
+        MessagingChatMessage message = amsMessages.getMessageByRowId(messageRowId);
         if (message != null) {
             // Found directly by its row id
         } else {
@@ -47,8 +47,8 @@ public final class MessageUpdateQuery implements DataBaseCommand.QueryCommand {
         }
         // Runs even when both lookups fail, so k then receives a null message together with the
         // row and file ids.
-        FullMessageRow msgRow = amsMessages.k(messageRowId, message, fileId);
-        amsMessages.o().onUpdateMessage(msgRow);
+        FullMessageRow msgRow = amsMessages.fullMessageRow(messageRowId, message, fileId);
+        amsMessages.getListener().onUpdateMessage(msgRow);
         // Always returns null; the useful work is the update notification above.
         return null;
     }

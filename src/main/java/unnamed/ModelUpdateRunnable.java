@@ -86,7 +86,7 @@ public final class ModelUpdateRunnable implements Runnable {
             } else {
                 selectionArgs = new String[]{selectionId, closedState};
             }
-            String selection = AmsMessages.p(inProgressUploadMessageRowIdsString);
+            String selection = AmsMessages.pendingMessagesSelection(inProgressUploadMessageRowIdsString);
             Cursor cursor = messages.a_3.query(null, selection, selectionArgs, null, null, null);
             if (cursor != null) {
                 try {
@@ -97,13 +97,13 @@ public final class ModelUpdateRunnable implements Runnable {
                     }
                     if (cursor.moveToFirst()) {
                         do {
-                            MessagingChatMessage message = AmsMessages.q(cursor);
+                            MessagingChatMessage message = AmsMessages.messageFromCursor(cursor);
                             message.setMessageState(MessagingChatMessage.MessageState.ERROR);
                             long rowId = cursor.getLong(cursor.getColumnIndex("_id"));
                             // Each matching message is set to ERROR and reported one by one,
                             // before the bulk update writes the same state with the same
                             // selection.
-                            messages.o().onUpdateMessage(messages.k(rowId, message, -1L));
+                            messages.getListener().onUpdateMessage(messages.fullMessageRow(rowId, message, -1L));
                         } while (cursor.moveToNext());
                     }
                 } finally {

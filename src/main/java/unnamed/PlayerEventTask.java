@@ -33,7 +33,7 @@ public final class PlayerEventTask implements Runnable {
                 Util.castNonNull(((AudioRendererEventListener.EventDispatcher) target).b).onAudioPositionAdvancing(messageID);
                 return;
             default:
-                ((AmsMessages) target).x(messageID);
+                ((AmsMessages) target).notifyRowMessage(messageID);
                 return;
         }
     }

@@ -70,7 +70,7 @@ public final class ResendMessagesTask implements Runnable {
                         new String[]{String.valueOf(eventId),
                         String.valueOf(MessagingChatMessage.MessageState.PENDING.ordinal()),
                         String.valueOf(MessagingChatMessage.MessageState.ERROR.ordinal())}), log, "AmsMessages");
-                messages.w(eventId);
+                messages.notifyEventMessage(eventId);
                 break;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ResendMessagesTask implements Runnable {
                 String[] selectionArgs = !TextUtils.isEmpty(inProgressUploadMessageRowIds)
                         ? new String[]{eventId, openState, inProgressUploadMessageRowIds}
                         : new String[]{eventId, openState};
-                String selection = AmsMessages.p(inProgressUploadMessageRowIds);
+                String selection = AmsMessages.pendingMessagesSelection(inProgressUploadMessageRowIds);
                 Cursor cursor = messages.a_3.query(null, selection, selectionArgs, null, null, null);
                 if (cursor != null) {
                     try {
@@ -91,7 +91,7 @@ public final class ResendMessagesTask implements Runnable {
                         if (cursor.getCount() != 0 && cursor.moveToFirst()) {
                             ArrayList<String> failedEventIds = new ArrayList<>();
                             do {
-                                MessagingChatMessage message = AmsMessages.q(cursor);
+                                MessagingChatMessage message = AmsMessages.messageFromCursor(cursor);
                                 String dialogId = message.getDialogId();
                                 // resendTimeout is in minutes here. A value of 0 or less sends
                                 // every matching message to the failed list. Example: timeout 5,

@@ -94,7 +94,7 @@ class TaskDispatcher<T>(
                     messages.dbUtilities.update(AmsMessages.getContentValues(message), "eventId=?", arrayOf(message.eventId.toString()))
                 }
                 LPLog.d("AmsMessages", "updateMultipleMessages: Updated " + list.size + " messages for dialogId = " + dialogId)
-                messages.v(dialogId)
+                messages.notifyDialogMessages(dialogId)
             }
             // AmsUsers.updateConsumerId: stores the consumer user row for the brand.
             21 -> {

@@ -77,7 +77,7 @@ class ViewClickDispatcher(
                     // This runs before the form lookup, so it applies on every path below,
                     // including the aborted ones.
                     viewHolder.setFormButtonEnabled(false)
-                    val form = amsController.c.e.getForm(viewHolder.invitationId)
+                    val form = amsController.c.forms.getForm(viewHolder.invitationId)
                     
                     if (form == null) {
                         LPLog.a_3.w("AmsAgentFormInvitationViewHolder", "form not found")

@@ -336,7 +336,7 @@ public class Messaging {
      * request cannot go out or is refused, the form is marked aborted.
      */
     public void generateUploadToken(String formId, String brandId, String invitationId) {
-        Form form = amsMessages.e.getForm(invitationId);
+        Form form = amsMessages.forms.getForm(invitationId);
         if (form == null) {
             return;
         }

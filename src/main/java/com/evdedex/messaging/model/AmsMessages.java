@@ -33,11 +33,8 @@ import unnamed.WelcomeMessageCommand;
 
 /**
  * Repository bound to the "messages" table. Changes are told to the conversation screen's
- * listener (o()). The single-letter members are the names the dispatch classes use: a_3 the
- * table, d and controller messaging, e the secure forms, l the lock of bulk updates, b_3 whether
- * the welcome message must be added again; k builds a row, q reads one, n reads a row id's
- * message, p selects pending
- * messages, v/w/x tell the listener about a dialog's, an event's or a row's message.
+ * listener (getListener()). The short members are the names the dispatch classes use: a_3 the
+ * table, d and controller messaging, b_3 whether the welcome message must be added again.
  */
 public class AmsMessages extends BaseDBRepository {
 
@@ -139,8 +136,8 @@ public class AmsMessages extends BaseDBRepository {
     public final Messaging controller;
     public final Messaging d;
     public final DBUtilities a_3;
-    public final Object l = new Object();
-    public final Forms e = new Forms();
+    public final Object bulkUpdateLock = new Object();
+    public final Forms forms = new Forms();
     public boolean b_3;
     private volatile MessagesListener listener;
 
@@ -159,7 +156,7 @@ public class AmsMessages extends BaseDBRepository {
         this.listener = null;
     }
 
-    public MessagesListener o() {
+    public MessagesListener getListener() {
         MessagesListener current = listener;
         return current != null ? current : NO_LISTENER;
     }
@@ -182,7 +179,7 @@ public class AmsMessages extends BaseDBRepository {
     }
 
     /** The message of the cursor's current row. */
-    public static MessagingChatMessage q(Cursor cursor) {
+    public static MessagingChatMessage messageFromCursor(Cursor cursor) {
         return new FullMessageRow(cursor).getMessagingChatMessage();
     }
 
@@ -191,7 +188,7 @@ public class AmsMessages extends BaseDBRepository {
      * the state ?2, leaving out the rows whose upload is in progress (?3, a comma list of row
      * ids) when there are such rows.
      */
-    public static String p(String inProgressUploadMessageRowIds) {
+    public static String pendingMessagesSelection(String inProgressUploadMessageRowIds) {
         String selection = "(eventId=?1 OR dialogId IN (SELECT dialog_id FROM dialogs WHERE target_id=?1))"
                 + " AND status=" + MessagingChatMessage.MessageState.PENDING.ordinal()
                 + " AND dialogId IN (SELECT dialog_id FROM dialogs WHERE state=?2)";
@@ -202,7 +199,7 @@ public class AmsMessages extends BaseDBRepository {
     }
 
     /** The full row of a message: the message with its row id, and its file if it has one. */
-    public FullMessageRow k(long rowId, MessagingChatMessage message, long fileRowId) {
+    public FullMessageRow fullMessageRow(long rowId, MessagingChatMessage message, long fileRowId) {
         if (message != null) {
             message.setMessageId(rowId);
         }
@@ -211,30 +208,30 @@ public class AmsMessages extends BaseDBRepository {
     }
 
     /** Tells the listener about every message of the dialog. */
-    public void v(String dialogId) {
+    public void notifyDialogMessages(String dialogId) {
         for (FullMessageRow row : loadMessagesOnDbThread(MessagesSortedBy.DialogId, dialogId, -1, -1, -1)) {
-            o().onUpdateMessage(row);
+            getListener().onUpdateMessage(row);
         }
     }
 
     /** Tells the listener about the message with the event id. */
-    public void w(String eventId) {
+    public void notifyEventMessage(String eventId) {
         notifyRow("eventId=?", eventId);
     }
 
     /** Tells the listener about the message of the row. */
-    public void x(long rowId) {
+    public void notifyRowMessage(long rowId) {
         notifyRow("_id=?", String.valueOf(rowId));
     }
 
     /** The message stored in the row, or null when there is no such row. */
-    public MessagingChatMessage n(long rowId) {
+    public MessagingChatMessage getMessageByRowId(long rowId) {
         Cursor cursor = dbUtilities.query(null, "_id=?", new String[]{String.valueOf(rowId)}, null, null, null);
         if (cursor == null) {
             return null;
         }
         try {
-            return cursor.moveToFirst() ? q(cursor) : null;
+            return cursor.moveToFirst() ? messageFromCursor(cursor) : null;
         } finally {
             cursor.close();
         }
@@ -248,7 +245,7 @@ public class AmsMessages extends BaseDBRepository {
         try {
             if (cursor.moveToFirst()) {
                 long rowId = cursor.getLong(cursor.getColumnIndex("_id"));
-                o().onUpdateMessage(k(rowId, q(cursor), -1));
+                getListener().onUpdateMessage(fullMessageRow(rowId, messageFromCursor(cursor), -1));
             }
         } finally {
             cursor.close();
@@ -264,7 +261,7 @@ public class AmsMessages extends BaseDBRepository {
             ContentValues values = getContentValues(message);
             long rowId;
             long result;
-            synchronized (l) {
+            synchronized (bulkUpdateLock) {
                 int updated = message.getEventId() == null ? 0 : dbUtilities.update(values, "eventId=?", new String[]{message.getEventId()});
                 if (updated > 0) {
                     result = -1;
@@ -275,7 +272,7 @@ public class AmsMessages extends BaseDBRepository {
                 }
             }
             if (notify && rowId >= 0) {
-                o().onUpdateMessage(k(rowId, message, -1));
+                getListener().onUpdateMessage(fullMessageRow(rowId, message, -1));
             }
             return result;
         });
@@ -308,7 +305,7 @@ public class AmsMessages extends BaseDBRepository {
         if (form) {
             try {
                 JSONObject invitation = new JSONObject(text);
-                e.addForm(new Form(message.getDialogId(), invitation.optString("invitationId", null), invitation.optString("formId", null),
+                forms.addForm(new Form(message.getDialogId(), invitation.optString("invitationId", null), invitation.optString("formId", null),
                         invitation.optString("title", ""), eventId));
             } catch (JSONException exception) {
                 LPLog.INSTANCE.w(TAG, "secure form invitation is not JSON", exception);
@@ -328,7 +325,7 @@ public class AmsMessages extends BaseDBRepository {
             for (int i = 0; i < sequences.length(); i++) {
                 dbUtilities.update(values, "dialogId=? AND serverSequence=?", new String[]{dialogId, String.valueOf(sequences.optInt(i))});
             }
-            v(dialogId);
+            notifyDialogMessages(dialogId);
         });
     }
 
@@ -357,7 +354,7 @@ public class AmsMessages extends BaseDBRepository {
             values.put("status", state.ordinal());
             values.put("timeStamp", timestamp);
             dbUtilities.update(values, "eventId=?", new String[]{eventId});
-            w(eventId);
+            notifyEventMessage(eventId);
             return rowIdOf(eventId);
         });
     }
@@ -492,7 +489,7 @@ public class AmsMessages extends BaseDBRepository {
                 return null;
             }
             try {
-                return cursor.moveToFirst() ? q(cursor) : null;
+                return cursor.moveToFirst() ? messageFromCursor(cursor) : null;
             } finally {
                 cursor.close();
             }
@@ -517,7 +514,7 @@ public class AmsMessages extends BaseDBRepository {
 
     /** Asks the screen to show the welcome message; it answers through callback. */
     public void showWelcomeMessage(MessagingChatMessage message, LPWelcomeMessage welcomeMessage, MessagesListener.OnWelcomeMessageShownCallback callback) {
-        o().showWelcomeMessage(message, welcomeMessage, callback);
+        getListener().showWelcomeMessage(message, welcomeMessage, callback);
     }
 
     /** Keeps the welcome message's quick replies with it. */
@@ -531,7 +528,7 @@ public class AmsMessages extends BaseDBRepository {
     }
 
     public void onAgentReceived(MessagingUserProfile profile) {
-        o().onAgentReceived(profile);
+        getListener().onAgentReceived(profile);
     }
 
     /** Records the form's outcome and refreshes its message. */
@@ -543,12 +540,12 @@ public class AmsMessages extends BaseDBRepository {
             form.setFormStatus(Form.FormStatus.ABORTED);
         }
         if (form.getEventId() != null) {
-            DataBaseExecutor.execute(() -> w(form.getEventId()));
+            DataBaseExecutor.execute(() -> notifyEventMessage(form.getEventId()));
         }
     }
 
     public void clear() {
-        e.clear();
+        forms.clear();
         b_3 = false;
     }
 }

@@ -110,7 +110,7 @@ public class SecuredFormFragment extends Fragment {
         if (!TextUtils.isEmpty(submissionId)) {
             submitted = true;
             LPLog.INSTANCE.d(TAG, "Secure form submitted: " + invitationId);
-            Form form = MessagingFactory.getInstance().getController().amsMessages.e.getForm(invitationId);
+            Form form = MessagingFactory.getInstance().getController().amsMessages.forms.getForm(invitationId);
             if (form != null) {
                 form.setFormStatus(Form.FormStatus.SUBMITTED);
                 MessagingFactory.getInstance().getController().amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.DELIVERED);

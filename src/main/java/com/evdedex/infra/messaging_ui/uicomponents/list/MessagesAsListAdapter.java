@@ -189,7 +189,7 @@ public class MessagesAsListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         if (holder instanceof AmsAgentFormInvitationViewHolder) {
             AmsAgentFormInvitationViewHolder formHolder = (AmsAgentFormInvitationViewHolder) holder;
             formHolder.setForm(message.getMessage(), brandId, null);
-            Form form = formHolder.invitationId == null ? null : MessagingFactory.getInstance().getController().amsMessages.e.getForm(formHolder.invitationId);
+            Form form = formHolder.invitationId == null ? null : MessagingFactory.getInstance().getController().amsMessages.forms.getForm(formHolder.invitationId);
             if (form != null) {
                 formHolder.showFormStatus(form.getFormStatus());
             }
