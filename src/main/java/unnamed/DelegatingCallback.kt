@@ -375,13 +375,13 @@ class DelegatingCallback(
             }
             else -> {
                 val callback = target as SynchronizedAuthenticationCompletedCallback
-                // Any other action is ignored. Each failure passes b a fixed message.
+                // Any other action is ignored. Each failure passes onAuthFailed a fixed message.
                 if ("BROADCAST_KEY_AUTH_COMPLETED_ACTION" == intent.action) {
-                    callback.a()
+                    callback.onAuthCompleted()
                 } else if ("BROADCAST_CONNECTING_TO_SERVER_ERROR" == intent.action) {
-                    callback.b("Error: Failed to connect to the server")
+                    callback.onAuthFailed("Error: Failed to connect to the server")
                 } else if ("BROADCAST_AMS_TOKEN_EXPIRED" == intent.action) {
-                    callback.b("Error: Token expired, refresh the token and try again")
+                    callback.onAuthFailed("Error: Token expired, refresh the token and try again")
                 }
             }
         }

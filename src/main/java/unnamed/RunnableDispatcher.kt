@@ -134,7 +134,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
       // Target: ClearUnreadMessagesCountCommand
       28 -> (first as ClearUnreadMessagesCountCommand).let {
         val requestUrl = second as String
-        it.a(requestUrl)
+        it.sendRequest(requestUrl)
       }
 
       // Target: GetUnreadMessagesCountCommand
@@ -143,11 +143,11 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         // Certificate failures are also reported under both TaskType and LpError. Every error, of
         // any type, still reaches the callback.
         if (error is SSLPeerUnverifiedException) {
-          val messaging: Messaging = it.a
+          val messaging: Messaging = it.messaging
           messaging.l.onError(TaskType.INVALID_CERTIFICATE, error.message)
           messaging.l.onError(LpError.INVALID_CERTIFICATE, error.message)
         }
-        (it.c as ICallback<*, Exception>).onError(error)
+        (it.callback as ICallback<*, Exception>).onError(error)
       }
     }
   }

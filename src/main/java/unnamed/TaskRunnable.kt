@@ -69,7 +69,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             22 -> {
-                (target as GetUnreadMessagesCountCommand).a()
+                (target as GetUnreadMessagesCountCommand).sendRequest()
             }
 
             23 -> {

@@ -35,7 +35,7 @@ class TypedActionRunnable(
       }
       3 -> {
         val command = target as GetUnreadMessagesCountCommand
-        command.c.onSuccess(argument)
+        command.callback.onSuccess(argument)
       }
     }
   }

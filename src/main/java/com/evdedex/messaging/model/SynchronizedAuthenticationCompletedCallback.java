@@ -28,13 +28,13 @@ public class SynchronizedAuthenticationCompletedCallback {
                 .build(new DelegatingCallback(this, -1));
     }
 
-    public synchronized void a() {
+    public synchronized void onAuthCompleted() {
         if (finish()) {
             callback.onSuccess(null);
         }
     }
 
-    public synchronized void b(String message) {
+    public synchronized void onAuthFailed(String message) {
         if (finish()) {
             callback.onError(new Exception(message));
         }

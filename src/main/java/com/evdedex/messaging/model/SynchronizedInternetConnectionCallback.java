@@ -24,12 +24,12 @@ public class SynchronizedInternetConnectionCallback {
         } else {
             receiver = new LocalBroadcastReceiver.Builder()
                     .addAction("CONNECTION_CONNECTED")
-                    .build((context, intent) -> a());
+                    .build((context, intent) -> onConnected());
         }
     }
 
     /** The network came back: stop listening and run the task if it has not run. */
-    public synchronized void a() {
+    public synchronized void onConnected() {
         if (receiver != null) {
             receiver.unregister();
             receiver = null;

@@ -35,14 +35,14 @@ public class ClearUnreadMessagesCountCommand implements Command {
         String pusherDomain = messaging.accountsController.getServiceUrl(brandId, "pusher");
         String url = String.format("https://%s/api/account/%s/device/read-ack", pusherDomain, brandId);
         if (InternetConnectionService.isNetworkAvailable()) {
-            a(url);
+            sendRequest(url);
         } else {
             new SynchronizedInternetConnectionCallback(new RunnableDispatcher(28, this, url)).execute();
         }
     }
 
     /** Sends the request to url. */
-    public void a(String url) {
+    public void sendRequest(String url) {
         HttpPostRequest request = new HttpPostRequest(url);
         request.addHeader("authorization", "bearer " + messaging.accountsController.getToken(brandId));
         request.setCertificatePinningKeys(messaging.accountsController.getCertificatePinningKeys(brandId));

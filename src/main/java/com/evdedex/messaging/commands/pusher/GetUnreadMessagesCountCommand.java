@@ -19,8 +19,8 @@ import unnamed.TypedActionRunnable;
 /**
  * Asks the push service (the brand's "pusher" domain) how many messages the consumer has not read,
  * overall and per conversation; the per-conversation counts are kept for the read acknowledgement.
- * An answer younger than 10 seconds is reused. The callback (c) hears the total on the main
- * thread. a is messaging.
+ * An answer younger than 10 seconds is reused. The callback hears the total on the main
+ * thread.
  */
 public class GetUnreadMessagesCountCommand implements Command {
 
@@ -29,16 +29,16 @@ public class GetUnreadMessagesCountCommand implements Command {
     private static volatile int lastCount = -1;
     private static volatile long lastTime;
 
-    public final Messaging a;
+    public final Messaging messaging;
     public final String brandId;
     public final String appId;
-    public final ICallback<Integer, Exception> c;
+    public final ICallback<Integer, Exception> callback;
 
     public GetUnreadMessagesCountCommand(Messaging messaging, String brandId, String appId, ICallback<Integer, Exception> callback) {
-        this.a = messaging;
+        this.messaging = messaging;
         this.brandId = brandId;
         this.appId = appId;
-        this.c = callback;
+        this.callback = callback;
     }
 
     public static Map<String, Integer> getUnreadCountMapped() {
@@ -55,11 +55,11 @@ public class GetUnreadMessagesCountCommand implements Command {
     }
 
     /** Sends the request. */
-    public void a() {
-        String pusherDomain = a.accountsController.getServiceUrl(brandId, "pusher");
+    public void sendRequest() {
+        String pusherDomain = messaging.accountsController.getServiceUrl(brandId, "pusher");
         String url = String.format("https://%s/api/account/%s/device/unread-messages-count?appId=%s&consumerId=%s",
-                pusherDomain, brandId, appId, a.getOriginatorId(brandId));
-        new BadgeCounterRequest(url, a.accountsController.getToken(brandId), a.accountsController.getCertificatePinningKeys(brandId),
+                pusherDomain, brandId, appId, messaging.getOriginatorId(brandId));
+        new BadgeCounterRequest(url, messaging.accountsController.getToken(brandId), messaging.accountsController.getCertificatePinningKeys(brandId),
                 new ICallback<String, Exception>() {
                     @Override
                     public void onSuccess(String response) {
