@@ -157,9 +157,9 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                 String assignedAgentId = (String) this.items;
                 ConversationData conversationData = (ConversationData) this.selectedIds;
                 Dialog closedDialog = (Dialog) result;
-                // A null result means there is no closed dialog to update, so only e() runs.
+                // A null result means there is no closed dialog to update, so only markBrandUpdated() runs.
                 if (closedDialog == null) {
-                    exConversationChangeNotificationResponseHandler.e();
+                    exConversationChangeNotificationResponseHandler.markBrandUpdated();
                     break;
                 } else {
                     // The same agent id is used for the assignment, the divider and the
@@ -168,9 +168,9 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                     LPLog.INSTANCE.d(
                           "ExConversationChangeNotificationResponseHandler",
                           "Updating closed dialog. " + closedDialog.getDialogId());
-                    exConversationChangeNotificationResponseHandler.g(
+                    exConversationChangeNotificationResponseHandler.announceDialogClosed(
                           closedDialog, conversationData.dataSource);
-                    exConversationChangeNotificationResponseHandler.d.addClosedDialogDivider(
+                    exConversationChangeNotificationResponseHandler.dialogUtils.addClosedDialogDivider(
                           conversationData.brandId,
                           closedDialog,
                           assignedAgentId,
@@ -179,7 +179,7 @@ public final class ConversationCallback implements DataBaseCommand.QueryCallback
                           null);
                     // The single agent id is wrapped in a one-element array and registered as an
                     // AGENT participant.
-                    exConversationChangeNotificationResponseHandler.d.updateParticipants(
+                    exConversationChangeNotificationResponseHandler.dialogUtils.updateParticipants(
                           conversationData.brandId,
                           new String[]{assignedAgentId},
                           UserProfile.UserType.AGENT,

@@ -28,7 +28,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
             case 0: {
                 Conversation conversation = (Conversation) result;
                 if (conversation != null) {
-                    Messaging messaging = handler.b;
+                    Messaging messaging = handler.messaging;
                     // Re-reads the stored conversation synchronously, and checks the state on the
                     // stored copy, not on the one passed in.
                     Conversation stored = messaging.d.getConversationById(conversation.getBrandId(),
@@ -48,7 +48,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
             case 1: {
                 Dialog dialog = (Dialog) result;
                 if (dialog != null) {
-                    Messaging messaging = handler.b;
+                    Messaging messaging = handler.messaging;
                     // Uses the dialog's brand and conversation ids to find its parent
                     // conversation.
                     Conversation conversation = messaging.d.getConversationById(dialog.getBrandId(),
@@ -67,8 +67,8 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                     int lastServerSequence = dialog.getLastServerSequence();
                     // -1 means no sequence yet, subscribe from the start
                     int fromSequence = lastServerSequence == -1 ? 0 : lastServerSequence;
-                    handler.b.getMessagingEventSubscriptionManager()
-                            .addSubscription(handler.b, handler.j, dialog.getConversationId(), dialog.getDialogId(), fromSequence, true);
+                    handler.messaging.getMessagingEventSubscriptionManager()
+                            .addSubscription(handler.messaging, handler.brandId, dialog.getConversationId(), dialog.getDialogId(), fromSequence, true);
                 }
                 return;
             }

@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 /**
  * Handles the conversation query result. A found conversation updates each dialog in CLOSE
- * state, then the participants; a null result only calls e().
+ * state, then the participants; a null result only calls markBrandUpdated().
  */
 public final class ConversationClosedCallback implements DataBaseCommand.QueryCallback {
     public final ExConversationChangeNotificationResponseHandler responseHandler;
@@ -69,22 +69,22 @@ public final class ConversationClosedCallback implements DataBaseCommand.QueryCa
                     dialog.setCloseReason(storedDialog.getCloseReason());
                 }
                 dialog.setAssignedAgentId(assignedAgentId);
-                Messaging messaging = responseHandler.b;
+                Messaging messaging = responseHandler.messaging;
                 // Runs synchronously inside the loop. The returned dialog is dereferenced for
                 // logging, so a null result would throw here and end the loop.
                 Dialog updatedDialog = messaging.e.updateClosedDialog(conversationData, dialog, isCCR).executeSynchronously();
                 LPLog.a_3.d("ExConversationChangeNotificationResponseHandler",
                         "Updated closed dialog: " + updatedDialog.getDialogId());
-                responseHandler.g(dialog, conversationData.dataSource);
+                responseHandler.announceDialogClosed(dialog, conversationData.dataSource);
                 new FetchConversationManager(messaging).refreshPendingConversation(dialog.getConversationId());
-                responseHandler.d.addClosedDialogDivider(conversationData.targetId, dialog, assignedAgentId, conversationData.closeReason, true, null);
+                responseHandler.dialogUtils.addClosedDialogDivider(conversationData.targetId, dialog, assignedAgentId, conversationData.closeReason, true, null);
             }
             // Runs once after the loop, even when the list is empty or every dialog was skipped.
             String[] participants = {conversationData.getAssignedAgentId()};
-            responseHandler.c.updateParticipants(conversationData.brandId, participants, UserProfile.UserType.AGENT, conversationData.conversationId, true, isCCR);
+            responseHandler.conversationUtils.updateParticipants(conversationData.brandId, participants, UserProfile.UserType.AGENT, conversationData.conversationId, true, isCCR);
             return;
         }
         // Reached only when no conversation was found, because the branch above returns.
-        responseHandler.e();
+        responseHandler.markBrandUpdated();
     }
 }

@@ -56,9 +56,9 @@ class EvdeDexChatTest {
         val messaging = MessagingFactory.getInstance().controller
         val handler = ExConversationChangeNotificationResponseHandler(messaging, sdk.brandId)
 
-        handler.d(conversation(sdk.brandId, "OPEN"))
+        handler.handleConversationChange(conversation(sdk.brandId, "OPEN"))
         awaitDatabase()
-        handler.d(conversation(sdk.brandId, "CLOSE"))
+        handler.handleConversationChange(conversation(sdk.brandId, "CLOSE"))
         awaitDatabase()
 
         assertEquals(DialogState.CLOSE, messaging.amsDialogs.queryDialogById("dlg-9").executeSynchronously().state)

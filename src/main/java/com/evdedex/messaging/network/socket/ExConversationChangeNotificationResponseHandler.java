@@ -27,24 +27,24 @@ import unnamed.ConversationClosedCallback;
  * ExConversations subscription). The first notification after subscribing is the whole picture
  * and is fetched as such (FetchConversationManager.fetchConversationsFirstTime); later ones are
  * changes: an open conversation is stored and its dialogs subscribed to, a closed one is closed
- * with its dialogs (ConversationClosedCallback). The letter members are the names the dispatch
- * classes use: b messaging, c and d the conversation and dialog helpers, j the brand.
+ * with its dialogs (ConversationClosedCallback). The dispatch classes use its fields:
+ * messaging, conversationUtils and dialogUtils the helpers, brandId the brand.
  */
 public class ExConversationChangeNotificationResponseHandler extends BaseResponseHandler<ArrayList<ConversationData>, Object> {
 
     private static final String TAG = "ExConversationChangeNotificationResponseHandler";
 
-    public final Messaging b;
-    public final ConversationUtils c;
-    public final DialogUtils d;
-    public final String j;
+    public final Messaging messaging;
+    public final ConversationUtils conversationUtils;
+    public final DialogUtils dialogUtils;
+    public final String brandId;
     private boolean firstNotification = true;
 
     public ExConversationChangeNotificationResponseHandler(Messaging messaging, String brandId) {
-        this.b = messaging;
-        this.c = new ConversationUtils(messaging);
-        this.d = new DialogUtils(messaging);
-        this.j = brandId;
+        this.messaging = messaging;
+        this.conversationUtils = new ConversationUtils(messaging);
+        this.dialogUtils = new DialogUtils(messaging);
+        this.brandId = brandId;
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ExConversationChangeNotificationResponseHandler extends BaseRespons
             if ("DELETE".equals(change.optString("type"))) {
                 state = ConversationState.CLOSE;
             }
-            conversations.add(new ConversationData(state, conversationResult, j));
+            conversations.add(new ConversationData(state, conversationResult, brandId));
         }
         return conversations;
     }
@@ -85,60 +85,60 @@ public class ExConversationChangeNotificationResponseHandler extends BaseRespons
         if (firstNotification) {
             firstNotification = false;
             LPLog.INSTANCE.d(TAG, "first notification: " + conversations.size() + " conversations");
-            b.amsConversations.fetchConversationManager.fetchConversationsFirstTime(j, conversations, new ArrayList<>());
+            messaging.amsConversations.fetchConversationManager.fetchConversationsFirstTime(brandId, conversations, new ArrayList<>());
             return true;
         }
         for (ConversationData conversationData : conversations) {
-            d(conversationData);
+            handleConversationChange(conversationData);
         }
         return true;
     }
 
     /** Handles one changed conversation. */
-    public void d(ConversationData conversationData) {
+    public void handleConversationChange(ConversationData conversationData) {
         ArrayList<Dialog> dialogs = AmsDialogs.extractDialogs(conversationData);
         if (conversationData.state == ConversationState.CLOSE) {
             HashMap<String, Dialog> dialogsById = new HashMap<>();
             for (Dialog dialog : dialogs) {
                 dialogsById.put(dialog.getDialogId(), dialog);
             }
-            b.amsConversations.updateClosedConversation(conversationData, true)
+            messaging.amsConversations.updateClosedConversation(conversationData, true)
                     .setPostQueryOnBackground(new ConversationClosedCallback(this, dialogs, dialogsById, conversationData.getAssignedAgentId(), conversationData, false))
                     .execute();
             return;
         }
-        if (b.amsConversations.getConversation(conversationData.conversationId) == null) {
-            b.amsConversations.createNewCurrentConversation(conversationData);
+        if (messaging.amsConversations.getConversation(conversationData.conversationId) == null) {
+            messaging.amsConversations.createNewCurrentConversation(conversationData);
         } else {
-            b.amsConversations.updateCurrentConversation(conversationData);
+            messaging.amsConversations.updateCurrentConversation(conversationData);
         }
         for (Dialog dialog : dialogs) {
-            b(conversationData, dialog);
+            storeDialog(conversationData, dialog);
         }
-        e();
+        markBrandUpdated();
     }
 
     /** Stores a dialog of the conversation; an open one becomes active and is subscribed to. */
-    public void b(ConversationData conversationData, Dialog dialog) {
-        if (b.amsDialogs.getDialogById(dialog.getDialogId()) == null) {
-            b.amsDialogs.createNewCurrentDialog(dialog);
+    public void storeDialog(ConversationData conversationData, Dialog dialog) {
+        if (messaging.amsDialogs.getDialogById(dialog.getDialogId()) == null) {
+            messaging.amsDialogs.createNewCurrentDialog(dialog);
         } else {
-            b.amsDialogs.updateDialog(dialog);
+            messaging.amsDialogs.updateDialog(dialog);
         }
         if (dialog.isOpen()) {
-            b.amsDialogs.setActiveDialog(dialog);
-            b.amsDialogs.queryDialogById(dialog.getDialogId()).setPostQueryOnBackground(new ConversationChangeCallback(this, 2)).execute();
+            messaging.amsDialogs.setActiveDialog(dialog);
+            messaging.amsDialogs.queryDialogById(dialog.getDialogId()).setPostQueryOnBackground(new ConversationChangeCallback(this, 2)).execute();
         }
     }
 
     /** The closed dialog is announced (with whether its CSAT is to be shown). */
-    public void g(Dialog dialog, Object showCsat) {
+    public void announceDialogClosed(Dialog dialog, Object showCsat) {
         AmsDialogs.sendDialogClosedUpdate(dialog, dialog.getAssignedAgentId());
     }
 
     /** The brand's conversations are up to date. */
-    public void e() {
-        AmsConnection connection = b.connectionsController.getConnection(j);
+    public void markBrandUpdated() {
+        AmsConnection connection = messaging.connectionsController.getConnection(brandId);
         if (connection != null) {
             connection.setIsUpdated(true);
         }

@@ -223,7 +223,7 @@ class a(
             else -> run {
                 val t = target as ExConversationChangeNotificationResponseHandler
                 val u = argument as ConversationData
-                t.d(u)
+                t.handleConversationChange(u)
             }
         }
     }
