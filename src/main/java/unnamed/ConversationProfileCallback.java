@@ -77,14 +77,14 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                     messaging.f.updateUserProfile(newProfile);
                     LPLog.a_3.i("DialogUtils",
                             "First time bringing information for another participant that joined dialog " + this.parentId);
-                    dialogUtils.b(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                    dialogUtils.sendUpdateUserRequest(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 } else if (!profile.isEmptyUser() && !this.forceUpdate) {
                     if (this.callback != null) {
                         this.callback.onSuccess(profile);
                     }
                 } else {
                     // Empty or forced profiles take the same b call as the missing-profile branch.
-                    dialogUtils.b(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
+                    dialogUtils.sendUpdateUserRequest(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 }
                 return;
             }

@@ -73,11 +73,11 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
                     }
                     return;
                 }
-                dialogUtils.a(dialog.getDialogId(), addDiffToTimestamp, "", originatorId, notify, MessagingChatMessage.MessageType.SYSTEM_RESOLVED, iCallback);
+                dialogUtils.addDividerMessage(dialog.getDialogId(), addDiffToTimestamp, "", originatorId, notify, MessagingChatMessage.MessageType.SYSTEM_RESOLVED, iCallback);
             } else {
                 // Non-main dialogs get a divider for every close reason, including timeout and
                 // system.
-                dialogUtils.a(dialog.getDialogId(), addDiffToTimestamp, "dialog closed", originatorId, notify, MessagingChatMessage.MessageType.SYSTEM_DIALOG_RESOLVED, iCallback);
+                dialogUtils.addDividerMessage(dialog.getDialogId(), addDiffToTimestamp, "dialog closed", originatorId, notify, MessagingChatMessage.MessageType.SYSTEM_DIALOG_RESOLVED, iCallback);
             }
         } else if (iCallback != null) {
             RuntimeException runtimeException = new RuntimeException("Probably empty cursor. Look at AmsMessages.isResolveMessageForDialogAdded(...) method");

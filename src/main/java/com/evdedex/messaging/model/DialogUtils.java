@@ -41,7 +41,7 @@ public class DialogUtils {
     }
 
     /** Stores the divider message of the dialog and reports to callback once it is stored. */
-    public void a(String dialogId, long timestamp, String text, String originatorId, boolean notify,
+    public void addDividerMessage(String dialogId, long timestamp, String text, String originatorId, boolean notify,
                   MessagingChatMessage.MessageType messageType, ICallback callback) {
         MessagingChatMessage message = new MessagingChatMessage(originatorId, text, timestamp, dialogId,
                 dialogId + "_" + messageType.name(), messageType, MessagingChatMessage.MessageState.RECEIVED, EncryptionVersion.NONE);
@@ -73,7 +73,7 @@ public class DialogUtils {
     }
 
     /** Requests the participant's profile from the server. */
-    public void b(String brandId, String originatorId, String dialogId, boolean isInitProfile, ICallback<MessagingUserProfile, Exception> callback) {
+    public void sendUpdateUserRequest(String brandId, String originatorId, String dialogId, boolean isInitProfile, ICallback<MessagingUserProfile, Exception> callback) {
         if (TextUtils.isEmpty(originatorId)) {
             LPLog.INSTANCE.d(TAG, "sendUpdateUserRequest: no originator id for dialog " + dialogId);
             return;
