@@ -27,8 +27,8 @@ class MultiOptionsStepFragment : BaseFragment(), SupportFlowStepExitable, Suppor
     private lateinit var sendButton: ProgressButton
     private val selected = linkedSetOf<SupportFlowOptionViewModel>()
 
-    override fun showLoading() = sendButton.c()
-    override fun hideLoading() = sendButton.f()
+    override fun showLoading() = sendButton.showProgress()
+    override fun hideLoading() = sendButton.hideProgress()
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<MultiOptionsStepFragment> =
         ComponentProvider::class.java.cast(ioCActivity.injector).multiOptionsStepSubcomponent()

@@ -4,8 +4,8 @@ import android.animation.ValueAnimator
 import com.lordalin.mistica.button.ProgressButton
 
 /**
- * This runs on every animation frame. Kind 0 copies the tint from c's text colours to a_3, and any
- * other kind copies c's translationY to a_3.
+ * This runs on every animation frame. Kind 0 copies the tint from the button's text colours to the progress bar, and any
+ * other kind copies the button's translationY to the progress bar.
  */
 class ProgressButtonAnimationListener(private val button: ProgressButton, private val kind: Int) : ValueAnimator.AnimatorUpdateListener {
 
@@ -14,14 +14,14 @@ class ProgressButtonAnimationListener(private val button: ProgressButton, privat
         when(kind){
             
             0 -> {
-                // The tint is re-applied each frame, so a_3 keeps matching c while the animation
+                // The tint is re-applied each frame, so the progress bar keeps matching the button while the animation
                 // runs.
-                button.a_3.setIndeterminateTintList(button.c.textColors)
+                button.progressBar.setIndeterminateTintList(button.button.textColors)
                 return
             }
             
             else -> {
-                button.a_3.setTranslationY(button.c.getTranslationY())
+                button.progressBar.setTranslationY(button.button.getTranslationY())
                 return
             }
         

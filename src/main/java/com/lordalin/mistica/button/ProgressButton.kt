@@ -19,8 +19,8 @@ open class ProgressButton @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val c: Button = Button(context, attrs)
-    val a_3: ProgressBar = ProgressBar(context)
+    val button: Button = Button(context, attrs)
+    val progressBar: ProgressBar = ProgressBar(context)
 
     private var idleText: CharSequence? = null
     private var loadingText: CharSequence? = null
@@ -28,19 +28,19 @@ open class ProgressButton @JvmOverloads constructor(
 
     init {
         // The inner button takes the attributes, not the id, so lookups by id find this view.
-        c.id = View.NO_ID
-        addView(c, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        button.id = View.NO_ID
+        addView(button, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         val size = (24 * resources.displayMetrics.density).toInt()
-        a_3.isIndeterminate = true
-        a_3.visibility = View.GONE
-        a_3.elevation = 100f
-        addView(a_3, LayoutParams(size, size, Gravity.CENTER))
+        progressBar.isIndeterminate = true
+        progressBar.visibility = View.GONE
+        progressBar.elevation = 100f
+        addView(progressBar, LayoutParams(size, size, Gravity.CENTER))
     }
 
     var text: CharSequence?
-        get() = if (loading) idleText else c.text
+        get() = if (loading) idleText else button.text
         set(value) {
-            if (loading) idleText = value else c.text = value
+            if (loading) idleText = value else button.text = value
         }
 
     fun setText(textRes: Int) {
@@ -53,26 +53,26 @@ open class ProgressButton @JvmOverloads constructor(
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        c.isEnabled = enabled
+        button.isEnabled = enabled
     }
 
-    override fun isEnabled(): Boolean = c.isEnabled
+    override fun isEnabled(): Boolean = button.isEnabled
 
     override fun setOnClickListener(l: OnClickListener?) {
-        c.setOnClickListener(l)
+        button.setOnClickListener(l)
     }
 
     /**
      * Shows the spinner; the button keeps its size but shows the loading text, if any, and takes
-     * no clicks until [f].
+     * no clicks until [hideProgress].
      */
-    fun c() {
+    fun showProgress() {
         if (loading) return
         loading = true
-        idleText = c.text
-        c.text = loadingText ?: ""
-        c.isClickable = false
-        a_3.visibility = if (loadingText == null) View.VISIBLE else View.GONE
+        idleText = button.text
+        button.text = loadingText ?: ""
+        button.isClickable = false
+        progressBar.visibility = if (loadingText == null) View.VISIBLE else View.GONE
         ValueAnimator.ofFloat(0f, 1f).apply {
             duration = 150
             addUpdateListener(ProgressButtonAnimationListener(this@ProgressButton, 0))
@@ -84,19 +84,16 @@ open class ProgressButton @JvmOverloads constructor(
     /**
      * Hides the spinner and gives the button back its text and clicks.
      */
-    fun f() {
+    fun hideProgress() {
         if (!loading) return
         loading = false
-        c.text = idleText
-        c.isClickable = true
-        a_3.visibility = View.GONE
+        button.text = idleText
+        button.isClickable = true
+        progressBar.visibility = View.GONE
     }
 
-    fun showProgress() = c()
 
-    fun hideProgress() = f()
+    fun showLoading() = showProgress()
 
-    fun showLoading() = c()
-
-    fun hideLoading() = f()
+    fun hideLoading() = hideProgress()
 }

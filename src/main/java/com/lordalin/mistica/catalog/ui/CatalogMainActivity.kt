@@ -42,7 +42,7 @@ class CatalogMainActivity : AppCompatActivity() {
         content.addView(TextInput(this).apply { hint = "Text input" })
         content.addView(ProgressButton(this).apply {
             text = "Progress button"
-            setOnClickListener { if (isEnabled) c() }
+            setOnClickListener { if (isEnabled) showProgress() }
         })
         content.addView(TitleView(this).apply { title = "Feedback" })
         content.addView(CalloutView(this).apply {

@@ -191,7 +191,7 @@ public class ChatActivity extends BaseActivity implements SupportChatView, Scree
 
     public void hideSupportChatButton() {
         startSupportChatButton.setVisibility(View.GONE);
-        startSupportChatButton.c();
+        startSupportChatButton.showProgress();
     }
 
     public void clearTitleOnUi() {
@@ -223,7 +223,7 @@ public class ChatActivity extends BaseActivity implements SupportChatView, Scree
     }
 
     public void onSupportButtonClicked(View view) {
-        startSupportChatButton.f();
+        startSupportChatButton.hideProgress();
         // The button's current label is passed as the argument for starting the support chat.
         chatPresenter.startSupportChat(startSupportChatButton.getText().toString());
     }

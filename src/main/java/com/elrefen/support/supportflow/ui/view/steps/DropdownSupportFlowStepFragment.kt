@@ -46,8 +46,8 @@ class DropdownSupportFlowStepFragment : BaseFragment(),
     lateinit var layoutContainer: RelativeLayout
     lateinit var nextButton: ProgressButton
 
-    override fun showLoading() = nextButton.c()
-    override fun hideLoading() = nextButton.f()
+    override fun showLoading() = nextButton.showProgress()
+    override fun hideLoading() = nextButton.hideProgress()
 
     /**
      * Throws ClassCastException if the activity component does not implement

@@ -46,11 +46,11 @@ class EmailSupportFlowStepFragment : BaseFragment(),
     lateinit var emailStep: EmailSupportFlowStepViewModel
 
     override fun showLoading() {
-        nextButton.c()
+        nextButton.showProgress()
     }
 
     override fun hideLoading() {
-        nextButton.f()
+        nextButton.hideProgress()
     }
 
     /**

@@ -47,11 +47,11 @@ class FinalDiagnosticSupportFlowStepFragment : BaseFragment(), SupportFlowStep, 
      * button to show loading on.
      */
     override fun startLoading() {
-        if (::mainActionButton.isInitialized) mainActionButton.c()
+        if (::mainActionButton.isInitialized) mainActionButton.showProgress()
     }
 
     override fun stopLoading() {
-        if (::mainActionButton.isInitialized) mainActionButton.f()
+        if (::mainActionButton.isInitialized) mainActionButton.hideProgress()
     }
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<FinalDiagnosticSupportFlowStepFragment>? {

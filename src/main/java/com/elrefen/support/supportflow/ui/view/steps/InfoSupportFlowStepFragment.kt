@@ -47,9 +47,9 @@ class InfoSupportFlowStepFragment :
     /**
      * nextButton is set in onViewCreated, so loading calls made before the view exists throw.
      */
-    override fun startLoading() = nextButton.c()
+    override fun startLoading() = nextButton.showProgress()
 
-    override fun stopLoading() = nextButton.f()
+    override fun stopLoading() = nextButton.hideProgress()
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): Injector<InfoSupportFlowStepFragment>? {
         // The activity component must implement InfoStepFragmentHost or this cast throws.

@@ -40,11 +40,11 @@ class LongTextSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepExi
     private var scrollView: ScrollView? = null
 
     override fun showSendProgress() {
-        sendDescriptionButton.c()
+        sendDescriptionButton.showProgress()
     }
 
     override fun hideSendProgress() {
-        sendDescriptionButton.f()
+        sendDescriptionButton.hideProgress()
     }
 
     /**

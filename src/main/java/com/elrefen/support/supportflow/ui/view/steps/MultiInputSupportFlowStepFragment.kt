@@ -147,11 +147,11 @@ class MultiInputSupportFlowStepFragment : BaseFragment(), SupportFlowStep, StepE
     }
 
     override fun showSendProgress() {
-        sendFormButton.c()
+        sendFormButton.showProgress()
     }
 
     override fun hideSendProgress() {
-        sendFormButton.f()
+        sendFormButton.hideProgress()
     }
 
     companion object {

@@ -35,8 +35,8 @@ class PhoneNumberSupportFlowStepFragment : BaseFragment(), SupportFlowStepLoadin
     private lateinit var phoneInput: TextInput
     private lateinit var nextButton: ProgressButton
 
-    override fun showLoading() = nextButton.c()
-    override fun hideLoading() = nextButton.f()
+    override fun showLoading() = nextButton.showProgress()
+    override fun hideLoading() = nextButton.hideProgress()
 
     override fun buildInjectionComponent(ioCActivity: IoCActivity): ComponentInjector<PhoneNumberSupportFlowStepFragment> =
         PhoneNumberStepComponentProvider::class.java.cast(ioCActivity.injector).phoneNumberStepSubcomponent()
