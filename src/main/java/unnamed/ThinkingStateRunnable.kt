@@ -2,7 +2,7 @@ package unnamed
 
 import com.elrefen.assistant.ui.views.conversational.ConversationalModeThinkingStateFragment
 
-/** Runnables around a single callback. kind0 = ConversationalModeThinkingStateFragment.a(callback);
+/** Runnables around a single callback. kind0 = ConversationalModeThinkingStateFragment.invokeCallback(callback);
  * else = callback.invoke(). */
 class ThinkingStateRunnable(val kind: Int, val callback: Function0<Unit>) : Runnable {
     /**
@@ -11,7 +11,7 @@ class ThinkingStateRunnable(val kind: Int, val callback: Function0<Unit>) : Runn
      */
     override fun run() {
         when (kind) {
-            0 -> ConversationalModeThinkingStateFragment.a(callback)
+            0 -> ConversationalModeThinkingStateFragment.invokeCallback(callback)
             else -> callback.invoke()
         }
     }

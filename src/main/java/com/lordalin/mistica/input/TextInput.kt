@@ -75,8 +75,6 @@ open class TextInput(
         editText.addTextChangedListener(watcher)
     }
 
-    fun b(watcher: TextWatcher) = addTextChangedListener(watcher)
-
     fun setOnEditorActionListener(listener: TextView.OnEditorActionListener?) {
         editText.setOnEditorActionListener(listener)
     }

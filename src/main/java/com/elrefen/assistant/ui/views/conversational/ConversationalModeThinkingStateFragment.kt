@@ -79,6 +79,6 @@ class ConversationalModeThinkingStateFragment : AssistantAnimatedFragment() {
         }
 
         @JvmStatic
-        fun a(callback: () -> Unit) = callback()
+        fun invokeCallback(callback: () -> Unit) = callback()
     }
 }

@@ -79,7 +79,7 @@ class EmailSupportFlowStepFragment : BaseFragment(),
             emailInput.setHint(it)
         }
 
-        emailInput.b(EmailTextChangeListener(this))
+        emailInput.addTextChangedListener(EmailTextChangeListener(this))
 
         nextButton.setOnClickListener(EmailNextClickListener(this))
 
