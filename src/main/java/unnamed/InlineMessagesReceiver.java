@@ -19,20 +19,20 @@ public final class InlineMessagesReceiver implements LocalBroadcastReceiver.IOnR
   @Override
   public final void onBroadcastReceived(Context context, Intent intent) {
     // Mode 0 handles the TTR broadcast and any other mode the off-hours one. Both ignore a
-    // broadcast whose CONVERSATION_TARGET_ID differs from controller.a.getTargetId().
+    // broadcast whose CONVERSATION_TARGET_ID differs from controller.targetProvider.getTargetId().
     int mode = this.mode;
     InlineMessagesController controller = this.controller;
     switch (mode) {
       case 0: {
         LPLog.INSTANCE.d("InlineMessagesController", "TTR broadcast");
         String conversationID = intent.getStringExtra("CONVERSATION_TARGET_ID");
-        if (controller.a.getTargetId().equals(conversationID)) {
-          Context viewContext = controller.f.get();
-          // With no context from controller.f the broadcast is dropped. The default branch uses
+        if (controller.targetProvider.getTargetId().equals(conversationID)) {
+          Context viewContext = controller.contextRef.get();
+          // With no context from controller.contextRef the broadcast is dropped. The default branch uses
           // the receiving context instead.
           if (viewContext != null) {
-            controller.c.hide();
-            controller.b.show(viewContext, intent);
+            controller.offHours.hide();
+            controller.timeToRespond.show(viewContext, intent);
           }
         }
         break;
@@ -40,9 +40,9 @@ public final class InlineMessagesReceiver implements LocalBroadcastReceiver.IOnR
       default: {
         LPLog.INSTANCE.d("InlineMessagesController", "Off hours broadcast");
         String conversationID = intent.getStringExtra("CONVERSATION_TARGET_ID");
-        if (controller.a.getTargetId().equals(conversationID)) {
-          controller.b.hide();
-          controller.c.show(context, intent);
+        if (controller.targetProvider.getTargetId().equals(conversationID)) {
+          controller.timeToRespond.hide();
+          controller.offHours.show(context, intent);
         }
         break;
       }

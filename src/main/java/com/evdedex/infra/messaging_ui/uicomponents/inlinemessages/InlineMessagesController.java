@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import unnamed.InlineMessagesReceiver;
 
 /**
- * Shows the time-to-respond (b) and off-hours (c) notices of the conversation whose target id a
+ * Shows the time-to-respond (timeToRespond) and off-hours (offHours) notices of the conversation whose target id targetProvider
  * gives; only one of them is visible at a time. The broadcasts come from the conversation's TTR
  * manager.
  */
@@ -24,18 +24,18 @@ public class InlineMessagesController {
         String getTargetId();
     }
 
-    public final TargetProvider a;
-    public final TimeToRespond b;
-    public final OffHours c;
-    public final WeakReference<Context> f;
+    public final TargetProvider targetProvider;
+    public final TimeToRespond timeToRespond;
+    public final OffHours offHours;
+    public final WeakReference<Context> contextRef;
     private LocalBroadcastReceiver ttrReceiver;
     private LocalBroadcastReceiver offHoursReceiver;
 
     public InlineMessagesController(Context context, TargetProvider targetProvider, TextView notificationView) {
-        this.a = targetProvider;
-        this.f = new WeakReference<>(context);
-        this.b = new TimeToRespond(notificationView);
-        this.c = new OffHours(notificationView);
+        this.targetProvider = targetProvider;
+        this.contextRef = new WeakReference<>(context);
+        this.timeToRespond = new TimeToRespond(notificationView);
+        this.offHours = new OffHours(notificationView);
     }
 
     public void register() {
@@ -60,7 +60,7 @@ public class InlineMessagesController {
 
     /** Both notices go when the agent answers or the conversation closes. */
     public void hideAll() {
-        b.hide();
-        c.hide();
+        timeToRespond.hide();
+        offHours.hide();
     }
 }
