@@ -103,10 +103,10 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                             // synchronously.
                             dialogs.dialogsById.put(dialog.getDialogId(), dialog);
                             FetchConversationManager manager = new FetchConversationManager(messaging);
-                            Conversation conversation = messaging.d.queryConversationById(dialog.getConversationId())
+                            Conversation conversation = messaging.amsConversations.queryConversationById(dialog.getConversationId())
                                     .executeSynchronously();
                             manager.fetchConversation(conversation,
-                                    (ArrayList) messaging.e.queryDialogsByConversationId(conversation.getConversationId())
+                                    (ArrayList) messaging.amsDialogs.queryDialogsByConversationId(conversation.getConversationId())
                                             .executeSynchronously());
                         } else {
                             dialog = null;

@@ -61,7 +61,7 @@ public final class ControllerMessageCallback implements DataBaseCommand.QueryCal
             // foreground time.
             long foregroundTimestamp =
                     ForegroundService.getInstance().getLatestForegroundTime(brandId);
-            messaging.c.addMessage(controlMessage, foregroundTimestamp < timestamp).execute();
+            messaging.amsMessages.addMessage(controlMessage, foregroundTimestamp < timestamp).execute();
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                     Messaging messaging = handler.messaging;
                     // Re-reads the stored conversation synchronously, and checks the state on the
                     // stored copy, not on the one passed in.
-                    Conversation stored = messaging.d.getConversationById(conversation.getBrandId(),
+                    Conversation stored = messaging.amsConversations.getConversationById(conversation.getBrandId(),
                             conversation.getConversationId()).executeSynchronously();
                     if (stored != null && stored.getState() == ConversationState.CLOSE) {
                         LPConversationData data = new LPConversationData(conversation.getConversationId());
@@ -40,7 +40,7 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                         data.setCloseReason(conversation.getCloseReason());
                         // Fires only when the stored conversation is CLOSE. A missing conversation
                         // or any other state does nothing.
-                        messaging.l.onConversationResolved(data);
+                        messaging.eventsProxy.onConversationResolved(data);
                     }
                 }
                 return;
@@ -51,12 +51,12 @@ public final class ConversationChangeCallback implements DataBaseCommand.QueryCa
                     Messaging messaging = handler.messaging;
                     // Uses the dialog's brand and conversation ids to find its parent
                     // conversation.
-                    Conversation conversation = messaging.d.getConversationById(dialog.getBrandId(),
+                    Conversation conversation = messaging.amsConversations.getConversationById(dialog.getBrandId(),
                             dialog.getConversationId()).executeSynchronously();
                     if (conversation != null && conversation.getState() == ConversationState.CLOSE) {
                         LPConversationData data = new LPConversationData(dialog.getConversationId());
                         data.setCloseReason(dialog.getCloseReason());
-                        messaging.l.onConversationResolved(data);
+                        messaging.eventsProxy.onConversationResolved(data);
                     }
                 }
                 return;

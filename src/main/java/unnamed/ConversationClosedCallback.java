@@ -72,7 +72,7 @@ public final class ConversationClosedCallback implements DataBaseCommand.QueryCa
                 Messaging messaging = responseHandler.messaging;
                 // Runs synchronously inside the loop. The returned dialog is dereferenced for
                 // logging, so a null result would throw here and end the loop.
-                Dialog updatedDialog = messaging.e.updateClosedDialog(conversationData, dialog, isCCR).executeSynchronously();
+                Dialog updatedDialog = messaging.amsDialogs.updateClosedDialog(conversationData, dialog, isCCR).executeSynchronously();
                 LPLog.a_3.d("ExConversationChangeNotificationResponseHandler",
                         "Updated closed dialog: " + updatedDialog.getDialogId());
                 responseHandler.announceDialogClosed(dialog, conversationData.dataSource);

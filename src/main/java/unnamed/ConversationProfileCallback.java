@@ -49,8 +49,8 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                     MessagingUserProfile newProfile = new MessagingUserProfile("", "", this.userType);
                     newProfile.setOriginatorID(this.originatorId);
                     Messaging messaging = conversationUtils.messaging;
-                    messaging.f.updateUserProfile(newProfile);
-                    messaging.c.onAgentReceived(newProfile);
+                    messaging.amsUsers.updateUserProfile(newProfile);
+                    messaging.amsMessages.onAgentReceived(newProfile);
                     LPLog.a_3.i("ConversationUtils",
                             "First time bringing information for another participant that joined conversation " + this.parentId);
                     conversationUtils.getAgentProfile(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
@@ -73,8 +73,8 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                     Messaging messaging = dialogUtils.a_3;
                     // This branch announces the placeholder before storing it, the reverse of the
                     // conversation branch's order.
-                    messaging.c.onAgentReceived(newProfile);
-                    messaging.f.updateUserProfile(newProfile);
+                    messaging.amsMessages.onAgentReceived(newProfile);
+                    messaging.amsUsers.updateUserProfile(newProfile);
                     LPLog.a_3.i("DialogUtils",
                             "First time bringing information for another participant that joined dialog " + this.parentId);
                     dialogUtils.sendUpdateUserRequest(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);

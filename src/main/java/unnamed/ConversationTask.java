@@ -52,11 +52,11 @@ public final class ConversationTask implements Runnable {
                                 LPLog.INSTANCE.d("AmsConversations", "notifyClosedConversationFromDB : " + conversationFromCursor.getConversationId());
                                 LPLog.INSTANCE.d("AmsConversations", "notifyClosedConversationFromDB conversation.isShowedCSAT(): " + conversationFromCursor.isShowedCSAT());
                                 String assignedAgentId = "";
-                                Dialog activeDialog = messaging.e.getActiveDialog();
+                                Dialog activeDialog = messaging.amsDialogs.getActiveDialog();
                                 // With no active dialog, the first dialog of this conversation is
                                 // used instead. If there are none, the agent id stays "".
                                 if (activeDialog == null) {
-                                    ArrayList<Dialog> dialogsByConversationId = messaging.e.getDialogsByConversationId(conversationFromCursor.getConversationId());
+                                    ArrayList<Dialog> dialogsByConversationId = messaging.amsDialogs.getDialogsByConversationId(conversationFromCursor.getConversationId());
                                     if (dialogsByConversationId.size() != 0) {
                                         activeDialog = dialogsByConversationId.get(0);
                                     }

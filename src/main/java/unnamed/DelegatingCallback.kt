@@ -169,13 +169,13 @@ class DelegatingCallback(
         when (kind) {
             18 -> {
                 val task = target as DownloadFileTask
-                val messages: AmsMessages = MessagingFactory.getInstance().controller.c
+                val messages: AmsMessages = MessagingFactory.getInstance().controller.amsMessages
                 val taskBundle: DownloadFileTaskBundle = task.b
                 messages.updateFileMessageByRowId(taskBundle.messageRowId, taskBundle.fileRowId).execute()
             }
             else -> {
                 val task = target as BaseUploadTask
-                MessagingFactory.getInstance().controller.c.updateFileMessageByRowId(task.c, task.b).execute()
+                MessagingFactory.getInstance().controller.amsMessages.updateFileMessageByRowId(task.c, task.b).execute()
             }
         }
     }
@@ -316,10 +316,10 @@ class DelegatingCallback(
                 // ready. Otherwise the broadcast is dropped here with nothing queued.
                 if (intent.getBooleanExtra("is_foreground", false)) {
                     val messaging: Messaging = controller.b
-                    if (messaging.a_3.isSocketReady(brandId)) {
+                    if (messaging.connectionsController.isSocketReady(brandId)) {
                         LogHelper.concatAndLog("Sending read ack for targetId ", targetId, LPLog, "AmsReadController")
                         val originatorId = messaging.getOriginatorId(targetId)
-                        messaging.c.sendReadAckOnMessages(brandId, targetId, originatorId)
+                        messaging.amsMessages.sendReadAckOnMessages(brandId, targetId, originatorId)
                     }
                 }
             }
@@ -395,7 +395,7 @@ class DelegatingCallback(
         when (kind) {
             17 -> {
                 val messaging = target as Messaging
-                messaging.d.clear()
+                messaging.amsConversations.clear()
             }
             22 -> {
                 val command = target as ReSendDocumentCommand

@@ -48,7 +48,7 @@ public final class FetchConversationCallback implements DataBaseCommand.QueryCal
 			Dialog dialog = (Dialog) iterator.next();
 			// executeSynchronously finishes each dialog update before any message request for that
 			// dialog.
-			fetchManager.messaging.e.updateClosedDialog(this.conversationData, dialog, false).executeSynchronously();
+			fetchManager.messaging.amsDialogs.updateClosedDialog(this.conversationData, dialog, false).executeSynchronously();
 			if (this.fetchMessages) {
 				// A present conversation requests messages newer than its last server sequence. A
 				// null one takes the other request path with 0.

@@ -81,14 +81,14 @@ class ListenerDispatcher : Synchronizer.SynchronizerCallback,
         // skips that. Only the follow-up runnable differs, and it is posted only when `f` is set.
         if (allSucceeded) {
             if (!TextUtils.isEmpty(conversationId)) {
-                messaging.d.removeUpdateRequestInProgress(conversationId)
+                messaging.amsConversations.removeUpdateRequestInProgress(conversationId)
             }
             if (command.f != null) {
                 DataBaseExecutor.execute(TaskRunnable(command, 24))
             }
         } else {
             if (!TextUtils.isEmpty(conversationId)) {
-                messaging.d.removeUpdateRequestInProgress(conversationId)
+                messaging.amsConversations.removeUpdateRequestInProgress(conversationId)
             }
             if (command.f != null) {
                 val error = Exception("unexpected QueryMessages")

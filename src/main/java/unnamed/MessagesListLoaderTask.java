@@ -64,7 +64,7 @@ public final class MessagesListLoaderTask implements Runnable {
                     messagesAsListLoader.b.cancelWelcomeMessageTimeoutTasks();
                 }
                 messagesAsListLoader.N();
-                if (MessagingFactory.getInstance().getController().b.isInUnAuthMode(messagesAsListLoader.brandId)) {
+                if (MessagingFactory.getInstance().getController().accountsController.isInUnAuthMode(messagesAsListLoader.brandId)) {
                     messagesAsListLoader.p(new com.evdedex.infra.messaging_ui.uicomponents.list.j(3, false, messagesAsListLoader));
                     return;
                 }

@@ -23,13 +23,13 @@ public final class MessagingClearCallback implements DataBaseCommand.QueryCallba
         switch (value) {
             case 0:
                 removed = (Integer) obj;
-                messaging.c.clear();
-                messaging.e.clearAllDialogs(conversationId).setPostQueryOnBackground(new MessagingClearCallback(messaging, conversationId, 1)).execute();
+                messaging.amsMessages.clear();
+                messaging.amsDialogs.clearAllDialogs(conversationId).setPostQueryOnBackground(new MessagingClearCallback(messaging, conversationId, 1)).execute();
                 return;
             default:
                 removed = (Integer) obj;
-                messaging.e.clear();
-                messaging.d.clearAllConversations(conversationId).setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(messaging, 17)).execute();
+                messaging.amsDialogs.clear();
+                messaging.amsConversations.clearAllConversations(conversationId).setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(messaging, 17)).execute();
                 return;
         }
     }

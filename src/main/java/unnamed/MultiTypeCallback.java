@@ -41,7 +41,7 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
                     agentData.g = messagingUserProfile.getNickname();
                     agentData.r = this.value;
                 }
-                MessagingFactory.getInstance().getController().l.onAgentAvatarTapped(agentData);
+                MessagingFactory.getInstance().getController().eventsProxy.onAgentAvatarTapped(agentData);
                 break;
             default:
                 // This branch expects obj as an Integer count of removed rows; value is only

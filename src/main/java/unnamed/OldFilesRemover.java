@@ -54,7 +54,7 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
                 "removeMultipleOlderFiles: number of localUrl exist in DB: " + countString + " (fileTypeString = " + fileTypes + ")");
         int keepCount = this.keepCount;
         if (count > keepCount) {
-            AmsFiles amsFiles = MessagingFactory.getInstance().getController().g;
+            AmsFiles amsFiles = MessagingFactory.getInstance().getController().amsFiles;
             int removeCount = count - keepCount;
             String targetId = this.targetId;
             // This blocks until the database lookup returns.

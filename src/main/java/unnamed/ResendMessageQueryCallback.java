@@ -53,7 +53,7 @@ public final class ResendMessageQueryCallback implements DataBaseCommand.QueryCa
         Messaging messaging = this.messaging;
         // This synchronous query runs before the null check, so it runs even when no message was
         // found.
-        final Dialog dialog = messaging.e.queryDialogById(this.dialogId).executeSynchronously();
+        final Dialog dialog = messaging.amsDialogs.queryDialogById(this.dialogId).executeSynchronously();
 
         // A null result means no row was found, and nothing is resent.
         if (message != null) {

@@ -103,7 +103,7 @@ public final class ResendMessagesTask implements Runnable {
                                     FileMessage fileMessage;
                                     long fileRowId;
                                     if (MessagingChatMessage.MessageType.isImage(message.getMessageType())
-                                            && (fileMessage = messages.d.g.getFileByMessageRowId(message.getLocalId()))
+                                            && (fileMessage = messages.d.amsFiles.getFileByMessageRowId(message.getLocalId()))
                                             != null) {
                                         fileRowId = fileMessage.getFileRowId();
                                     } else {

@@ -144,8 +144,8 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         // any type, still reaches the callback.
         if (error is SSLPeerUnverifiedException) {
           val messaging: Messaging = it.messaging
-          messaging.l.onError(TaskType.INVALID_CERTIFICATE, error.message)
-          messaging.l.onError(LpError.INVALID_CERTIFICATE, error.message)
+          messaging.eventsProxy.onError(TaskType.INVALID_CERTIFICATE, error.message)
+          messaging.eventsProxy.onError(LpError.INVALID_CERTIFICATE, error.message)
         }
         (it.callback as ICallback<*, Exception>).onError(error)
       }

@@ -35,7 +35,7 @@ public final class SendFileCallback implements DataBaseCommand.QueryCallback {
                     FileMessage fileMessage = new FileMessage(command.j, command.i, command.k, null, rowId);
                     // Runs synchronously so the file id exists before it is linked to the message
                     // row below.
-                    long id = MessagingFactory.getInstance().getController().g.addFile(rowId, fileMessage).executeSynchronously();
+                    long id = MessagingFactory.getInstance().getController().amsFiles.addFile(rowId, fileMessage).executeSynchronously();
                     // Must be set before the listener call, which reads it back.
                     command.q = rowId;
 

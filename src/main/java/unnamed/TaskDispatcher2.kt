@@ -248,7 +248,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                         if (dialog.isOpen) {
                             // Each open dialog is updated synchronously, one after another, before
                             // success is reported.
-                            val updatedDialog = MessagingFactory.getInstance().controller.e.updateClosedDialog(data, dialog, false).executeSynchronously() as Dialog
+                            val updatedDialog = MessagingFactory.getInstance().controller.amsDialogs.updateClosedDialog(data, dialog, false).executeSynchronously() as Dialog
                             LPLog.a_3.d("ResolveConversationCommand", "Updating closed dialog. " + updatedDialog.dialogId)
                         }
                     }

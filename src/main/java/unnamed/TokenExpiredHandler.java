@@ -16,7 +16,7 @@ public final class TokenExpiredHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fetchManager.messaging.l.onTokenExpired();
+        this.fetchManager.messaging.eventsProxy.onTokenExpired();
         return null;
     }
 }

@@ -73,11 +73,11 @@ class ViewClickDispatcher(
                 
                 // The form is only handled when the socket is ready and also updated for this
                 // dialog. Otherwise only the no-network toast is shown.
-                if (amsController.a_3.isSocketReady(dialogId) && amsController.a_3.isUpdated(dialogId)) {
+                if (amsController.connectionsController.isSocketReady(dialogId) && amsController.connectionsController.isUpdated(dialogId)) {
                     // This runs before the form lookup, so it applies on every path below,
                     // including the aborted ones.
                     viewHolder.setFormButtonEnabled(false)
-                    val form = amsController.c.forms.getForm(viewHolder.invitationId)
+                    val form = amsController.amsMessages.forms.getForm(viewHolder.invitationId)
                     
                     if (form == null) {
                         LPLog.a_3.w("AmsAgentFormInvitationViewHolder", "form not found")
@@ -86,11 +86,11 @@ class ViewClickDispatcher(
                         // way: a toast and an ABORTED status on the holder and on the delivery
                         // status.
                         viewHolder.showFormStatus(Form.FormStatus.ABORTED)
-                        MessagingFactory.getInstance().getController().c.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
+                        MessagingFactory.getInstance().getController().amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
                     } else if (amsController.isDialogClosed(form.getDialogId())) {
                         Toast.makeText(context, StringResources10.lp_resend_failed_conversation_closed, Toast.LENGTH_LONG).show()
                         viewHolder.showFormStatus(Form.FormStatus.ABORTED)
-                        MessagingFactory.getInstance().getController().c.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
+                        MessagingFactory.getInstance().getController().amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED)
                     } else {
                         // Reached only when the form exists and its dialog is still open.
                         amsController.generateUploadToken(viewHolder.formId, dialogId, viewHolder.invitationId)

@@ -84,17 +84,17 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                 Messaging messaging = conversationUtils.messaging;
                 // Runs synchronously so the temporary welcome message is gone before any outbound
                 // message is added or updated.
-                messaging.c.removeTemporalWelcomeMessage().executeSynchronously();
+                messaging.amsMessages.removeTemporalWelcomeMessage().executeSynchronously();
                 // No stored outbound text: clear the last outbound message, then add the new one
                 // unless the push message is null or expired.
                 if (TextUtils.isEmpty(lastOutboundWelcomeText)) {
                     MessagingChatMessage welcomeFromSdk = conversationUtils.createWelcomeMessage(brandId, System.currentTimeMillis(), welcomeMessage, -5, messageType);
-                    messaging.c.removeLastOutboundMessage().execute();
+                    messaging.amsMessages.removeLastOutboundMessage().execute();
                     if (message == null || message.isExpired()) {
                         LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: message expired, skipped");
                     } else {
                         LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: Adding new outbound campaign welcome message.");
-                        messaging.c.addMessage(welcomeFromSdk, true).execute();
+                        messaging.amsMessages.addMessage(welcomeFromSdk, true).execute();
                         messaging.getEventManagerService().logEvent(
                                 brandId,
                                 sessionId,
@@ -120,13 +120,13 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                     );
                     if (message == null || message.isExpired()) {
                         LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: Removing existing outbound welcome message");
-                        messaging.c.removeLastOutboundMessage().execute();
+                        messaging.amsMessages.removeLastOutboundMessage().execute();
                     } else {
                         LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: Updating existing outbound campaign welcome message with new one.");
-                        messaging.c.updateLastOutboundMessage(welcomeFromEvent).execute();
+                        messaging.amsMessages.updateLastOutboundMessage(welcomeFromEvent).execute();
                         // Without auth params for the brand, the analytics event is skipped and
                         // only a log line is written.
-                        LPAuthenticationParams lpAuthParams = messaging.b.getLPAuthenticationParams(brandId);
+                        LPAuthenticationParams lpAuthParams = messaging.accountsController.getLPAuthenticationParams(brandId);
                         if (lpAuthParams != null) {
                             LPAnalytics.a.b.trackShowProactiveAsWelcomeMessage(lpAuthParams.getAuthType(), LocaleUtils.getInstance().getLocaleCode(),
                                     messageType == MessagingChatMessage.MessageType.AGENT_STRUCTURED_CONTENT, sessionId);

@@ -74,7 +74,7 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
           else{
             // Empty table: asks in the background whether a welcome dialog exists. The answer
             // reaches onResult of a command built with operation 3.
-            messaging.e.hasWelcomeMessageDialog().setPostQueryOnBackground(new WelcomeMessageCommand(messages, 3)).execute();
+            messaging.amsDialogs.hasWelcomeMessageDialog().setPostQueryOnBackground(new WelcomeMessageCommand(messages, 3)).execute();
           }
         }
         catch(final Exception exception){

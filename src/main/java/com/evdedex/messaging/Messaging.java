@@ -69,31 +69,23 @@ import unnamed.StringResources10;
  * The messaging layer of the chat SDK: it owns the stored model (messages, conversations,
  * dialogs, users, files), the accounts and connections, and the events sent to the host app.
  * init() starts the infra layer first (Infra.init with the brand), then the model, then the UI
- * layer's own step (the InitProcess), and reports to the init callback. The single-letter fields
- * are the names the dispatch classes use for the same objects.
+ * layer's own step (the InitProcess), and reports to the init callback.
  */
 public class Messaging {
 
     private static final String TAG = "Messaging";
 
     public AccountsController accountsController;
-    public AccountsController b;
     public AmsMessages amsMessages;
-    public AmsMessages c;
     public AmsConversations amsConversations;
     public AmsConversations conversations;
-    public AmsConversations d;
     public AmsDialogs amsDialogs;
-    public AmsDialogs e;
     public AmsUsers amsUsers;
     public AmsUsers users;
-    public AmsUsers f;
-    public AmsFiles g;
+    public AmsFiles amsFiles;
     public EvdeDexEventsProxy eventsProxy;
-    public EvdeDexEventsProxy l;
     public ConnectionsController connectionsController;
     public ConnectionsController connectionController;
-    public ConnectionsController a_3;
     public ConsumerManager consumerManager;
 
     private Context applicationContext;
@@ -414,7 +406,7 @@ public class Messaging {
 
     /** Sends a stored file message again (ResendMessageQueryCallback): the file is uploaded anew. */
     public void resendFileMessage(FileSharingType fileType, String brandId, String targetId, String eventId, long originalTime, long fileRowId, String caption) {
-        FileMessage file = g.getFileByFileRowIdOnDbThread(fileRowId);
+        FileMessage file = amsFiles.getFileByFileRowIdOnDbThread(fileRowId);
         if (file == null) {
             return;
         }
@@ -449,7 +441,7 @@ public class Messaging {
                         amsMessages.updateMessageState(eventId, MessagingChatMessage.MessageState.ERROR);
                     }
                 };
-                g.getFileByFileRowId(fileRowId).setPostQueryOnBackground(new FileUploadMessageCallback(getFileSharingManager(), brandId, targetId,
+                amsFiles.getFileByFileRowId(fileRowId).setPostQueryOnBackground(new FileUploadMessageCallback(getFileSharingManager(), brandId, targetId,
                         eventId, System.currentTimeMillis(), fileRowId, fileType, caption, listener)).execute();
             }
 
@@ -514,23 +506,16 @@ public class Messaging {
             return;
         }
         eventsProxy = new EvdeDexEventsProxy();
-        l = eventsProxy;
         amsUsers = new AmsUsers();
         users = amsUsers;
-        f = amsUsers;
-        g = new AmsFiles();
+        amsFiles = new AmsFiles();
         accountsController = new AccountsController(this);
-        b = accountsController;
         connectionsController = new ConnectionsController(this);
         connectionController = connectionsController;
-        a_3 = connectionsController;
         amsMessages = new AmsMessages(this);
-        c = amsMessages;
         amsConversations = new AmsConversations(this);
         conversations = amsConversations;
-        d = amsConversations;
         amsDialogs = new AmsDialogs(this);
-        e = amsDialogs;
         welcomeMessageManager = new WelcomeMessageManager(this);
         amsReadController = new AmsReadController(this);
     }

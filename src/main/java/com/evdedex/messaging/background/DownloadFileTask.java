@@ -38,7 +38,7 @@ public class DownloadFileTask {
     }
 
     public void execute() {
-        final AmsFiles amsFiles = MessagingFactory.getInstance().getController().g;
+        final AmsFiles amsFiles = MessagingFactory.getInstance().getController().amsFiles;
         String domain = MessagingFactory.getInstance().getController().accountsController.getServiceUrl(b.brandId, "swift");
         if (domain == null || b.relativePath == null) {
             amsFiles.updateStatus(b.fileRowId, FilesTable.LoadStatus.FAILED, null);

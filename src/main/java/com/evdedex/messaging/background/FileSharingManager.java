@@ -70,7 +70,7 @@ public class FileSharingManager extends DispatchQueue {
                 if (paths == null) {
                     break;
                 }
-                AmsFiles amsFiles = MessagingFactory.getInstance().getController().g;
+                AmsFiles amsFiles = MessagingFactory.getInstance().getController().amsFiles;
                 for (String path : paths) {
                     if (new File(path).delete()) {
                         LPLog.INSTANCE.d(TAG, "removed old local file " + path);
@@ -117,7 +117,7 @@ public class FileSharingManager extends DispatchQueue {
     }
 
     private void removeOlderFiles(String brandId, String fileTypes, int keepCount) {
-        MessagingFactory.getInstance().getController().g.getNumOfLocalPathFromDB(brandId, fileTypes)
+        MessagingFactory.getInstance().getController().amsFiles.getNumOfLocalPathFromDB(brandId, fileTypes)
                 .setPostQueryOnBackground(new OldFilesRemover(this, fileTypes, keepCount, brandId)).execute();
     }
 

@@ -203,7 +203,7 @@ public class AmsMessages extends BaseDBRepository {
         if (message != null) {
             message.setMessageId(rowId);
         }
-        FileMessage file = fileRowId >= 0 ? controller.g.getFileByFileRowIdOnDbThread(fileRowId) : controller.g.getFileByMessageRowId(rowId);
+        FileMessage file = fileRowId >= 0 ? controller.amsFiles.getFileByFileRowIdOnDbThread(fileRowId) : controller.amsFiles.getFileByMessageRowId(rowId);
         return new FullMessageRow(message, file);
     }
 

@@ -51,7 +51,7 @@ public class BaseUploadTask {
 
     public void execute() {
         Messaging messaging = MessagingFactory.getInstance().getController();
-        final AmsFiles amsFiles = messaging.g;
+        final AmsFiles amsFiles = messaging.amsFiles;
         FileMessage fileMessage = amsFiles.getFileByFileRowIdOnDbThread(b);
         if (fileMessage != null) {
             c = fileMessage.relatedMessageRowId;
