@@ -31,8 +31,8 @@ public final class ConversationClickListener implements View.OnClickListener {
                 break;
             }
             case 1 : {
-                String url = activity.z;
-                // An empty or null activity.z skips the avatar callback, and kind 1 never
+                String url = activity.agentId;
+                // An empty or null activity.agentId skips the avatar callback, and kind 1 never
                 // navigates back.
                 if (!TextUtils.isEmpty(url)) {
                     MessagingUIFactory.getInstance().onAgentAvatarTapped(url);

@@ -42,14 +42,14 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
         when (this.kind) {
             16 -> {
                 val conversationActivity = target as ConversationActivity
-                conversationActivity.d.visibility = View.GONE
-                conversationActivity.g.visibility = View.GONE
-                conversationActivity.w.visibility = View.VISIBLE
-                conversationActivity.w.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
-                conversationActivity.w.title = ""
-                conversationActivity.w.setNavigationContentDescription(StringResources10.lp_accessibility_message_preview_close_description)
-                conversationActivity.w.navigationIcon = conversationActivity.getResources().getDrawable(DrawableRes4.lpinfra_close_btn)
-                conversationActivity.w.setNavigationOnClickListener(ConversationClickListener(conversationActivity, 4))
+                conversationActivity.defaultHeader.visibility = View.GONE
+                conversationActivity.agentToolbar.visibility = View.GONE
+                conversationActivity.actionToolbar.visibility = View.VISIBLE
+                conversationActivity.actionToolbar.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
+                conversationActivity.actionToolbar.title = ""
+                conversationActivity.actionToolbar.setNavigationContentDescription(StringResources10.lp_accessibility_message_preview_close_description)
+                conversationActivity.actionToolbar.navigationIcon = conversationActivity.getResources().getDrawable(DrawableRes4.lpinfra_close_btn)
+                conversationActivity.actionToolbar.setNavigationOnClickListener(ConversationClickListener(conversationActivity, 4))
             }
 
             17 -> {

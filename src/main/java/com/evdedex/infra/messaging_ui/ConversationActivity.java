@@ -23,8 +23,8 @@ import unnamed.ViewResourceIds;
 
 /**
  * The chat SDK's own conversation screen: it hosts the ConversationFragment under the agent
- * toolbar (g), and swaps to the plain toolbar (w) while a caption preview covers the
- * conversation. z is the agent on screen, whose avatar tap goes to the host app.
+ * toolbar (agentToolbar), and swaps to the plain toolbar (actionToolbar) while a caption preview
+ * covers the conversation. agentId is the agent on screen, whose avatar tap goes to the host app.
  */
 public class ConversationActivity extends AppCompatActivity {
 
@@ -33,12 +33,9 @@ public class ConversationActivity extends AppCompatActivity {
     public static final String EXTRA_CONVERSATION_ID = "EXTRA_CONVERSATION_ID";
     private static final String FRAGMENT_TAG = "ConversationFragment";
 
-    /** The default header: the agent toolbar's container. */
-    public View d;
-    public ConversationToolBar g;
-    public Toolbar w;
-    public String z;
+    public String agentId;
 
+    /** The default header: the agent toolbar's container. */
     public View defaultHeader;
     public ConversationToolBar agentToolbar;
     public Toolbar actionToolbar;
@@ -47,9 +44,9 @@ public class ConversationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutResources2.lpmessaging_ui_activity_conversation);
-        d = defaultHeader = findViewById(ViewResourceIds.lpmessaging_ui_toolbar_avatar_title_container);
-        g = agentToolbar = findViewById(ViewResourceIds.lpui_tool_bar);
-        w = actionToolbar = findViewById(ViewResourceIds.lpmessaging_ui_toolbar_caption_toolbar);
+        defaultHeader = findViewById(ViewResourceIds.lpmessaging_ui_toolbar_avatar_title_container);
+        agentToolbar = findViewById(ViewResourceIds.lpui_tool_bar);
+        actionToolbar = findViewById(ViewResourceIds.lpmessaging_ui_toolbar_caption_toolbar);
         showAgentToolbar();
 
         if (getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG) == null) {
@@ -65,31 +62,31 @@ public class ConversationActivity extends AppCompatActivity {
     }
 
     private void showAgentToolbar() {
-        w.setVisibility(View.GONE);
-        d.setVisibility(View.VISIBLE);
-        g.setVisibility(View.VISIBLE);
-        g.setNavigationContentDescription(StringResources10.lp_tool_bar_close_button_description);
-        g.setNavigationIcon(getResources().getDrawable(DrawableRes4.lpinfra_close_btn));
-        g.setNavigationOnClickListener(new ConversationClickListener(this, 0));
-        g.setAvatarClickListener(new ConversationClickListener(this, 1));
+        actionToolbar.setVisibility(View.GONE);
+        defaultHeader.setVisibility(View.VISIBLE);
+        agentToolbar.setVisibility(View.VISIBLE);
+        agentToolbar.setNavigationContentDescription(StringResources10.lp_tool_bar_close_button_description);
+        agentToolbar.setNavigationIcon(getResources().getDrawable(DrawableRes4.lpinfra_close_btn));
+        agentToolbar.setNavigationOnClickListener(new ConversationClickListener(this, 0));
+        agentToolbar.setAvatarClickListener(new ConversationClickListener(this, 1));
     }
 
     /** The agent now on the conversation; his name and avatar go to the toolbar. */
     public void setAgent(String agentId, String name, String avatarUrl) {
-        z = agentId;
-        g.setAgentName(name);
-        g.setAgentAvatar(avatarUrl);
+        this.agentId = agentId;
+        agentToolbar.setAgentName(name);
+        agentToolbar.setAgentAvatar(avatarUrl);
     }
 
     public void setAgentIsTyping(boolean isTyping) {
-        g.setIsTyping(isTyping);
+        agentToolbar.setIsTyping(isTyping);
     }
 
     /** While the survey shows, the toolbar skips or closes it; null gives the toolbar back. */
     public void setFeedbackActions(IFeedbackActions actions) {
-        g.setFeedbackActions(actions);
+        agentToolbar.setFeedbackActions(actions);
         if (actions == null) {
-            g.setNavigationOnClickListener(new ConversationClickListener(this, 0));
+            agentToolbar.setNavigationOnClickListener(new ConversationClickListener(this, 0));
         }
     }
 
