@@ -294,11 +294,11 @@ class DelegatingCallback(
                 val command = target as QueryMessagesUMSCommand
                 // The subscription is dropped before the result is handled, so later notifications
                 // no longer reach this receiver.
-                command.h.unregister()
+                command.outcomeReceiver.unregister()
                 LPLog.d(
                     "QueryMessagesUMSCommand",
-                    "Got Message Event notification for dialog id: " + command.c + " conversation ID: " +
-                        command.b + ". Sending callback finished successfully"
+                    "Got Message Event notification for dialog id: " + command.dialogId + " conversation ID: " +
+                        command.conversationId + ". Sending callback finished successfully"
                 )
                 // A missing SUCCESS extra counts as failure. Both outcomes continue on the
                 // database executor rather than here.

@@ -75,24 +75,24 @@ class ListenerDispatcher : Synchronizer.SynchronizerCallback,
                 allSucceeded = allSucceeded and result
             }
         }
-        val messaging: Messaging = command.d
-        val conversationId = command.b
+        val messaging: Messaging = command.messaging
+        val conversationId = command.conversationId
         // Both outcomes clear the in-progress marker for the conversation, and a null or empty id
-        // skips that. Only the follow-up runnable differs, and it is posted only when `f` is set.
+        // skips that. Only the follow-up runnable differs, and it is posted only when `responseCallback` is set.
         if (allSucceeded) {
             if (!TextUtils.isEmpty(conversationId)) {
                 messaging.amsConversations.removeUpdateRequestInProgress(conversationId)
             }
-            if (command.f != null) {
+            if (command.responseCallback != null) {
                 DataBaseExecutor.execute(TaskRunnable(command, 24))
             }
         } else {
             if (!TextUtils.isEmpty(conversationId)) {
                 messaging.amsConversations.removeUpdateRequestInProgress(conversationId)
             }
-            if (command.f != null) {
+            if (command.responseCallback != null) {
                 val error = Exception("unexpected QueryMessages")
-                DataBaseExecutor.execute(Runnable { command.f.onTaskError(SocketTaskType.QUERY_MESSAGES, error) })
+                DataBaseExecutor.execute(Runnable { command.responseCallback.onTaskError(SocketTaskType.QUERY_MESSAGES, error) })
             }
         }
     }

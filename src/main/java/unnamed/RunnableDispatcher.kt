@@ -128,7 +128,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         // A missing extra gives a null message, so the reported exception has no message.
         val errorMessage = intent.getStringExtra(MessagingEventSubscriptionManager.ERROR_MESSAGE)
         val exception = Exception(errorMessage)
-        it.f.onTaskError(SocketTaskType.QUERY_MESSAGES, exception)
+        it.responseCallback.onTaskError(SocketTaskType.QUERY_MESSAGES, exception)
       }
 
       // Target: ClearUnreadMessagesCountCommand

@@ -65,7 +65,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             21 -> {
-                (target as QueryMessagesUMSCommand).f.onTaskSuccess()
+                (target as QueryMessagesUMSCommand).responseCallback.onTaskSuccess()
             }
 
             22 -> {
@@ -82,7 +82,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             24 -> {
-                (target as QueryMessagesINCACommand).f.onTaskSuccess()
+                (target as QueryMessagesINCACommand).responseCallback.onTaskSuccess()
             }
 
             25 -> {

@@ -5,26 +5,24 @@ import com.evdedex.messaging.Messaging;
 import com.evdedex.messaging.commands.tasks.BaseAmsSocketConnectionCallback;
 
 /**
- * A query of one dialog's messages; the outcome goes to the response callback (f). The letter
- * fields are the names the dispatch classes use: d messaging, b the conversation id, c the dialog
- * id.
+ * A query of one dialog's messages; the outcome goes to the response callback (responseCallback).
  */
 public abstract class BasicQueryMessagesCommand implements Command {
 
-    public final Messaging d;
+    public final Messaging messaging;
     public final String brandId;
-    public final String b;
-    public final String c;
-    public BaseAmsSocketConnectionCallback f;
+    public final String conversationId;
+    public final String dialogId;
+    public BaseAmsSocketConnectionCallback responseCallback;
 
     protected BasicQueryMessagesCommand(Messaging messaging, String brandId, String conversationId, String dialogId) {
-        this.d = messaging;
+        this.messaging = messaging;
         this.brandId = brandId;
-        this.b = conversationId;
-        this.c = dialogId;
+        this.conversationId = conversationId;
+        this.dialogId = dialogId;
     }
 
     public void setResponseCallBack(BaseAmsSocketConnectionCallback callback) {
-        this.f = callback;
+        this.responseCallback = callback;
     }
 }

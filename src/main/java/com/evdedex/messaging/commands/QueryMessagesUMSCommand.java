@@ -9,14 +9,14 @@ import unnamed.DelegatingCallback;
 /**
  * Brings an open dialog's messages from the messaging server (UMS): subscribes to the dialog's
  * messaging events from the sequence after the last one stored, so the server sends what is
- * missing as events. The subscription's outcome (DelegatingCallback 21) ends the query. h is the
+ * missing as events. The subscription's outcome (DelegatingCallback 21) ends the query. outcomeReceiver is the
  * receiver of that outcome.
  */
 public class QueryMessagesUMSCommand extends BasicQueryMessagesCommand {
 
     public final int lastServerSequence;
     public final boolean fromLastSequence;
-    public LocalBroadcastReceiver h;
+    public LocalBroadcastReceiver outcomeReceiver;
 
     public QueryMessagesUMSCommand(Messaging messaging, String brandId, String conversationId, String dialogId, int lastServerSequence, boolean fromLastSequence) {
         super(messaging, brandId, conversationId, dialogId);
@@ -26,10 +26,10 @@ public class QueryMessagesUMSCommand extends BasicQueryMessagesCommand {
 
     @Override
     public void execute() {
-        h = new LocalBroadcastReceiver.Builder()
-                .addAction(MessagingEventSubscriptionManager.getAction(c))
+        outcomeReceiver = new LocalBroadcastReceiver.Builder()
+                .addAction(MessagingEventSubscriptionManager.getAction(dialogId))
                 .build(new DelegatingCallback(this, 21));
         int fromSequence = lastServerSequence < 0 ? 0 : lastServerSequence + 1;
-        d.getMessagingEventSubscriptionManager().addSubscription(d, brandId, b, c, fromSequence, true);
+        messaging.getMessagingEventSubscriptionManager().addSubscription(messaging, brandId, conversationId, dialogId, fromSequence, true);
     }
 }

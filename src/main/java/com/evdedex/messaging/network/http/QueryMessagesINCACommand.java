@@ -33,16 +33,16 @@ public class QueryMessagesINCACommand extends BasicQueryMessagesCommand {
 
     @Override
     public void execute() {
-        String domain = d.accountsController.getServiceUrl(brandId, "msgHist");
+        String domain = messaging.accountsController.getServiceUrl(brandId, "msgHist");
         if (domain == null) {
             fail(new Exception("No history domain for " + brandId));
             return;
         }
-        d.amsConversations.addUpdateRequestInProgress(b);
+        messaging.amsConversations.addUpdateRequestInProgress(conversationId);
         HttpGetRequest request = new HttpGetRequest(String.format("https://%s/messaging_history/api/account/%s/conversations/conversation/search?conversationId=%s",
-                domain, brandId, b));
-        request.setCertificatePinningKeys(d.accountsController.getCertificatePinningKeys(brandId));
-        request.addHeader("Authorization", "Bearer " + d.accountsController.getToken(brandId));
+                domain, brandId, conversationId));
+        request.setCertificatePinningKeys(messaging.accountsController.getCertificatePinningKeys(brandId));
+        request.addHeader("Authorization", "Bearer " + messaging.accountsController.getToken(brandId));
         request.setCallback(new ICallback<String, Exception>() {
             @Override
             public void onSuccess(String response) {
@@ -53,7 +53,7 @@ public class QueryMessagesINCACommand extends BasicQueryMessagesCommand {
                     Synchronizer synchronizer = new Synchronizer(new ListenerDispatcher(QueryMessagesINCACommand.this, 0));
                     for (ContentEventNotification notification : parsed.getBody()) {
                         Synchronizer.Holder holder = synchronizer.register();
-                        d.amsMessages.addMessageFromHistory(brandId, notification, c).setPostQueryOnBackground(rowId -> holder.report(notification, true)).execute();
+                        messaging.amsMessages.addMessageFromHistory(brandId, notification, dialogId).setPostQueryOnBackground(rowId -> holder.report(notification, true)).execute();
                     }
                     synchronizer.start();
                 } catch (Exception e) {
@@ -70,10 +70,10 @@ public class QueryMessagesINCACommand extends BasicQueryMessagesCommand {
     }
 
     private void fail(Exception exception) {
-        LPLog.INSTANCE.w(TAG, "history query failed for conversation " + b, exception);
-        d.amsConversations.removeUpdateRequestInProgress(b);
-        if (f != null) {
-            f.onTaskError(com.evdedex.messaging.SocketTaskType.QUERY_MESSAGES, exception);
+        LPLog.INSTANCE.w(TAG, "history query failed for conversation " + conversationId, exception);
+        messaging.amsConversations.removeUpdateRequestInProgress(conversationId);
+        if (responseCallback != null) {
+            responseCallback.onTaskError(com.evdedex.messaging.SocketTaskType.QUERY_MESSAGES, exception);
         }
     }
 }
