@@ -402,23 +402,23 @@ class DelegatingCallback(
                 val rowId = obj as Long
                 // The row id is stored on the command before the listener is called, so it is
                 // already set by then. A null listener is skipped.
-                command.q = rowId
-                val listener: SendFileCommand.SendFileCommandListener? = command.p
-                listener?.onFileAddedToDB(rowId, command.u)
+                command.messageRowId = rowId
+                val listener: SendFileCommand.SendFileCommandListener? = command.fileSendListener
+                listener?.onFileAddedToDB(rowId, command.fileRowId)
             }
             23 -> {
                 val command = target as ReSendImageCommand
                 val rowId = obj as Long
-                command.q = rowId
-                val listener: SendFileCommand.SendFileCommandListener? = command.p
-                listener?.onFileAddedToDB(rowId, command.t)
+                command.messageRowId = rowId
+                val listener: SendFileCommand.SendFileCommandListener? = command.fileSendListener
+                listener?.onFileAddedToDB(rowId, command.fileRowId)
             }
             24 -> {
                 val command = target as ReSendVoiceCommand
                 val rowId = obj as Long
-                command.q = rowId
-                val listener: SendFileCommand.SendFileCommandListener? = command.p
-                listener?.onFileAddedToDB(rowId, command.u)
+                command.messageRowId = rowId
+                val listener: SendFileCommand.SendFileCommandListener? = command.fileSendListener
+                listener?.onFileAddedToDB(rowId, command.fileRowId)
             }
             else -> {
                 val utils = target as DialogUtils

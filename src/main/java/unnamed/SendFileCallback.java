@@ -32,27 +32,27 @@ public final class SendFileCallback implements DataBaseCommand.QueryCallback {
                     LPLog.INSTANCE.d("SendFileCommand", "onResult: message was updated on DB (and not inserted). No need to add the file to DB");
                 } else {
                     LPLog.INSTANCE.d("SendFileCommand", "addMessageToDBAndSend,  MessagingChatMessage was added. row id: " + rowId + ". Adding fileMessage to db.");
-                    FileMessage fileMessage = new FileMessage(command.j, command.i, command.k, null, rowId);
+                    FileMessage fileMessage = new FileMessage(command.thumbnailPath, command.fileType, command.localFilePath, null, rowId);
                     // Runs synchronously so the file id exists before it is linked to the message
                     // row below.
                     long id = MessagingFactory.getInstance().getController().amsFiles.addFile(rowId, fileMessage).executeSynchronously();
                     // Must be set before the listener call, which reads it back.
-                    command.q = rowId;
+                    command.messageRowId = rowId;
 
-                    String logMessage = "addMessageToDBAndSend, fileMessage was added to db. Thumbnail path: " + command.j + ", local file path: " + command.k;
+                    String logMessage = "addMessageToDBAndSend, fileMessage was added to db. Thumbnail path: " + command.thumbnailPath + ", local file path: " + command.localFilePath;
                     LPLog.INSTANCE.d("SendFileCommand", logMessage);
                     // Needs the id returned by addFile, so it cannot run before that call.
-                    command.a_3.c.updateFileMessageByRowId(rowId, id).executeSynchronously();
-                    SendFileCommand.SendFileCommandListener listener = command.p;
+                    command.messaging.amsMessages.updateFileMessageByRowId(rowId, id).executeSynchronously();
+                    SendFileCommand.SendFileCommandListener listener = command.fileSendListener;
                     if (listener != null) {
-                        listener.onFileAddedToDB(command.q, id);
+                        listener.onFileAddedToDB(command.messageRowId, id);
                     }
                 }
                 break;
             default:
                 Void unused = (Void) result;
                 LPLog.INSTANCE.i("SendFileCommand", "Finished updating file message ( dialog ID and new time ) ");
-                SendFileCommand.SendFileCommandListener sendFileCommandListener = command.p;
+                SendFileCommand.SendFileCommandListener sendFileCommandListener = command.fileSendListener;
                 if (sendFileCommandListener != null) {
                     sendFileCommandListener.onMessageUpdatedInDB();
                 }

@@ -9,23 +9,23 @@ import unnamed.DelegatingCallback;
 
 /**
  * Sends a stored document message again: the message goes back to PENDING with a new time, and the
- * listener hears its row ids (DelegatingCallback 22) so the file is uploaded again. u is the
+ * listener hears its row ids (DelegatingCallback 22) so the file is uploaded again. fileRowId is the
  * file's row id.
  */
 public class ReSendDocumentCommand extends SendFileCommand {
 
-    public final long u;
+    public final long fileRowId;
 
     public ReSendDocumentCommand(Messaging messaging, String eventId, String targetId, String brandId, String caption,
                            FileSharingType fileSharingType, String fileType, String thumbnailPath, String localFilePath, long fileRowId) {
         super(messaging, targetId, brandId, caption, fileSharingType, fileType, thumbnailPath, localFilePath);
         this.eventId = eventId;
-        this.u = fileRowId;
+        this.fileRowId = fileRowId;
     }
 
     @Override
     public void execute() {
-        a_3.amsMessages.resendMessage(eventId, MessagingChatMessage.MessageState.PENDING, System.currentTimeMillis())
+        messaging.amsMessages.resendMessage(eventId, MessagingChatMessage.MessageState.PENDING, System.currentTimeMillis())
                 .setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(this, 22)).execute();
     }
 }

@@ -9,23 +9,23 @@ import unnamed.DelegatingCallback;
 
 /**
  * Sends a stored voice message again: the message goes back to PENDING with a new time, and the
- * listener hears its row ids (DelegatingCallback 24) so the file is uploaded again. u is the
+ * listener hears its row ids (DelegatingCallback 24) so the file is uploaded again. fileRowId is the
  * file's row id.
  */
 public class ReSendVoiceCommand extends SendFileCommand {
 
-    public final long u;
+    public final long fileRowId;
 
     public ReSendVoiceCommand(Messaging messaging, String eventId, String targetId, String brandId, String caption,
                            FileSharingType fileSharingType, String fileType, String thumbnailPath, String localFilePath, long fileRowId) {
         super(messaging, targetId, brandId, caption, fileSharingType, fileType, thumbnailPath, localFilePath);
         this.eventId = eventId;
-        this.u = fileRowId;
+        this.fileRowId = fileRowId;
     }
 
     @Override
     public void execute() {
-        a_3.amsMessages.resendMessage(eventId, MessagingChatMessage.MessageState.PENDING, System.currentTimeMillis())
+        messaging.amsMessages.resendMessage(eventId, MessagingChatMessage.MessageState.PENDING, System.currentTimeMillis())
                 .setPostQueryOnBackground((DataBaseCommand.QueryCallback) new DelegatingCallback(this, 24)).execute();
     }
 }

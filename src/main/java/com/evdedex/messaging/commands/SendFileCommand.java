@@ -13,9 +13,7 @@ import unnamed.SendFileCallback;
 
 /**
  * Stores a consumer's file message (its caption as text) and then its file row (SendFileCallback),
- * telling the listener the row ids so the upload can start. The letter fields are the names the
- * dispatch classes use: a_3 messaging, i the file type, j the thumbnail path, k the local file
- * path, p the listener, q the message row id.
+ * telling the listener the row ids so the upload can start.
  */
 public class SendFileCommand implements Command {
 
@@ -26,32 +24,32 @@ public class SendFileCommand implements Command {
         void onMessageUpdatedInDB();
     }
 
-    public final Messaging a_3;
+    public final Messaging messaging;
     public final String brandId;
     public final String targetId;
     public final String caption;
     public final FileSharingType fileSharingType;
-    public final String i;
-    public final String j;
-    public final String k;
-    public SendFileCommandListener p;
-    public long q = -1;
+    public final String fileType;
+    public final String thumbnailPath;
+    public final String localFilePath;
+    public SendFileCommandListener fileSendListener;
+    public long messageRowId = -1;
     public String eventId;
 
     public SendFileCommand(Messaging messaging, String targetId, String brandId, String caption, FileSharingType fileSharingType,
                            String fileType, String thumbnailPath, String localFilePath) {
-        this.a_3 = messaging;
+        this.messaging = messaging;
         this.targetId = targetId;
         this.brandId = brandId;
         this.caption = caption;
         this.fileSharingType = fileSharingType;
-        this.i = fileType;
-        this.j = thumbnailPath;
-        this.k = localFilePath;
+        this.fileType = fileType;
+        this.thumbnailPath = thumbnailPath;
+        this.localFilePath = localFilePath;
     }
 
     public void setFileSendListener(SendFileCommandListener listener) {
-        this.p = listener;
+        this.fileSendListener = listener;
     }
 
     public String getEventId() {
@@ -70,10 +68,10 @@ public class SendFileCommand implements Command {
         if (eventId == null) {
             eventId = UUID.randomUUID().toString();
         }
-        Dialog dialog = a_3.amsDialogs.getActiveDialog();
-        MessagingChatMessage message = new MessagingChatMessage(a_3.getOriginatorId(targetId), caption == null ? "" : caption,
+        Dialog dialog = messaging.amsDialogs.getActiveDialog();
+        MessagingChatMessage message = new MessagingChatMessage(messaging.getOriginatorId(targetId), caption == null ? "" : caption,
                 System.currentTimeMillis(), dialog != null ? dialog.getDialogId() : "TEMP_DIALOG", eventId,
                 messageTypeOf(fileSharingType), MessagingChatMessage.MessageState.PENDING, EncryptionVersion.NONE);
-        a_3.amsMessages.addMessage(message, true).setPostQueryOnBackground(new SendFileCallback(this, 0)).execute();
+        messaging.amsMessages.addMessage(message, true).setPostQueryOnBackground(new SendFileCallback(this, 0)).execute();
     }
 }
