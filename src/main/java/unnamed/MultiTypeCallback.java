@@ -34,12 +34,12 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
                 MessagingUserProfile messagingUserProfile = (MessagingUserProfile) obj;
                 AgentData agentData = new AgentData();
                 if (messagingUserProfile != null) {
-                    agentData.a_3 = messagingUserProfile.getFirstName();
-                    agentData.b = messagingUserProfile.getLastName();
-                    agentData.c = messagingUserProfile.getAvatarUrl();
-                    agentData.d = messagingUserProfile.getDescription();
-                    agentData.g = messagingUserProfile.getNickname();
-                    agentData.r = this.value;
+                    agentData.firstName = messagingUserProfile.getFirstName();
+                    agentData.lastName = messagingUserProfile.getLastName();
+                    agentData.avatarUrl = messagingUserProfile.getAvatarUrl();
+                    agentData.description = messagingUserProfile.getDescription();
+                    agentData.nickname = messagingUserProfile.getNickname();
+                    agentData.agentId = this.value;
                 }
                 MessagingFactory.getInstance().getController().eventsProxy.onAgentAvatarTapped(agentData);
                 break;

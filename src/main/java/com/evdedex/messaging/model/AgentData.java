@@ -1,25 +1,24 @@
 package com.evdedex.messaging.model;
 
 /**
- * The agent details the SDK hands to the host app (avatar tapped, details changed). Field names
- * are the ones its callers set.
+ * The agent details the SDK hands to the host app (avatar tapped, details changed).
  */
 public class AgentData {
     /** First name. */
-    public String a_3;
+    public String firstName;
     /** Last name. */
-    public String b;
+    public String lastName;
     /** Avatar URL. */
-    public String c;
+    public String avatarUrl;
     /** Description. */
-    public String d;
+    public String description;
     /** Nickname. */
-    public String g;
+    public String nickname;
     /** The agent's user id. */
-    public String r;
+    public String agentId;
 
     @Override
     public String toString() {
-        return "AgentData{firstName=" + a_3 + ", lastName=" + b + ", nickname=" + g + ", agentId=" + r + "}";
+        return "AgentData{firstName=" + firstName + ", lastName=" + lastName + ", nickname=" + nickname + ", agentId=" + agentId + "}";
     }
 }
