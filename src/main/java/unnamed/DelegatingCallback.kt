@@ -315,7 +315,7 @@ class DelegatingCallback(
                 // Read acks go out only in the foreground and only while the brand's socket is
                 // ready. Otherwise the broadcast is dropped here with nothing queued.
                 if (intent.getBooleanExtra("is_foreground", false)) {
-                    val messaging: Messaging = controller.b
+                    val messaging: Messaging = controller.messaging
                     if (messaging.connectionsController.isSocketReady(brandId)) {
                         LogHelper.concatAndLog("Sending read ack for targetId ", targetId, LPLog, "AmsReadController")
                         val originatorId = messaging.getOriginatorId(targetId)

@@ -7,15 +7,15 @@ import unnamed.DelegatingCallback;
 
 /**
  * Sends read acknowledgements when the conversation screen comes to the foreground
- * (SCREEN_FOREGROUND_ACTION, handled by DelegatingCallback 25). b is messaging.
+ * (SCREEN_FOREGROUND_ACTION, handled by DelegatingCallback 25).
  */
 public class AmsReadController {
 
-    public final Messaging b;
+    public final Messaging messaging;
     public final LocalBroadcastReceiver foregroundReceiver;
 
     public AmsReadController(Messaging messaging) {
-        this.b = messaging;
+        this.messaging = messaging;
         this.foregroundReceiver = new LocalBroadcastReceiver.Builder()
                 .addAction("SCREEN_FOREGROUND_ACTION")
                 .build(new DelegatingCallback(this, 25));
