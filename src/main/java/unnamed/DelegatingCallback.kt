@@ -170,12 +170,12 @@ class DelegatingCallback(
             18 -> {
                 val task = target as DownloadFileTask
                 val messages: AmsMessages = MessagingFactory.getInstance().controller.amsMessages
-                val taskBundle: DownloadFileTaskBundle = task.b
+                val taskBundle: DownloadFileTaskBundle = task.bundle
                 messages.updateFileMessageByRowId(taskBundle.messageRowId, taskBundle.fileRowId).execute()
             }
             else -> {
                 val task = target as BaseUploadTask
-                MessagingFactory.getInstance().controller.amsMessages.updateFileMessageByRowId(task.c, task.b).execute()
+                MessagingFactory.getInstance().controller.amsMessages.updateFileMessageByRowId(task.messageRowId, task.fileRowId).execute()
             }
         }
     }

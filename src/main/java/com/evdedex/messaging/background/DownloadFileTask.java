@@ -23,36 +23,36 @@ import unnamed.DelegatingCallback;
 /**
  * Downloads a shared file from the brand's file storage ("swift" domain) into the app's files,
  * stores its local path and marks it completed; the message row is then refreshed
- * (DelegatingCallback 18). b is the task's bundle.
+ * (DelegatingCallback 18). bundle is the task's bundle.
  */
 public class DownloadFileTask {
 
     private static final String TAG = "DownloadFileTask";
 
     public final Context context;
-    public final DownloadFileTaskBundle b;
+    public final DownloadFileTaskBundle bundle;
 
     public DownloadFileTask(Context context, DownloadFileTaskBundle bundle) {
         this.context = context;
-        this.b = bundle;
+        this.bundle = bundle;
     }
 
     public void execute() {
         final AmsFiles amsFiles = MessagingFactory.getInstance().getController().amsFiles;
-        String domain = MessagingFactory.getInstance().getController().accountsController.getServiceUrl(b.brandId, "swift");
-        if (domain == null || b.relativePath == null) {
-            amsFiles.updateStatus(b.fileRowId, FilesTable.LoadStatus.FAILED, null);
+        String domain = MessagingFactory.getInstance().getController().accountsController.getServiceUrl(bundle.brandId, "swift");
+        if (domain == null || bundle.relativePath == null) {
+            amsFiles.updateStatus(bundle.fileRowId, FilesTable.LoadStatus.FAILED, null);
             return;
         }
-        amsFiles.updateStatus(b.fileRowId, FilesTable.LoadStatus.DOWNLOADING, null);
-        String path = b.relativePath.startsWith("/") ? b.relativePath : "/" + b.relativePath;
+        amsFiles.updateStatus(bundle.fileRowId, FilesTable.LoadStatus.DOWNLOADING, null);
+        String path = bundle.relativePath.startsWith("/") ? bundle.relativePath : "/" + bundle.relativePath;
         HttpOpenStreamRequest request = new HttpOpenStreamRequest("https://" + domain + path);
         request.setCallback(new ICallback<Response, Exception>() {
             @Override
             public void onSuccess(Response response) {
                 File dir = new File(context.getFilesDir(), "shared_files");
                 dir.mkdirs();
-                File file = new File(dir, b.fileRowId + "_" + new File(b.relativePath).getName());
+                File file = new File(dir, bundle.fileRowId + "_" + new File(bundle.relativePath).getName());
                 try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     int read;
@@ -63,14 +63,14 @@ public class DownloadFileTask {
                     onError(e);
                     return;
                 }
-                amsFiles.updateLocalPath(b.fileRowId, file.getAbsolutePath()).execute();
-                amsFiles.updateStatus(b.fileRowId, FilesTable.LoadStatus.COMPLETED, new DelegatingCallback(DownloadFileTask.this, 18));
+                amsFiles.updateLocalPath(bundle.fileRowId, file.getAbsolutePath()).execute();
+                amsFiles.updateStatus(bundle.fileRowId, FilesTable.LoadStatus.COMPLETED, new DelegatingCallback(DownloadFileTask.this, 18));
             }
 
             @Override
             public void onError(Exception exception) {
-                LPLog.INSTANCE.w(TAG, "download failed for file row " + b.fileRowId, exception);
-                amsFiles.updateStatus(b.fileRowId, FilesTable.LoadStatus.FAILED, new DelegatingCallback(DownloadFileTask.this, 18));
+                LPLog.INSTANCE.w(TAG, "download failed for file row " + bundle.fileRowId, exception);
+                amsFiles.updateStatus(bundle.fileRowId, FilesTable.LoadStatus.FAILED, new DelegatingCallback(DownloadFileTask.this, 18));
             }
         });
         HttpHandler.execute(request);

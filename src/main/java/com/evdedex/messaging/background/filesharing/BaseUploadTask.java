@@ -24,8 +24,8 @@ import unnamed.DelegatingCallback;
 /**
  * Uploads one shared file to the brand's file storage ("swift" domain) under
  * brandId/eventId.extension, stores that relative path, marks the file completed (the message row
- * is then refreshed, DelegatingCallback 19) and tells the upload's listener. b is the file's row
- * id, c its message's row id.
+ * is then refreshed, DelegatingCallback 19) and tells the upload's listener. fileRowId is the file's row
+ * id, messageRowId its message's row id.
  */
 public class BaseUploadTask {
 
@@ -35,8 +35,8 @@ public class BaseUploadTask {
     public final String eventId;
     public final String localPath;
     public final FileSharingType fileSharingType;
-    public final long b;
-    public long c = -1;
+    public final long fileRowId;
+    public long messageRowId = -1;
     public final FileSharingManager.FileUploadProgressListener listener;
 
     public BaseUploadTask(String brandId, String eventId, String localPath, FileSharingType fileSharingType, long fileRowId,
@@ -45,16 +45,16 @@ public class BaseUploadTask {
         this.eventId = eventId;
         this.localPath = localPath;
         this.fileSharingType = fileSharingType;
-        this.b = fileRowId;
+        this.fileRowId = fileRowId;
         this.listener = listener;
     }
 
     public void execute() {
         Messaging messaging = MessagingFactory.getInstance().getController();
         final AmsFiles amsFiles = messaging.amsFiles;
-        FileMessage fileMessage = amsFiles.getFileByFileRowIdOnDbThread(b);
+        FileMessage fileMessage = amsFiles.getFileByFileRowIdOnDbThread(fileRowId);
         if (fileMessage != null) {
-            c = fileMessage.relatedMessageRowId;
+            messageRowId = fileMessage.relatedMessageRowId;
         }
         String domain = messaging.accountsController.getServiceUrl(brandId, "swift");
         final byte[] content;
@@ -70,7 +70,7 @@ public class BaseUploadTask {
         }
         String extension = fileSharingType.getExtensions().length > 0 ? fileSharingType.getExtensions()[0] : "bin";
         final String relativePath = "/" + brandId + "/" + eventId + "." + extension;
-        amsFiles.updateStatus(b, FilesTable.LoadStatus.UPLOADING, null);
+        amsFiles.updateStatus(fileRowId, FilesTable.LoadStatus.UPLOADING, null);
         HttpPutRequest request = new HttpPutRequest("https://" + domain + relativePath);
         request.setCertificatePinningKeys(messaging.accountsController.getCertificatePinningKeys(brandId));
         request.addHeader("Authorization", "jwt " + messaging.accountsController.getToken(brandId));
@@ -93,8 +93,8 @@ public class BaseUploadTask {
         request.setCallback(new ICallback<String, Exception>() {
             @Override
             public void onSuccess(String response) {
-                amsFiles.updateRelativePath(b, relativePath);
-                amsFiles.updateStatus(b, FilesTable.LoadStatus.COMPLETED, new DelegatingCallback(BaseUploadTask.this, 19));
+                amsFiles.updateRelativePath(fileRowId, relativePath);
+                amsFiles.updateStatus(fileRowId, FilesTable.LoadStatus.COMPLETED, new DelegatingCallback(BaseUploadTask.this, 19));
                 if (listener != null) {
                     listener.onDoneUpload(relativePath);
                 }
@@ -124,8 +124,8 @@ public class BaseUploadTask {
     }
 
     private void fail(AmsFiles amsFiles, Exception exception) {
-        LPLog.INSTANCE.w(TAG, "upload failed for file row " + b, exception);
-        amsFiles.updateStatus(b, FilesTable.LoadStatus.FAILED, new DelegatingCallback(this, 19));
+        LPLog.INSTANCE.w(TAG, "upload failed for file row " + fileRowId, exception);
+        amsFiles.updateStatus(fileRowId, FilesTable.LoadStatus.FAILED, new DelegatingCallback(this, 19));
         if (listener != null) {
             listener.onFailedUpload(exception);
         }
