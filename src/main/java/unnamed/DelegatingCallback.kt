@@ -361,14 +361,14 @@ class DelegatingCallback(
                 if (intent.getBooleanExtra("BROADCAST_AMS_CONNECTION_UPDATE_EXTRA", false)) {
                     synchronized(callback) {
                         // Runs the update only once
-                        if (!callback.c) {
-                            val receiver: LocalBroadcastReceiver? = callback.d
+                        if (!callback.done) {
+                            val receiver: LocalBroadcastReceiver? = callback.receiver
                             receiver?.unregister()
-                            // The flag is set under the same lock before e runs, so two broadcasts
+                            // The flag is set under the same lock before the task runs, so two broadcasts
                             // arriving together cannot both pass the check. A missing or false
                             // extra leaves it unset.
-                            callback.c = true
-                            callback.e.run()
+                            callback.done = true
+                            callback.task.run()
                         }
                     }
                 }

@@ -12,18 +12,18 @@ import unnamed.DelegatingCallback;
 public class SynchronizedAmsConnectionUpdateCallback {
 
     /** Whether the task has run. */
-    public boolean c;
+    public boolean done;
     /** The receiver while waiting. */
-    public LocalBroadcastReceiver d;
+    public LocalBroadcastReceiver receiver;
     /** The task. */
-    public final Runnable e;
+    public final Runnable task;
 
     public SynchronizedAmsConnectionUpdateCallback(Runnable task) {
-        this.e = task;
+        this.task = task;
     }
 
     public synchronized void execute() {
-        d = new LocalBroadcastReceiver.Builder()
+        receiver = new LocalBroadcastReceiver.Builder()
                 .addAction("BROADCAST_AMS_CONNECTION_UPDATE_ACTION")
                 .build(new DelegatingCallback(this, 28));
     }
