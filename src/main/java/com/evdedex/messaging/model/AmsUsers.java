@@ -59,8 +59,8 @@ public class AmsUsers extends BaseDBRepository {
         // Email and phone columns are written only when private data exists. Otherwise they are
         // left out of the values entirely.
         if (MessagingUserProfile.getPrivateData() != null) {
-            String email = DBEncryptionHelper.encrypt(encryptionVersion, MessagingUserProfile.getPrivateData().b);
-            String phone = DBEncryptionHelper.encrypt(encryptionVersion, MessagingUserProfile.getPrivateData().a);
+            String email = DBEncryptionHelper.encrypt(encryptionVersion, MessagingUserProfile.getPrivateData().email);
+            String phone = DBEncryptionHelper.encrypt(encryptionVersion, MessagingUserProfile.getPrivateData().mobileNumber);
             cv.put("email", email);
             cv.put("phoneNumber", phone);
         }

@@ -13,14 +13,14 @@ import org.json.JSONObject;
  */
 public class MessagingUserProfile extends UserProfile {
 
-    /** The contact details kept encrypted: a is the phone number, b the email. */
+    /** The contact details kept encrypted: the phone number and the email. */
     public static class PrivateData {
-        public final String a;
-        public final String b;
+        public final String mobileNumber;
+        public final String email;
 
         public PrivateData(String mobileNumber, String email) {
-            this.a = mobileNumber;
-            this.b = email;
+            this.mobileNumber = mobileNumber;
+            this.email = email;
         }
     }
 
