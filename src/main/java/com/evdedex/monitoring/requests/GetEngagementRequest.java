@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * the callback on the main thread.
  */
 public class GetEngagementRequest implements Command {
-    public final EngagementCallback i;
+    public final EngagementCallback callback;
     private final MonitoringRequestManager requestManager;
     private final List<LPMonitoringIdentity> monitoringIdentities;
     private final MonitoringParams monitoringParams;
@@ -43,7 +43,7 @@ public class GetEngagementRequest implements Command {
         this.monitoringIdentities = monitoringIdentities;
         this.monitoringParams = monitoringParams;
         this.token = token;
-        this.i = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class GetEngagementRequest implements Command {
                     }
                     String pageId = json.optString("pageId", monitoringParams != null && monitoringParams.getPageId() != null ? monitoringParams.getPageId() : "");
                     final EngagementWithSession engagement = new EngagementWithSession(pageId, sessionId, visitorId, parseEngagementDetails(json.optJSONArray("engagementDetails")));
-                    MonitoringFactory.INSTANCE.getMonitoring().postOnMainThread(() -> i.onSuccess(new LPEngagementResponse(engagement)));
+                    MonitoringFactory.INSTANCE.getMonitoring().postOnMainThread(() -> callback.onSuccess(new LPEngagementResponse(engagement)));
                 } catch (Exception e) {
                     onError(e);
                 }
@@ -78,7 +78,7 @@ public class GetEngagementRequest implements Command {
             @Override
             public void onError(final Exception exception) {
                 LPLog.INSTANCE.w("GetEngagementRequest", "Failed to get engagement", exception);
-                MonitoringFactory.INSTANCE.getMonitoring().postOnMainThread(() -> i.onError(MonitoringErrorType.ACCDN_ERROR, exception));
+                MonitoringFactory.INSTANCE.getMonitoring().postOnMainThread(() -> callback.onError(MonitoringErrorType.ACCDN_ERROR, exception));
             }
         });
         HttpHandler.execute(request);
