@@ -66,9 +66,9 @@ public final class FileUploadMessageCallback implements DataBaseCommand.QueryCal
         message.setData(bundle);
         // The listener is stored under the new request id before the message is sent, so it is
         // already registered when the request is handled.
-        int requestId = FileSharingManager.I++;
+        int requestId = FileSharingManager.nextUploadRequestId++;
         message.arg2 = requestId;
-        this.fileSharingManager.F.put(requestId, this.progressListener);
+        this.fileSharingManager.uploadListeners.put(requestId, this.progressListener);
         this.fileSharingManager.sendMessage(message);
     }
 }

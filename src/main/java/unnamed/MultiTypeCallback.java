@@ -46,7 +46,7 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
             default:
                 // This branch expects obj as an Integer count of removed rows; value is only
                 // logged.
-                int i = FileSharingManager.I;
+                int i = FileSharingManager.nextUploadRequestId;
                 String localUrl = this.value;
                 // Exactly one row is the expected case; zero or several rows only log a warning.
                 if (((Integer) obj).intValue() != 1) {

@@ -46,7 +46,7 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
     public final void onResult(Object object) {
         DispatchQueue fileSharingManager = (FileSharingManager) this.target;
         Integer count = (Integer) object;
-        int ignored = FileSharingManager.I;
+        int ignored = FileSharingManager.nextUploadRequestId;
         LPLog log = LPLog.a_3;
         String countString = String.valueOf(count);
         String fileTypes = this.fileType;

@@ -31,7 +31,7 @@ class TypedActionRunnable(
       2 -> {
         val manager = target as FileSharingManager
         // argument is passed to Toast as a string resource id, not as text.
-        Toast.makeText(manager.r, argument, Toast.LENGTH_LONG).show()
+        Toast.makeText(manager.context, argument, Toast.LENGTH_LONG).show()
       }
       3 -> {
         val command = target as GetUnreadMessagesCountCommand

@@ -24,8 +24,8 @@ import unnamed.OldFilesRemover;
 /**
  * The chat's file work (uploads, downloads, removal of old local files) on its own thread. Work
  * arrives as messages: arg1 2 uploads (bundle from FileUploadMessageCallback, arg2 the request id
- * whose listener is in F), 1 downloads, 5 removes the local files in "uriList". r is the context,
- * I the next upload request id.
+ * whose listener is in uploadListeners), 1 downloads, 5 removes the local files in "uriList".
+ * nextUploadRequestId is the next upload request id.
  */
 public class FileSharingManager extends DispatchQueue {
 
@@ -38,14 +38,14 @@ public class FileSharingManager extends DispatchQueue {
         void onFailedUpload(Throwable exception);
     }
 
-    public static int I;
+    public static int nextUploadRequestId;
 
-    public final Context r;
-    public final HashMap<Integer, FileUploadProgressListener> F = new HashMap<>();
+    public final Context context;
+    public final HashMap<Integer, FileUploadProgressListener> uploadListeners = new HashMap<>();
 
     public FileSharingManager(Context context) {
         super(TAG, null);
-        this.r = context;
+        this.context = context;
         this.messageCallback = new DelegatingCallback(this, 0);
     }
 
@@ -55,11 +55,11 @@ public class FileSharingManager extends DispatchQueue {
             case 1: {
                 DownloadFileTaskBundle bundle = new DownloadFileTaskBundle(data.getString("brandId"), data.getString("targetId"),
                         data.getString("relativePath"), data.getString("fileType"), data.getLong("messageRowId"), data.getLong("fileRowId"));
-                new DownloadFileTask(manager.r, bundle).execute();
+                new DownloadFileTask(manager.context, bundle).execute();
                 break;
             }
             case 2: {
-                FileUploadProgressListener listener = manager.F.remove(message.arg2);
+                FileUploadProgressListener listener = manager.uploadListeners.remove(message.arg2);
                 FileSharingType type = FileSharingType.values()[data.getInt("fileSharingType")];
                 new BaseUploadTask(data.getString("brandId"), data.getString("EVENT_ID"), data.getString("ORIGINAL_LOCAL_URI_PATH"),
                         type, data.getLong("fileRowId"), listener).execute();
