@@ -231,7 +231,7 @@ public class Messaging {
     }
 
     public MessagingEventSubscriptionManager getMessagingEventSubscriptionManager() {
-        return MessagingEventSubscriptionManager.c;
+        return MessagingEventSubscriptionManager.instance;
     }
 
     /** The masking of outgoing messages of the brand (client-only and real-time patterns). */

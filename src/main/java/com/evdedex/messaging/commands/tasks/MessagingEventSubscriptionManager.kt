@@ -11,7 +11,7 @@ import com.evdedex.messaging.network.socket.requests.SubscribeMessagingEventsReq
 /**
  * Subscribes to a dialog's messaging events over the socket, once per dialog. The outcome of each
  * subscription is announced by local broadcast (MESSAGE_EVENT_COMPLETED + dialog id, with SUCCESS
- * and, on failure, ERROR_MESSAGE). [c] is the shared instance the response handler reports to.
+ * and, on failure, ERROR_MESSAGE). [instance] is the shared instance the response handler reports to.
  */
 class MessagingEventSubscriptionManager {
 
@@ -68,7 +68,7 @@ class MessagingEventSubscriptionManager {
         val MESSAGE_EVENT_COMPLETED = "MESSAGE_EVENT_COMPLETED_"
 
         @JvmField
-        val c = MessagingEventSubscriptionManager()
+        val instance = MessagingEventSubscriptionManager()
 
         @JvmStatic
         fun getAction(dialogId: String): String = MESSAGE_EVENT_COMPLETED + dialogId

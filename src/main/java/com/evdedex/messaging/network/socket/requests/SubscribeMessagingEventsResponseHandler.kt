@@ -25,9 +25,9 @@ internal class SubscribeMessagingEventsResponseHandler(private val dialogId: Str
         if ((response?.a ?: 500) > 201) {
             // Any value above 201 reports an error for this dialog, including the 500 used for a
             // missing response.
-            MessagingEventSubscriptionManager.c.onError(dialogId)
+            MessagingEventSubscriptionManager.instance.onError(dialogId)
         } else {
-            MessagingEventSubscriptionManager.c.onSuccess(dialogId)
+            MessagingEventSubscriptionManager.instance.onSuccess(dialogId)
             // The subscription id is only logged
             val body = response?.obj?.optJSONObject("body")
             // When the response has no body, nothing is logged.
