@@ -378,7 +378,7 @@ public class Messaging {
                 @Override
                 public boolean handle(Object response) {
                     GenerateUploadToken.Response tokenResponse = (GenerateUploadToken.Response) response;
-                    if (tokenResponse == null || tokenResponse.a == null || tokenResponse.a > 201) {
+                    if (tokenResponse == null || tokenResponse.code == null || tokenResponse.code > 201) {
                         amsMessages.setDeliveryStatusUpdateCommand(form, DeliveryStatus.ABORTED);
                         return true;
                     }

@@ -112,7 +112,7 @@ public class ResolveConversationCommand implements Command {
                 @Override
                 public boolean handle(Object response) {
                     ReqBody.StringResp resp = (ReqBody.StringResp) response;
-                    if (resp == null || resp.a == null || resp.a > 201) {
+                    if (resp == null || resp.code == null || resp.code > 201) {
                         fail(new Exception("Resolve refused: " + resp));
                     } else {
                         onResolved();

@@ -22,7 +22,7 @@ internal class SubscribeMessagingEventsResponseHandler(private val dialogId: Str
     override fun handle(resp: Any?): Boolean {
         val response = resp as SubscribeMessagingEvents.Response?
         // A missing response is treated as a server error
-        if ((response?.a ?: 500) > 201) {
+        if ((response?.code ?: 500) > 201) {
             // Any value above 201 reports an error for this dialog, including the 500 used for a
             // missing response.
             MessagingEventSubscriptionManager.instance.onError(dialogId)

@@ -42,8 +42,8 @@ internal class UpdateConversationFieldRequest(socketUrl: String, private val con
                 val resp = resp as ReqBody.StringResp
                 // Values above 201 go to onError, and all others go to onSuccess with the response
                 // body.
-                if (resp.a!! > 201) {
-                    LPLog.w(logTag, "Received bad response ( ${resp.a} ).")
+                if (resp.code!! > 201) {
+                    LPLog.w(logTag, "Received bad response ( ${resp.code} ).")
                     callback?.onError(Exception("Failed to update conversation field, response: $resp"))
                 } else {
                     LPLog.d(logTag, "Successfully updated conversation fields: $resp")
