@@ -24,7 +24,7 @@ import androidx.privacysandbox.ads.adservices.java.internal.a;
 
 /**
  * Sends a consumer's text message: stores it as PENDING in the open dialog (or the temporary one
- * while no dialog is open), then (a, kind 7, calls h) publishes it on the brand's socket. The
+ * while no dialog is open), then (a, kind 7, calls publishMessage) publishes it on the brand's socket. The
  * server's answer marks it SENT with its sequence, or ERROR. Without an open dialog or socket the
  * message stays PENDING until the pending messages are sent.
  */
@@ -56,7 +56,7 @@ public class SendMessageCommand implements Command {
         return MessagingChatMessage.MessageType.CONSUMER;
     }
 
-    /** The kind of a (androidx...internal.a) that logs the stored message and calls h. */
+    /** The kind of a (androidx...internal.a) that logs the stored message and calls publishMessage. */
     protected int getStoredKind() {
         return 7;
     }

@@ -4,7 +4,7 @@ import com.evdedex.infra.utils.MaskedMessage;
 import com.evdedex.messaging.Messaging;
 import com.evdedex.messaging.model.MessagingChatMessage;
 
-/** Sends a consumer's message that holds a link: stored as CONSUMER_URL (a, kind 8, calls h). */
+/** Sends a consumer's message that holds a link: stored as CONSUMER_URL (a, kind 8, calls publishMessage). */
 public class SendMessageWithURLCommand extends SendMessageCommand {
 
     public SendMessageWithURLCommand(Messaging messaging, String targetId, String brandId, MaskedMessage message) {
