@@ -55,7 +55,7 @@ class SwitchDispatchRunnable(
                 y as Exception
             )
             2 -> (x as CSDSTask).callback.onError(MonitoringErrorType.CSDS_ERROR, y as Exception)
-            3 -> (x as IdpTask).e.onError(MonitoringErrorType.IDP_ERROR, y as Exception)
+            3 -> (x as IdpTask).callback.onError(MonitoringErrorType.IDP_ERROR, y as Exception)
             4 -> (x as GetEngagementRequest).callback.onSuccess(
                 LPEngagementResponse(
                     y as EngagementWithSession

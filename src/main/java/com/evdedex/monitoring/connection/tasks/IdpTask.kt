@@ -14,14 +14,14 @@ import com.evdedex.monitoring.sdk.callbacks.MonitoringErrorType
 
 /**
  * Signs the consumer in at the IDP with the host app's authentication params, through the cached
- * connector, and hands the consumer's token on to [e]. Errors reach [e] on the main thread.
+ * connector, and hands the consumer's token on to [callback]. Errors reach [callback] on the main thread.
  */
 internal class IdpTask(
     private val context: Context,
     private val brandId: String,
     private val paramsCache: MonitoringParamsCache,
     private val authenticationParams: LPAuthenticationParams,
-    val e: IMonitoringCallback<String?>
+    val callback: IMonitoringCallback<String?>
 ) : Command {
 
     override fun execute() {
@@ -30,17 +30,17 @@ internal class IdpTask(
             authenticationParams.certificatePinningKeys, paramsCache.connectorId, paramsCache.connectorId, false,
             object : AuthCallBack {
                 override fun onAuthSuccess(consumer: Consumer) {
-                    e.onSuccess(consumer.lpToken)
+                    callback.onSuccess(consumer.lpToken)
                 }
 
                 override fun onAuthFailed(error: AuthError) {
                     MonitoringFactory.monitoring.postOnMainThread {
-                        e.onError(MonitoringErrorType.IDP_ERROR, error.exception ?: Exception(error.reason.name))
+                        callback.onError(MonitoringErrorType.IDP_ERROR, error.exception ?: Exception(error.reason.name))
                     }
                 }
 
                 override fun onConsumerSwitch(oldConsumer: Consumer, newConsumer: Consumer) {
-                    e.onSuccess(newConsumer.lpToken)
+                    callback.onSuccess(newConsumer.lpToken)
                 }
             }
         ).authenticate()
