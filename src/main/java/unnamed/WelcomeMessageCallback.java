@@ -128,7 +128,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                         // only a log line is written.
                         LPAuthenticationParams lpAuthParams = messaging.accountsController.getLPAuthenticationParams(brandId);
                         if (lpAuthParams != null) {
-                            LPAnalytics.a.b.trackShowProactiveAsWelcomeMessage(lpAuthParams.getAuthType(), LocaleUtils.getInstance().getLocaleCode(),
+                            LPAnalytics.instance.consumerActions.trackShowProactiveAsWelcomeMessage(lpAuthParams.getAuthType(), LocaleUtils.getInstance().getLocaleCode(),
                                     messageType == MessagingChatMessage.MessageType.AGENT_STRUCTURED_CONTENT, sessionId);
                         } else {
                             MiscHelpers2.logConcat("getLPAuthenticationParams: getLPAuthenticationParams returns null for brand with id: ",
