@@ -25,7 +25,7 @@ class CheckedChangeHandler(val target: Any, val kind: Int) : CompoundButton.OnCh
                 // The error is cleared before forwarding, so the listener never sees a stale
                 // error.
                 cbi.setErrorEnabled(false)
-                cbi.d?.onCheckedChanged(app, checked)
+                cbi.checkedChangeListener?.onCheckedChanged(app, checked)
             }
             else -> { // data binding: notify the inverse binding listener
                 (target as InverseBindingListener).onChange()

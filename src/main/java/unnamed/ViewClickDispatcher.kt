@@ -177,15 +177,15 @@ class ViewClickDispatcher(
                 val snackbarBuilder = target as SnackbarBuilder
                 val snackbar = argument as Snackbar
                 
-                val actionListener = snackbarBuilder.d
+                val actionListener = snackbarBuilder.actionListener
                 if (actionListener != null) {
                     actionListener.onClick(view)
                 }
                 // The callback is detached before dismiss() so that dismissing does not report
                 // onDismissed a second time. The single report is the one sent explicitly below.
-                snackbar.removeCallback(snackbarBuilder.e)
+                snackbar.removeCallback(snackbarBuilder.dismissCallback)
                 
-                val dismissListener = snackbarBuilder.e
+                val dismissListener = snackbarBuilder.dismissCallback
                 if (dismissListener != null) {
                     // The listener sees this dismissal as caused by the action button.
                     dismissListener.onDismissed(snackbar, Snackbar.Callback.DISMISS_EVENT_ACTION)

@@ -8,7 +8,7 @@ import com.google.android.material.snackbar.Snackbar
 
 /**
  * Collects a snackbar's text, action and callback, then shows it as informative or critical.
- * [d] is the action's listener and [e] the dismiss callback: the action click runs the listener,
+ * [actionListener] is the action's listener and [dismissCallback] the dismiss callback: the action click runs the listener,
  * reports the dismissal to the callback once as an action dismissal, and dismisses.
  */
 class SnackbarBuilder private constructor(private val view: View, private val text: CharSequence) {
@@ -20,16 +20,16 @@ class SnackbarBuilder private constructor(private val view: View, private val te
     private var actionText: CharSequence? = null
 
     @JvmField
-    var d: View.OnClickListener? = null
+    var actionListener: View.OnClickListener? = null
 
     @JvmField
-    var e: BaseTransientBottomBar.BaseCallback<Snackbar>? = null
+    var dismissCallback: BaseTransientBottomBar.BaseCallback<Snackbar>? = null
 
     private var dismiss = false
 
     fun withAction(actionText: String, listener: View.OnClickListener): SnackbarBuilder {
         this.actionText = actionText
-        d = listener
+        actionListener = listener
         return this
     }
 
@@ -43,7 +43,7 @@ class SnackbarBuilder private constructor(private val view: View, private val te
         withAction(view.context.getString(actionTextRes), listener)
 
     fun withCallback(callback: BaseTransientBottomBar.BaseCallback<Snackbar>): SnackbarBuilder {
-        e = callback
+        dismissCallback = callback
         return this
     }
 
@@ -66,13 +66,13 @@ class SnackbarBuilder private constructor(private val view: View, private val te
         if (critical) {
             snackbar.view.setBackgroundColor(Color.rgb(0xB0, 0x00, 0x20))
         }
-        e?.let { snackbar.addCallback(it) }
+        dismissCallback?.let { snackbar.addCallback(it) }
         val action = actionText ?: if (dismiss) view.resources.getText(android.R.string.ok) else null
         if (action != null) {
             snackbar.setAction(action) { clicked ->
-                d?.onClick(clicked)
-                snackbar.removeCallback(e)
-                e?.onDismissed(snackbar, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION)
+                actionListener?.onClick(clicked)
+                snackbar.removeCallback(dismissCallback)
+                dismissCallback?.onDismissed(snackbar, BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_ACTION)
                 snackbar.dismiss()
             }
         }

@@ -11,7 +11,7 @@ import com.google.android.material.checkbox.MaterialCheckBox
 
 /**
  * A check box with a label and an error line below it. Checking it clears the error, then tells
- * [d], the checked-change listener.
+ * [checkedChangeListener], the checked-change listener.
  */
 class CheckBoxInput @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,7 @@ class CheckBoxInput @JvmOverloads constructor(
     private val errorView = TextView(context)
 
     @JvmField
-    var d: CompoundButton.OnCheckedChangeListener? = null
+    var checkedChangeListener: CompoundButton.OnCheckedChangeListener? = null
 
     init {
         orientation = VERTICAL
@@ -32,7 +32,7 @@ class CheckBoxInput @JvmOverloads constructor(
         addView(errorView)
         checkBox.setOnCheckedChangeListener { button, checked ->
             setErrorEnabled(false)
-            d?.onCheckedChanged(button, checked)
+            checkedChangeListener?.onCheckedChanged(button, checked)
         }
     }
 
@@ -47,7 +47,7 @@ class CheckBoxInput @JvmOverloads constructor(
     }
 
     fun setOnCheckedChangeListener(listener: CompoundButton.OnCheckedChangeListener?) {
-        d = listener
+        checkedChangeListener = listener
     }
 
     fun setError(error: CharSequence?) {
