@@ -12,13 +12,13 @@ import android.view.ViewGroup
 
 /**
  * Draws a red dot, or a red bubble with a number, over the top right corner of a holder view, in
- * the overlay of a parent that contains it. [a] keeps each holder's own content description
+ * the overlay of a parent that contains it. [savedDescriptions] keeps each holder's own content description
  * (keyed by the holder's hashCode()) while a numeric badge replaces it.
  */
 object Badge {
 
     @JvmField
-    val a = HashMap<Int, CharSequence?>()
+    val savedDescriptions = HashMap<Int, CharSequence?>()
 
     private val shown = HashMap<View, Pair<ViewGroup, Drawable>>()
 
@@ -31,8 +31,8 @@ object Badge {
     fun showNumericBadgeIn(holder: View, parent: ViewGroup, number: Int, contentDescription: String?) {
         val text = if (number > 99) "99+" else number.toString()
         show(holder, parent, BadgeDrawable(text, holder.resources.displayMetrics.density))
-        if (!a.containsKey(holder.hashCode())) {
-            a[holder.hashCode()] = holder.contentDescription
+        if (!savedDescriptions.containsKey(holder.hashCode())) {
+            savedDescriptions[holder.hashCode()] = holder.contentDescription
         }
         holder.contentDescription = contentDescription
     }
@@ -55,8 +55,8 @@ object Badge {
     }
 
     private fun restoreContentDescription(holder: View) {
-        if (a.containsKey(holder.hashCode())) {
-            holder.contentDescription = a.remove(holder.hashCode())
+        if (savedDescriptions.containsKey(holder.hashCode())) {
+            holder.contentDescription = savedDescriptions.remove(holder.hashCode())
         }
     }
 
