@@ -274,12 +274,12 @@ class ViewClickDispatcher(
                 val sb = StringBuilder("http://www.youtube.com/watch?v=")
                 sb.append(videoId)
                 sb.append("#t=")
-                val timeMillis = playerUIController.E.getProgress()
+                val timeMillis = playerUIController.seekBar.getProgress()
                 sb.append(timeMillis)
                 
                 val uri = Uri.parse(sb.toString())
                 val intent = Intent("android.intent.action.VIEW", uri)
-                playerUIController.g.getContext().startActivity(intent)
+                playerUIController.controlsView.getContext().startActivity(intent)
             }
             19 -> {
                 val activity = target as FeedbackScreenOptInOutActivity
@@ -303,12 +303,12 @@ class ViewClickDispatcher(
                 val sb = StringBuilder("http://www.youtube.com/watch?v=")
                 sb.append(videoId)
                 sb.append("#t=")
-                val timeMillis = playerUIController.E.getProgress()
+                val timeMillis = playerUIController.seekBar.getProgress()
                 sb.append(timeMillis)
                 
                 val uri = Uri.parse(sb.toString())
                 val intent = Intent("android.intent.action.VIEW", uri)
-                playerUIController.g.getContext().startActivity(intent)
+                playerUIController.controlsView.getContext().startActivity(intent)
             }
         }
     }

@@ -24,11 +24,11 @@ class DefaultPlayerUIController(
 
     /** The controls panel. */
     @JvmField
-    val g: View
+    val controlsView: View
 
     /** Playback position, in seconds. */
     @JvmField
-    val E: SeekBar
+    val seekBar: SeekBar
 
     @JvmField
     val infoTextView: TextView
@@ -40,17 +40,17 @@ class DefaultPlayerUIController(
     init {
         val context = youTubePlayerView.context
         infoTextView = TextView(context)
-        E = SeekBar(context)
-        g = LinearLayout(context).apply {
+        seekBar = SeekBar(context)
+        controlsView = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(infoTextView)
-            addView(E)
+            addView(seekBar)
         }
         youTubePlayerView.addView(
-            g,
+            controlsView,
             FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
         )
-        E.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -67,19 +67,19 @@ class DefaultPlayerUIController(
 
     /** Sets the controls' opacity, from 0 (hidden) to 1. */
     fun fadeControls(finalAlpha: Float) {
-        g.removeCallbacks(hideControls)
-        g.animate().alpha(finalAlpha).setDuration(300L).start()
+        controlsView.removeCallbacks(hideControls)
+        controlsView.animate().alpha(finalAlpha).setDuration(300L).start()
     }
 
     override fun onStateChange(state: PlayerConstants.PlayerState) {
         when (state) {
             PlayerConstants.PlayerState.PLAYING -> {
                 // The info line clears at once; the controls fade out a moment after playback starts.
-                g.post(PlayerResetTask(this, 1))
-                g.postDelayed(hideControls, CONTROLS_VISIBLE_MILLIS)
+                controlsView.post(PlayerResetTask(this, 1))
+                controlsView.postDelayed(hideControls, CONTROLS_VISIBLE_MILLIS)
             }
             PlayerConstants.PlayerState.ENDED -> {
-                E.progress = 0
+                seekBar.progress = 0
                 fadeControls(1.0f)
             }
             else -> fadeControls(1.0f)
@@ -93,12 +93,12 @@ class DefaultPlayerUIController(
 
     override fun onCurrentSecond(second: Float) {
         if (!seeking) {
-            E.progress = second.toInt()
+            seekBar.progress = second.toInt()
         }
     }
 
     override fun onVideoDuration(duration: Float) {
-        E.max = duration.toInt()
+        seekBar.max = duration.toInt()
     }
 
     private companion object {

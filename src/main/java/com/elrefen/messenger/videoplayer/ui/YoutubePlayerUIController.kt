@@ -24,11 +24,11 @@ class YoutubePlayerUIController(
 
     /** The custom player UI the controls live in. */
     @JvmField
-    val g: View = controlsView
+    val controlsView: View = controlsView
 
     /** Playback position, in seconds. */
     @JvmField
-    val E: SeekBar = SeekBar(controlsView.context)
+    val seekBar: SeekBar = SeekBar(controlsView.context)
 
     val infoText: TextView = TextView(controlsView.context)
 
@@ -41,10 +41,10 @@ class YoutubePlayerUIController(
         fullscreenButton.setOnClickListener { youTubePlayerView.toggleFullScreen() }
         (controlsView as? ViewGroup)?.run {
             addView(infoText)
-            addView(E)
+            addView(seekBar)
             addView(fullscreenButton)
         }
-        E.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
@@ -65,7 +65,7 @@ class YoutubePlayerUIController(
     /** Moves the seek bar to the given second, unless the user is dragging it. */
     fun updateProgress(second: Float) {
         if (!seeking) {
-            E.progress = second.toInt()
+            seekBar.progress = second.toInt()
         }
     }
 
@@ -84,7 +84,7 @@ class YoutubePlayerUIController(
     }
 
     override fun onVideoDuration(duration: Float) {
-        E.max = duration.toInt()
+        seekBar.max = duration.toInt()
     }
 
     override fun onYouTubePlayerEnterFullScreen() {
