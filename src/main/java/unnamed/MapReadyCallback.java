@@ -32,7 +32,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         ViewBuilderVisitor viewBuilderVisitor = this.visitor;
         // Maps is initialized with the application context before CameraUpdateFactory is used
         // below.
-        MapsInitializer.initialize(viewBuilderVisitor.a_3.getApplicationContext());
+        MapsInitializer.initialize(viewBuilderVisitor.context.getApplicationContext());
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         googleMap.getUiSettings().setMapToolbarEnabled(false);
         MapElement mapElement = this.mapElement;
@@ -41,7 +41,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         View view = this.mapView;
         addMarker.setTitle(view.getResources().getString(StringIds5.lp_accessibility_sc_destination));
         // The zoom level comes from an integer resource, so it can differ per configuration.
-        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, viewBuilderVisitor.g.getResources().getInteger(ConfigIntegerIds.structured_content_map_zoom)));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, viewBuilderVisitor.context.getResources().getInteger(ConfigIntegerIds.structured_content_map_zoom)));
         List<BaseAction> actions = mapElement.getActions();
         // Click handling is attached only when actions is non-null. An empty list still attaches
         // both listeners.

@@ -8,11 +8,11 @@ import com.evdedex.lp_structured_content.logger.SCLogHandler
 import com.evdedex.lp_structured_content.ui.OnSCActionClickListener
 
 /**
- * A visitor that builds views from structured content elements on [a_3], its context. A tap on
+ * A visitor that builds views from structured content elements on [context]. A tap on
  * an actionable element hands the element's actions to the host through [onElementClick].
  */
 abstract class BaseViewBuilderVisitor(
-    @JvmField val a_3: Context,
+    @JvmField val context: Context,
     private val actionClickListener: OnSCActionClickListener?
 ) : ElementVisitor {
 

@@ -35,7 +35,7 @@ import com.squareup.picasso.Picasso
 /**
  * Builds the views of a structured content tree into [viewGroup]: texts, buttons, images and maps
  * as single views, layouts as linear layouts (sized by their percentages), carousels as a
- * horizontal scroller and quick replies as rows of buttons. [g] is the context views are made on.
+ * horizontal scroller and quick replies as rows of buttons. [context] is the context views are made on.
  */
 class ViewBuilderVisitor(
     context: Context,
@@ -43,9 +43,6 @@ class ViewBuilderVisitor(
     private val containerOperations: StructuredContentContainerOperations?,
     private val containerUpdates: StructuredContentContainerUpdates?
 ) : BaseViewBuilderVisitor(context, actionClickListener) {
-
-    @JvmField
-    val g: Context = context
 
     val viewGroup: ViewGroup = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
 
@@ -96,7 +93,7 @@ class ViewBuilderVisitor(
     }
 
     override fun visit(element: TextElement) {
-        val textView = TextView(g)
+        val textView = TextView(context)
         textView.text = element.text
         textView.setPadding(dp(8), dp(4), dp(8), dp(4))
         applyStyle(textView, element.style)
@@ -106,9 +103,9 @@ class ViewBuilderVisitor(
 
     override fun visit(element: ButtonElement) {
         val button = if (element.isLink) {
-            MaterialButton(g, null, com.google.android.material.R.attr.borderlessButtonStyle)
+            MaterialButton(context, null, com.google.android.material.R.attr.borderlessButtonStyle)
         } else {
-            MaterialButton(g)
+            MaterialButton(context)
         }
         button.text = element.title
         applyStyle(button, element.style)
@@ -118,7 +115,7 @@ class ViewBuilderVisitor(
     }
 
     override fun visit(element: ImageElement) {
-        val imageView = ImageView(g)
+        val imageView = ImageView(context)
         imageView.adjustViewBounds = true
         imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         imageView.contentDescription = element.tooltip
@@ -130,18 +127,18 @@ class ViewBuilderVisitor(
     }
 
     override fun visit(element: MapElement) {
-        val mapView = MapView(g)
+        val mapView = MapView(context)
         mapView.contentDescription = element.tooltip
         mapView.onCreate(null)
         mapView.getMapAsync { googleMap ->
-            MapsInitializer.initialize(a_3.applicationContext)
+            MapsInitializer.initialize(context.applicationContext)
             googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
             googleMap.uiSettings.isMapToolbarEnabled = false
             val position = LatLng(element.latitude.toDouble(), element.longitude.toDouble())
             googleMap.addMarker(MarkerOptions().position(position))?.title =
-                g.getString(R.string.lp_accessibility_sc_destination)
+                context.getString(R.string.lp_accessibility_sc_destination)
             googleMap.moveCamera(
-                CameraUpdateFactory.newLatLngZoom(position, g.resources.getInteger(R.integer.structured_content_map_zoom).toFloat())
+                CameraUpdateFactory.newLatLngZoom(position, context.resources.getInteger(R.integer.structured_content_map_zoom).toFloat())
             )
             googleMap.setContentDescription(mapView.contentDescription?.toString() ?: "")
             element.actions?.let { actions ->
@@ -155,7 +152,7 @@ class ViewBuilderVisitor(
     }
 
     override fun visit(element: LayoutElement) {
-        val layout = LinearLayout(g)
+        val layout = LinearLayout(context)
         layout.orientation = if (element.isVerticalOrientation) LinearLayout.VERTICAL else LinearLayout.HORIZONTAL
         if (element.hasBoarderLine()) {
             layout.background = GradientDrawable().apply {
@@ -169,9 +166,9 @@ class ViewBuilderVisitor(
     }
 
     override fun visit(element: CarouselElement) {
-        val scroller = HorizontalScrollView(g)
+        val scroller = HorizontalScrollView(context)
         scroller.isHorizontalScrollBarEnabled = false
-        val row = LinearLayout(g)
+        val row = LinearLayout(context)
         row.orientation = LinearLayout.HORIZONTAL
         scroller.addView(row)
         add(scroller)
@@ -199,19 +196,19 @@ class ViewBuilderVisitor(
 
     override fun visit(element: QuickRepliesElement) {
         val perRow = element.itemsPerRow.coerceAtLeast(1)
-        val rows = LinearLayout(g)
+        val rows = LinearLayout(context)
         rows.orientation = LinearLayout.VERTICAL
         add(rows)
         var row: LinearLayout? = null
         element.elementList.forEachIndexed { index, child ->
             if (index % perRow == 0) {
-                row = LinearLayout(g).also {
+                row = LinearLayout(context).also {
                     it.orientation = LinearLayout.HORIZONTAL
                     rows.addView(it)
                 }
             }
             val button = child as? ButtonElement ?: return@forEachIndexed
-            val reply = MaterialButton(g, null, com.google.android.material.R.attr.materialButtonOutlinedStyle)
+            val reply = MaterialButton(context, null, com.google.android.material.R.attr.materialButtonOutlinedStyle)
             reply.text = button.title
             reply.isAllCaps = false
             reply.setOnClickListener {
