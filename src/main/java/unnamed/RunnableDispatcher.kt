@@ -48,7 +48,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
       20 -> (first as AmsCoBrowseViewHolder).let {
         val data = second as CoBrowseMetadata
         val joinCallImage = it.itemView.resources.getDrawable(DrawableIds.lp_voice_video_join_call_button_image)
-        val joinButton = it.J
+        val joinButton = it.joinButton
         joinButton.setImageDrawable(joinCallImage)
         if (!Configuration.getBoolean(FeatureFlagIds.lp_voice_video_accept_button_render_original_image)) {
           joinButton.setColorFilter(
@@ -58,7 +58,7 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         // like the join tint, applies only when the original image is not requested.
         if (it.itemView.resources.getInteger(IntegerIds.lp_voice_video_end_call_button_type) != 0) {
           val endCallImage = it.itemView.resources.getDrawable(DrawableIds.lp_voice_video_end_call_button_image)
-          val rejectButton = it.K
+          val rejectButton = it.rejectButton
           rejectButton.setImageDrawable(endCallImage)
           if (!Configuration.getBoolean(FeatureFlagIds.lp_voice_video_decline_button_render_original_image)) {
             rejectButton.setColorFilter(
@@ -67,10 +67,10 @@ class RunnableDispatcher(val kind: Int, val first: Any?, val second: Any?) : Run
         }
 
         // Video calls get the video tooltip, and every other call gets the voice one.
-        val messageText = if (data.isVideoCall) it.a().resources.getString(StringIds.video_cobrowseActiveCallTooltip)
-        else it.a().resources.getString(StringIds.voice_cobrowseActiveCallTooltip)
+        val messageText = if (data.isVideoCall) it.getContext().resources.getString(StringIds.video_cobrowseActiveCallTooltip)
+        else it.getContext().resources.getString(StringIds.voice_cobrowseActiveCallTooltip)
 
-        it.L.text = messageText
+        it.messageText.text = messageText
       }
 
       // SocketHandler - handleConnect

@@ -108,7 +108,7 @@ class ViewClickDispatcher(
                 // The runnable is posted 1000 ms after the click. The join broadcast below goes
                 // out at once, without waiting for it.
                 val runnable = RunnableDispatcher(20, callback, metadata)
-                callback.J.postDelayed(runnable, 1000L)
+                callback.joinButton.postDelayed(runnable, 1000L)
                 
                 val bundle = Bundle()
                 bundle.putString("url", metadata.callLink)

@@ -54,10 +54,6 @@ public class AmsCoBrowseViewHolder extends AmsAgentViewHolder {
     public final ImageView joinButton;
     public final TextView messageText;
     public final ImageView iconImage;
-    /** The join and reject buttons and the message text, under the names the call-bubble tasks use. */
-    public final ImageView J;
-    public final ImageView K;
-    public final TextView L;
     /** Read by the call-bubble click handlers only. */
     public static int P;
 
@@ -80,9 +76,6 @@ public class AmsCoBrowseViewHolder extends AmsAgentViewHolder {
         messageText = itemView.findViewById(ContextMenuItemIds.message_text);
         iconImage = itemView.findViewById(ContextMenuItemIds.image_icon);
         invitationBubble = itemView.findViewById(ContextMenuItemIds.cardview);
-        J = joinButton;
-        K = rejectButton;
-        L = messageText;
         applyColors();
     }
 
@@ -241,7 +234,7 @@ public class AmsCoBrowseViewHolder extends AmsAgentViewHolder {
     }
 
     /** The context the bubble is shown in. */
-    public android.content.Context a() {
+    public android.content.Context getContext() {
         return itemView.getContext();
     }
 
