@@ -213,7 +213,7 @@ class ViewClickDispatcher(
                     .getInteger(IntegerResources3.assistant_animation_duration)
                 // The deep link is processed only after the assistant animation duration has
                 // passed. The tracking call and the tap listener above run at once.
-                val jobConfig = JobConfig.i.afterMillis(delay.toLong())
+                val jobConfig = JobConfig.DEFAULT.afterMillis(delay.toLong())
                     .withTag("ProcessDeepLinkFromACard")
                 val task = CallableTask(3, renderer, action)
                 

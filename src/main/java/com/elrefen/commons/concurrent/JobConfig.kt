@@ -40,8 +40,6 @@ class JobConfig(
         @JvmField val BACKGROUND = DEFAULT
         @JvmField val NETWORK = DEFAULT
         @JvmField val HIGH = DEFAULT
-        @JvmField val g = DEFAULT
-        @JvmField val i = DEFAULT
         @JvmField val SINGLE_SERIAL = DEFAULT
         @JvmField val INFINITE_SERIAL = DEFAULT
         @JvmField val INFINITE_PARALLEL = DEFAULT
@@ -58,7 +56,6 @@ class JobConfig(
         @JvmField val STORAGE_CHECK = DISK
         @JvmField val READ = DISK
         @JvmField val WRITE = DISK
-        @JvmField val h = DISK
 
         /**
          * A default job that starts after the given delay.

@@ -94,7 +94,7 @@ class InAppMessagesStorage(
      */
     fun getMessage(location: String): Promise<MessageDO, Unit, Unit> =
         deferredFactory.build<MessageDO, Unit, Unit>().apply {
-            jobDispatcher.execute(JobConfig.h, Callable {
+            jobDispatcher.execute(JobConfig.STORAGE, Callable {
                 keyValueStorage
                     .getJsonOrRemove<MessageDO, MessageDO>(
                         key = InAppsMessageSectionPreferenceKey(InAppMessagePrefKeys.SECTION_PREFIX.keyName, location),
@@ -116,7 +116,7 @@ class InAppMessagesStorage(
     fun getPushMessages(): Promise<List<PushMessageDO>, Unit, Unit> =
         deferredFactory.build<List<PushMessageDO>, Unit, Unit>().apply {
             // No list stored yet is no push message (the callers read an empty list, not null).
-            jobDispatcher.execute(JobConfig.h, Callable { getPushMessagesSync()?.pushMessages.orEmpty() })
+            jobDispatcher.execute(JobConfig.STORAGE, Callable { getPushMessagesSync()?.pushMessages.orEmpty() })
                 .filter(
                     PromiseScheduler.Executor.Immediate,
                     success = {
@@ -152,7 +152,7 @@ class InAppMessagesStorage(
      * message is not saved.
      */
     fun setPushMessage(pushMessageDO: PushMessageDO) {
-        jobDispatcher.execute(JobConfig.h) {
+        jobDispatcher.execute(JobConfig.STORAGE) {
             getPushMessagesSync()
                 ?.pushMessages
                 ?.toMutableList()

@@ -33,7 +33,7 @@ public class StrictModeChecksController implements TrackingStatus {
      * This only hands the task to the dispatcher; no enabled flag is checked before dispatching.
      */
     public void startTrackingStrictModeViolationsIfNeeded() {
-        jobDispatcher.execute(JobConfig.h, new RunnableTask(this, 25));
+        jobDispatcher.execute(JobConfig.STORAGE, new RunnableTask(this, 25));
     }
 
     /**

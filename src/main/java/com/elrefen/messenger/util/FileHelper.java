@@ -104,7 +104,7 @@ public class FileHelper {
      * Deletion runs on the dispatcher, and the result of delete is discarded.
      */
     public void deleteFileInBackgroundThread(final File file) {
-        final JobConfig config = JobConfig.h;
+        final JobConfig config = JobConfig.STORAGE;
         jobDispatcher.execute(config, file::delete);
     }
 

@@ -64,7 +64,7 @@ public class SharedPreferencesAppUpdateDataStorage implements AppUpdateDataStora
     public Promise<Integer, AppVersionCodeSinceLastNetworkRequestNotFound, Void> getVersionOfAppUpdateData() {
         Deferred<Integer, AppVersionCodeSinceLastNetworkRequestNotFound, Void> promise = deferredFactory.build();
         // The read runs as a dispatched job, and the promise settles from that job.
-        jobDispatcher.execute(JobConfig.h, () -> {
+        jobDispatcher.execute(JobConfig.STORAGE, () -> {
             int versionCodeOfLastRequest = keyValueStorage.getInt(AppUpdatePreferenceKeys.versionCodeOfLastRequest, -1);
             // -1 marks an absent value, so a stored -1 also reads as not found.
             if (versionCodeOfLastRequest == -1) {

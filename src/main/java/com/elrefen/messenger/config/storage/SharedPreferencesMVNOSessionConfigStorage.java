@@ -185,7 +185,7 @@ public class SharedPreferencesMVNOSessionConfigStorage {
      */
     public Promise<MVNOSessionConfig, ConfigNotAvailableException, Void> retrieve() {
         return jobDispatcher.execute(
-            JobConfig.h,
+            JobConfig.STORAGE,
             () -> retrieveSync()
         ).then((FailFilter) new ResultFilter(1));
     }

@@ -21,7 +21,7 @@ class RenewAccessTokenAdapter(
     val deferred = deferredFactory.build<String, AccessTokenRenewalError, Unit>()
     // The synchronous authentication runs on the dispatcher. The caller gets the pending promise
     // at once.
-    jobDispatcher.execute(JobConfig.g) { resolveAccessToken(deferred) }
+    jobDispatcher.execute(JobConfig.DEFAULT) { resolveAccessToken(deferred) }
     return deferred
   }
 

@@ -106,7 +106,7 @@ public class LoginRepository {
             long interval = retryableOperationResponse.getDelayInMilliseconds()
                     .orElse(-1L);
 
-            final JobConfig checkStatusFailJobConfig = JobConfig.i.afterMillis(interval)
+            final JobConfig checkStatusFailJobConfig = JobConfig.DEFAULT.afterMillis(interval)
                     .withTag("CheckStatusFailJob");
             // The retry job gets the same logic and deferred, not new ones.
             RetryLoginCallable task = new RetryLoginCallable(logic, deferred, this, retryableOperationResponse);
@@ -120,7 +120,7 @@ public class LoginRepository {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Promise<Void, Void, Void> clear() {
-        return jobDispatcher.execute(JobConfig.h, loginStorage::clear)
+        return jobDispatcher.execute(JobConfig.STORAGE, loginStorage::clear)
               .then((FailFilter<Throwable, Void>) (FailFilter) new EmptyResultFilter(3));
     }
 
