@@ -76,7 +76,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
         return if (sequences.size == 0) {
             false
         } else {
-            listener.a = which
+            listener.selectedIndices = which
             val testTypes = arrayOfNulls<String>(sequences.size)
             for (i in sequences.indices) {
                 // Every chosen label must be a key in valueMap. A missing one throws here, after

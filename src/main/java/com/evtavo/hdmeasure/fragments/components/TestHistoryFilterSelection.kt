@@ -6,7 +6,7 @@ package com.evtavo.hdmeasure.fragments.components
  */
 open class TestHistoryFilterSelection {
     @JvmField
-    var a: Array<Int> = arrayOf(0, 1, 2, 3, 4)
+    var selectedIndices: Array<Int> = arrayOf(0, 1, 2, 3, 4)
 }
 
 typealias `TestHistoryAdvancedFragment$onViewCreated$1` = TestHistoryFilterSelection
