@@ -153,7 +153,7 @@ class ListenerDispatcher : Synchronizer.SynchronizerCallback,
      * `succeeded` is ignored, and a failed lookup may store a null location.
      */
     override fun onFinished(succeeded: Boolean, location: Location?) {
-        (target as Uploader).f = location
+        (target as Uploader).startLocation = location
     }
 
     override fun test(o: Any?): Boolean {

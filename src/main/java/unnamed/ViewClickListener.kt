@@ -70,7 +70,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
             6 -> {
                 val permissionDialog = target as PermissionDialog
                 val missingPermissions: ArrayList<String> = java.util.ArrayList<String>()
-                val dialogPermissions = permissionDialog.b
+                val dialogPermissions = permissionDialog.listedPermissions
                 for (i in 0 until dialogPermissions.size) {
                     val permission = dialogPermissions[i] as Permission
                     // An ungranted location permission is kept out of the batch request below.
@@ -81,7 +81,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 }
                 // Location permissions get their own request only when nothing else is missing.
                 if (missingPermissions.size == 0) {
-                    val iterator = permissionDialog.b.iterator()
+                    val iterator = permissionDialog.listedPermissions.iterator()
                     while (iterator.hasNext()) {
                         val permission = iterator.next() as Permission
                         if (permission is PermissionLocation) {
@@ -96,7 +96,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 }
                 // An empty array skips the request; the result callback receives request code 5.
                 if (array.size != 0) {
-                    ActivityCompat.requestPermissions(permissionDialog.d, array, 5)
+                    ActivityCompat.requestPermissions(permissionDialog.activity, array, 5)
                 }
             }
             7 -> {

@@ -27,7 +27,7 @@ import unnamed.ViewResourceIds
  * already so at construction, it hears at once and no dialog is shown. The activity passes its
  * permission results on to onRequestPermissionsResult.
  */
-class PermissionDialog(@JvmField val d: Activity, private val callback: Callback) {
+class PermissionDialog(@JvmField val activity: Activity, private val callback: Callback) {
 
     interface Callback {
         fun enabled()
@@ -37,13 +37,13 @@ class PermissionDialog(@JvmField val d: Activity, private val callback: Callback
      * The permissions listed, in order. Location comes first and is asked for on its own.
      */
     @JvmField
-    val b: ArrayList<Permission> = arrayListOf(
-        PermissionLocation(d),
+    val listedPermissions: ArrayList<Permission> = arrayListOf(
+        PermissionLocation(activity),
         Permission(
-            d, PHONE_REQUEST_CODE,
-            d.getString(StringIds.sb_Settings_PermissionPhone_Title),
+            activity, PHONE_REQUEST_CODE,
+            activity.getString(StringIds.sb_Settings_PermissionPhone_Title),
             DrawableIds2.icn_permission_phone,
-            d.getString(StringIds.sb_Settings_PermissionPhone_Description),
+            activity.getString(StringIds.sb_Settings_PermissionPhone_Description),
             arrayOf(Manifest.permission.READ_PHONE_STATE)
         )
     )
@@ -59,18 +59,18 @@ class PermissionDialog(@JvmField val d: Activity, private val callback: Callback
         }
     }
 
-    private fun allGranted(): Boolean = b.all { it.isGranted() }
+    private fun allGranted(): Boolean = listedPermissions.all { it.isGranted() }
 
     private fun show() {
-        val dlg = MaterialDialog.Builder(d)
+        val dlg = MaterialDialog.Builder(activity)
             .title(StringIds.sb_Settings_Permissions)
             .customView(LayoutIds4.slide_permissions, true)
             .theme(Theme.LIGHT)
             .build()
         val view: View = dlg.customView!!
         val list = view.findViewById<LinearLayout>(ViewResourceIds.sb_permissionList)!!
-        val inflater = LayoutInflater.from(d)
-        for (permission in b) {
+        val inflater = LayoutInflater.from(activity)
+        for (permission in listedPermissions) {
             val item: View = inflater.inflate(LayoutIds4.slide_permissions_item, list, false)
             item.findViewById<TextView>(ViewResourceIds.sb_permissionText)!!.text = permission.text
             item.findViewById<TextView>(ViewResourceIds.sb_permissionDescription)!!.text = permission.description
@@ -88,9 +88,9 @@ class PermissionDialog(@JvmField val d: Activity, private val callback: Callback
     }
 
     private fun refresh() {
-        for (i in b.indices) {
-            b[i].granted = b[i].isGranted()
-            if (i < switches.size) switches[i].isChecked = b[i].granted
+        for (i in listedPermissions.indices) {
+            listedPermissions[i].granted = listedPermissions[i].isGranted()
+            if (i < switches.size) switches[i].isChecked = listedPermissions[i].granted
         }
     }
 
@@ -104,8 +104,8 @@ class PermissionDialog(@JvmField val d: Activity, private val callback: Callback
         // A permission denied with "don't ask again" can only be granted on the settings page.
         for (i in permissions.indices) {
             if (i < grantResults.size && grantResults[i] == PackageManager.PERMISSION_DENIED &&
-                !ActivityCompat.shouldShowRequestPermissionRationale(d, permissions[i])) {
-                b.firstOrNull { it.permissions.contains(permissions[i]) }?.showRequiredDialog()
+                !ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
+                listedPermissions.firstOrNull { it.permissions.contains(permissions[i]) }?.showRequiredDialog()
                 return
             }
         }

@@ -28,7 +28,7 @@ class Uploader(context: Context, private val resultManager: IResultManager) {
 
     /** Where the device was when the upload started (set by the LocationSingle callback). */
     @JvmField
-    var f: Location? = null
+    var startLocation: Location? = null
 
     init {
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
@@ -91,7 +91,7 @@ class Uploader(context: Context, private val resultManager: IResultManager) {
         for (entry in entries) results.add(entry.uploadable)
         val payload = JSONObject()
         payload["results"] = results
-        f?.let {
+        startLocation?.let {
             val location = JSONObject()
             location["lat"] = it.latitude
             location["lon"] = it.longitude
