@@ -98,7 +98,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
                 // Every kind without its own branch comes here. A Q of 0 gives success feedback, 1
                 // gives error feedback, and any other value does nothing.
                 val feedbackScreenView = target as FeedbackScreenView
-                val i = feedbackScreenView.Q
+                val i = feedbackScreenView.feedbackType
                 if (i != 0) {
                     if (i == 1) {
                         val context: Context = feedbackScreenView.getContext()

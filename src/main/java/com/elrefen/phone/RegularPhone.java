@@ -10,7 +10,7 @@ public class RegularPhone implements Phone {
 
   public final PhoneNumberFormatter phoneNumberFormatter;
 
-  public Optional<Phonenumber.PhoneNumber> d;
+  public Optional<Phonenumber.PhoneNumber> phoneNumber;
 
   public final boolean verified;
 
@@ -21,7 +21,7 @@ public class RegularPhone implements Phone {
   public RegularPhone(PhoneNumberFormatter phoneNumberFormatter, Phonenumber.PhoneNumber phoneNumber,
       boolean verified, boolean fromCommContact, PhoneFactory.IsPrimary isPrimary) {
     this.phoneNumberFormatter = phoneNumberFormatter;
-    this.d = Optional.ofNullable(phoneNumber);
+    this.phoneNumber = Optional.ofNullable(phoneNumber);
     this.verified = verified;
     this.fromCommContact = fromCommContact;
     this.isPrimary = isPrimary;
@@ -29,12 +29,12 @@ public class RegularPhone implements Phone {
 
   @Override
   public String getNational() {
-    return d.map(phoneNumberFormatter::formatAsNational).orElse("");
+    return phoneNumber.map(phoneNumberFormatter::formatAsNational).orElse("");
   }
 
   @Override
   public String getNumberAsE164() {
-    return d.map(phoneNumberFormatter::formatAsE164).orElse("");
+    return phoneNumber.map(phoneNumberFormatter::formatAsE164).orElse("");
   }
 
   @Override

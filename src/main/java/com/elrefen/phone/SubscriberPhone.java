@@ -42,8 +42,8 @@ class SubscriberPhone extends RegularPhone {
   public final void refreshNumber() {
     if (!subscriberNdc.get().equals(lastNdc)) {
       lastNdc = subscriberNdc.get();
-      // If parsing fails, the supplier returns the existing d, so the last good number is kept.
-      d = Optional.ofNullable(getPhone(phoneNumberUtil, subscriberCountry, lastNdc, subscriberNumber))
+      // If parsing fails, the supplier returns the existing phoneNumber, so the last good number is kept.
+      phoneNumber = Optional.ofNullable(getPhone(phoneNumberUtil, subscriberCountry, lastNdc, subscriberNumber))
           .or(new SubscriberPhoneSupplier(this));
     }
   }

@@ -14,6 +14,6 @@ public final class SubscriberPhoneSupplier implements Supplier {
 
   @Override
   public final Object get() {
-    return this.subscriberPhone.d;
+    return this.subscriberPhone.phoneNumber;
   }
 }

@@ -34,7 +34,7 @@ public class FeedbackScreenView extends LinearLayout {
   public static final int TYPE_INFO = 2;
 
   /** The feedback type. */
-  public int Q = TYPE_SUCCESS;
+  public int feedbackType = TYPE_SUCCESS;
 
   private final float density = getResources().getDisplayMetrics().density;
   private final View iconView;
@@ -140,7 +140,7 @@ public class FeedbackScreenView extends LinearLayout {
   }
 
   public int getFeedbackType() {
-    return Q;
+    return this.feedbackType;
   }
 
   /**
@@ -149,11 +149,11 @@ public class FeedbackScreenView extends LinearLayout {
    */
   public void setCustomIcon(@DrawableRes int drawableRes) {
     customIcon = drawableRes;
-    setFeedbackType(Q);
+    setFeedbackType(this.feedbackType);
   }
 
   public void setFeedbackType(int feedbackType) {
-    Q = feedbackType;
+    this.feedbackType = feedbackType;
     if (feedbackType == TYPE_INFO && customIcon != 0) {
       iconView.setBackgroundResource(customIcon);
       return;
@@ -274,9 +274,9 @@ public class FeedbackScreenView extends LinearLayout {
   public void animateViews() {
     setAlpha(0f);
     animate().alpha(1f).setDuration(300).start();
-    if (Q == TYPE_SUCCESS) {
+    if (this.feedbackType == TYPE_SUCCESS) {
       HapticsKt.performHapticFeedback(getContext(), HapticFeedbackType.SUCCESS);
-    } else if (Q == TYPE_ERROR) {
+    } else if (this.feedbackType == TYPE_ERROR) {
       HapticsKt.performHapticFeedback(getContext(), HapticFeedbackType.ERROR);
     }
   }
