@@ -57,7 +57,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             18 -> {
-                ((target as OffHours).g.get() as TextView?)?.visibility = View.GONE
+                ((target as OffHours).textViewRef.get() as TextView?)?.visibility = View.GONE
             }
 
             20 -> {

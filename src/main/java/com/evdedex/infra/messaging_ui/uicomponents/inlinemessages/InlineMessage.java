@@ -13,17 +13,17 @@ import java.lang.ref.WeakReference;
  */
 public abstract class InlineMessage {
 
-    public final WeakReference<TextView> g;
+    public final WeakReference<TextView> textViewRef;
 
     public InlineMessage(TextView textView) {
-        this.g = new WeakReference<>(textView);
+        this.textViewRef = new WeakReference<>(textView);
     }
 
     /** The text for the broadcast, or null when there is nothing to show. */
     public abstract String getText(Context context, Intent intent);
 
     public void show(Context context, Intent intent) {
-        TextView textView = g.get();
+        TextView textView = textViewRef.get();
         String text = getText(context, intent);
         if (textView == null || text == null) {
             return;
@@ -33,7 +33,7 @@ public abstract class InlineMessage {
     }
 
     public void hide() {
-        TextView textView = g.get();
+        TextView textView = textViewRef.get();
         if (textView != null) {
             textView.setVisibility(View.GONE);
         }

@@ -60,7 +60,7 @@ public class OffHours extends InlineMessage {
     /** Hidden on the view's own thread, as the broadcast may come from another. */
     @Override
     public void hide() {
-        TextView textView = g.get();
+        TextView textView = textViewRef.get();
         if (textView != null) {
             textView.post(new TaskRunnable(this, 18));
         }
