@@ -14,15 +14,15 @@ import com.elrefen.inappmessages.viewmodel.InAppMessageViewModel;
 import unnamed.LayoutIds8;
 
 public abstract class ActivityInappMessageBinding extends ViewDataBinding {
-  public final FrameLayout c;
+  public final FrameLayout container;
 
   @Bindable
   protected InAppMessageViewModel mViewModel;
 
   protected ActivityInappMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout c) {
+      FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.c = c;
+    this.container = container;
   }
 
   public abstract void setViewModel(@Nullable InAppMessageViewModel viewModel);

@@ -35,7 +35,7 @@ public class ActivityInappMessageBindingImpl extends ActivityInappMessageBinding
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             );
-        this.c.setTag(null);
+        this.container.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.ProgressBar) bindings[2];

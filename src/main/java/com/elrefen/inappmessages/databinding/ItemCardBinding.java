@@ -17,31 +17,31 @@ import com.elrefen.inappmessages.viewmodel.CardViewModel;
 import unnamed.LayoutIds8;
 
 /**
- * g is the scrolling part of the card, a its content, c the list the rows go into and w the
- * card's image; a Lottie image plays in animationView.
+ * scrollView is the scrolling part of the card, contentLayout its content, rowsLayout the list the
+ * rows go into and imageView the card's image; a Lottie image plays in animationView.
  */
 public abstract class ItemCardBinding extends ViewDataBinding {
-  public final LinearLayout a;
+  public final LinearLayout contentLayout;
 
   public final LottieAnimationView animationView;
 
-  public final LinearLayout c;
+  public final LinearLayout rowsLayout;
 
-  public final ScrollView g;
+  public final ScrollView scrollView;
 
-  public final ImageView w;
+  public final ImageView imageView;
 
   @Bindable
   protected CardViewModel mViewModel;
 
   protected ItemCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout a, LottieAnimationView animationView, LinearLayout c, ScrollView g, ImageView w) {
+      LinearLayout contentLayout, LottieAnimationView animationView, LinearLayout rowsLayout, ScrollView scrollView, ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
+    this.contentLayout = contentLayout;
     this.animationView = animationView;
-    this.c = c;
-    this.g = g;
-    this.w = w;
+    this.rowsLayout = rowsLayout;
+    this.scrollView = scrollView;
+    this.imageView = imageView;
   }
 
   public abstract void setViewModel(@Nullable CardViewModel viewModel);

@@ -46,11 +46,11 @@ public class ItemCardBindingImpl extends ItemCardBinding  {
             , (android.widget.ScrollView) bindings[1]
             , (android.widget.ImageView) bindings[3]
             );
-        this.a.setTag(null);
+        this.contentLayout.setTag(null);
         this.animationView.setTag(null);
-        this.c.setTag(null);
-        this.g.setTag(null);
-        this.w.setTag(null);
+        this.rowsLayout.setTag(null);
+        this.scrollView.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -194,8 +194,8 @@ public class ItemCardBindingImpl extends ItemCardBinding  {
             // api target 1
 
             this.animationView.setVisibility(viewModelCardImageTypeLOTTIEViewVISIBLEViewGONE);
-            this.w.setVisibility(viewModelCardImageTypeLOTTIEViewGONEViewVISIBLE);
-            this.w.setContentDescription(viewModelCardImageAlt);
+            this.imageView.setVisibility(viewModelCardImageTypeLOTTIEViewGONEViewVISIBLE);
+            this.imageView.setContentDescription(viewModelCardImageAlt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelCardTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelCardDescription);
             this.mboundView6.setVisibility(viewModelCardDescriptionJavaLangObjectNullViewVISIBLEViewGONE);

@@ -76,7 +76,7 @@ class InAppMessageActivity : BaseActivity() {
               inAppMessageTrackingContent = message.trackingContent
             ).let {
               // Each new message replaces the previous view instead of stacking under it.
-              binding.c.apply {
+              binding.container.apply {
                 removeAllViews()
                 addView(it)
               }

@@ -51,9 +51,9 @@ internal class CardsAdapter(private val context: Context, private val imageLoade
           fun setImage() {
             with(cardViewModel.card.image) {
               when (type) {
-                ImageType.STATIC -> imageLoader.load(url).diskCacheStrategy(CacheStrategy.ALL).into(w)
+                ImageType.STATIC -> imageLoader.load(url).diskCacheStrategy(CacheStrategy.ALL).into(imageView)
                 // getIdentifier returns 0 when no drawable has that name.
-                ImageType.DRAWABLE -> w.setImageResource(context.resources.getIdentifier(url, "drawable", context.packageName))
+                ImageType.DRAWABLE -> imageView.setImageResource(context.resources.getIdentifier(url, "drawable", context.packageName))
                 // The composition loads asynchronously; the listener gets this binding to show it
                 // when ready.
                 ImageType.LOTTIE -> LottieCompositionFactory.fromUrl(context, url).addListener(LottieCompositionListener(this@apply))
@@ -75,34 +75,34 @@ internal class CardsAdapter(private val context: Context, private val imageLoade
                 .root
             }
             ?.forEach {
-              c.addView(it)
+              rowsLayout.addView(it)
             }
         }.root
       }
   }
 
   private fun ItemCardBinding.launchShadow(onShowShadow: () -> Unit, onHideShadow: () -> Unit) {
-    g.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+    scrollView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
       override fun onGlobalLayout() {
         // Removed at once so the check runs only on the first layout; later size changes are not
         // checked again.
-        g.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        scrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
 
         // Only scrollable content gets the bottom shadow and the scroll tracking
-        if (a.height > (g as ScrollView).height) {
+        if (contentLayout.height > (scrollView as ScrollView).height) {
           onShowShadow()
 
           val scrollListener = ViewTreeObserver.OnScrollChangedListener {
             // canScrollVertically(1) is false at the bottom, so the shadow hides there and comes
             // back on scrolling up.
-            if (g.canScrollVertically(1).not()) {
+            if (scrollView.canScrollVertically(1).not()) {
               onHideShadow()
             } else {
               onShowShadow()
             }
           }
-          g.viewTreeObserver.addOnScrollChangedListener(scrollListener)
-          g.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+          scrollView.viewTreeObserver.addOnScrollChangedListener(scrollListener)
+          scrollView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
               v.viewTreeObserver.addOnScrollChangedListener(scrollListener)
             }
