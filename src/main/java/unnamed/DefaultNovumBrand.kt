@@ -6,4 +6,4 @@ import com.elrefen.palette.BaseNovumBrand
 /**
  * The brand's look as it is: regular header, dark toolbar.
  */
-object DefaultNovumBrand : BaseNovumBrand(O2Brand.a)
+object DefaultNovumBrand : BaseNovumBrand(O2Brand.instance)

@@ -10,6 +10,6 @@ public final class DerivedNovumBrand extends BaseNovumBrand {
     public static final DerivedNovumBrand INSTANCE = new DerivedNovumBrand();
 
     public DerivedNovumBrand() {
-        super(O2Brand.a);
+        super(O2Brand.instance);
     }
 }

@@ -7,7 +7,7 @@ import com.elrefen.palette.HeaderType
 /**
  * The brand for the new Digital Hub experience: expanded headers on a light toolbar.
  */
-object DigitalHubNovumBrand : BaseNovumBrand(O2Brand.a) {
+object DigitalHubNovumBrand : BaseNovumBrand(O2Brand.instance) {
     override val headerType: HeaderType
         get() = HeaderType.EXPANDED
 

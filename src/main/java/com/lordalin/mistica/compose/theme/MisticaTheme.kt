@@ -11,7 +11,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import com.lordalin.mistica.compose.theme.brand.Brand
 import com.lordalin.mistica.compose.theme.brand.O2Brand
 
-private val LocalMisticaColors = staticCompositionLocalOf { O2Brand.a.lightColors }
+private val LocalMisticaColors = staticCompositionLocalOf { O2Brand.instance.lightColors }
 private val LocalMisticaTypography = staticCompositionLocalOf { MisticaTypography() }
 
 /**

@@ -39,6 +39,6 @@ class O2Brand private constructor() : Brand {
 
     companion object {
         @JvmField
-        val a: Brand = O2Brand()
+        val instance: Brand = O2Brand()
     }
 }
