@@ -85,11 +85,11 @@ class SupportAreaClickListener(
                 val answer = MultiSelectAnswer(
                     "multiple_select",
                     multiSelect.answer,
-                    surveyUI.i
+                    surveyUI.transitioned
                 )
                 // Replaces any earlier answer stored under the same question key before b() runs.
-                surveyUI.h[questionKey] = answer
-                surveyUI.b()
+                surveyUI.answers[questionKey] = answer
+                surveyUI.advanceToNextQuestion()
             }
             5 -> {
                 val multiChoice = target as MultiChoice
@@ -108,10 +108,10 @@ class SupportAreaClickListener(
                 val answer = MultiChoiceAnswer(
                     "multiple_choice",
                     answerValue,
-                    surveyUI.i
+                    surveyUI.transitioned
                 )
-                surveyUI.h[questionKey] = answer
-                surveyUI.b()
+                surveyUI.answers[questionKey] = answer
+                surveyUI.advanceToNextQuestion()
             }
             6 -> {
                 val starRating = target as StarRating
@@ -121,10 +121,10 @@ class SupportAreaClickListener(
                 val answer = StarAnswer(
                     "rating_1_to_5",
                     starRating.starCount,
-                    surveyUI.i
+                    surveyUI.transitioned
                 )
-                surveyUI.h[questionKey] = answer
-                surveyUI.b()
+                surveyUI.answers[questionKey] = answer
+                surveyUI.advanceToNextQuestion()
             }
         }
     }

@@ -167,11 +167,11 @@ class ViewClickDispatcher(
                 
                 // Any view other than the yes button counts as a No answer.
                 val isYesClicked = view.id == ViewIds4.survey_component_yesno_yes
-                val answer = YesNoAnswer("boolean", isYesClicked, surveyUI.i)
+                val answer = YesNoAnswer("boolean", isYesClicked, surveyUI.transitioned)
                 // Keyed by question id, so a second click replaces the earlier answer to the same
                 // question.
-                surveyUI.h.put(questionId, answer)
-                surveyUI.b()
+                surveyUI.answers.put(questionId, answer)
+                surveyUI.advanceToNextQuestion()
             }
             8 -> {
                 val snackbarBuilder = target as SnackbarBuilder

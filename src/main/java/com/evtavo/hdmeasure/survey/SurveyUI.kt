@@ -60,11 +60,6 @@ class SurveyUI(val context: Context, val surveyName: String, val finalName: Stri
      */
     val answers = HashMap<String, Answer>()
 
-    // The click listeners reach the answers, the step count and the advance under these names.
-    val h get() = answers
-    val i get() = transitioned
-    fun b() = advanceToNextQuestion()
-
     var currentQuestion: String = entry.survey.start
 
     val api = SurveyApi(context)
