@@ -143,7 +143,7 @@ class ViewClickDispatcher(
                 
                 // When V is set, the click stops playback. Otherwise it starts playing the given
                 // file.
-                if (viewHolder.V) {
+                if (viewHolder.isPlaying) {
                     LPLog.a_3.d("AmsConsumerVoiceViewHolder", "Play/pause button clicked. Stop playing")
                     viewHolder.stopPlaying()
                 } else {

@@ -121,7 +121,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
             }
 
             9 -> {
-                val pop: PopOverView.PopOverClickListener? = (target as PopOverView).D
+                val pop: PopOverView.PopOverClickListener? = (target as PopOverView).clickListener
                 if (pop != null) {
                     // With no close listener set, the tap does nothing.
                     pop.onCloseClicked(target)

@@ -19,7 +19,7 @@ class PopOver(private val context: Context, private var targetView: View) {
     private var popupWindow: PopupWindow? = null
 
     init {
-        popOverView.D = object : PopOverView.PopOverClickListener {
+        popOverView.clickListener = object : PopOverView.PopOverClickListener {
             override fun onCloseClicked(popOverView: PopOverView) {
                 hide(true)
                 listener?.onCloseClicked(popOverView)

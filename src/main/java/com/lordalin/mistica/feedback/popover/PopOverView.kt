@@ -13,7 +13,7 @@ import android.widget.TextView
 
 /**
  * The pop-over's card: an optional title, a description and a close button. A tap on the close
- * button goes to [D], the click listener.
+ * button goes to [clickListener], the click listener.
  */
 class PopOverView @JvmOverloads constructor(
     context: Context,
@@ -27,7 +27,7 @@ class PopOverView @JvmOverloads constructor(
     }
 
     @JvmField
-    var D: PopOverClickListener? = null
+    var clickListener: PopOverClickListener? = null
 
     private val titleView = TextView(context).apply {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
@@ -61,7 +61,7 @@ class PopOverView @JvmOverloads constructor(
         addView(closeButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             gravity = Gravity.TOP
         })
-        closeButton.setOnClickListener { D?.onCloseClicked(this) }
+        closeButton.setOnClickListener { clickListener?.onCloseClicked(this) }
     }
 
     fun setTitle(title: CharSequence?) {

@@ -26,7 +26,7 @@ import unnamed.ViewResourceIds;
 
 /**
  * A voice message the consumer recorded: a play/pause button, a progress bar that follows the
- * playback, and the clip's length. V is true while this clip plays; one clip plays at a time.
+ * playback, and the clip's length. isPlaying is true while this clip plays; one clip plays at a time.
  */
 public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder {
 
@@ -35,7 +35,7 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder {
     public final ImageButton playPauseButton;
     public final ProgressBar progressBar;
     public final TextView durationTextView;
-    public boolean V;
+    public boolean isPlaying;
     public String filePath;
     public int durationMillis;
     public ValueAnimator progressAnimator;
@@ -98,7 +98,7 @@ public class AmsConsumerVoiceViewHolder extends AmsConsumerViewHolder {
 
     /** Switches the button between play and pause; the progress starts from 0 when stopped. */
     public void showPlaying(boolean playing) {
-        V = playing;
+        isPlaying = playing;
         playPauseButton.setImageResource(playing ? DrawableRes4.lp_messaging_ui_ic_voice_pause : DrawableRes4.lp_messaging_ui_ic_voice_play);
         playPauseButton.setContentDescription(itemView.getContext().getString(playing
                 ? StringResources10.lp_accessibility_audio_pause_button : StringResources10.lp_accessibility_audio_play_button));
