@@ -49,7 +49,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
         int serverSequence = this.mode;
         MessagingChatMessage messagingChatMessage = (MessagingChatMessage) result;
         AmsMessages ams = this.messages;
-        AmsDialogs dialogs = ams.d.amsDialogs;
+        AmsDialogs dialogs = ams.controller.amsDialogs;
         String dialogId = this.dialogId;
         // Looks up the dialog synchronously on the calling thread. Nothing is changed unless the
         // message exists and the dialog is found and OPEN.

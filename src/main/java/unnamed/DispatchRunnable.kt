@@ -243,7 +243,7 @@ class DispatchRunnable(
                         val currentConversationId = dialogIdToConversationId.get(currentDialogId)
                         // The URL is always looked up by brand. The target id sent is the
                         // non-empty target id, else brand.
-                        val connectionUrl = amsMessages.d.accountsController.getConnectionUrl(brand)
+                        val connectionUrl = amsMessages.controller.accountsController.getConnectionUrl(brand)
                         val ackTargetId = (if (!TextUtils.isEmpty(targetId)) targetId else brand)
                         val deliveryStatusUpdateCommand = DeliveryStatusUpdateCommand(connectionUrl, ackTargetId, currentDialogId, currentConversationId, windowIds)
                         deliveryStatusUpdateCommand.execute()

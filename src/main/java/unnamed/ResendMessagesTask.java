@@ -103,7 +103,7 @@ public final class ResendMessagesTask implements Runnable {
                                     FileMessage fileMessage;
                                     long fileRowId;
                                     if (MessagingChatMessage.MessageType.isImage(message.getMessageType())
-                                            && (fileMessage = messages.d.amsFiles.getFileByMessageRowId(message.getLocalId()))
+                                            && (fileMessage = messages.controller.amsFiles.getFileByMessageRowId(message.getLocalId()))
                                             != null) {
                                         fileRowId = fileMessage.getFileRowId();
                                     } else {
@@ -111,7 +111,7 @@ public final class ResendMessagesTask implements Runnable {
                                         // and for images with no stored file record.
                                         fileRowId = -1L;
                                     }
-                                    messages.d.resendMessage(message.getEventId(), dialogId, fileRowId,
+                                    messages.controller.resendMessage(message.getEventId(), dialogId, fileRowId,
                                             message.getMessageType());
                                 } else {
                                     LPLog log = LPLog.a_3;

@@ -54,7 +54,7 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
           // The first and last _id are read before the delete. Equal ids mean the welcome row was
           // the only one.
           final boolean ret = query.moveToFirst();
-          final Messaging messaging = messages.d;
+          final Messaging messaging = messages.controller;
           if(ret){
             final int row1 = query.getInt(query.getColumnIndex("_id"));
             query.moveToLast();

@@ -34,7 +34,7 @@ import unnamed.WelcomeMessageCommand;
 /**
  * Repository bound to the "messages" table. Changes are told to the conversation screen's
  * listener (getListener()). The short members are the names the dispatch classes use: a_3 the
- * table, d and controller messaging, b_3 whether the welcome message must be added again.
+ * table, controller messaging, b_3 whether the welcome message must be added again.
  */
 public class AmsMessages extends BaseDBRepository {
 
@@ -134,7 +134,6 @@ public class AmsMessages extends BaseDBRepository {
     };
 
     public final Messaging controller;
-    public final Messaging d;
     public final DBUtilities a_3;
     public final Object bulkUpdateLock = new Object();
     public final Forms forms = new Forms();
@@ -144,7 +143,6 @@ public class AmsMessages extends BaseDBRepository {
     public AmsMessages(Messaging messaging) {
         super("messages");
         this.controller = messaging;
-        this.d = messaging;
         this.a_3 = dbUtilities;
     }
 
