@@ -13,7 +13,7 @@ class BenchmarkClickListener(private val activity: BenchmarkActivity, private va
             
             0 -> {
                 // Clicking this view flips the switch as if the switch itself had been tapped.
-                activity.binding.s.toggle()
+                activity.binding.benchmarkThrottleEnable.toggle()
                 return
             }
             
@@ -47,13 +47,13 @@ class BenchmarkClickListener(private val activity: BenchmarkActivity, private va
             
             6 -> {
                 // The presenter receives the opposite of what isChecked() reports at click time.
-                activity.presenter?.setConnectivityTest(!activity.binding.p.isChecked())
+                activity.presenter?.setConnectivityTest(!activity.binding.benchmarkTestConnectivity.isChecked())
                 return
             }
             
             else -> {
                 // The ping test is handled the same way, by negating pingCheckBox's state.
-                activity.presenter?.setPingTest(!activity.binding.q.isChecked())
+                activity.presenter?.setPingTest(!activity.binding.benchmarkTestPing.isChecked())
                 return
             }
         

@@ -62,10 +62,10 @@ class SwitchDispatchRunnable(
                 )
             )
             12 -> {
-                // The error is shown before b is enabled again, and the cast on this line lets the
+                // The error is shown before twampStart is enabled again, and the cast on this line lets the
                 // next line use x as TwampActivity without casting again.
                 Toast.makeText(x as TwampActivity, (y as MeasError).message, Toast.LENGTH_SHORT).show()
-                x.binding.b.setEnabled(true)
+                x.binding.twampStart.setEnabled(true)
             }
             // When callback is null the failure is dropped. Appending "" keeps the text a String
             // for any y.

@@ -91,7 +91,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
 
             27 -> {
                 val twampActivity = target as TwampActivity
-                twampActivity.binding.b.isEnabled = true
+                twampActivity.binding.twampStart.isEnabled = true
             }
 
             else -> {

@@ -49,8 +49,8 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
 
             5 -> {
                 val activity = target as TwampActivity
-                // binding.b stops taking clicks before the server lookup starts.
-                activity.binding.b.isEnabled = false
+                // binding.twampStart stops taking clicks before the server lookup starts.
+                activity.binding.twampStart.isEnabled = false
                 val twampHelper = TwampHelper(activity.applicationContext)
                 var quickestTestServer: String? = null
                 try {
@@ -62,7 +62,7 @@ class ViewClickListener(val target: Any?, val type: Int) : View.OnClickListener 
                 if (quickestTestServer == null) {
                     // The method returns without starting a client.
                     Toast.makeText(activity, "could not resolve test server", Toast.LENGTH_SHORT).show()
-                    activity.binding.b.isEnabled = true
+                    activity.binding.twampStart.isEnabled = true
                     return
                 }
                 TwampClient(activity.applicationContext, quickestTestServer, 0.01, 100, TwampActivityCallback(activity)).start()

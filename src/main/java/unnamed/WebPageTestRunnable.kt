@@ -46,7 +46,7 @@ class WebPageTestRunnable(val fragment: WebPageTestFragment, val kind: Int) : Ru
                 if (fragment.isAdded) {
                     // With timeRunning 12345 this shows "12.3s". The tenths digit is truncated,
                     // not rounded.
-                    fragment.binding.g.text = "${timeRunning / 1000}.${timeRunning % 1000 / 100}s"
+                    fragment.binding.visualWebTimeRunning.text = "${timeRunning / 1000}.${timeRunning % 1000 / 100}s"
                 }
             }
         }

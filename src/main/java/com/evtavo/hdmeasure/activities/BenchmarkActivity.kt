@@ -47,22 +47,22 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
         self = this
         presenter = BenchmarkPresenter(this, this)
 
-        binding.s.isChecked = false
-        binding.s.setOnClickListener(BenchmarkClickListener(this, 0))
+        binding.benchmarkThrottleEnable.isChecked = false
+        binding.benchmarkThrottleEnable.setOnClickListener(BenchmarkClickListener(this, 0))
 
         supportActionBar!!.setHomeButtonEnabled(false)
         supportActionBar!!.setDisplayHomeAsUpEnabled(false)
 
-        binding.r.setOnClickListener(BenchmarkClickListener(this, 1))
-        binding.k.setOnClickListener(BenchmarkClickListener(this, 2))
-        binding.j.setOnClickListener(BenchmarkClickListener(this, 3))
-        binding.e.setOnClickListener(BenchmarkClickListener(this, 4))
-        binding.f.setOnClickListener(BenchmarkClickListener(this, 5))
-        binding.p.setOnClickListener(BenchmarkClickListener(this, 6))
-        binding.q.setOnClickListener(BenchmarkClickListener(this, 7))
+        binding.benchmarkThrottle.setOnClickListener(BenchmarkClickListener(this, 1))
+        binding.benchmarkIntervalIncrease.setOnClickListener(BenchmarkClickListener(this, 2))
+        binding.benchmarkIntervalDecrease.setOnClickListener(BenchmarkClickListener(this, 3))
+        binding.benchmarkControlPause.setOnClickListener(BenchmarkClickListener(this, 4))
+        binding.benchmarkControlPlay.setOnClickListener(BenchmarkClickListener(this, 5))
+        binding.benchmarkTestConnectivity.setOnClickListener(BenchmarkClickListener(this, 6))
+        binding.benchmarkTestPing.setOnClickListener(BenchmarkClickListener(this, 7))
 
-        binding.n.setTypeface(null, Typeface.BOLD)
-        binding.b.setTypeface(null, Typeface.BOLD)
+        binding.benchmarkSignalStrength.setTypeface(null, Typeface.BOLD)
+        binding.benchmarkAsu.setTypeface(null, Typeface.BOLD)
     }
 
     override fun onResume() {
@@ -90,13 +90,13 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
     override fun onDestroy() {
         presenter!!.stopLocationTracking()
         presenter!!.stopBenchmarking(this)
-        binding.f.setColorFilter(
+        binding.benchmarkControlPlay.setColorFilter(
             ContextCompat.getColor(
                 applicationContext,
                 ColorIds2.sb_black
             )
         )
-        binding.e.setColorFilter(
+        binding.benchmarkControlPause.setColorFilter(
             ContextCompat.getColor(
                 applicationContext,
 
@@ -113,13 +113,13 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
      */
     fun showPausedState() {
         presenter!!.pauseBenchmarking(this)
-        binding.f.setColorFilter(
+        binding.benchmarkControlPlay.setColorFilter(
             ContextCompat.getColor(
                 applicationContext,
                 ColorIds2.sb_black
             )
         )
-        binding.e.setColorFilter(
+        binding.benchmarkControlPause.setColorFilter(
             ContextCompat.getColor(
                 applicationContext,
                 ColorIds2.sb_lgrey
@@ -129,13 +129,13 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
 
     fun showRunningState() {
         presenter!!.startBenchmarking(this)
-        binding.f.setColorFilter(
+        binding.benchmarkControlPlay.setColorFilter(
             ContextCompat.getColor(
                 applicationContext,
                 ColorIds2.sb_lgrey
             )
         )
-        binding.e.setColorFilter(
+        binding.benchmarkControlPause.setColorFilter(
             ContextCompat.getColor(
                 applicationContext,
                 ColorIds2.sb_black
@@ -151,18 +151,18 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
     override fun updateView(testTask: RunTests) {
         // The checked state is copied on every update, so a change to s takes effect on the next
         // update.
-        testTask.setThrottleEnabled(binding.s.isChecked)
-        if (!binding.s.isEnabled) {
-            binding.s.isEnabled = true
+        testTask.setThrottleEnabled(binding.benchmarkThrottleEnable.isChecked)
+        if (!binding.benchmarkThrottleEnable.isEnabled) {
+            binding.benchmarkThrottleEnable.isEnabled = true
         }
 
         // A dbm of -1 shows i in place of h.
         if (testTask.dbm == -1) {
-            binding.h.visibility = View.GONE
-            binding.i.visibility = View.VISIBLE
+            binding.benchmarkInfoContainer.visibility = View.GONE
+            binding.benchmarkInfoContainerNoNetwork.visibility = View.VISIBLE
         } else {
-            binding.h.visibility = View.VISIBLE
-            binding.i.visibility = View.GONE
+            binding.benchmarkInfoContainer.visibility = View.VISIBLE
+            binding.benchmarkInfoContainerNoNetwork.visibility = View.GONE
         }
 
         // Each value is read on the IO dispatcher and only written to views on Main. The four
@@ -175,9 +175,9 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
                 // -1 and Int.MAX_VALUE both clear the text. A null id leaves the previous text in
                 // place.
                 if ((cellId == -1) || (cellId == Int.MAX_VALUE)) {
-                    binding.d.text = ""
+                    binding.benchmarkCellId.text = ""
                 } else {
-                    cellId?.let { binding.d.text = getString(StringResources12.sb_benchmark_cell_id, it) }
+                    cellId?.let { binding.benchmarkCellId.text = getString(StringResources12.sb_benchmark_cell_id, it) }
                 }
             }
         }
@@ -189,11 +189,11 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
             withContext(Dispatchers.Main) {
                 // Any nrState other than "NONE" is added as a second line.
                 if (testTask.nrState != "NONE") {
-                    binding.o.text =
+                    binding.benchmarkSignalStrengthText.text =
                         getString(StringResources12.sb_benchmark_signal_strength, friendlyBearer) + "\nNR_STATE=${testTask.nrState}"
                 }
                 else {
-                    binding.o.text =
+                    binding.benchmarkSignalStrengthText.text =
                         getString(StringResources12.sb_benchmark_signal_strength, friendlyBearer)
                 }
             }
@@ -204,13 +204,13 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
                 testTask.dbm
             }
             withContext(Dispatchers.Main) {
-                binding.n.text = getString(StringResources12.sb_benchmark_dbm, dbm)
+                binding.benchmarkSignalStrength.text = getString(StringResources12.sb_benchmark_dbm, dbm)
             }
         }
-        binding.g.text = getString(StringResources12.sb_benchmark_count, testTask.currentTestRunCount)
-        binding.r.visibility = if (testTask.isThrottled) View.VISIBLE else View.INVISIBLE
+        binding.benchmarkCount.text = getString(StringResources12.sb_benchmark_count, testTask.currentTestRunCount)
+        binding.benchmarkThrottle.visibility = if (testTask.isThrottled) View.VISIBLE else View.INVISIBLE
 
-        binding.m.text = getString(StringResources12.sb_benchmark_operator, testTask.operator)
+        binding.benchmarkOperator.text = getString(StringResources12.sb_benchmark_operator, testTask.operator)
 
         GlobalScope.launch {
             val percentage = withContext(Dispatchers.IO) {
@@ -219,7 +219,7 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
             // With a null percentage, the bar, its colour and the text keep their previous values.
             if (percentage != null) {
                 withContext(Dispatchers.Main) {
-                    binding.c.progress = percentage.toInt()
+                    binding.benchmarkBar.progress = percentage.toInt()
                     // Below 40 is bad, 40 up to just under 70 is average, and 70 or more is good.
                     // For example, 39.9 is bad and 70 is good.
                     val color = if (percentage < 40) {
@@ -229,19 +229,19 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
                     } else {
                         ColorIds2.good
                     }
-                    binding.c.progressDrawable.colorFilter =
+                    binding.benchmarkBar.progressDrawable.colorFilter =
                         BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
                             ContextCompat.getColor(
                                 applicationContext,
                                 color
                             ), BlendModeCompat.SRC_ATOP
                         )
-                    binding.b.text = getString(StringResources12.sb_benchmark_asu, percentage)
+                    binding.benchmarkAsu.text = getString(StringResources12.sb_benchmark_asu, percentage)
                 }
             }
         }
-        binding.p.isChecked = testTask.hasTest("connectivity")
-        binding.q.isChecked = testTask.hasTest("ping_twamp")
+        binding.benchmarkTestConnectivity.isChecked = testTask.hasTest("connectivity")
+        binding.benchmarkTestPing.isChecked = testTask.hasTest("ping_twamp")
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -250,15 +250,15 @@ class BenchmarkActivity : BaseActivity(), IBenchmarkView {
     }
 
     override fun setIntervalIncreaseEnabled(flag: Boolean) {
-        binding.k.isEnabled = flag
+        binding.benchmarkIntervalIncrease.isEnabled = flag
     }
 
     override fun setIntervalDecreaseEnabled(flag: Boolean) {
-        binding.j.isEnabled = flag
+        binding.benchmarkIntervalDecrease.isEnabled = flag
     }
 
     override fun setIntervalText(intervalText: String) {
-        binding.l.text = intervalText
+        binding.benchmarkIntervalText.text = intervalText
     }
 
     override fun onBackPressed() {

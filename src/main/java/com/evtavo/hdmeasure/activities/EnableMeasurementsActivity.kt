@@ -36,8 +36,8 @@ class EnableMeasurementsActivity : BaseActivity() {
         setupActionBar(StringResources.app_name)
 
         // Both buttons share one listener type; the second argument tells them apart.
-        binding.b.setOnClickListener(EnableMeasurementsClickListener(this, 0))
-        binding.c.setOnClickListener(EnableMeasurementsClickListener(this, 1))
+        binding.disclaimerAccept.setOnClickListener(EnableMeasurementsClickListener(this, 0))
+        binding.disclaimerDecline.setOnClickListener(EnableMeasurementsClickListener(this, 1))
 
     }
 

@@ -25,7 +25,7 @@ class TwampActivity: BaseActivity() {
 
         setContentView(binding.root)
 
-        binding.b.setOnClickListener(ViewClickListener(this, 5))
+        binding.twampStart.setOnClickListener(ViewClickListener(this, 5))
 
     }
 
@@ -35,13 +35,13 @@ class TwampActivity: BaseActivity() {
     fun updateStats()
     {
         val rtStats = stats.rtStats()
-        binding.g.text = dp(rtStats.min)
-        binding.f.text = dp(rtStats.max)
-        binding.c.text = dp(rtStats.avg)
-        binding.d.text = dp(rtStats.jitter)
+        binding.twampStatsMin.text = dp(rtStats.min)
+        binding.twampStatsMax.text = dp(rtStats.max)
+        binding.twampStatsAvg.text = dp(rtStats.avg)
+        binding.twampStatsJitter.text = dp(rtStats.jitter)
         // For example, loss_pct 2.345 is shown as "  2.3%", padded to five characters.
-        binding.e.text = String.format("%5.1f%%", rtStats.loss_pct)
-        binding.h.text = String.format("%d/%d", stats.count, stats.total)
+        binding.twampStatsLoss.text = String.format("%5.1f%%", rtStats.loss_pct)
+        binding.twampStatsCount.text = String.format("%d/%d", stats.count, stats.total)
 
     }
 

@@ -13,64 +13,64 @@ import android.widget.TextView;
 import com.evtavo.hdmeasure.R;
 
 public final class ActivityBenchmarkBinding {
-  public final TextView b;
+  public final TextView benchmarkAsu;
 
-  public final ProgressBar c;
+  public final ProgressBar benchmarkBar;
 
-  public final TextView d;
+  public final TextView benchmarkCellId;
 
-  public final ImageView e;
+  public final ImageView benchmarkControlPause;
 
-  public final ImageView f;
+  public final ImageView benchmarkControlPlay;
 
-  public final TextView g;
+  public final TextView benchmarkCount;
 
-  public final LinearLayout h;
+  public final LinearLayout benchmarkInfoContainer;
 
-  public final LinearLayout i;
+  public final LinearLayout benchmarkInfoContainerNoNetwork;
 
-  public final Button j;
+  public final Button benchmarkIntervalDecrease;
 
-  public final Button k;
+  public final Button benchmarkIntervalIncrease;
 
-  public final TextView l;
+  public final TextView benchmarkIntervalText;
 
-  public final TextView m;
+  public final TextView benchmarkOperator;
 
-  public final TextView n;
+  public final TextView benchmarkSignalStrength;
 
-  public final TextView o;
+  public final TextView benchmarkSignalStrengthText;
 
-  public final CheckBox p;
+  public final CheckBox benchmarkTestConnectivity;
 
-  public final CheckBox q;
+  public final CheckBox benchmarkTestPing;
 
-  public final ImageView r;
+  public final ImageView benchmarkThrottle;
 
   private final LinearLayout rootView;
 
-  public final CheckBox s;
+  public final CheckBox benchmarkThrottleEnable;
 
   private ActivityBenchmarkBinding(LinearLayout rootView, TextView b, ProgressBar c, TextView d, ImageView e, ImageView f, TextView g, LinearLayout h, LinearLayout i, Button j, Button k, TextView l, TextView m, TextView n, TextView o, CheckBox p, CheckBox q, ImageView r, CheckBox s) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
-    this.s = s;
+    this.benchmarkAsu = b;
+    this.benchmarkBar = c;
+    this.benchmarkCellId = d;
+    this.benchmarkControlPause = e;
+    this.benchmarkControlPlay = f;
+    this.benchmarkCount = g;
+    this.benchmarkInfoContainer = h;
+    this.benchmarkInfoContainerNoNetwork = i;
+    this.benchmarkIntervalDecrease = j;
+    this.benchmarkIntervalIncrease = k;
+    this.benchmarkIntervalText = l;
+    this.benchmarkOperator = m;
+    this.benchmarkSignalStrength = n;
+    this.benchmarkSignalStrengthText = o;
+    this.benchmarkTestConnectivity = p;
+    this.benchmarkTestPing = q;
+    this.benchmarkThrottle = r;
+    this.benchmarkThrottleEnable = s;
   }
 
   public LinearLayout getRoot() {

@@ -10,31 +10,31 @@ import android.widget.TextView;
 import com.evtavo.hdmeasure.R;
 
 public final class ActivityTwampstatsBinding {
-  public final Button b;
+  public final Button twampStart;
 
-  public final TextView c;
+  public final TextView twampStatsAvg;
 
-  public final TextView d;
+  public final TextView twampStatsJitter;
 
-  public final TextView e;
+  public final TextView twampStatsLoss;
 
-  public final TextView f;
+  public final TextView twampStatsMax;
 
-  public final TextView g;
+  public final TextView twampStatsMin;
 
-  public final TextView h;
+  public final TextView twampStatsCount;
 
   private final LinearLayout rootView;
 
   private ActivityTwampstatsBinding(LinearLayout rootView, Button b, TextView c, TextView d, TextView e, TextView f, TextView g, TextView h) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.twampStart = b;
+    this.twampStatsAvg = c;
+    this.twampStatsJitter = d;
+    this.twampStatsLoss = e;
+    this.twampStatsMax = f;
+    this.twampStatsMin = g;
+    this.twampStatsCount = h;
   }
 
   public LinearLayout getRoot() {

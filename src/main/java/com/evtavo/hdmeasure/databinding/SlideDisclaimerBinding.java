@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import com.evtavo.hdmeasure.R;
 
 public final class SlideDisclaimerBinding {
-  public final Button b;
+  public final Button disclaimerAccept;
 
-  public final Button c;
+  public final Button disclaimerDecline;
 
   private final LinearLayout rootView;
 
   private SlideDisclaimerBinding(LinearLayout rootView, Button b, Button c) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
+    this.disclaimerAccept = b;
+    this.disclaimerDecline = c;
   }
 
   public LinearLayout getRoot() {

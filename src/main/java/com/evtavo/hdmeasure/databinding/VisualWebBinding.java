@@ -12,31 +12,31 @@ import android.widget.TextView;
 import com.evtavo.hdmeasure.R;
 
 public final class VisualWebBinding {
-  public final TextView b;
+  public final TextView visualWebCurrentLoading;
 
-  public final Button c;
+  public final Button visualWebNext;
 
-  public final TextView d;
+  public final TextView visualWebNextLoading;
 
-  public final ProgressBar e;
+  public final ProgressBar visualWebProgressBar;
 
-  public final TextView f;
+  public final TextView visualWebRemaining;
 
-  public final TextView g;
+  public final TextView visualWebTimeRunning;
 
-  public final WebView h;
+  public final WebView visualWebView;
 
   private final LinearLayout rootView;
 
   private VisualWebBinding(LinearLayout rootView, TextView b, Button c, TextView d, ProgressBar e, TextView f, TextView g, WebView h) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
+    this.visualWebCurrentLoading = b;
+    this.visualWebNext = c;
+    this.visualWebNextLoading = d;
+    this.visualWebProgressBar = e;
+    this.visualWebRemaining = f;
+    this.visualWebTimeRunning = g;
+    this.visualWebView = h;
   }
 
   public LinearLayout getRoot() {

@@ -11,25 +11,25 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import com.evtavo.hdmeasure.R;
 
 public final class VisualYoutubeBinding {
-  public final Button b;
+  public final Button youtubeButton;
 
-  public final TextView c;
+  public final TextView videoCurrentTime;
 
-  public final Button d;
+  public final Button skip;
 
-  public final TextView e;
+  public final TextView videoTitle;
 
-  public final YouTubePlayerView f;
+  public final YouTubePlayerView youtubePlayerView;
 
   private final LinearLayout rootView;
 
   private VisualYoutubeBinding(LinearLayout rootView, Button b, TextView c, Button d, TextView e, YouTubePlayerView f) {
     this.rootView = rootView;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
+    this.youtubeButton = b;
+    this.videoCurrentTime = c;
+    this.skip = d;
+    this.videoTitle = e;
+    this.youtubePlayerView = f;
   }
 
   public LinearLayout getRoot() {

@@ -72,7 +72,7 @@ class VideoTestFragment : HDMeasureFragment() {
             fragment.mPlayer?.pause()
 
             fragment.context?.apply {
-                fragment.binding.f.rootView.setBackgroundColor(ContextCompat.getColor(this, ColorIds2.sb_black))
+                fragment.binding.youtubePlayerView.rootView.setBackgroundColor(ContextCompat.getColor(this, ColorIds2.sb_black))
             }
 
             fragment.onVideoEnded(true)
@@ -238,7 +238,7 @@ class VideoTestFragment : HDMeasureFragment() {
                         mSurveyId,
                         mStartDataUsage,
                         mEndDataUsage,
-                        connectedWifi, videoSkipped, mQuality, binding.f.width, binding.f.height, (mCurrentSecond * 1000).toLong())
+                        connectedWifi, videoSkipped, mQuality, binding.youtubePlayerView.width, binding.youtubePlayerView.height, (mCurrentSecond * 1000).toLong())
             } else {
                 test = VisualTestVideo(error)
             }
@@ -273,7 +273,7 @@ class VideoTestFragment : HDMeasureFragment() {
         var bufferEvent: BufferEvent? = null
 
         if (isBuffering) {
-            binding.e.text = "Buffering"
+            binding.videoTitle.text = "Buffering"
         }
 
         if (isBuffering && !mStarted) {
@@ -360,7 +360,7 @@ class VideoTestFragment : HDMeasureFragment() {
         mActivity = activity
         mApplicationContext = mActivity!!.applicationContext
 
-            binding.d.setOnClickListener { v -> onSkipClick(this, v) }
+            binding.skip.setOnClickListener { v -> onSkipClick(this, v) }
 
         return view
     }
@@ -403,9 +403,9 @@ class VideoTestFragment : HDMeasureFragment() {
         mRunTestScripts!!.setTrigger(10)
         mRunTestScripts!!.manualLocationStart()
 
-        binding.e.text = "Initialising"
+        binding.videoTitle.text = "Initialising"
 
-            binding.b.setOnClickListener { v -> onStartClick(v) }
+            binding.youtubeButton.setOnClickListener { v -> onStartClick(v) }
 
 
         val filter = NetworkFilter(requireContext(), HDAuthenticate.getInstance(requireContext()), false, false)
@@ -480,16 +480,16 @@ class VideoTestFragment : HDMeasureFragment() {
             return
         }
 
-        lifecycle.addObserver(binding.f)
+        lifecycle.addObserver(binding.youtubePlayerView)
 
-        binding.f.initialize(object : AbstractYouTubePlayerListener() {
+        binding.youtubePlayerView.initialize(object : AbstractYouTubePlayerListener() {
             override fun onReady(youTubePlayer: YouTubePlayer) {
                 // Setting mPlayer here is what ends the polling in loadVideo.
                 if (!isAdded) return
                 mPlayer = youTubePlayer
                 GlobalScope.launch(Dispatchers.Main) {
 
-                        binding.b.setBackgroundResource(0)
+                        binding.youtubeButton.setBackgroundResource(0)
                 }
             }
 
@@ -500,16 +500,16 @@ class VideoTestFragment : HDMeasureFragment() {
                 when (state) {
                     PlayerConstants.PlayerState.BUFFERING -> onBuffering(true)
                     PlayerConstants.PlayerState.ENDED -> {
-                        binding.e.text = "Stopped"
+                        binding.videoTitle.text = "Stopped"
                         onVideoEnded(false)
                     }
                     PlayerConstants.PlayerState.PLAYING -> {
                         onBuffering(false)
-                        binding.e.text = "Playing"
+                        binding.videoTitle.text = "Playing"
                     }
 
-                    PlayerConstants.PlayerState.PAUSED -> binding.e.text = "Paused"
-                    else -> binding.e.text = ""
+                    PlayerConstants.PlayerState.PAUSED -> binding.videoTitle.text = "Paused"
+                    else -> binding.videoTitle.text = ""
                 }
             }
 
@@ -523,7 +523,7 @@ class VideoTestFragment : HDMeasureFragment() {
                 if (percentage.isNaN()) return
 
                 val text = getString(StringResources12.sb_VisualTest_Video_Progress, percentage)
-                binding.c.text = text
+                binding.videoCurrentTime.text = text
             }
 
             override fun onVideoDuration(youTubePlayer: YouTubePlayer, duration: Float) {
@@ -535,7 +535,7 @@ class VideoTestFragment : HDMeasureFragment() {
                 // The result is logged even when detached. Only the view update needs the fragment
                 // attached.
                 if (isAdded) {
-                    binding.e.text = "Error"
+                    binding.videoTitle.text = "Error"
                 }
                 // The error name replaces the full measurement, and the survey is still shown.
                 logAndSurvey(error.name, false)

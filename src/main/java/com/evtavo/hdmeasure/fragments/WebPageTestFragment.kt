@@ -141,17 +141,17 @@ class WebPageTestFragment : HDMeasureFragment() {
         // pages[1] as next and "2" as remaining; the third call shows an empty next and "0".
         if (counter < mPages!!.size) {
             val url = mPages!![counter++]
-            binding.b.text = url
-            mWebTestPage = WebTestPage(url, binding.h, mAppUsageManager!!)
+            binding.visualWebCurrentLoading.text = url
+            mWebTestPage = WebTestPage(url, binding.visualWebView, mAppUsageManager!!)
 
             if (counter < mPages!!.size) {
-                binding.d.text = mPages!![counter]
-                binding.f.text = "" + (mPages!!.size - counter)
+                binding.visualWebNextLoading.text = mPages!![counter]
+                binding.visualWebRemaining.text = "" + (mPages!!.size - counter)
             } else {
-                binding.d.text = ""
-                binding.f.text = "0"
+                binding.visualWebNextLoading.text = ""
+                binding.visualWebRemaining.text = "0"
             }
-            binding.c.text = "Skip"
+            binding.visualWebNext.text = "Skip"
         } else {
             // Reached once counter equals the page count: the repeating timer is cancelled, the
             // survey broadcast is sent and the activity is finished.
@@ -193,11 +193,11 @@ class WebPageTestFragment : HDMeasureFragment() {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun runTests() {
-        binding.h.settings.javaScriptEnabled = true
-        binding.h.webChromeClient = object : WebChromeClient() {
+        binding.visualWebView.settings.javaScriptEnabled = true
+        binding.visualWebView.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, progress: Int) {
                 if (isAdded) {
-                    binding.e.progress = progress
+                    binding.visualWebProgressBar.progress = progress
                     if (progress == 100) {
                         finished()
                     }
@@ -205,7 +205,7 @@ class WebPageTestFragment : HDMeasureFragment() {
                 }
             }
         }
-        binding.h.webViewClient = object : WebViewClient() {
+        binding.visualWebView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
                 finished()
             }
@@ -214,7 +214,7 @@ class WebPageTestFragment : HDMeasureFragment() {
                 mWebTestPage?.setError()
             }
         }
-        binding.h.setOnClickListener {
+        binding.visualWebView.setOnClickListener {
             // A tap after the page has finished stops the automatic advance to the next page.
             if (mNextTimer != null && mWebTestPage != null && !mWebTestPage!!.isRunning) {
                 mNextTimer!!.cancel()
@@ -292,7 +292,7 @@ class WebPageTestFragment : HDMeasureFragment() {
     }
 
     fun start() {
-        binding.c.setOnClickListener {
+        binding.visualWebNext.setOnClickListener {
             mWebTestPage ?: return@setOnClickListener
 
             // A page still loading is stopped and logged as skipped before moving on.
@@ -360,7 +360,7 @@ class WebPageTestFragment : HDMeasureFragment() {
         log(mWebTestPage!!.loadEvent)
 
         if (isAdded) {
-            binding.c.text = "Next"
+            binding.visualWebNext.text = "Next"
         }
 
         // After 10000 ms (10 s) the next page is loaded automatically unless Skip/Next or a tap on
