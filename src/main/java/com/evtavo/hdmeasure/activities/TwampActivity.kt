@@ -3,7 +3,7 @@ package com.evtavo.hdmeasure.activities
 import android.os.Bundle
 import com.evtavo.hdmeasure.databinding.ActivityTwampstatsBinding
 import com.evtavo.hdmeasure.twamp.TwampStatistics
-import com.evtavo.hdmeasure.twamp.dp
+import com.evtavo.hdmeasure.twamp.formatMillis
 import unnamed.ViewClickListener
 
 class TwampActivity: BaseActivity() {
@@ -35,10 +35,10 @@ class TwampActivity: BaseActivity() {
     fun updateStats()
     {
         val rtStats = stats.rtStats()
-        binding.twampStatsMin.text = dp(rtStats.min)
-        binding.twampStatsMax.text = dp(rtStats.max)
-        binding.twampStatsAvg.text = dp(rtStats.avg)
-        binding.twampStatsJitter.text = dp(rtStats.jitter)
+        binding.twampStatsMin.text = formatMillis(rtStats.min)
+        binding.twampStatsMax.text = formatMillis(rtStats.max)
+        binding.twampStatsAvg.text = formatMillis(rtStats.avg)
+        binding.twampStatsJitter.text = formatMillis(rtStats.jitter)
         // For example, loss_pct 2.345 is shown as "  2.3%", padded to five characters.
         binding.twampStatsLoss.text = String.format("%5.1f%%", rtStats.loss_pct)
         binding.twampStatsCount.text = String.format("%d/%d", stats.count, stats.total)

@@ -49,7 +49,7 @@ class TwampStatistics {
     fun dump() {
         val r = rtStats()
         logger.info {
-            "Round-trip: min ${dp(r.min)}ms max ${dp(r.max)}ms avg ${dp(r.avg)}ms jitter ${dp(r.jitter)}ms " +
+            "Round-trip: min ${formatMillis(r.min)}ms max ${formatMillis(r.max)}ms avg ${formatMillis(r.avg)}ms jitter ${formatMillis(r.jitter)}ms " +
                     "loss ${r.loss}/$total (${"%.1f".format(r.loss_pct)}%) duplicates ${r.duplicates}"
         }
     }

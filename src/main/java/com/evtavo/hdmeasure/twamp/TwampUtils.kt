@@ -33,7 +33,7 @@ fun timeNtp2py(data: ByteArray): Double {
 }
 
 /** Milliseconds with two decimals, as the TWAMP screen shows them. */
-fun dp(value: Double): String = String.format(Locale.US, "%.2f", value)
+fun formatMillis(value: Double): String = String.format(Locale.US, "%.2f", value)
 
 fun toHex(data: ByteArray): String = data.joinToString("") { String.format("%02x", it) }
 
