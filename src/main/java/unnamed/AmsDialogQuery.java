@@ -90,7 +90,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                         new String[]{id, String.valueOf(DialogState.OPEN.ordinal()),
                                 String.valueOf(DialogState.PENDING.ordinal())}, null, null, null));
             default: {
-                Messaging messaging = dialogs.b_3;
+                Messaging messaging = dialogs.messaging;
                 try {
                     Dialog dialog;
                     // Try-with-resources closes the cursor even when the fetch below throws.

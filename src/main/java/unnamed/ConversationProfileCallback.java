@@ -70,7 +70,7 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                 if (profile == null) {
                     MessagingUserProfile newProfile = new MessagingUserProfile("", "", this.userType);
                     newProfile.setOriginatorID(this.originatorId);
-                    Messaging messaging = dialogUtils.a_3;
+                    Messaging messaging = dialogUtils.messaging;
                     // This branch announces the placeholder before storing it, the reverse of the
                     // conversation branch's order.
                     messaging.amsMessages.onAgentReceived(newProfile);

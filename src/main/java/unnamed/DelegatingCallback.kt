@@ -426,7 +426,7 @@ class DelegatingCallback(
                 // The agent is always reported as null; only the open state comes from the dialog.
                 LPLog.d("DialogUtils", "onResult: Calling agent details callback with null agent")
                 val open = dialog.isOpen
-                utils.a_3.onAgentDetailsChanged(null, open)
+                utils.messaging.onAgentDetailsChanged(null, open)
             }
         }
     }
@@ -507,7 +507,7 @@ class DelegatingCallback(
     override fun query(): Any? {
         // kind doubles as the server sequence to match, and the dialog id is always the literal
         // key string.
-        val cursor: Cursor? = (target as AmsMessages).a_3.query(
+        val cursor: Cursor? = (target as AmsMessages).dbUtilities.query(
             null,
             "serverSequence =? AND dialogId =?",
             arrayOf(kind.toString(), "KEY_WELCOME_DIALOG_ID"),

@@ -70,7 +70,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
             String[] whereArgs = {String.valueOf(messagingChatMessage.getLocalId()), String.valueOf(serverSequence), "KEY_WELCOME_DIALOG_ID"};
             // Only rows still holding the literal "KEY_WELCOME_DIALOG_ID" are matched, so a second
             // run finds nothing to update.
-            int updateCount = ams.a_3.update(values, "_id=? AND serverSequence=? AND dialogId=?", whereArgs);
+            int updateCount = ams.dbUtilities.update(values, "_id=? AND serverSequence=? AND dialogId=?", whereArgs);
             LPLog.a_3.d("AmsMessages", "updateTempDialogIds , updatedRows = " + updateCount);
             // The in-memory message is changed and listeners are told only when at least one row
             // was written.
@@ -105,7 +105,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 ContentValues values = new ContentValues();
                 values.put("dialogId", dialogId);
                 String[] whereArgs = new String[]{String.valueOf(timeStamp)};
-                int updateCount = messages.a_3.update(values, "_id=? ", whereArgs);
+                int updateCount = messages.dbUtilities.update(values, "_id=? ", whereArgs);
                 LPLog.a_3.d("AmsMessages",
                         "updateMessageDialogServerIdAndTime , rowId to update = " + timeStamp + ", updated = " + updateCount);
                 // x receives the same row id whether or not any row was updated.
@@ -116,7 +116,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 // Checks whether a row exists with serverSequence -7 and the given timestamp and
                 // dialog id.
                 Object[] selectionArgs = {-7, timeStamp, dialogId};
-                Cursor cursor = messages.a_3.rawQuery("SELECT * FROM messages WHERE serverSequence=? AND timeStamp=? AND dialogId=?", selectionArgs);
+                Cursor cursor = messages.dbUtilities.rawQuery("SELECT * FROM messages WHERE serverSequence=? AND timeStamp=? AND dialogId=?", selectionArgs);
                 if (cursor != null) {
                     try {
                         if (cursor.moveToFirst()) {

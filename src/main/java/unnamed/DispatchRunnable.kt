@@ -93,7 +93,7 @@ class DispatchRunnable(
                 val brand = fourth as String?
                 var cursor: Cursor?
                 val hasTargetId = TextUtils.isEmpty(targetId).not()
-                val dbUtilities = amsMessages.a_3
+                val dbUtilities = amsMessages.dbUtilities
 
                 if (hasTargetId) {
                     val builder = StringBuilder()

@@ -38,7 +38,7 @@ public final class DispatchTask implements Runnable {
                 // meaning of stored rows.
                 contentValues.put("status", Integer.valueOf(messageState.ordinal()));
                 // Here value is the row _id being updated.
-                int update = amsMessages.a_3.update(contentValues, "_id=? ", new String[]{String.valueOf(value)});
+                int update = amsMessages.dbUtilities.update(contentValues, "_id=? ", new String[]{String.valueOf(value)});
                 LPLog.INSTANCE.d("AmsMessages", "updateMessageState , rowId to update = " + value + ", updated = " + update);
                 amsMessages.notifyRowMessage(value);
                 return;

@@ -37,7 +37,7 @@ public final class MessageLinkLongClickListener implements View.OnLongClickListe
             case 1:
                 AmsAgentViewHolder amsAgentViewHolder = (AmsAgentViewHolder) baseMessageViewHolder;
                 int agentConstant = AmsAgentViewHolder.F;
-                CharSequence text = amsAgentViewHolder.a_3.getText();
+                CharSequence text = amsAgentViewHolder.messageTextView.getText();
                 // Only Spannable text can hold a selection span. Other CharSequence types are left
                 // as they are.
                 if (text instanceof Spannable) {
@@ -53,7 +53,7 @@ public final class MessageLinkLongClickListener implements View.OnLongClickListe
             default:
                 AmsConsumerViewHolder amsConsumerViewHolder = (AmsConsumerViewHolder) baseMessageViewHolder;
                 int consumerConstant = AmsConsumerViewHolder.J;
-                CharSequence text2 = amsConsumerViewHolder.a_3.getText();
+                CharSequence text2 = amsConsumerViewHolder.messageTextView.getText();
                 if (text2 instanceof Spannable) {
                     Selection.removeSelection((Spannable) text2);
                 }

@@ -35,7 +35,7 @@ public final class MessageStatusUpdater implements Runnable {
                 // stored rows mean.
                 values.put("status", Integer.valueOf(state.ordinal()));
                 // Here messageId is matched against dialogId, not eventId.
-                int update = messages.a_3.update(values, "dialogId = ? ", new String[]{messageId});
+                int update = messages.dbUtilities.update(values, "dialogId = ? ", new String[]{messageId});
                 LPLog.INSTANCE.d("AmsMessages", String.format(Locale.ENGLISH, "Updated %d messages on DB with state %s", update, state));
                 // Runs even when zero rows matched.
                 messages.notifyDialogMessages(messageId);
@@ -45,7 +45,7 @@ public final class MessageStatusUpdater implements Runnable {
                 // Update the single message with this event id
                 ContentValues values = new ContentValues();
                 values.put("status", Integer.valueOf(state.ordinal()));
-                int update = messages.a_3.update(values, "eventId=?", new String[]{messageId});
+                int update = messages.dbUtilities.update(values, "eventId=?", new String[]{messageId});
                 LPLog.INSTANCE.d("AmsMessages", String.format(Locale.ENGLISH, "Updated %d messages on DB with state %s, eventId: %s", update, state, messageId));
                 messages.notifyEventMessage(messageId);
                 break;

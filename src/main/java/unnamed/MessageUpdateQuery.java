@@ -33,7 +33,7 @@ public final class MessageUpdateQuery implements DataBaseCommand.QueryCommand {
             // Found directly by its row id
         } else {
             // Fall back to looking the message up through its attached file
-            try (final Cursor messageCursor = amsMessages.a_3.rawQuery("select messages._id, serverSequence,text,contentType,dialogId,type,status,messages.eventId,messages.encryptVer AS message_encryptVer,users.encryptVer AS user_encryptVer,nickname,messages.originatorId,timeStamp,messages.encryptVer,description,firstName,lastName,phoneNumber,userType,email,profileImage,coverImage from messages left join dialogs on messages.dialogId=dialogs.dialog_id left join users on messages.originatorId=users.originatorId inner join files on files.relatedMessageRowID = messages._id where files._id = ? LIMIT 1", fileId)) {
+            try (final Cursor messageCursor = amsMessages.dbUtilities.rawQuery("select messages._id, serverSequence,text,contentType,dialogId,type,status,messages.eventId,messages.encryptVer AS message_encryptVer,users.encryptVer AS user_encryptVer,nickname,messages.originatorId,timeStamp,messages.encryptVer,description,firstName,lastName,phoneNumber,userType,email,profileImage,coverImage from messages left join dialogs on messages.dialogId=dialogs.dialog_id left join users on messages.originatorId=users.originatorId inner join files on files.relatedMessageRowID = messages._id where files._id = ? LIMIT 1", fileId)) {
                 // LIMIT 1 means at most the first match is used. An empty cursor leaves message
                 // null, and try-with-resources closes the cursor on every path.
                 if (messageCursor.moveToFirst()) {

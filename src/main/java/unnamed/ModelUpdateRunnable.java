@@ -87,7 +87,7 @@ public final class ModelUpdateRunnable implements Runnable {
                 selectionArgs = new String[]{selectionId, closedState};
             }
             String selection = AmsMessages.pendingMessagesSelection(inProgressUploadMessageRowIdsString);
-            Cursor cursor = messages.a_3.query(null, selection, selectionArgs, null, null, null);
+            Cursor cursor = messages.dbUtilities.query(null, selection, selectionArgs, null, null, null);
             if (cursor != null) {
                 try {
                     // An empty result returns here; finally still closes the cursor, and the
@@ -112,7 +112,7 @@ public final class ModelUpdateRunnable implements Runnable {
                 ContentValues values = new ContentValues();
                 MessagingChatMessage.MessageState state = MessagingChatMessage.MessageState.ERROR;
                 values.put("status", Integer.valueOf(state.ordinal()));
-                int updated = messages.a_3.update(values, selection, selectionArgs);
+                int updated = messages.dbUtilities.update(values, selection, selectionArgs);
                 LPLog.a_3.d("AmsMessages", String.format(Locale.ENGLISH,
                         "Updated %d messages on DB with state %s", updated, state));
             }

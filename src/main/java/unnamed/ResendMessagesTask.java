@@ -57,7 +57,7 @@ public final class ResendMessagesTask implements Runnable {
                 // Stores the server sequence for every row whose eventId matches.
                 values.put("serverSequence", Long.valueOf(resendTimeout));
                 String[] whereArgs = {String.valueOf(eventId)};
-                DBUtilities db = messages.a_3;
+                DBUtilities db = messages.dbUtilities;
                 int updated = db.update(values, "eventId=?", whereArgs);
                 LPLog log = LPLog.a_3;
                 log.d("AmsMessages", "Update msg server seq query. Rows affected=" + updated + " Seq=" + resendTimeout);
@@ -84,7 +84,7 @@ public final class ResendMessagesTask implements Runnable {
                         ? new String[]{eventId, openState, inProgressUploadMessageRowIds}
                         : new String[]{eventId, openState};
                 String selection = AmsMessages.pendingMessagesSelection(inProgressUploadMessageRowIds);
-                Cursor cursor = messages.a_3.query(null, selection, selectionArgs, null, null, null);
+                Cursor cursor = messages.dbUtilities.query(null, selection, selectionArgs, null, null, null);
                 if (cursor != null) {
                     try {
                         // An empty result skips the loop, so no state update is issued.

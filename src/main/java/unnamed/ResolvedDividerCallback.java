@@ -54,7 +54,7 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
             // Consumer closes use the consumer's originator id, timeout and system closes have
             // none, and every other reason uses fallbackOriginatorId.
             if (closeReason == CloseReason.CONSUMER) {
-                originatorId = dialogUtils.a_3.getOriginatorId(consumerId);
+                originatorId = dialogUtils.messaging.getOriginatorId(consumerId);
             } else if (closeReason == CloseReason.TIMEOUT || closeReason == CloseReason.SYSTEM) {
                 originatorId = null;
             } else {

@@ -78,7 +78,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
                 // Rows are matched on the COBROWSE ordinal written as text. Reordering MessageType
                 // changes which rows this deletes.
                 val whereArgs = arrayOf(MessagingChatMessage.MessageType.COBROWSE.ordinal.toString())
-                amsMessages.a_3.removeAll("type=?", whereArgs)
+                amsMessages.dbUtilities.removeAll("type=?", whereArgs)
             }
 
             24 -> {

@@ -27,7 +27,7 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
       final LPLog log = LPLog.INSTANCE;
       log.i("AmsMessages", "removeLastOutboundMessage: Found welcome message dialog without welcome message. Add welcomeMessage listener.");
       // Flags that a welcome message must be added again.
-      messages.b_3 = true;
+      messages.addWelcomeMessageAgain = true;
     }
   }
   @Override
@@ -40,7 +40,7 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
         Boolean bool = false;
         try{
           // Any exception counts as nothing removed, so the result is false rather than a throw.
-          if(messages.a_3.removeAll("eventId = ? AND serverSequence = ?", selectionArgs) > 0){
+          if(messages.dbUtilities.removeAll("eventId = ? AND serverSequence = ?", selectionArgs) > 0){
             bool = true;
           }
         }
@@ -50,7 +50,7 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
       case 1:{
         final AmsMessages messages = this.messages;
         messages.getClass();
-        try(final Cursor query = messages.a_3.query((String[]) null, (String) null, (String[]) null, (String) null, (String) null, (String) null)){
+        try(final Cursor query = messages.dbUtilities.query((String[]) null, (String) null, (String[]) null, (String) null, (String) null, (String) null)){
           // The first and last _id are read before the delete. Equal ids mean the welcome row was
           // the only one.
           final boolean ret = query.moveToFirst();
@@ -61,10 +61,10 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
             final int row2 = query.getInt(query.getColumnIndex("_id"));
             final LPLog log = LPLog.INSTANCE;
             log.d("AmsMessages", "removeLastOutboundMessage: removing outbound message");
-            final int affectedRows = messages.a_3.removeAll("serverSequence=? AND dialogId=?", new String[] {String.valueOf(-5), "KEY_WELCOME_DIALOG_ID"});
+            final int affectedRows = messages.dbUtilities.removeAll("serverSequence=? AND dialogId=?", new String[] {String.valueOf(-5), "KEY_WELCOME_DIALOG_ID"});
             if(row1 == row2 && affectedRows > 0){
               log.d("AmsMessages", "removeLastOutboundMessage: Set welcomeMessage to be added");
-              messages.b_3 = true;
+              messages.addWelcomeMessageAgain = true;
             }
             if(affectedRows > 0){
               log.d("AmsMessages", "removeLastOutboundMessage: affectedRows > 0");
@@ -90,7 +90,7 @@ public final class WelcomeMessageCommand implements DataBaseCommand.QueryCommand
         final AmsMessages messages = this.messages;
         final Object[] selectionArgs = new Object[]{-5, "KEY_WELCOME_DIALOG_ID"};
         String ret1 = null;
-        final Cursor query = messages.a_3.rawQuery("SELECT text FROM messages WHERE serverSequence =? AND dialogId =?", selectionArgs);
+        final Cursor query = messages.dbUtilities.rawQuery("SELECT text FROM messages WHERE serverSequence =? AND dialogId =?", selectionArgs);
         if(query != null){
           try{
             if(query.moveToFirst()){

@@ -29,8 +29,7 @@ import unnamed.UpdateDialogSequenceCommand;
 
 /**
  * Repository bound to the "dialogs" table, with the dialogs seen in this session kept by id and
- * the active (open or pending) one cached. The single-letter members are the names the dispatch
- * classes use: b_3 the messaging controller.
+ * the active (open or pending) one cached.
  */
 public class AmsDialogs extends BaseDBRepository {
 
@@ -41,7 +40,6 @@ public class AmsDialogs extends BaseDBRepository {
     public static volatile boolean umsSupportingDialogs = true;
 
     public final Messaging messaging;
-    public final Messaging b_3;
     public Dialog activeDialog;
     public final HashMap<String, Dialog> dialogsById = new HashMap<>();
     public String activeCoBrowseDialogId;
@@ -49,7 +47,6 @@ public class AmsDialogs extends BaseDBRepository {
     public AmsDialogs(Messaging messaging) {
         super("dialogs");
         this.messaging = messaging;
-        this.b_3 = messaging;
     }
 
     public static boolean isUmsSupportingDialogs() {

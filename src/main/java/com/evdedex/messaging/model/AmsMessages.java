@@ -33,8 +33,8 @@ import unnamed.WelcomeMessageCommand;
 
 /**
  * Repository bound to the "messages" table. Changes are told to the conversation screen's
- * listener (getListener()). The short members are the names the dispatch classes use: a_3 the
- * table, controller messaging, b_3 whether the welcome message must be added again.
+ * listener (getListener()). controller is messaging, and addWelcomeMessageAgain whether the
+ * welcome message must be added again.
  */
 public class AmsMessages extends BaseDBRepository {
 
@@ -134,16 +134,14 @@ public class AmsMessages extends BaseDBRepository {
     };
 
     public final Messaging controller;
-    public final DBUtilities a_3;
     public final Object bulkUpdateLock = new Object();
     public final Forms forms = new Forms();
-    public boolean b_3;
+    public boolean addWelcomeMessageAgain;
     private volatile MessagesListener listener;
 
     public AmsMessages(Messaging messaging) {
         super("messages");
         this.controller = messaging;
-        this.a_3 = dbUtilities;
     }
 
     public void setMessagesListener(MessagesListener listener) {
@@ -544,6 +542,6 @@ public class AmsMessages extends BaseDBRepository {
 
     public void clear() {
         forms.clear();
-        b_3 = false;
+        addWelcomeMessageAgain = false;
     }
 }

@@ -15,18 +15,16 @@ import unnamed.ResolvedDividerCallback;
 
 /**
  * The dialog-level twin of ConversationUtils: the "resolved" divider of a closed dialog and the
- * profiles of the dialog's participants. a_3 is the name the dispatch classes use for messaging.
+ * profiles of the dialog's participants.
  */
 public class DialogUtils {
 
     private static final String TAG = "DialogUtils";
 
     public final Messaging messaging;
-    public final Messaging a_3;
 
     public DialogUtils(Messaging messaging) {
         this.messaging = messaging;
-        this.a_3 = messaging;
     }
 
     /**

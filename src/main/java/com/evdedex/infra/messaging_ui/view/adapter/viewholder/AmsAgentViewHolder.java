@@ -24,14 +24,11 @@ public class AmsAgentViewHolder extends BaseMessageViewHolder {
     /** Read by the long-click listener only. */
     public static int F;
 
-    /** The message text, as the long-click listener clears its selection. */
-    public final TextView a_3;
     public final ImageView avatarView;
     public String agentNickName;
 
     public AmsAgentViewHolder(@NonNull View itemView) {
         super(itemView);
-        a_3 = messageTextView;
         avatarView = itemView.findViewById(ViewResourceIds.lpui_agent_bubbleAvatar);
     }
 
@@ -66,6 +63,6 @@ public class AmsAgentViewHolder extends BaseMessageViewHolder {
     public void updateContentDescription() {
         String agent = itemView.getContext().getString(StringResources10.lp_accessibility_agent);
         setContentDescription(agent + " " + (agentNickName == null ? "" : agentNickName) + ": "
-                + (a_3 == null ? "" : a_3.getText()) + ", " + timestampText);
+                + (messageTextView == null ? "" : messageTextView.getText()) + ", " + timestampText);
     }
 }

@@ -27,8 +27,6 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
     /** Read by the long-click listener only. */
     public static int J;
 
-    /** The message text, as the long-click listener clears its selection. */
-    public final TextView a_3;
     /** The bubble, which takes the accessibility focus and the resend tap. */
     public final View bubbleView;
     public final View resendButton;
@@ -37,7 +35,6 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
 
     public AmsConsumerViewHolder(@NonNull View itemView, MessagingChatMessage.MessageType messageType) {
         super(itemView);
-        a_3 = messageTextView;
         View frame = itemView.findViewById(ViewResourceIds.lpui_message_frame);
         bubbleView = frame != null ? frame : itemView;
         resendButton = itemView.findViewById(ViewResourceIds.lpui_message_error);
@@ -117,7 +114,7 @@ public class AmsConsumerViewHolder extends BaseMessageViewHolder {
     public void updateContentDescription() {
         Context context = itemView.getContext();
         setContentDescription(context.getString(StringResources10.lp_accessibility_you) + ", "
-                + a_3.getText() + ", " + timestampText + " " + getStatusText());
+                + messageTextView.getText() + ", " + timestampText + " " + getStatusText());
     }
 
     @Override
