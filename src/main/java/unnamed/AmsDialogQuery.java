@@ -59,7 +59,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                     }
                     // A cached match in any other state is only logged, and the database is then
                     // queried.
-                    LPLog.a_3.e("AmsDialogs", ErrorCode.ERR_00000089,
+                    LPLog.INSTANCE.e("AmsDialogs", ErrorCode.ERR_00000089,
                             "queryActiveDialog: Impossible case! The active dialog is not open");
                 }
                 // State is stored as the enum ordinal, so the arguments are ordinal strings.
@@ -71,11 +71,11 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                 // When nothing is found, null is returned and the cached dialog in c is left
                 // unchanged.
                 if (list.size() == 0) {
-                    LPLog.a_3.d("AmsDialogs", "queryActiveDialog: Active dialog not found in DB");
+                    LPLog.INSTANCE.d("AmsDialogs", "queryActiveDialog: Active dialog not found in DB");
                 } else {
                     // With several matches, the highest _id wins and replaces the cache.
                     if (list.size() > 1) {
-                        LPLog.a_3.w("AmsDialogs", "queryActiveDialog: More than 1 open dialogs found in DB");
+                        LPLog.INSTANCE.w("AmsDialogs", "queryActiveDialog: More than 1 open dialogs found in DB");
                     }
                     Dialog dialog = list.get(0);
                     result = dialog;
@@ -114,7 +114,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                     }
                     result = dialog;
                 } catch (Exception e) {
-                    LPLog.a_3.w("AmsDialogs", "queryLatestDialog: failed to fetch conversation of latest dialog: " + e);
+                    LPLog.INSTANCE.w("AmsDialogs", "queryLatestDialog: failed to fetch conversation of latest dialog: " + e);
                 }
                 // An exception after the dialog was found still returns that dialog; otherwise result stays null.
                 return result;

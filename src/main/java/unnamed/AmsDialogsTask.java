@@ -34,7 +34,7 @@ public final class AmsDialogsTask implements Runnable {
                 String.valueOf(DialogState.OPEN.ordinal()),
                 String.valueOf(DialogState.PENDING.ordinal())
             }, null, null, null))) {
-          LPLog.a_3.d("AmsDialogs", "Setting current dialog for " + brandId +
+          LPLog.INSTANCE.d("AmsDialogs", "Setting current dialog for " + brandId +
               ". dialog id = " + dialog.getDialogId());
           dialogs.getDialogById(brandId);
           dialogs.setActiveDialog(dialog);
@@ -50,7 +50,7 @@ public final class AmsDialogsTask implements Runnable {
         String[] args = {String.valueOf(DialogState.PENDING.ordinal()), brandId};
         // This filters on brand_id, not target_id. The count is 0 when nothing is pending.
         int updated = dialogs.dbUtilities.update(values, "state =? AND brand_id = ?", args);
-        LPLog.a_3.d("AmsDialogs",
+        LPLog.INSTANCE.d("AmsDialogs",
             String.format(Locale.ENGLISH, "Updated %d pending dialog as Closed on DB", updated));
         break;
     }

@@ -24,7 +24,7 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
         if (lPAudioUtils.currentPlayer == mediaPlayer) {
             lPAudioUtils.pauseExternalAudio();
             mediaPlayer.start();
-            LPLog.a_3.d("LPAudioUtils", "onPrepared: Registering to detect unplugged headset");
+            LPLog.INSTANCE.d("LPAudioUtils", "onPrepared: Registering to detect unplugged headset");
             // Registers only once playback starts, so headset unplug broadcasts arrive while audio
             // plays.
             IntentFilter intentFilter = new IntentFilter("android.media.AUDIO_BECOMING_NOISY");

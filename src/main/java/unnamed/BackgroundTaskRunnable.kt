@@ -34,7 +34,7 @@ class BackgroundTaskRunnable(
                     var requestInProgress = if (it?.moveToFirst() == true) {
                         it.getInt(it.getColumnIndex("concurrent_requests_counter"))
                     } else 0
-                    LPLog.a_3.d("AmsDialogs",  "update request for dialog in DB: $conversationID, requests in progress: $requestInProgress added value = $value")
+                    LPLog.d("AmsDialogs",  "update request for dialog in DB: $conversationID, requests in progress: $requestInProgress added value = $value")
                     // value is a delta. For example, 2 in progress plus a value of -1 stores 1.
                     requestInProgress += value
                     //update value

@@ -36,7 +36,7 @@ public final class CommandDispatcher implements DataBaseCommand.QueryCommand {
             default: {
                 BaseDBRepository amsFiles2 = (AmsFiles) this.target;
                 FileMessage fileMessage = (FileMessage) this.payload;
-                LPLog.a_3.d("AmsFiles", "Adding file: " + fileMessage.getLocalUrl() + " type: " + fileMessage.getFileType());
+                LPLog.INSTANCE.d("AmsFiles", "Adding file: " + fileMessage.getLocalUrl() + " type: " + fileMessage.getFileType());
                 ContentValues values = new ContentValues();
                 values.put("preview", fileMessage.getPreview());
                 // localUrl and its timestamp are written only when a URL is present. A null URL

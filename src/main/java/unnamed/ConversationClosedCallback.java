@@ -73,7 +73,7 @@ public final class ConversationClosedCallback implements DataBaseCommand.QueryCa
                 // Runs synchronously inside the loop. The returned dialog is dereferenced for
                 // logging, so a null result would throw here and end the loop.
                 Dialog updatedDialog = messaging.amsDialogs.updateClosedDialog(conversationData, dialog, isCCR).executeSynchronously();
-                LPLog.a_3.d("ExConversationChangeNotificationResponseHandler",
+                LPLog.INSTANCE.d("ExConversationChangeNotificationResponseHandler",
                         "Updated closed dialog: " + updatedDialog.getDialogId());
                 responseHandler.announceDialogClosed(dialog, conversationData.dataSource);
                 new FetchConversationManager(messaging).refreshPendingConversation(dialog.getConversationId());

@@ -42,7 +42,7 @@ public final class ConversationCounterRunnable implements Runnable
                     // writes 1. With no row, the update matches nothing.
                     final int numUpdateInProgress = (cursor != null && cursor.moveToFirst())
                         ? cursor.getInt(cursor.getColumnIndex("concurrent_requests_counter")) : 0;
-                    LPLog.a_3.d("AmsConversations", "update request for conversation in DB: "
+                    LPLog.INSTANCE.d("AmsConversations", "update request for conversation in DB: "
                         + conversationId + ", requests in progress: " + numUpdateInProgress + " added value = " + delta);
 
                     final ContentValues cv = new ContentValues();
@@ -57,7 +57,7 @@ public final class ConversationCounterRunnable implements Runnable
             break;
             default:
             {
-                LPLog.a_3.d("AmsConversations", "update request for conversation in DB: "
+                LPLog.INSTANCE.d("AmsConversations", "update request for conversation in DB: "
                     + conversationId + ", numUpdateInProgress: " + delta);
 
                 final ContentValues cv = new ContentValues();

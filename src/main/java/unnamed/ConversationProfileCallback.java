@@ -51,7 +51,7 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                     Messaging messaging = conversationUtils.messaging;
                     messaging.amsUsers.updateUserProfile(newProfile);
                     messaging.amsMessages.onAgentReceived(newProfile);
-                    LPLog.a_3.i("ConversationUtils",
+                    LPLog.INSTANCE.i("ConversationUtils",
                             "First time bringing information for another participant that joined conversation " + this.parentId);
                     conversationUtils.getAgentProfile(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 } else if (!profile.isEmptyUser() && !this.forceUpdate) {
@@ -75,7 +75,7 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                     // conversation branch's order.
                     messaging.amsMessages.onAgentReceived(newProfile);
                     messaging.amsUsers.updateUserProfile(newProfile);
-                    LPLog.a_3.i("DialogUtils",
+                    LPLog.INSTANCE.i("DialogUtils",
                             "First time bringing information for another participant that joined dialog " + this.parentId);
                     dialogUtils.sendUpdateUserRequest(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 } else if (!profile.isEmptyUser() && !this.forceUpdate) {

@@ -71,7 +71,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
             // Only rows still holding the literal "KEY_WELCOME_DIALOG_ID" are matched, so a second
             // run finds nothing to update.
             int updateCount = ams.dbUtilities.update(values, "_id=? AND serverSequence=? AND dialogId=?", whereArgs);
-            LPLog.a_3.d("AmsMessages", "updateTempDialogIds , updatedRows = " + updateCount);
+            LPLog.INSTANCE.d("AmsMessages", "updateTempDialogIds , updatedRows = " + updateCount);
             // The in-memory message is changed and listeners are told only when at least one row
             // was written.
             if (updateCount > 0) {
@@ -89,7 +89,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 }
             }
         } catch (Exception e) {
-            LPLog.a_3.e("AmsMessages", ErrorCode.ERR_00000152,
+            LPLog.INSTANCE.e("AmsMessages", ErrorCode.ERR_00000152,
                     "updateTempDialogId: Failed to update TEP WELCOME_DIALOG_ID with conversation dialogId: " + e);
         }
     }
@@ -106,7 +106,7 @@ public final class DialogIdUpdateCommand implements DataBaseCommand.QueryCallbac
                 values.put("dialogId", dialogId);
                 String[] whereArgs = new String[]{String.valueOf(timeStamp)};
                 int updateCount = messages.dbUtilities.update(values, "_id=? ", whereArgs);
-                LPLog.a_3.d("AmsMessages",
+                LPLog.INSTANCE.d("AmsMessages",
                         "updateMessageDialogServerIdAndTime , rowId to update = " + timeStamp + ", updated = " + updateCount);
                 // x receives the same row id whether or not any row was updated.
                 messages.notifyRowMessage(timeStamp);

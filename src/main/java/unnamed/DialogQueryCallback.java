@@ -35,7 +35,7 @@ public final class DialogQueryCallback implements DataBaseCommand.QueryCallback 
                 if (arrayList.size() != 0) {
                     if (arrayList.size() != 1) {
                         // More than one open dialog is logged as an error, but o() still runs.
-                        LPLog.a_3.e("MessagesAsListLoader", ErrorCode.ERR_000000FA, "There are more than one open dialogs (" + arrayList.size() + ") of conversation! Conversation ID: " + conversationId);
+                        LPLog.INSTANCE.e("MessagesAsListLoader", ErrorCode.ERR_000000FA, "There are more than one open dialogs (" + arrayList.size() + ") of conversation! Conversation ID: " + conversationId);
                         messagesAsListLoader.o();
                         return;
                     } else if (((Dialog) arrayList.get(0)).getConversationId().equals(conversationId)) {
@@ -45,7 +45,7 @@ public final class DialogQueryCallback implements DataBaseCommand.QueryCallback 
                         return;
                     }
                 }
-                LogFormat.logPrefixed("No open dialogs found for conversation ID: ", conversationId, LPLog.a_3, "MessagesAsListLoader");
+                LogFormat.logPrefixed("No open dialogs found for conversation ID: ", conversationId, LPLog.INSTANCE, "MessagesAsListLoader");
                 return;
             default:
                 Dialog dialog = (Dialog) result;
@@ -59,7 +59,7 @@ public final class DialogQueryCallback implements DataBaseCommand.QueryCallback 
                 }
                 // The RuntimeException gives the log a stack trace and is never thrown; o() still
                 // runs.
-                LPLog.a_3.e("MessagesAsListLoader", ErrorCode.ERR_000000F9, "Error: No active dialog", new RuntimeException());
+                LPLog.INSTANCE.e("MessagesAsListLoader", ErrorCode.ERR_000000F9, "Error: No active dialog", new RuntimeException());
                 messagesAsListLoader.o();
                 return;
         }

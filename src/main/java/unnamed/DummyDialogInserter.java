@@ -55,6 +55,6 @@ public final class DummyDialogInserter implements Runnable {
         contentValues.put("unread_msg_count", (Integer) (-1));
         contentValues.put("start_timestamp", Long.valueOf(startTimestamp));
         baseDBRepository.dbUtilities.insert(contentValues);
-        LPLog.a_3.d("AmsDialogs", "created dummy dialog for first message- startTime = " + startTimestamp);
+        LPLog.INSTANCE.d("AmsDialogs", "created dummy dialog for first message- startTime = " + startTimestamp);
     }
 }

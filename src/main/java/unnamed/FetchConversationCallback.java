@@ -53,7 +53,7 @@ public final class FetchConversationCallback implements DataBaseCommand.QueryCal
 				// A present conversation requests messages newer than its last server sequence. A
 				// null one takes the other request path with 0.
 				if (conversation != null) {
-					LPLog log = LPLog.a_3;
+					LPLog log = LPLog.INSTANCE;
 					log.d("FetchConversationManager",
 							"Sending request to query unread messages... newer than sequence: "
 									+ conversation.getLastServerSequence() + " source = "

@@ -51,14 +51,14 @@ public final class MessagesListLoaderTask implements Runnable {
                 // Quick replies are removed before C() is asked, so C() sees whichever row is last
                 // after that removal.
                 if (isLastMessageQuickRepliesAfterWelcome) {
-                    LPLog.a_3.d("MessagesAsListLoader", "removeWelcomeMessage: Removing welcome message quick replies");
+                    LPLog.INSTANCE.d("MessagesAsListLoader", "removeWelcomeMessage: Removing welcome message quick replies");
                     messagesAsListLoader.removeItemFromDataSet(arrayList.size() - 1, "removeWelcomeMessage");
                     // Passes the size after removal, which equals the removed index: with 5 rows,
                     // index 4 goes and 4 is reported.
                     onListUpdated.onItemRemoved(arrayList.size());
                 }
                 if (messagesAsListLoader.C()) {
-                    LPLog.a_3.d("MessagesAsListLoader", "removeWelcomeMessage: Removing welcome message");
+                    LPLog.INSTANCE.d("MessagesAsListLoader", "removeWelcomeMessage: Removing welcome message");
                     messagesAsListLoader.removeItemFromDataSet(arrayList.size() - 1, "removeWelcomeMessage");
                     onListUpdated.onItemRemoved(arrayList.size());
                     messagesAsListLoader.b.cancelWelcomeMessageTimeoutTasks();
@@ -70,7 +70,7 @@ public final class MessagesListLoaderTask implements Runnable {
                 }
                 return;
             default:
-                LPLog.a_3.d("MessagesAsListLoader_LOAD", "removing empty state!");
+                LPLog.INSTANCE.d("MessagesAsListLoader_LOAD", "removing empty state!");
                 ConversationViewCallback emptyStateCallback = messagesAsListLoader.viewCallback;
                 if (emptyStateCallback != null) {
                     emptyStateCallback.hideEmptyView();

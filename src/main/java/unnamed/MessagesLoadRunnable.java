@@ -53,7 +53,7 @@ public final class MessagesLoadRunnable implements Runnable {
                 // give 1 the MultiTaskRunnable path wins.
                 if (heldStartVsIncomingEnd == 1) {
                     if (messagesAsList.isEmpty()) {
-                        LPLog.a_3.d("MessagesAsListLoader", "MessagesAsListLoader addOldMultiItem no messages.");
+                        LPLog.INSTANCE.d("MessagesAsListLoader", "MessagesAsListLoader addOldMultiItem no messages.");
                         return;
                     }
                     messagesAsListLoader.I();

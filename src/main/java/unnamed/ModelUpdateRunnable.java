@@ -47,7 +47,7 @@ public final class ModelUpdateRunnable implements Runnable {
         default: {
             AmsUsers users = (AmsUsers) repository;
             MessagingUserProfile profile = (MessagingUserProfile) data;
-            LPLog.a_3.d("AmsUsers",
+            LPLog.INSTANCE.d("AmsUsers",
                     "updateUserProfile type:" + profile.getUserType() + ", id = " + profile.getOriginatorId());
             // Set before the profile is converted on the next line, so the conversion sees
             // VERSION_1.
@@ -113,7 +113,7 @@ public final class ModelUpdateRunnable implements Runnable {
                 MessagingChatMessage.MessageState state = MessagingChatMessage.MessageState.ERROR;
                 values.put("status", Integer.valueOf(state.ordinal()));
                 int updated = messages.dbUtilities.update(values, selection, selectionArgs);
-                LPLog.a_3.d("AmsMessages", String.format(Locale.ENGLISH,
+                LPLog.INSTANCE.d("AmsMessages", String.format(Locale.ENGLISH,
                         "Updated %d messages on DB with state %s", updated, state));
             }
             return;
@@ -133,7 +133,7 @@ public final class ModelUpdateRunnable implements Runnable {
             values.put("unread_msg_count", Integer.valueOf(-1));
             values.put("start_timestamp", Long.valueOf(System.currentTimeMillis()));
             conversations.dbUtilities.insert(values);
-            LPLog.a_3.d("AmsConversations",
+            LPLog.INSTANCE.d("AmsConversations",
                     "create New Pending Conversation - tempID = " + conversation.getConversationId());
             AmsConversations.broadcastConversationUpdate(conversation);
         }

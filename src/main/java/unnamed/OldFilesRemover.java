@@ -47,7 +47,7 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
         DispatchQueue fileSharingManager = (FileSharingManager) this.target;
         Integer count = (Integer) object;
         int ignored = FileSharingManager.nextUploadRequestId;
-        LPLog log = LPLog.a_3;
+        LPLog log = LPLog.INSTANCE;
         String countString = String.valueOf(count);
         String fileTypes = this.fileType;
         log.d("FileSharingManager",
@@ -94,7 +94,7 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
         }
         String sql = MiscHelpers2.appendIntString(builder.append(" and dialogs.dialog_id=messages.dialogId and files.relatedMessageRowID=messages._id order by localUrlTimestamp limit "),
                 this.keepCount, ";");
-        MiscHelpers2.logConcat("query: ", sql, LPLog.a_3, "AmsFiles");
+        MiscHelpers2.logConcat("query: ", sql, LPLog.INSTANCE, "AmsFiles");
         Cursor cursor = amsFiles.dbUtilities.rawQuery(sql, new Object[]{String.valueOf(this.fileType)});
         if (cursor != null) {
             // The finally block closes the cursor even if reading a row throws.
@@ -102,7 +102,7 @@ public final class OldFilesRemover implements DataBaseCommand.QueryCallback, Dat
                 if (cursor.moveToFirst()) {
                     do {
                         String localUrl = cursor.getString(0);
-                        LPLog.a_3.d("AmsFiles",
+                        LPLog.INSTANCE.d("AmsFiles",
                                 "getMultipleOldestLocalPathFromDB: Add to list old file with local url: " + localUrl);
                         localPaths.add(localUrl);
                     } while (cursor.moveToNext());

@@ -94,7 +94,7 @@ public final class ResendMessageQueryCallback implements DataBaseCommand.QueryCa
                             DeliveryStatusUpdateInfo deliveryStatusUpdateInfo = new DeliveryStatusUpdateInfo(new JSONArray(message.getMetadata()));
                             cmd = new ResendMessageCommand(messaging, this.eventId, dialog.getTargetId(), dialog.getBrandId(), maskedMessage, deliveryStatusUpdateInfo);
                         } catch (JSONException e) {
-                            LPLog.a_3.e("Messaging", ErrorCode.ERR_0000006D, "Failed to parse JSON", e);
+                            LPLog.INSTANCE.e("Messaging", ErrorCode.ERR_0000006D, "Failed to parse JSON", e);
                             cmd = new ResendMessageCommand(messaging, this.eventId, dialog.getTargetId(), dialog.getBrandId(), maskedMessage);
                         }
                     }

@@ -59,7 +59,7 @@ public final class ResendMessagesTask implements Runnable {
                 String[] whereArgs = {String.valueOf(eventId)};
                 DBUtilities db = messages.dbUtilities;
                 int updated = db.update(values, "eventId=?", whereArgs);
-                LPLog log = LPLog.a_3;
+                LPLog log = LPLog.INSTANCE;
                 log.d("AmsMessages", "Update msg server seq query. Rows affected=" + updated + " Seq=" + resendTimeout);
                 ContentValues statusValues = new ContentValues();
                 // Only PENDING or ERROR rows move to SENT, so a row already past SENT is never
@@ -98,7 +98,7 @@ public final class ResendMessagesTask implements Runnable {
                                 // timestamp T → resent only while now < T + 300000 ms.
                                 if (resendTimeout > 0L && System.currentTimeMillis()
                                         < message.getTimeStamp() + TimeUnit.MINUTES.toMillis(resendTimeout)) {
-                                    LPLog log = LPLog.a_3;
+                                    LPLog log = LPLog.INSTANCE;
                                     log.d("AmsMessages", "Resend message: " + log.mask(message));
                                     FileMessage fileMessage;
                                     long fileRowId;
@@ -114,7 +114,7 @@ public final class ResendMessagesTask implements Runnable {
                                     messages.controller.resendMessage(message.getEventId(), dialogId, fileRowId,
                                             message.getMessageType());
                                 } else {
-                                    LPLog log = LPLog.a_3;
+                                    LPLog log = LPLog.INSTANCE;
                                     log.d("AmsMessages",
                                             "Resend timeout - Set message to FAILED state,  resendMessageTimeout:"
                                             + resendTimeout + ", message: " + log.mask(message));

@@ -46,7 +46,7 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
         // A divider that already exists counts as success, so callers see no error on repeat
         // calls.
         if (alreadyAdded != null && alreadyAdded) {
-            LPLog.a_3.d("DialogUtils", "resolved divider for dialog: " + dialog.getDialogId() + " already exists!");
+            LPLog.INSTANCE.d("DialogUtils", "resolved divider for dialog: " + dialog.getDialogId() + " already exists!");
             if (iCallback != null) {
                 iCallback.onSuccess(null);
             }
@@ -60,13 +60,13 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
             } else {
                 originatorId = fallbackOriginatorId;
             }
-            LPLog.a_3.d("DialogUtils", "adding resolved divider for dialog: " + dialog.getDialogId());
+            LPLog.INSTANCE.d("DialogUtils", "adding resolved divider for dialog: " + dialog.getDialogId());
             long addDiffToTimestamp = ClockUtils.addDiffToTimestamp(dialog.getEndTimestamp());
             if (dialog.getDialogType() == DialogType.MAIN) {
                 // Auto-closed main dialogs get no resolved message and report onError, so the
                 // originator computed above goes unused.
                 if (closeReason == CloseReason.TIMEOUT || closeReason == CloseReason.SYSTEM) {
-                    LPLog.a_3.d("DialogUtils", "This conversation was Auto closed - Don't add Resolved message");
+                    LPLog.INSTANCE.d("DialogUtils", "This conversation was Auto closed - Don't add Resolved message");
                     if (iCallback != null) {
                         iCallback.onError(new Exception("This conversation timed out or Auto closed"));
                         return;
@@ -81,7 +81,7 @@ public final class ResolvedDividerCallback implements DataBaseCommand.QueryCallb
             }
         } else if (iCallback != null) {
             RuntimeException runtimeException = new RuntimeException("Probably empty cursor. Look at AmsMessages.isResolveMessageForDialogAdded(...) method");
-            LPLog.a_3.w("DialogUtils", "Probably empty cursor", runtimeException);
+            LPLog.INSTANCE.w("DialogUtils", "Probably empty cursor", runtimeException);
             iCallback.onError(runtimeException);
         }
     }

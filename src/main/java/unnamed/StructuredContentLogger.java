@@ -14,19 +14,19 @@ public final class StructuredContentLogger implements StructuredContentLog {
         // throws NullPointerException at this switch.
         switch (level) {
             case VERBOSE:
-                LPLog.a_3.v("AmsAgentStructuredContentViewHolder", message);
+                LPLog.INSTANCE.v("AmsAgentStructuredContentViewHolder", message);
                 return;
             case INFO:
-                LPLog.a_3.i("AmsAgentStructuredContentViewHolder", message);
+                LPLog.INSTANCE.i("AmsAgentStructuredContentViewHolder", message);
                 return;
             case WARNING:
-                LPLog.a_3.w("AmsAgentStructuredContentViewHolder", message);
+                LPLog.INSTANCE.w("AmsAgentStructuredContentViewHolder", message);
                 return;
             case ERROR:
-                LPLog.a_3.e("AmsAgentStructuredContentViewHolder", ErrorCode.ERR_0000015C, message);
+                LPLog.INSTANCE.e("AmsAgentStructuredContentViewHolder", ErrorCode.ERR_0000015C, message);
                 return;
             default:
-                LPLog.a_3.d("AmsAgentStructuredContentViewHolder", message);
+                LPLog.INSTANCE.d("AmsAgentStructuredContentViewHolder", message);
                 return;
         }
     }

@@ -249,7 +249,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                             // Each open dialog is updated synchronously, one after another, before
                             // success is reported.
                             val updatedDialog = MessagingFactory.getInstance().controller.amsDialogs.updateClosedDialog(data, dialog, false).executeSynchronously() as Dialog
-                            LPLog.a_3.d("ResolveConversationCommand", "Updating closed dialog. " + updatedDialog.dialogId)
+                            LPLog.d("ResolveConversationCommand", "Updating closed dialog. " + updatedDialog.dialogId)
                         }
                     }
                 }
@@ -261,7 +261,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val messages = this.first as ArrayList<Any?>
                 val dialog: Dialog = this.second as Dialog
                 val callback = this.third as ICallback<Any?, Any?>
-                LPLog.a_3.d("AmsDialogs", "Finished updating " + messages.size + " messages for dialog id " + dialog.dialogId)
+                LPLog.d("AmsDialogs", "Finished updating " + messages.size + " messages for dialog id " + dialog.dialogId)
                 // Reports the dialog, not the message list. The list is used only for its size in
                 // the log.
                 callback.onSuccess(dialog)
@@ -274,7 +274,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 // The view-params welcome message is shown only when result is null or empty. Any
                 // stored text suppresses it.
                 if (TextUtils.isEmpty(result as String?)) {
-                    LPLog.a_3.d("ConversationUtils", "addWelcomeMessage: Adding welcome message from view params")
+                    LPLog.d("ConversationUtils", "addWelcomeMessage: Adding welcome message from view params")
                     conversationUtils.showWelcomeMessage(brandId, lpWelcomeMessage)
                     return
                 }
@@ -342,7 +342,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                         try {
                             if (cursor.moveToFirst()) {
                                 count = cursor.getInt(0)
-                                LPLog.a_3.d("AmsFiles", "query: number of records with localUrl: $count")
+                                LPLog.d("AmsFiles", "query: number of records with localUrl: $count")
                             }
                         } finally {
                             // The cursor is closed even if reading the count throws.
@@ -357,7 +357,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
                 val messages = this.second as ArrayList<Any?>?
                 val dialogId = this.third as String?
                 if (messages != null) {
-                    LPLog.a_3.d("AmsMessages", "updateMultipleMessages: Start updating messages for dialogId = $dialogId")
+                    LPLog.d("AmsMessages", "updateMultipleMessages: Start updating messages for dialogId = $dialogId")
                     DataBaseExecutor.execute(TaskDispatcher(amsMessages, messages, 20, dialogId))
                     return null
                 }

@@ -45,7 +45,7 @@ public final class TempConversationRemover
     // Deletes only rows whose conversation_id equals "TEMP_CONVERSATION".
     this.conversations.dbUtilities.removeAll("conversation_id=?", arrayOfString);
 
-    LPLog.a_3.d("AmsConversations", "Finished removing temp conversation");
+    LPLog.INSTANCE.d("AmsConversations", "Finished removing temp conversation");
     return null;
   }
   public final AmsConversations conversations;

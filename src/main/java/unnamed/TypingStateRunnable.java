@@ -27,7 +27,7 @@ public final class TypingStateRunnable implements Runnable {
                 int n2 = AmsEnterMessage.p0;
                 // Throws NullPointerException here, before logging, if messageView is null.
                 amsEnterMessage.getClass();
-                LPLog.a_3.d("AmsEnterMessage", "onAfterChangedText: Setting state to 'Not Typing'");
+                LPLog.INSTANCE.d("AmsEnterMessage", "onAfterChangedText: Setting state to 'Not Typing'");
                 // chatState is set to ACTIVE before sendChatState runs, so it and later reads of chatState see the same state.
                 amsEnterMessage.sendChatState(amsEnterMessage.chatState = ChatState.ACTIVE);
                 break;

@@ -45,7 +45,7 @@ public final class UpdateDialogSequenceCommand implements DataBaseCommand.QueryC
       int updatedRows = dbUtilities.update(values, whereClause, whereArgs);
       StringBuilder message = new StringBuilder();
       message.append("update sequence ").append(sequence).append(" for ").append(whereArgs[0]).append(". gap = ").append(gap).append(". updated rows = ").append(updatedRows);
-      LPLog log = LPLog.a_3;
+      LPLog log = LPLog.INSTANCE;
       log.d("AmsDialogs", message.toString());
       Dialog dialog = this.dialog;
       // This runs before the row count is checked, so the notification goes out even when no row

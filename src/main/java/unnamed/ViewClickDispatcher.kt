@@ -80,7 +80,7 @@ class ViewClickDispatcher(
                     val form = amsController.amsMessages.forms.getForm(viewHolder.invitationId)
                     
                     if (form == null) {
-                        LPLog.a_3.w("AmsAgentFormInvitationViewHolder", "form not found")
+                        LPLog.w("AmsAgentFormInvitationViewHolder", "form not found")
                         Toast.makeText(context, StringResources10.lp_resend_failed_conversation_closed, Toast.LENGTH_LONG).show()
                         // A form that is not found and a dialog that is closed both end the same
                         // way: a toast and an ABORTED status on the holder and on the delivery
@@ -144,10 +144,10 @@ class ViewClickDispatcher(
                 // When V is set, the click stops playback. Otherwise it starts playing the given
                 // file.
                 if (viewHolder.isPlaying) {
-                    LPLog.a_3.d("AmsConsumerVoiceViewHolder", "Play/pause button clicked. Stop playing")
+                    LPLog.d("AmsConsumerVoiceViewHolder", "Play/pause button clicked. Stop playing")
                     viewHolder.stopPlaying()
                 } else {
-                    LPLog.a_3.d("AmsConsumerVoiceViewHolder", ("Play/pause button clicked. Start playing file: " + filePath))
+                    LPLog.d("AmsConsumerVoiceViewHolder", ("Play/pause button clicked. Start playing file: " + filePath))
                     viewHolder.playVoiceMessage(filePath)
                 }
             }

@@ -91,9 +91,9 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                     MessagingChatMessage welcomeFromSdk = conversationUtils.createWelcomeMessage(brandId, System.currentTimeMillis(), welcomeMessage, -5, messageType);
                     messaging.amsMessages.removeLastOutboundMessage().execute();
                     if (message == null || message.isExpired()) {
-                        LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: message expired, skipped");
+                        LPLog.INSTANCE.d("ConversationUtils", "displayOutboundCampaignMessage: message expired, skipped");
                     } else {
-                        LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: Adding new outbound campaign welcome message.");
+                        LPLog.INSTANCE.d("ConversationUtils", "displayOutboundCampaignMessage: Adding new outbound campaign welcome message.");
                         messaging.amsMessages.addMessage(welcomeFromSdk, true).execute();
                         messaging.getEventManagerService().logEvent(
                                 brandId,
@@ -119,10 +119,10 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                             messaging.getApplicationContext()
                     );
                     if (message == null || message.isExpired()) {
-                        LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: Removing existing outbound welcome message");
+                        LPLog.INSTANCE.d("ConversationUtils", "displayOutboundCampaignMessage: Removing existing outbound welcome message");
                         messaging.amsMessages.removeLastOutboundMessage().execute();
                     } else {
-                        LPLog.a_3.d("ConversationUtils", "displayOutboundCampaignMessage: Updating existing outbound campaign welcome message with new one.");
+                        LPLog.INSTANCE.d("ConversationUtils", "displayOutboundCampaignMessage: Updating existing outbound campaign welcome message with new one.");
                         messaging.amsMessages.updateLastOutboundMessage(welcomeFromEvent).execute();
                         // Without auth params for the brand, the analytics event is skipped and
                         // only a log line is written.
@@ -132,7 +132,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                                     messageType == MessagingChatMessage.MessageType.AGENT_STRUCTURED_CONTENT, sessionId);
                         } else {
                             MiscHelpers2.logConcat("getLPAuthenticationParams: getLPAuthenticationParams returns null for brand with id: ",
-                                    brandId, LPLog.a_3, "ConversationUtils");
+                                    brandId, LPLog.INSTANCE, "ConversationUtils");
                         }
                     }
                 }
@@ -157,7 +157,7 @@ public final class WelcomeMessageCallback implements DataBaseCommand.QueryCallba
                     phoneTransferSent.set(true);
                     return;
                 }
-                LPLog.a_3.d("CoBrowseManager", "CoBrowseLogic Agent NOT available, showing system message");
+                LPLog.INSTANCE.d("CoBrowseManager", "CoBrowseLogic Agent NOT available, showing system message");
             }
         }
     }

@@ -10,10 +10,6 @@ import com.evdedex.infra.errors.ErrorCode
  */
 object LPLog {
 
-    /** The same logger under the name older callers use. */
-    @JvmField
-    val a_3: LPLog = this
-
     private const val MASK = "********"
 
     @JvmStatic
