@@ -212,7 +212,7 @@ public final class MiscHelpers2 implements CollectionsUtil.Predicate, DataBaseCo
     }
 
     // Matches dialogs that are open or pending.
-    public boolean C(Object o) {
+    public boolean matches(Object o) {
         // Any object that is not a Dialog throws ClassCastException.
         return ((Dialog) o).isOpenOrPending();
     }

@@ -5,6 +5,6 @@ public class CollectionsUtil {
 
     /** Tells whether an element matches. */
     public interface Predicate {
-        boolean C(Object o);
+        boolean matches(Object o);
     }
 }
