@@ -10,8 +10,9 @@ import android.widget.ProgressBar
 import unnamed.ProgressButtonAnimationListener
 
 /**
- * A button that can stand in for a progress spinner while its action runs. [c] is the button and
- * [a_3] the spinner drawn over it; [c] (the method) shows the progress and [f] hides it.
+ * A button that can stand in for a progress spinner while its action runs. [button] is the button
+ * and [progressBar] the spinner drawn over it; [showProgress] shows the progress and [hideProgress]
+ * hides it.
  */
 open class ProgressButton @JvmOverloads constructor(
     context: Context,
@@ -91,7 +92,6 @@ open class ProgressButton @JvmOverloads constructor(
         button.isClickable = true
         progressBar.visibility = View.GONE
     }
-
 
     fun showLoading() = showProgress()
 

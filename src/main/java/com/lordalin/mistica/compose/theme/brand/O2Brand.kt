@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import com.lordalin.mistica.compose.theme.MisticaColors
 
 /**
- * This brand: dark blue on white, white on dark navy in dark mode. [a] is its shared instance.
+ * This brand: dark blue on white, white on dark navy in dark mode. [instance] is its shared instance.
  */
 class O2Brand private constructor() : Brand {
 
