@@ -378,9 +378,9 @@ public class GalleryActivity extends BaseActivity implements GalleryAdapter.List
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Photo taken with the camera
         if (requestCode == 214) {
-            // A result code other than -1 means no photo, so the temp file reserved for it is
-            // deleted.
-            if (resultCode != -1) {
+            // A result code other than RESULT_OK means no photo, so the temp file reserved for it
+            // is deleted.
+            if (resultCode != Activity.RESULT_OK) {
                 this.tempFileStore.delete(this.cameraResult.uri.getLastPathSegment(), this);
             } else {
                 // Inserted at the front to match the newest-first order of the media query.
