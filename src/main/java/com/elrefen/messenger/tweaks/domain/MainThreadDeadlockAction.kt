@@ -5,8 +5,8 @@ import android.os.Handler
 class MainThreadDeadlockAction(private val provider: TweakProvider) :
     () -> Unit {
     /**
-     * Starts a thread that sleeps forever. One second later it throws on the looper thread that
-     * created the Handler.
+     * Starts a thread that sleeps forever while holding the presenter lock. One second later the
+     * looper thread that created the Handler calls throwIllegalState and blocks on that lock.
      */
     override fun invoke() {
         provider.presenter.apply {
