@@ -26,7 +26,7 @@ public final class LoadingHistoryTask implements Runnable {
                 LogHelpers.logDebugWithInt(new StringBuilder("remove loading for history =  indexLoadingHistory = "), loadingHandler.b, LPLog.INSTANCE, "MessagesAsListLoader_LOAD");
                 MessagesAsListLoader listLoader = loadingHandler.this$0;
 
-                // Goes on only if b is an index inside g or the queue c is not empty.
+                // Goes on only if b is an index inside messageRows or the queue c is not empty.
                 if (!((listLoader.messageRows.size() > loadingHandler.b && loadingHandler.b > -1) || loadingHandler.c.size() > 0)) {
                     return;
                 }

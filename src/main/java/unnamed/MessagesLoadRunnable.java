@@ -28,15 +28,15 @@ public final class MessagesLoadRunnable implements Runnable {
         int action = this.action;
         ArrayList messagesAsList = this.rows;
         MessagesAsListLoader messagesAsListLoader = this.loader;
-        // 0 merges rows into g, 1 calls E without the flag, and any other value checks the ends
+        // 0 merges rows into messageRows, 1 calls E without the flag, and any other value checks the ends
         // before choosing j or E.
         switch (action) {
             case 0:
-                // u is cleared on every run of this branch and set again only on the path that
+                // reloading is cleared on every run of this branch and set again only on the path that
                 // posts a MultiTaskRunnable.
                 messagesAsListLoader.reloading = false;
                 ArrayList<FullMessageRow> list = messagesAsListLoader.messageRows;
-                // With nothing held in g, all incoming rows go straight to j.
+                // With nothing held in messageRows, all incoming rows go straight to j.
                 if (list.isEmpty()) {
                     messagesAsListLoader.j(messagesAsList, false, false);
                     return;
@@ -58,7 +58,7 @@ public final class MessagesLoadRunnable implements Runnable {
                     }
                     messagesAsListLoader.I();
                     messagesAsListLoader.K();
-                    // u is set only after I() and K() return and before the task is posted.
+                    // reloading is set only after I() and K() return and before the task is posted.
                     messagesAsListLoader.reloading = true;
                     messagesAsListLoader.p(new MultiTaskRunnable(messagesAsListLoader, messagesAsList, false, 2));
                     return;
@@ -75,7 +75,7 @@ public final class MessagesLoadRunnable implements Runnable {
                 return;
             default:
                 ArrayList<FullMessageRow> list2 = messagesAsListLoader.messageRows;
-                // An empty g counts as 1 and sends the rows to j with both flags true. Otherwise
+                // An empty messageRows counts as 1 and sends the rows to j with both flags true. Otherwise
                 // rows must have at least one element.
                 if (list2.isEmpty()) {
                     comparison = 1;

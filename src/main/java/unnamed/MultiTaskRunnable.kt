@@ -66,7 +66,7 @@ class MultiTaskRunnable(
                 val loader = target as MessagesAsListLoader
                 val items = argument as ArrayList<Any>
                 val hasPendingData = flag
-                // u is set to false before E runs with the items.
+                // reloading is set to false before E runs with the items.
                 loader.reloading = false
                 loader.E(items, hasPendingData)
             }
