@@ -25,7 +25,7 @@ public final class AgentUrlClickListener implements View.OnClickListener {
         AmsAgentURLViewHolder amsAgentURLViewHolder = this.holder;
         switch (type) {
             // Type 0 reads holder.contextualActionBehavior without a null check, so it needs it to be set. The default
-            // branch tolerates a null D.
+            // branch tolerates a null contextualActionBehavior.
             case 0:
                 int i2 = AmsAgentURLViewHolder.R;
                 // While the contextual behaviour is selectable, the click goes to selection
@@ -35,7 +35,7 @@ public final class AgentUrlClickListener implements View.OnClickListener {
                     return;
                 }
                 String link = amsAgentURLViewHolder.linkUrl;
-                // With no link stored in M, the click does nothing.
+                // With no link stored in linkUrl, the click does nothing.
                 if (link != null) {
                     amsAgentURLViewHolder.contextualActionBehavior.getContextualItemAction().performOpenLink(link, false, amsAgentURLViewHolder.getLinkType());
                     return;
