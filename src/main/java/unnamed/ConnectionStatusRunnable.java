@@ -3,8 +3,8 @@ package unnamed;
 import com.evdedex.infra.messaging_ui.fragment.ConnectionStatusController;
 
 /**
- * Moves controller.y forward one state at a time: action 0 moves 1 to 2, and any other action
- * moves 2 to 3. If y holds any other value the runnable does nothing, so a late or repeated post
+ * Moves controller.state forward one state at a time: action 0 moves 1 to 2, and any other action
+ * moves 2 to 3. If state holds any other value the runnable does nothing, so a late or repeated post
  * cannot move the state backwards or skip a step.
  */
 public final class ConnectionStatusRunnable implements Runnable {
