@@ -5,8 +5,8 @@ import android.view.View;
 import com.evdedex.infra.messaging_ui.fragment.FeedbackFragment;
 
 /**
- * Sends a click to one of three fragment handlers by kind. 0 goes to a, 1 goes to c, and any other
- * value goes to b.
+ * Sends a click to one of three fragment handlers by kind. 0 goes to onStarClick, 1 goes to
+ * onSubmitClick, and any other value goes to onThankYouClick.
  */
 public final class FeedbackClickListener implements View.OnClickListener {
     public final FeedbackFragment fragment;
