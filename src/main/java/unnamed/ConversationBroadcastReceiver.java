@@ -56,7 +56,7 @@ public final class ConversationBroadcastReceiver implements LocalBroadcastReceiv
                 ConversationFragment.onNewDialog(conversationFragment, context, intent);
                 return;
             case 7:
-            // Case 7 and any unknown kind both go to k.
+            // Case 7 and any unknown kind both go to onAuthenticated.
             default:
                 ConversationFragment.onAuthenticated(conversationFragment, context, intent);
                 return;

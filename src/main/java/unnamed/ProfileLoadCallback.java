@@ -6,7 +6,7 @@ import com.evdedex.messaging.model.MessagingUserProfile;
 
 /**
  * Passes the loaded profile to ConversationFragment together with the fragment and userId: mode 0
- * goes to l, any other mode to c.
+ * goes to onAgentProfileLoaded, any other mode to onSurveyAgentLoaded.
  */
 public final class ProfileLoadCallback implements DataBaseCommand.QueryCallback
 {
