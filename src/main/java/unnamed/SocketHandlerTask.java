@@ -41,8 +41,8 @@ public final class SocketHandlerTask implements Runnable {
                     }
                 }
                 return;
-            // Sets the state to CLOSED and calls onSocketClosed on d. Once disposal has cleared h,
-            // this case only logs.
+            // Sets the state to CLOSED and calls onSocketClosed on callbacks. Once disposal has
+            // cleared socketStateManager, this case only logs.
             case 2: {
                 SocketStateManager stateManager = socketHandler.socketStateManager;
                 if (stateManager == null) {
@@ -53,8 +53,9 @@ public final class SocketHandlerTask implements Runnable {
                 }
                 return;
             }
-            // Disposes only when both g and h are set. Each field is cleared after its dispose
-            // call, so a repeated dispose task finds g null and does nothing.
+            // Disposes only when both socketWrapper and socketStateManager are set. Each field is
+            // cleared after its dispose call, so a repeated dispose task finds socketWrapper null
+            // and does nothing.
             default: {
                 LPLog.INSTANCE.i("SocketHandler", "dispose SocketHandler");
                 if (socketHandler.socketWrapper != null) {

@@ -74,7 +74,7 @@ public class DispatchQueue extends Thread {
         }
     }
 
-    /** Hands the message to the queue's callback (d) on the queue's thread. */
+    /** Hands the message to the queue's callback (messageCallback) on the queue's thread. */
     public void sendMessage(Message message) {
         handler().sendMessage(message);
     }
