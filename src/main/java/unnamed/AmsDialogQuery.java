@@ -99,7 +99,7 @@ public final class AmsDialogQuery implements DataBaseCommand.QueryCommand {
                         if (cursor != null && cursor.moveToFirst()) {
                             dialog = AmsDialogs.dialogFromCursor(cursor);
                             result = dialog;
-                            // The found dialog is put into e before its conversation is fetched
+                            // The found dialog is put into dialogsById before its conversation is fetched
                             // synchronously.
                             dialogs.dialogsById.put(dialog.getDialogId(), dialog);
                             FetchConversationManager manager = new FetchConversationManager(messaging);

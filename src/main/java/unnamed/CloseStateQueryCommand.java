@@ -125,7 +125,8 @@ public final class CloseStateQueryCommand implements DataBaseCommand.QueryComman
                     dialogFromCursor.setAssignedAgentId(dialog.getAssignedAgentId());
                     dialogFromCursor.setShowedCSAT(csat_show_status2);
                     baseDBRepository2.dbUtilities.update(AmsDialogs.getContentValues(dialogFromCursor), "dialog_id=?", new String[]{String.valueOf(dialogFromCursor.getDialogId())});
-                    // i runs only when notifyCsat is set, and h runs after it in every case.
+                    // sendCsatUpdate runs only when notifyCsat is set, and sendDialogClosedUpdate runs after it
+                    // in every case.
                     if (notifyDialogCsat) {
                         AmsDialogs.sendCsatUpdate(dialog);
                     }
