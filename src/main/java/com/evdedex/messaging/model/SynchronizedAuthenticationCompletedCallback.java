@@ -6,8 +6,8 @@ import com.evdedex.infra.LocalBroadcastReceiver;
 import unnamed.DelegatingCallback;
 
 /**
- * Waits for the consumer's authentication to finish and reports it to callback: a() on
- * BROADCAST_KEY_AUTH_COMPLETED_ACTION, b(message) on a connection error or an expired token
+ * Waits for the consumer's authentication to finish and reports it to callback: onAuthCompleted()
+ * on BROADCAST_KEY_AUTH_COMPLETED_ACTION, onAuthFailed(message) on a connection error or an expired token
  * (DelegatingCallback routes the broadcasts). The callback hears one outcome.
  */
 public class SynchronizedAuthenticationCompletedCallback {
