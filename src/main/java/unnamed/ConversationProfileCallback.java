@@ -83,7 +83,7 @@ public final class ConversationProfileCallback implements DataBaseCommand.QueryC
                         this.callback.onSuccess(profile);
                     }
                 } else {
-                    // Empty or forced profiles take the same b call as the missing-profile branch.
+                    // Empty or forced profiles take the same sendUpdateUserRequest call as the missing-profile branch.
                     dialogUtils.sendUpdateUserRequest(this.brandId, this.originatorId, this.parentId, this.fetchFlag, this.callback);
                 }
                 return;

@@ -53,7 +53,7 @@ public class DialogUtils {
 
     /**
      * Reads the stored profiles of the dialog's participants; a missing or empty one is fetched
-     * from the server (see b).
+     * from the server (see sendUpdateUserRequest).
      */
     public void updateParticipants(String brandId, String[] participantIds, UserProfile.UserType userType, String dialogId,
                                    boolean fetchFlag, boolean forceUpdate, ICallback<MessagingUserProfile, Exception> callback) {
