@@ -30,7 +30,7 @@ public final class MultiTypeCallback implements DataBaseCommand.QueryCallback, P
     public void onResult(Object obj) {
         switch (this.type) {
             case 0:
-                // A null profile still reports an empty AgentData, with value left out of r.
+                // A null profile still reports an empty AgentData, with value left out of agentId.
                 MessagingUserProfile messagingUserProfile = (MessagingUserProfile) obj;
                 AgentData agentData = new AgentData();
                 if (messagingUserProfile != null) {
