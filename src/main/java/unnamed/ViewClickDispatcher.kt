@@ -141,7 +141,7 @@ class ViewClickDispatcher(
                 val viewHolder = target as AmsConsumerVoiceViewHolder
                 val filePath = argument as String
                 
-                // When V is set, the click stops playback. Otherwise it starts playing the given
+                // When isPlaying is set, the click stops playback. Otherwise it starts playing the given
                 // file.
                 if (viewHolder.isPlaying) {
                     LPLog.d("AmsConsumerVoiceViewHolder", "Play/pause button clicked. Stop playing")
