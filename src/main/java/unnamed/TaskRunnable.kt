@@ -95,7 +95,7 @@ class TaskRunnable(target: Any, kind: Int) : Runnable {
             }
 
             else -> {
-                // Every kind without its own branch comes here. A Q of 0 gives success feedback, 1
+                // Every kind without its own branch comes here. A feedbackType of 0 gives success feedback, 1
                 // gives error feedback, and any other value does nothing.
                 val feedbackScreenView = target as FeedbackScreenView
                 val i = feedbackScreenView.feedbackType

@@ -3,7 +3,7 @@ package com.elrefen.phone;
 import com.annimon.stream.function.Supplier;
 
 /**
- * Fallback that returns the phone's current d unchanged.
+ * Fallback that returns the phone's current phoneNumber unchanged.
  */
 public final class SubscriberPhoneSupplier implements Supplier {
   public final SubscriberPhone subscriberPhone;
