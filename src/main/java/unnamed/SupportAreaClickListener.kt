@@ -87,7 +87,7 @@ class SupportAreaClickListener(
                     multiSelect.answer,
                     surveyUI.transitioned
                 )
-                // Replaces any earlier answer stored under the same question key before b() runs.
+                // Replaces any earlier answer stored under the same question key before advanceToNextQuestion() runs.
                 surveyUI.answers[questionKey] = answer
                 surveyUI.advanceToNextQuestion()
             }
