@@ -80,7 +80,7 @@ class TaskDispatcher2(first: Any?, second: Any?, val caseIndex: Int, third: Any?
             val testTypes = arrayOfNulls<String>(sequences.size)
             for (i in sequences.indices) {
                 // Every chosen label must be a key in valueMap. A missing one throws here, after
-                // listener.a already holds the new selection but before the query is replaced.
+                // listener.selectedIndices already holds the new selection but before the query is replaced.
                 testTypes[i] = valueMap[sequences[i] as String]!!
             }
             // makePlaceholders gets the same count as testTypes has entries, so each bound value lines
