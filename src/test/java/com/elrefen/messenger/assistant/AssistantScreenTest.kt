@@ -52,6 +52,10 @@ import com.elrefen.assistant.data.model.cards.Card
 import com.elrefen.assistant.ui.CarouselAdapter
 import com.elrefen.assistant.ui.cards.renderers.CardRenderer
 import com.elrefen.assistant.ui.cards.renderers.SpacingRenderer
+import com.elrefen.assistant.data.model.AssistantResponseCompositeCard
+import com.elrefen.assistant.data.model.cards.CardImage
+import com.elrefen.assistant.data.model.cards.CardImageSet
+import com.elrefen.assistant.ui.cards.renderers.CardImageSize
 
 /**
  * The assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone
@@ -188,6 +192,16 @@ class AssistantScreenTest {
         carousel.onBindViewHolder(page, 1)
 
         assertEquals(1, page.layout.childCount)
+    }
+
+    @Test
+    fun aCardsPicturesInAnImageSetAreAmongTheAnswersResources() {
+        val picture = CardImage("https://directline.botframework.com/v3/directline/media/bar.png", null, CardImageSize.SMALL,
+            CardImage.ImageHorizontalAlignment.CENTER, CardComponent.SpacingStyle.DEFAULT, false)
+        val set = CardImageSet(listOf(picture), CardImageSize.SMALL, CardComponent.SpacingStyle.DEFAULT, false)
+        val answer = AssistantConversationResponse(null, "Your data", listOf(AssistantResponseCompositeCard(listOf(Card(listOf(set), emptyList(), null)))), null)
+
+        assertEquals(listOf(picture.url), answer.resources)
     }
 
     private fun component() = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent

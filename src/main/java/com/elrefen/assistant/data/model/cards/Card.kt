@@ -31,6 +31,7 @@ class Card(
                     // Each cast relies on the type value matching its subclass. A mismatch throws
                     // ClassCastException.
                     CardComponentType.Image -> listOf(it as CardImage)
+                    CardComponentType.ImageSet -> (it as CardImageSet).images
                     CardComponentType.Column -> collectImages((it as CardColumn).components)
                     // The components of all columns are joined in column order and then searched
                     // as one list.
