@@ -53,9 +53,13 @@ import com.elrefen.assistant.ui.CarouselAdapter
 import com.elrefen.assistant.ui.cards.renderers.CardRenderer
 import com.elrefen.assistant.ui.cards.renderers.SpacingRenderer
 import com.elrefen.assistant.data.model.AssistantResponseCompositeCard
+import com.elrefen.assistant.data.model.cards.CardActionSubmit
 import com.elrefen.assistant.data.model.cards.CardImage
 import com.elrefen.assistant.data.model.cards.CardImageSet
+import com.elrefen.assistant.ui.cards.renderers.CardActionSubmitRenderer
 import com.elrefen.assistant.ui.cards.renderers.CardImageSize
+import android.widget.TextView
+import unnamed.ViewIds5
 
 /**
  * The assistant's deep-link intent opens the assistant; a question typed on its keyboard or spoken to its microphone
@@ -202,6 +206,14 @@ class AssistantScreenTest {
         val answer = AssistantConversationResponse(null, "Your data", listOf(AssistantResponseCompositeCard(listOf(Card(listOf(set), emptyList(), null)))), null)
 
         assertEquals(listOf(picture.url), answer.resources)
+    }
+
+    @Test
+    fun aCardsSubmitButtonShowsItsTitle() {
+        val app = RuntimeEnvironment.getApplication()
+        val button = CardActionSubmitRenderer(app).render(CardActionSubmit("Show me the details"), FrameLayout(app))
+
+        assertEquals("Show me the details", button.findViewById<TextView>(ViewIds5.action_text).text.toString())
     }
 
     private fun component() = (RuntimeEnvironment.getApplication() as MessengerApplication).injectionComponent

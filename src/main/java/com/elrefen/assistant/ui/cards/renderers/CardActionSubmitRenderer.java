@@ -27,6 +27,7 @@ public class CardActionSubmitRenderer {
     // The view is not attached here; the caller must add it to the container.
     View view = inflater.inflate(LayoutRes2.assistant_card_action, container, false);
     TextView actionText = view.findViewById(ViewIds5.action_text);
+    actionText.setText(cardActionOpenUrl.getTitle());
     return view;
   }
 }
