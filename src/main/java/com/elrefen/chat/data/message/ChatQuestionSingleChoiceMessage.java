@@ -35,7 +35,7 @@ public class ChatQuestionSingleChoiceMessage extends ChatRichMessage {
         if (initialOptions != null) {
             IterableStream stream = IterableStream.of(initialOptions);
             MapFunction mapper = (MapFunction<RichMediaQuestionSingleChoiceChunk.Option, Option>) entity ->
-                    new Option(entity.action, entity.args, entity.text, entity.localAction);
+                    new Option(entity.text, entity.args, entity.action, entity.localAction);
             MappingIterator mapped = new MappingIterator<>(stream.iterator, mapper);
             // Runs the collector by hand. supplier creates the container, accumulator adds each
             // mapped option in source order, and finisher, when present, produces the final list.
