@@ -23,7 +23,8 @@ public class DownloadPhotoHandler {
     public final ShowPermissionsFeedbackDialogActionProvider permissionsFeedbackActionProvider;
     /**
      * The target reads fragment, feedbackProvider and imageUtils from this handler, so fragment
-     * must be set by onDownloadPhotoTappedFrom before a load completes.
+     * must be set by onDownloadPhotoTappedFrom or handleRequestPermissionsResult before a load
+     * completes.
      */
     public final Target target = new PhotoDownloadTarget(this);
 
@@ -36,10 +37,11 @@ public class DownloadPhotoHandler {
     }
 
     /**
-     * Called after the permission prompt. photoUrl is passed in again because this handler does
-     * not keep it.
+     * Called after the permission prompt. The fragment and photoUrl are passed in again because
+     * the screen may have been recreated meanwhile, and a new handler knows neither.
      */
-    public void handleRequestPermissionsResult(int[] grantResults, String photoUrl) {
+    public void handleRequestPermissionsResult(BaseFragment fragment, int[] grantResults, String photoUrl) {
+        this.fragment = fragment;
         if (this.permissionsManager.areAllPermissionsGranted(grantResults)) {
             this.imageLoader.loadAsBitmap(photoUrl).into(this.target);
         } else {

@@ -130,7 +130,7 @@ public abstract class PhotoFragment extends BaseFragment implements ActivityStar
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Every permission result, whatever its requestCode, goes to the download handler with the
         // current URL.
-        this.downloadPhotoHandler.handleRequestPermissionsResult(grantResults, this.photoUrl);
+        this.downloadPhotoHandler.handleRequestPermissionsResult(this, grantResults, this.photoUrl);
     }
 
     @Override
