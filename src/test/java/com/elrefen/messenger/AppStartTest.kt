@@ -45,4 +45,13 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!login.get().isFinishing)
     }
+
+    @Test
+    fun theNotificationChannelGroupsShowTheirNamesInSystemSettings() {
+        val app = RuntimeEnvironment.getApplication()
+        // MessengerApplication.onCreate created the groups; system settings lists each by its name.
+        val groups = app.getSystemService(NotificationManager::class.java).notificationChannelGroups
+            .associate { it.id to it.name.toString() }
+        assertEquals(mapOf("general" to "General", "chat" to "Chat"), groups)
+    }
 }

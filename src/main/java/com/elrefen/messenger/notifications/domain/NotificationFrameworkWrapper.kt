@@ -67,7 +67,7 @@ open class NotificationFrameworkWrapper(private val context: Context,
     @TargetApi(26)
     private fun createChannelGroup(notificationChannelGroup: NotificationChannelGroup): AndroidNotificationChannelGroup {
         NotificationUtils.release()
-        return NotificationUtils.createChannelGroup(notificationChannelGroup.id, notificationChannelGroup.name)
+        return NotificationUtils.createChannelGroup(notificationChannelGroup.id, resourceProvider.getString(notificationChannelGroup.description))
     }
 
     @TargetApi(26)
