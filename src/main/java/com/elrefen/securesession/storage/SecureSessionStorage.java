@@ -92,6 +92,15 @@ public class SecureSessionStorage {
         preferences.edit().putString(SecureSessionKeys.pin.getKeyName(), pin).apply();
     }
 
+    public void setPinAndSalt(String pin, String salt) {
+        Logger.d(CLASS_NAME, "set pin and salt in storage");
+        // One edit, so a pin is never stored without the salt it was hashed with.
+        preferences.edit()
+                .putString(SecureSessionKeys.pin.getKeyName(), pin)
+                .putString(SecureSessionKeys.salt.getKeyName(), salt)
+                .apply();
+    }
+
     public void setPinEnabled(boolean enabled) {
         preferences.edit().putBoolean(SecureSessionKeys.pinEnabled.getKeyName(), enabled).apply();
     }

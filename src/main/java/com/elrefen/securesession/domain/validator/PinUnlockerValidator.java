@@ -67,21 +67,18 @@ public class PinUnlockerValidator {
         // PIN is correct and generated using the old way
         Logger.d(CLASS_NAME, "Pin is equals to pin value in storage in old way");
         // The promise is resolved before migrating, so it is already settled if the rewrite fails.
-        // The salt is converted and saved first, and the pin is then rehashed with that new salt.
-        // This keeps the two stored values matching the current scheme on the next unlock.
+        // The salt is converted and the pin rehashed with it before anything is written; both are
+        // then stored in one edit, so the stored pair matches one scheme or the other, never a mix.
         deferred.resolve(Unit.INSTANCE);
 
         // Transform the salt to Base64
         pinSalt = utilities.transformUtf8SaltToBase64(pinSalt);
 
-        // Update salt in storage
-        storage.setSalt(pinSalt);
-
         // Generate proper PIN, matching the new salt
         String saltedHashedPinMatchingNewSavedSalt = utilities.hashPin(unlocker.getKey(), pinSalt);
 
-        // Update PIN in storage
-        storage.setPin(saltedHashedPinMatchingNewSavedSalt);
+        // Update salt and PIN in storage together
+        storage.setPinAndSalt(saltedHashedPinMatchingNewSavedSalt, pinSalt);
       } else {
         Logger.d(CLASS_NAME, "Pin is NOT equals to pin value in storage");
         deferred.reject(new WrongPinException());
