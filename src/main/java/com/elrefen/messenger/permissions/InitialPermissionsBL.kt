@@ -8,6 +8,7 @@ import com.elrefen.deferred.DeferredManager
 import com.elrefen.deferred.Promise
 import com.elrefen.deferred.PromiseScheduler
 import com.elrefen.deferred.done
+import com.elrefen.deferred.fail
 import com.elrefen.messenger.permissions.data.InitialPermissionsRepository
 import com.elrefen.messenger.permissions.domain.InitialPermissionData
 import com.elrefen.messenger.permissions.domain.InitialPermissionId
@@ -68,6 +69,11 @@ open class InitialPermissionsBL(
                                     }
                                 }
                             }
+                            resolve(negativeConditionMetRequiredInitialPermissionList.toSet())
+                        }
+                        // A condition that fails is unmet. when() rejects at the first failure,
+                        // so the conditional groups are all left out then.
+                        .fail(PromiseScheduler.Executor.Immediate) {
                             resolve(negativeConditionMetRequiredInitialPermissionList.toSet())
                         }
             }
