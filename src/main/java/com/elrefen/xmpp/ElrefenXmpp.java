@@ -412,7 +412,7 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
 
     public final boolean hasExtension(Message message, String namespace) {
         for (ExtensionElement extension : message.getExtensions()) {
-            if (namespace.equals(extension.getElementName())) {
+            if (namespace.equals(extension.getNamespace())) {
                 return true;
             }
         }
