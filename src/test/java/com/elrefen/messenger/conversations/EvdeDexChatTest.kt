@@ -11,14 +11,18 @@ import com.evdedex.api.response.model.Result
 import com.evdedex.api.response.types.ConversationState
 import com.evdedex.api.response.types.DialogState
 import com.evdedex.infra.database.DataBaseExecutor
+import com.evdedex.infra.network.socket.SocketManager
 import com.evdedex.messaging.MessagingFactory
 import com.evdedex.messaging.model.ConversationData
+import com.evdedex.messaging.model.ConversationField
 import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
+import com.evdedex.messaging.network.socket.requests.UpdateConversationFieldRequest
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import unnamed.KeyboardHeightLayout
 
 /** The support entry's intent opens the chat SDK's screen, its layout inside the keyboard detector's wrapper. */
@@ -62,6 +67,17 @@ class EvdeDexChatTest {
         awaitDatabase()
 
         assertEquals(DialogState.CLOSE, messaging.amsDialogs.queryDialogById("dlg-9").executeSynchronously().state)
+    }
+
+    @Test
+    fun aConversationFieldUpdateNamesItsProtocolMethod() {
+        val participants = arrayListOf(ConversationField("ADD", "agent-1", "AGENT"))
+        val request = UpdateConversationFieldRequest("wss://localhost/ws_api/closed", "conv-9", participants)
+
+        assertFalse(SocketManager.getInstance().send(request))
+
+        val logged = ShadowLog.getLogsForTag("SocketManager").map { it.msg }
+        assertTrue(logged.toString(), logged.contains("send: no open socket for cm.UpdateConversationField"))
     }
 
     // A change as the chat servers send it: one main messaging dialog in the conversation's state.

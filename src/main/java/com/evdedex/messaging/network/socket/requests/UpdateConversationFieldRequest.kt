@@ -17,10 +17,10 @@ internal class UpdateConversationFieldRequest(socketUrl: String, private val con
     private var callback: ICallback<String, Throwable>? = null
 
     /**
-     * The method name reuses the log tag, so renaming logTag changes the method that is sent.
+     * The protocol method of a conversation field update, as its body's type names it.
      */
     override fun getMethodName(): String {
-        return logTag
+        return "cm.UpdateConversationField"
     }
 
     /**
