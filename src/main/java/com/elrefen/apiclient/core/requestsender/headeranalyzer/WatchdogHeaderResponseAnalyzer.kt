@@ -14,7 +14,7 @@ class WatchdogHeaderResponseAnalyzer: HttpResponseAnalyzer()
         when(key)
         {
             "delay" -> {
-                val delays = value.split(separator)
+                val delays = value.split(delaySeparator)
                 // The first number goes to minDelay and the second to maxDelay. Non-integer text
                 // makes toInt throw.
                 listener?.onFlowControlHeaderFound(delays[0].toInt(), delays[1].toInt())
@@ -22,5 +22,5 @@ class WatchdogHeaderResponseAnalyzer: HttpResponseAnalyzer()
         }
     }
 
-    override val separator: String = " "
+    private val delaySeparator: String = " "
 }

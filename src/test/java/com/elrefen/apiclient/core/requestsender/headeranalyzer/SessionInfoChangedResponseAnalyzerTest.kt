@@ -7,7 +7,10 @@ import java.util.concurrent.Callable
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The session-info header: a change is told at once, or once the 30 s window since the last notice has passed. */
+/**
+ * The session-info header: a change is told at once, or once the 30 s window since the last notice has passed.
+ * The flow-control header: its delay pair "delay=MIN MAX" is told to the watchdog.
+ */
 class SessionInfoChangedResponseAnalyzerTest {
 
     @Test
@@ -37,5 +40,18 @@ class SessionInfoChangedResponseAnalyzerTest {
         assertEquals(2, jobs.size)
         runLastJob()
         assertEquals(3, told)
+    }
+
+    @Test
+    fun aFlowControlDelayPairIsToldAsMinAndMax() {
+        val analyzer = WatchdogHeaderResponseAnalyzer()
+        var told: Pair<Int, Int>? = null
+        analyzer.listener = object : WatchdogHeaderResponseAnalyzer.Listener {
+            override fun onFlowControlHeaderFound(minDelay: Int, maxDelay: Int) { told = minDelay to maxDelay }
+        }
+
+        analyzer.analyzeResponseHeader("X-Elrefen-FlowControl" to "delay=1000 5000")
+
+        assertEquals(1000 to 5000, told)
     }
 }
