@@ -6,8 +6,9 @@ import com.elrefen.messenger.multiaccount_migration.usecase.ioc.MigrateLegacyFil
 import java.util.Map;
 
 /**
- * Mode 0 expects a String and migrates that database file. Any other mode expects a Map.Entry and
- * writes its key and value into user-dependant shared preferences.
+ * Mode 0 expects an account's user id as a String and migrates the legacy database file to that
+ * account. Any other mode expects a Map.Entry and writes its key and value into user-dependant
+ * shared preferences.
  */
 public final class MigrationConsumer implements Consumer {
     public final int mode;
@@ -16,6 +17,9 @@ public final class MigrationConsumer implements Consumer {
     @Override // com.annimon.stream.function.Consumer
     public final void accept(Object obj) {
         switch (this.mode) {
+            case 0:
+                this.interactor.migrateDatabaseFile.execute((String) obj);
+                return;
             default:
                 MigrateLegacyFilesToMultiAccountSystemInteractor migrateLegacyFilesToMultiAccountSystemInteractor = this.interactor;
                 Map.Entry<String, Object> entry = (Map.Entry) obj;
