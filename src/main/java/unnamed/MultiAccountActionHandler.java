@@ -18,11 +18,14 @@ public final class MultiAccountActionHandler implements Consumer, Function {
     public final void accept(Object accountId) {
         int action = this.action;
         MultiAccountRepository repository = this.repository;
-        // accountId must be a String or the cast throws. 0 sets the current account with false, and
-        // any other value sets up storages.
+        // accountId must be a String or the cast throws. 0 sets the current account with false, 2
+        // saves a migrated id, and any other value sets up storages.
         switch (action) {
             case 0:
                 repository.setCurrentAccount2((String) accountId, false);
+                return;
+            case 2:
+                repository.saveMigratedAccountId((String) accountId);
                 return;
             default:
                 repository.setupStoragesForThisAccount((String) accountId);
