@@ -10,7 +10,10 @@ import com.evtavo.hdmeasure.content.DbHelper
 import com.evtavo.hdmeasure.data.DataStatsManager
 import com.evtavo.hdmeasure.helpers.RunTestHelper
 import com.evtavo.hdmeasure.models.Config as SdkConfig
+import com.evtavo.hdmeasure.models.Measurement
+import com.evtavo.hdmeasure.models.PhoneLocation
 import com.evtavo.hdmeasure.receivers.ConfigUpdateReceiver
+import com.evtavo.hdmeasure.results.ResultManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -66,6 +69,20 @@ class MeasurementSdkStartTest {
             assertTrue(it.moveToFirst())
             assertEquals(12345L, it.getLong(0))
         }
+    }
+
+    @Test
+    fun aStoredMeasurementKeepsItsLocationsAccuracyAndSpeedInTheirOwnColumns() {
+        val app = RuntimeEnvironment.getApplication()
+        val measurement = Measurement(phoneLocation = PhoneLocation().apply { accuracy = 12.5f; speed = 3.25f })
+        val id = ResultManager(app, "location-columns").insert("signal", measurement, "2024-05-01 10:00:00", 1)
+
+        DbHelper.getInstance(app, "location-columns").writableDatabase
+            .rawQuery("SELECT location_accuracy, location_speed FROM test_result WHERE _id = ?", arrayOf(id.toString())).use {
+                assertTrue(it.moveToFirst())
+                assertEquals(12.5, it.getDouble(0), 0.0)
+                assertEquals(3.25, it.getDouble(1), 0.0)
+            }
     }
 
     @Test

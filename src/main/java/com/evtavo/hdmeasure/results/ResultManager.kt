@@ -315,7 +315,7 @@ class ResultManager @JvmOverloads constructor(context: Context?, browerUuid: Str
         }
         if (phoneLocation != null) {
             values.put("location_accuracy", phoneLocation.accuracy)
-            values.put("location_accuracy", phoneLocation.speed)
+            values.put("location_speed", phoneLocation.speed)
         }
         values.put("wifi_ssid", wifiData?.ssid)
         values.put("cell_id", networkData?.cellID)
