@@ -3,7 +3,7 @@ package com.evtavo.hdmeasure.activities;
 import android.preference.Preference;
 
 import com.evtavo.hdmeasure.helpers.ReceiverHelper;
-import com.evtavo.hdmeasure.helpers.RunTestHelper;
+import com.evtavo.hdmeasure.receivers.RunTestReceiver;
 
 import unnamed.StringResources;
 
@@ -28,11 +28,11 @@ class TestSettingsActivity$SettingsFragment$1 implements Preference.OnPreference
             // multiplied by 1000, so 15 is passed as 15000. As an int product, entries above
             // 2147483 wrap around.
             try {
-               ReceiverHelper.cancelPendingAlarm(this.fragment.getActivity(), RunTestHelper.class, 10);
+               ReceiverHelper.cancelPendingAlarm(this.fragment.getActivity(), RunTestReceiver.class, 10);
             } catch (Exception e) {
                e.printStackTrace();
             } finally {
-               ReceiverHelper.registerExactAlarm(this.fragment.getActivity().getApplicationContext(), RunTestHelper.class, 10, interval * 1000, "test - interval update reset", Integer.valueOf(20));
+               ReceiverHelper.registerExactAlarm(this.fragment.getActivity().getApplicationContext(), RunTestReceiver.class, 10, interval * 1000, "test - interval update reset", Integer.valueOf(20));
             }
          }
 
