@@ -1,8 +1,11 @@
 package com.evtavo.hdmeasure
 
+import android.database.MatrixCursor
 import android.os.Bundle
+import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.evtavo.hdmeasure.activities.TestSettingsActivity
+import com.evtavo.hdmeasure.adapters.TestListAdvancedAdapter
 import com.evtavo.hdmeasure.content.TestResultEntry
 import com.evtavo.hdmeasure.fragments.components.TestHistoryAdvancedDetailFragment
 import com.evtavo.hdmeasure.twamp.TwampController
@@ -42,6 +45,26 @@ class MeasurementSettingsHubTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, detail).commitNow()
         assertNotNull(detail.view)
+    }
+
+    @Test
+    fun aStoredResultsLocationSpeedIsShownInTheHistoryList() {
+        // One test_result row as the history list's cursor gives it: a signal test whose location reports a speed.
+        val columns = arrayOf("_id", "timestamp", "test_type", "result", "uploaded", "uploaded_s3", "try_after", "lat", "lng",
+            "signal_asu", "app_package", "app_uuid", "app_name", "app_start", "radio_bearer", "bearer", "survey_id", "error_code",
+            "signal", "test_results", "meas_trigger", "location_accuracy", "battery_level", "network_code",
+            "battery_discharge_rate", "test_run_uuid", "wifi_scan_results", "cell_id", "wifi_bssid", "device_data_rx_mobile_delta",
+            "device_data_tx_mobile_delta", "device_data_rx_wifi_delta", "device_data_tx_wifi_delta")
+        val row = mapOf("_id" to 1, "timestamp" to "2024-05-01 10:00:00", "try_after" to "2024-05-01 10:00:00", "test_type" to "signal",
+            "result" to "{\"phone_location\":{\"speed\":3.5,\"hasSpeed\":true,\"Age\":12000,\"Valid\":true}}")
+        val cursor = MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val adapter = TestListAdvancedAdapter(activity, cursor)
+        val holder = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        adapter.onBindViewHolder(holder, 0)
+        val shown = holder.testVelocity.text.toString()
+        assertTrue(shown, shown.startsWith(" 3.5 m/s\n") && shown.endsWith("12s"))
     }
 
     @Test

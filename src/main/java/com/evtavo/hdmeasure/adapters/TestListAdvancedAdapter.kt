@@ -199,14 +199,15 @@ class TestListAdvancedAdapter(internal val context: Context, private var cursor:
                 ageStyled.setSpan(locationIcon, 0, ageStyled.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
                 // trimIndent drops only the first and last blank lines. The inner blank line
-                // remains, so the age starts a third line under battery level and rate.
+                // remains, so the age starts a third line under battery level and rate, which
+                // follow the velocity line.
                 val batteryBleed = """
                         ${entry.batteryLevel}%
                         $bleedRate%
                         
                         """.trimIndent()
 
-                holder.testVelocity.text = TextUtils.concat(SpannableString(batteryBleed), ageStyled)
+                holder.testVelocity.text = TextUtils.concat(holder.testVelocity.text, "\n", SpannableString(batteryBleed), ageStyled)
                 holder.testSignal.text = entry.signal.toString()
 
                 // Test Uploaded
