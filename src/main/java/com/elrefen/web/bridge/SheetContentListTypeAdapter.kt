@@ -42,16 +42,16 @@ class SheetContentListTypeAdapter(private val moshi: Moshi) : JsonAdapter<SheetC
         SheetContentListType.SINGLE_SELECTION -> SheetContent.List.SingleSelection(
             items = moshi.adapter<List<SheetComponentListSingleSelectionRow>>(singleSelectionRowsListType).fromJsonValue(map[itemsStr]) ?: emptyList(),
             id = map[idStr] as String? ?: unknown,
-            autoSubmit = map[autoSubmitStr] as Boolean,
+            autoSubmit = map[autoSubmitStr] as Boolean? ?: true,
             selectedIds = map[selectedIdsStr] as kotlin.collections.List<String>? ?: emptyList())
         SheetContentListType.ACTIONS -> SheetContent.List.Actions(
             items = moshi.adapter<List<SheetComponentListActionsRow>>(actionsRowsListType).fromJsonValue(map[itemsStr]) ?: emptyList(),
             id = map[idStr] as String? ?: unknown,
-            autoSubmit = map[autoSubmitStr] as Boolean)
+            autoSubmit = map[autoSubmitStr] as Boolean? ?: true)
         SheetContentListType.INFORMATIVE ->  SheetContent.List.Informative(
             items = moshi.adapter<List<SheetComponentListInformativeRow>>(informativeRowsListType).fromJsonValue(map[itemsStr]) ?: emptyList(),
             id = map[idStr] as String? ?: unknown,
-            autoSubmit = map[autoSubmitStr] as Boolean)
+            autoSubmit = map[autoSubmitStr] as Boolean? ?: false)
         // Unknown list types are not rejected; the fixed fallback instance is returned.
         SheetContentListType.UNKNOWN ->  SheetContent.List.Unknown()
       }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** The web view screen loads its page, and the page's script talks to the app through the bridge. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +111,25 @@ class WebScreensTest {
         val replies = ShadowPageWebView.evaluatedScripts().toList().also { ShadowPageWebView.evaluatedScripts().clear() }
         assertTrue(replies.toString(), replies.any { it.contains(""""type":"NAVIGATION_BAR","id":"9"""") })
         assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
+    fun aSheetWhoseListLeavesOutAutoSubmitIsShown() {
+        val webView = openPage("https://elrefen.com/help/page")
+        val bridge = shadowOf(webView).getJavascriptInterface("elrefenWebView")
+
+        bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge,
+            """{"id":"10","type":"SHEET","payload":{"title":"Pay","content":[{"type":"LIST","listType":"actions","id":"pay","items":[{"id":"card","title":"Pay by card"}]}]}}""")
+        fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }.orEmpty()
+        fun sheetTexts() = ShadowDialog.getLatestDialog()?.window?.decorView?.let { texts(it) }.orEmpty()
+        for (i in 0 until 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if ("Pay by card" in sheetTexts()) break
+            Thread.sleep(100)
+        }
+        // Kept from test to test: taken and cleared so the other tests see only their own replies.
+        val replies = ShadowPageWebView.evaluatedScripts().toList().also { ShadowPageWebView.evaluatedScripts().clear() }
+        assertTrue(replies.toString(), "Pay by card" in sheetTexts())
     }
 }
