@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.elrefen.messenger.ShadowPageWebView
 import com.elrefen.messenger.ui.activity.WebViewNonAuthenticatedActivity
 import com.elrefen.messenger.ui.fragment.WebNavigationFragment
+import com.elrefen.ui.common.component.topbar.TopBarActionsLayout
 import com.elrefen.web.ui.WebUIConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -131,5 +132,20 @@ class WebScreensTest {
         // Kept from test to test: taken and cleared so the other tests see only their own replies.
         val replies = ShadowPageWebView.evaluatedScripts().toList().also { ShadowPageWebView.evaluatedScripts().clear() }
         assertTrue(replies.toString(), "Pay by card" in sheetTexts())
+    }
+
+    @Test
+    fun theTopBarKeepsItsOwnViewsWhenItsActionsAreSetAgain() {
+        val layout = TopBarActionsLayout(app)
+        val base = (0 until layout.childCount).map { layout.getChildAt(it) }
+        val action = View(app)
+
+        // What TopBarActionsController does each time the screen's actions are set.
+        layout.clear()
+        layout.addActions(listOf(action))
+        layout.clear()
+        layout.addActions(listOf(action))
+
+        assertEquals(base + action, (0 until layout.childCount).map { layout.getChildAt(it) })
     }
 }

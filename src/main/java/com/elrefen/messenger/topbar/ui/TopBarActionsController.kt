@@ -51,7 +51,7 @@ open class TopBarActionsController(
         actions: List<TopNavBarAction>?,
         cache: TopBarActionViewHolderCache
     ) {
-        // Views are re-added in list order, and null actions leave the layout empty. Holders for
+        // Views are re-added in list order, and null actions leave the layout with none. Holders for
         // dropped actions stay cached until onDestroy.
         layout.clear()
         actions?.map { action ->

@@ -23,6 +23,9 @@ public class TopBarActionsLayout @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(LayoutIds15.top_bar_actions, this, true)
     }
 
+    // The inflated views come first and stay when the actions are cleared.
+    private val baseViewCount = childCount
+
     public fun addActions(icons: List<View>) {
         for (icon in icons) {
             // Icons keep their own layout params; only icons without params get the 52dp square,
@@ -33,7 +36,7 @@ public class TopBarActionsLayout @JvmOverloads constructor(
     }
 
     public fun clear() {
-        this.removeAllViews()
+        this.removeViews(baseViewCount, childCount - baseViewCount)
     }
 
     private fun buildDefaultParams(): ViewGroup.LayoutParams {
