@@ -38,7 +38,7 @@ class WebNavigationStack(private val navigationModes: Stack<WebNavigationMode>) 
         pushNavigationMode(mode)
     }
 
-    fun clone() = WebNavigationStack(navigationModes)
+    fun clone() = WebNavigationStack(Stack<WebNavigationMode>().apply { addAll(navigationModes) })
 
     companion object
 }
