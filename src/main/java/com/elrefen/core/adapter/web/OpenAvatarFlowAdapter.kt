@@ -38,7 +38,7 @@ class OpenAvatarFlowAdapter(
         val deferredResponse = deferredFactory.build<OpenAvatarFlowResponse, Exception, Void>()
 
         getOwnProfile.execute().done { profile ->
-            profile.user.avatar.path.orElse(null).let(AvatarPathSetter(this))
+            profile.user.avatar.path.orElse(null)?.let(AvatarPathSetter(this))
             jobDispatcher.execute { handleAvatarClick(deferredResponse) }
         }.fail(PromiseScheduler.Executor.Immediate) { deferredResponse.reject(it) }
         return deferredResponse
