@@ -239,6 +239,21 @@ class LoginFlowTest {
     }
 
     @Test
+    fun aPagesProfileImageFlowRequestOpensThePhotoMenuForAUserWithoutAPhoto() {
+        logIn(askForPin = false)
+        follow { shown(MainActivity::class.java) != null }
+        // The sample user has no avatar. The landing tab's page asks for the flow, as its script would.
+        val page = findAll(shown(MainActivity::class.java)!!.window.decorView).filterIsInstance<WebView>().first { it.isAttachedToWindow }
+        val bridge = shadowOf(page).getJavascriptInterface("elrefenWebView")
+        val post = bridge.javaClass.getMethod("postMessage", String::class.java)
+        Thread { post.invoke(bridge, "{\"id\":\"8\",\"type\":\"START_PROFILE_IMAGE_FLOW\"}") }.apply { start(); join(5000) }
+        val menu = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { findAll(it) }.orEmpty()
+            .filterIsInstance<TextView>().map { it.text.toString() } }
+        follow { "Photo from camera" in menu() }
+        assertTrue(menu().toString(), "Photo from camera" in menu() && "Photo from gallery" in menu())
+    }
+
+    @Test
     fun aTabWhoseSectionIsUnderMaintenanceShowsItsMaintenanceScreen() {
         logIn(askForPin = false)
         // The backend puts the support section under maintenance and tells the app with its push.

@@ -39,7 +39,7 @@ class OpenAvatarFlowAdapter(
 
         getOwnProfile.execute().done { profile ->
             profile.user.avatar.path.orElse(null)?.let(AvatarPathSetter(this))
-            jobDispatcher.execute { handleAvatarClick(deferredResponse) }
+            jobDispatcher.postOnMainThread { handleAvatarClick(deferredResponse) }
         }.fail(PromiseScheduler.Executor.Immediate) { deferredResponse.reject(it) }
         return deferredResponse
     }
