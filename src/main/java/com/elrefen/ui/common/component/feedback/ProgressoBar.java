@@ -58,7 +58,7 @@ public class ProgressoBar extends ProgressBar {
 
   @Override
   public void setIndeterminateDrawable(Drawable drawable) {
-    // With custom animations off, the call is ignored and the current drawable stays.
+    // With custom animations off, the drawable is set as given.
     if (CustomAnimationsConfig.isEnabled()) {
       if (isSystemAnimationEnabled()) {
         super.setIndeterminateDrawable(drawable);
@@ -71,6 +71,8 @@ public class ProgressoBar extends ProgressBar {
         }
         super.setIndeterminateDrawable(progressDrawable);
       }
+    } else {
+      super.setIndeterminateDrawable(drawable);
     }
   }
 }
