@@ -46,7 +46,6 @@ import unnamed.IncomingMessagePlugin$Filter;
 import unnamed.IncomingMessagePlugin$Listener;
 import unnamed.InitConnectionPlugin;
 import unnamed.JidStore;
-import unnamed.JingleProvider;
 import unnamed.KeepAliveManager;
 import unnamed.XmppLog;
 import unnamed.MessageEventsPlugin;
@@ -164,7 +163,6 @@ public class ElrefenXmpp extends HandlerThread implements Handler.Callback, Xmpp
         ProviderManager.addIQProvider("query", "http://jabber.org/protocol/muc#admin", new MUCAdminProvider());
         ProviderManager.addIQProvider("query", "http://jabber.org/protocol/muc#owner", new MUCOwnerProvider());
         ProviderManager.addIQProvider("conversations", "novum:xmpp:msg-delete-one-way", new ConversationsIQ.Provider());
-        ProviderManager.addIQProvider("jingle", "urn:xmpp:jingle:1", new JingleProvider());
 
         // Async listeners run on Smack threads; both hand their work to this thread through
         // postTask.
