@@ -135,10 +135,10 @@ internal class AuthRequest(
             when(authenticationType){
                 LPAuthenticationType.AUTH -> {
                     val connectorId = authConnectorId
-                    // Step-up or a configured connector uses the v3.0 connector path. Otherwise
-                    // the default app uses v2.0.
+                    // Step-up or a configured connector uses the v3.0 connector path (the default
+                    // app when no connector is configured). Otherwise the default app uses v2.0.
                     if(performStepUp || connectorId != null){
-                        String.format("https://%s/api/account/%s/app/%s/%s?v=3.0", idpDomain, brandId, connectorId, "authenticate")
+                        String.format("https://%s/api/account/%s/app/%s/%s?v=3.0", idpDomain, brandId, connectorId ?: "default", "authenticate")
                     } else {
                         String.format("https://%s/api/account/%s/app/default/%s?v=2.0", idpDomain, brandId, "authenticate")
                     }
