@@ -189,6 +189,11 @@ public class AmsConnection implements IStateMachine<IState>, MessagingStateMachi
         task.execute();
     }
 
+    /** Whether the task is the one this run is waiting for, not one left over from an abandoned run. */
+    private boolean isRunning(String taskName) {
+        return taskName.equals(runningTasks.get(nextTask - 1).getName());
+    }
+
     private void disconnect() {
         socketReady = false;
         updated = false;
@@ -224,11 +229,16 @@ public class AmsConnection implements IStateMachine<IState>, MessagingStateMachi
 
         @Override
         public void visit(TaskSuccessEvent event) {
-            runNextTask();
+            if (isRunning(event.taskName)) {
+                runNextTask();
+            }
         }
 
         @Override
         public void visit(TaskFailedEvent event) {
+            if (!isRunning(event.taskName)) {
+                return;
+            }
             LPLog.INSTANCE.w(TAG, brandId + ": " + event.taskName + " failed: " + event.lpError, event.getException());
             moveTo(idle);
             Bundle bundle = new Bundle();

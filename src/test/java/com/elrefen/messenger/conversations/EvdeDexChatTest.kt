@@ -11,8 +11,14 @@ import com.evdedex.api.response.model.Result
 import com.evdedex.api.response.types.ConversationState
 import com.evdedex.api.response.types.DialogState
 import com.evdedex.infra.database.DataBaseExecutor
+import com.evdedex.infra.statemachine.BaseEvent
+import com.evdedex.infra.statemachine.interfaces.IState
 import com.evdedex.infra.network.socket.SocketManager
 import com.evdedex.messaging.MessagingFactory
+import com.evdedex.messaging.commands.tasks.BaseAmsAccountConnectionTask
+import com.evdedex.messaging.controller.connection.ConnectionTasksHolder
+import com.evdedex.messaging.controller.connection.connectionevents.TaskSuccessEvent
+import com.evdedex.messaging.model.AmsConnection
 import com.evdedex.messaging.model.ConversationData
 import com.evdedex.messaging.model.ConversationField
 import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
@@ -78,6 +84,37 @@ class EvdeDexChatTest {
 
         val logged = ShadowLog.getLogsForTag("SocketManager").map { it.msg }
         assertTrue(logged.toString(), logged.contains("send: no open socket for cm.UpdateConversationField"))
+    }
+
+    @Test
+    fun aTaskOfAConnectingRunLeftWhenTheNetworkWentDoesNotAdvanceTheNextRun() {
+        val app = RuntimeEnvironment.getApplication() as MessengerApplication
+        val sdk = (app.injectionComponent as ApplicationInjectionComponentImpl).enabledEvdeDexSdkProvider.get() as EnabledEvdeDexSdk
+        sdk.init()
+        val connection = AmsConnection(MessagingFactory.getInstance().controller, sdk.brandId)
+        // The connection's steps, each reporting when the test says so, as a server's answer would.
+        val ran = mutableListOf<String>()
+        class Step(private val stepName: String) : BaseAmsAccountConnectionTask() {
+            override fun execute() { ran.add(stepName) }
+            override fun getName() = stepName
+        }
+        val holder = ConnectionTasksHolder(connection, connection, sdk.brandId)
+        for (tasks in listOf(holder.primaryFullConnectionTasks, holder.primaryShortConnectionTasks)) {
+            tasks.clear()
+            tasks.addAll(listOf(Step("First"), Step("Second")))
+        }
+        AmsConnection::class.java.getDeclaredField("tasksHolder").apply { isAccessible = true }.set(connection, holder)
+
+        connection.startConnecting()
+        connection.postEvent(TaskSuccessEvent("First"))
+        connection.networkLost()
+        connection.networkAvailable()
+        connection.postEvent(TaskSuccessEvent("Second"))
+        val handled = CountDownLatch(1)
+        connection.postEvent(object : BaseEvent("Probe") { override fun accept(state: IState) = handled.countDown() })
+        handled.await(5, TimeUnit.SECONDS)
+
+        assertEquals(listOf("First", "Second", "First"), ran)
     }
 
     // A change as the chat servers send it: one main messaging dialog in the conversation's state.
