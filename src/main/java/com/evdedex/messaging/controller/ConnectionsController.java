@@ -69,6 +69,7 @@ public class ConnectionsController {
     }
 
     public synchronized void shutDown() {
+        networkReceiver.unregister();
         for (AmsConnection connection : a.values()) {
             connection.startDisconnecting();
         }
