@@ -22,6 +22,7 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
         // Ignores prepare events from a player that is no longer the current one, so a stale
         // player never starts.
         if (lPAudioUtils.currentPlayer == mediaPlayer) {
+            lPAudioUtils.currentPlayer.prepared = true;
             lPAudioUtils.pauseExternalAudio();
             mediaPlayer.start();
             LPLog.INSTANCE.d("LPAudioUtils", "onPrepared: Registering to detect unplugged headset");

@@ -158,6 +158,8 @@ public class LPAudioUtils {
 
 		public final String playbackId;
 		public final String filePath;
+		/** Set once the player is prepared (and started); only then can it be resumed. */
+		public boolean prepared;
 
 		public PlaybackMediaPlayer(String playbackId, String filePath) {
 			super();
@@ -276,8 +278,9 @@ public class LPAudioUtils {
 				// Currently playing different audio file, so cancel the current one
 			} else if (currentPlayer != null) {
 				// Reached when the player exists but is not playing. For the same file, the paused
-				// player is resumed from its position instead of being prepared again.
-				if (currentPlayer.filePath.equals(filePath)) {
+				// player is resumed from its position instead of being prepared again; one not
+				// prepared yet is replaced.
+				if (currentPlayer.prepared && currentPlayer.filePath.equals(filePath)) {
 
 					// Pause any playback that is playing outside the app
 					pauseExternalAudio();

@@ -12,6 +12,7 @@ import com.evdedex.api.response.types.ConversationState
 import com.evdedex.api.response.types.DialogState
 import com.evdedex.infra.database.DataBaseExecutor
 import com.evdedex.infra.statemachine.BaseEvent
+import com.evdedex.infra.utils.LPAudioUtils
 import com.evdedex.infra.statemachine.interfaces.IState
 import com.evdedex.infra.network.socket.SocketManager
 import com.evdedex.messaging.MessagingFactory
@@ -23,6 +24,8 @@ import com.evdedex.messaging.model.ConversationData
 import com.evdedex.messaging.model.ConversationField
 import com.evdedex.messaging.network.socket.ExConversationChangeNotificationResponseHandler
 import com.evdedex.messaging.network.socket.requests.UpdateConversationFieldRequest
+import java.io.File
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
@@ -37,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import unnamed.KeyboardHeightLayout
 
 /** The support entry's intent opens the chat SDK's screen, its layout inside the keyboard detector's wrapper. */
@@ -115,6 +119,27 @@ class EvdeDexChatTest {
         handled.await(5, TimeUnit.SECONDS)
 
         assertEquals(listOf("First", "Second", "First"), ran)
+    }
+
+    @Test
+    fun aVoiceMessageTappedTwiceWhileItLoadsStartsOnce() {
+        val app = RuntimeEnvironment.getApplication() as MessengerApplication
+        ((app.injectionComponent as ApplicationInjectionComponentImpl).enabledEvdeDexSdkProvider.get() as EnabledEvdeDexSdk).init()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5000, 100) }
+        val voice = File(app.filesDir, "voice.m4a").apply { writeBytes(ByteArray(16)) }
+        val started = mutableListOf<Int>()
+        val row = object : LPAudioUtils.PlaybackCallback {
+            override fun onPlaybackStarted(filePath: String, duration: Int) { started.add(duration) }
+            override fun onPlaybackCompleted(playbackCompleted: Boolean, filePath: String?) {}
+        }
+        val audio = LPAudioUtils()
+
+        audio.playAudio(voice.path, voice.path, row)
+        audio.playAudio(voice.path, voice.path, row)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+        assertEquals(listOf(5000), started)
+        assertTrue(audio.isPlaying(voice.path))
     }
 
     // A change as the chat servers send it: one main messaging dialog in the conversation's state.
