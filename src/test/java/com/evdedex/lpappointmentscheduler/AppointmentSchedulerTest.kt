@@ -7,6 +7,7 @@ import android.os.Parcel
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -95,5 +96,34 @@ class AppointmentSchedulerTest {
         val weeks = fragment.requireView().findViewById<ViewPager>(ViewResourceIds.weekDaysViewPager)
         assertTrue(info.visibleWeeks.isNotEmpty())
         assertEquals(info.visibleWeeks.size, weeks.adapter!!.count)
+    }
+
+    @Test
+    fun aSchedulerRestoredFromSavedStateShowsTheSlotsTextAndCloses() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val titled = JSONObject().put("type", "scheduleSlotList").put("slots", org.json.JSONArray()
+            .put(JSONObject().put("id", "call").put("start", at(1, 10)).put("title", "Video call")))
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(LPAppointmentScheduler.initialize(activity, titled, operations), 0)
+        parcel.setDataPosition(0)
+        val restored = parcel.readParcelable<LPAppointmentInfo>(LPAppointmentInfo::class.java.classLoader)
+        parcel.recycle()
+
+        val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", restored) } }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val root = fragment.requireView()
+        repeat(2) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val title = root.findViewById<RecyclerView>(ViewResourceIds.appointment_list).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<TextView>(ViewResourceIds.appointmentTitle)
+        assertEquals(View.VISIBLE, title.visibility)
+        assertEquals("Video call", title.text.toString())
+
+        root.findViewById<View>(ViewResourceIds.close_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(fragment.isAdded)
     }
 }

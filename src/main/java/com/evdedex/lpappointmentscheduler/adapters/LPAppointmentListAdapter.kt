@@ -121,7 +121,7 @@ internal class LPAppointmentListAdapter(private val lpAppointmentInfo: LPAppoint
             } else {
                 val appointmentSchedulerOperations =
                     lpAppointmentInfo.appointmentSchedulerOperations
-                appointmentSchedulerOperations.startImageLoading(
+                appointmentSchedulerOperations?.startImageLoading(
                     binding.appointmentImage,
                     item.imageURL
                 )

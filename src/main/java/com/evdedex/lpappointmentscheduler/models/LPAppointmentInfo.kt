@@ -37,7 +37,7 @@ class LPAppointmentInfo : Parcelable {
     lateinit var calendarEndTime: Calendar
     var firstDayOfWeek: String = "mon"
     var title: String = ""
-    lateinit var appointmentSchedulerOperations: AppointmentSchedulerOperations
+    var appointmentSchedulerOperations: AppointmentSchedulerOperations? = null
     var appointmentSlots: MutableMap<String, MutableList<AppointmentSlot>> = LinkedHashMap()
     var visibleWeeks: ArrayList<Week> = ArrayList()
     var shouldHideImages: Boolean = true
@@ -222,6 +222,10 @@ class LPAppointmentInfo : Parcelable {
             dest?.writeString(key)
             dest?.writeList(value)
         }
+        dest?.writeInt(if (shouldHideImages) 1 else 0)
+        dest?.writeInt(if (shouldHideText) 1 else 0)
+        dest?.writeLong(calendarStartTime.timeInMillis)
+        dest?.writeLong(calendarEndTime.timeInMillis)
     }
 
     companion object CREATOR : Parcelable.Creator<LPAppointmentInfo> {
@@ -250,7 +254,10 @@ class LPAppointmentInfo : Parcelable {
 
         }
         appointmentSlots = slots
-
+        shouldHideImages = parcel.readInt() != 0
+        shouldHideText = parcel.readInt() != 0
+        calendarStartTime = AppointmentUtils.getCalendarDate(parcel.readLong())
+        calendarEndTime = AppointmentUtils.getCalendarDate(parcel.readLong())
     }
 
 }
