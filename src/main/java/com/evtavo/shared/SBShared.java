@@ -27,13 +27,16 @@ public class SBShared {
   private final SBApiConfig apiConfig;
   private final SBApiCare apiCare;
   private final DatabaseDriverFactory databaseDriverFactory;
+  private final Function0<List<String>> tokens;
+  private List<String> suppliedTokens;
   private List<String> customIds = Collections.emptyList();
 
   public SBShared(String customerId, String applicationId, String password,
       Function0<String> userAgent, String domain, SBApi.ApiEnv apiEnv, HttpClient httpClient,
       Function0<List<String>> tokens, DatabaseDriverFactory databaseDriverFactory) {
     this.api = new SBApi(customerId, applicationId, password, userAgent, domain, apiEnv, httpClient);
-    this.api.setTokens(tokens.invoke());
+    this.tokens = tokens;
+    readTokens();
     this.apiAuth = new SBApiAuth(api);
     this.apiConfig = new SBApiConfig(api);
     this.apiCare = new SBApiCare(api);
@@ -41,6 +44,7 @@ public class SBShared {
   }
 
   public SBApi getApi() {
+    readTokens();
     return api;
   }
 
@@ -53,6 +57,7 @@ public class SBShared {
   }
 
   public SBApiCare getApiCare() {
+    readTokens();
     return apiCare;
   }
 
@@ -62,6 +67,16 @@ public class SBShared {
 
   public void setTokens(List<String> tokens) {
     api.setTokens(tokens);
+  }
+
+  // The api and the care endpoints send api's tokens; a list the supplier gives anew since it was
+  // last read replaces them, else the last setTokens holds.
+  private void readTokens() {
+    List<String> current = tokens.invoke();
+    if (current != suppliedTokens) {
+      suppliedTokens = current;
+      api.setTokens(current);
+    }
   }
 
   public List<String> getCustomIds() {
