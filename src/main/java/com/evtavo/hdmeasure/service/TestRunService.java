@@ -21,8 +21,8 @@ import java.util.TimerTask;
 
 /**
  * This service runs batches of tests as RunTests tasks. It stops itself 10 s after creation unless
- * start() runs first. It also stops when the last client unbinds, when a batch finishes, or when
- * setup throws.
+ * start() runs first. It also stops when the last client unbinds, when a batch finishes and no
+ * other batch is still running, or when setup throws.
  */
 public class TestRunService extends Service {
 
@@ -186,16 +186,21 @@ public class TestRunService extends Service {
                     @Override
                     public void stop() {
                         // Order matters: tests-available is sent first, then tests-finished, then
-                        // the service stops.
+                        // the service stops unless another batch is still running (this one still is).
                         sendTestsAvailable();
                         Intent finishingIntent = new Intent("com.evtavo.hdmeasure.TestRunService.ACTION_TESTS_FINISHED");
                         LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(finishingIntent);
-                        stopSelf();
+                        int running = 0;
+                        synchronized (runningTests) {
+                            for (RunTests runningTest : runningTests)
+                                if (runningTest.getStatus() != AsyncTask.Status.FINISHED) running++;
+                        }
+                        if (running <= 1) stopSelf();
                     }
                 }, delay, trigger, alarmId, tests, lastTest, isHeartbeat, bundle);
 
                 // add to running list
-                runningTests.add(service);
+                synchronized (runningTests) { runningTests.add(service); }
                 // THREAD_POOL_EXECUTOR lets batches run in parallel rather than queue on
                 // AsyncTask's serial executor.
                 service.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
