@@ -139,8 +139,8 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
             conn = url.openConnection() as HttpURLConnection
             conn.useCaches = false
             conn.setRequestProperty("User-Agent", testScripts!!.hdAuthenticate.userAgentString)
-            // A read timeout is caught below and ignored, so the bytes counted so far are kept and
-            // no error is set.
+            // A connect or read timeout is caught below: the bytes counted so far are kept and the
+            // run is reported as timed out (code 20).
             conn.connectTimeout = 10000
             conn.readTimeout = 10000
             conn.setRequestProperty("Connection", "close")
@@ -180,6 +180,7 @@ class TestRunSizeDownload(callback: ITestRunCallback?): TestRun("httpsizeget", c
                val x = ste.message
                endTime = System.currentTimeMillis()
                downloadTime = endTime - startTime
+               throw ErrorUnknown("Timed Out", 20)
         } catch (ex: IOException) {
                 ex.printStackTrace()
             // Other I/O failures become code 20, which run(settings) catches as a MeasError.
