@@ -14,6 +14,9 @@ import com.evtavo.hdmeasure.models.Measurement
 import com.evtavo.hdmeasure.models.PhoneLocation
 import com.evtavo.hdmeasure.receivers.ConfigUpdateReceiver
 import com.evtavo.hdmeasure.results.ResultManager
+import com.evtavo.hdmeasure.survey.SurveyApi
+import kotlinx.coroutines.runBlocking
+import unnamed.SurveyResponseAnswerList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -97,6 +100,22 @@ class MeasurementSdkStartTest {
             Thread.sleep(20)
         }
         assertEquals(500L, stats.getDataUsage(Enums.TimePeriod.TODAY).mobileDl)
+    }
+
+    @Test
+    fun aSurveySavedWithoutAKnownLocationStillTellsItsCallerItIsDone() {
+        // Location granted, but the device has no last known fix: the fix is requested and the answers stored from its result.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        var done = false
+        runBlocking { SurveyApi(app).saveSurveyResults(app, 1, "survey", SurveyResponseAnswerList(HashMap()), callback = { done = true }) }
+
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done)
     }
 
     @Test

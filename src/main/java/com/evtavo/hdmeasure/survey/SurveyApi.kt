@@ -298,8 +298,8 @@ class SurveyApi(private val mContext: Context) : CoroutineScope {
 
             if (location == null) {
                 // With no known fix, one is requested; the results are stored from the callback,
-                // and callback() is not called on this path.
-                val locationCollect = LocationSingle(mContext, LocationEnum.BALANCED, 500, 10000, SurveyLocationCallback(this, surveyId, surveyName, response, Ref.ObjectRef<Location?>()))
+                // which then calls callback().
+                val locationCollect = LocationSingle(mContext, LocationEnum.BALANCED, 500, 10000, SurveyLocationCallback(this, surveyId, surveyName, response, Ref.ObjectRef<Location?>(), callback))
 
                 return
             }

@@ -14,7 +14,8 @@ import unnamed.SurveyResponseAnswerList
 class SurveyLocationCallback(val surveyApi: SurveyApi,
                              val submission: Int, val surveyName: String,
                              val response: SurveyResponseAnswerList,
-                             val location: Ref.ObjectRef<Location?>)
+                             val location: Ref.ObjectRef<Location?>,
+                             val callback: () -> Unit)
     : LocationSingle.LocationSingleCallbacks {
     /**
      * Results are saved whether or not the fix succeeded, with a null location on failure.
@@ -29,7 +30,7 @@ class SurveyLocationCallback(val surveyApi: SurveyApi,
         GlobalScope.launch {
 
             saveSurveyResultsSingle(surveyApi, submission, surveyName, location, response)
-
+            callback()
         }
 
 
