@@ -89,8 +89,8 @@ internal class AppointmentSchedulerFragment : Fragment() {
         if (lpAppointmentInfo?.appointmentSchedulerOperations != null) {
             lpAppointmentInfo?.appointmentSchedulerOperations?.onAppointmentSchedulerClosed()
         } else {
-            activity?.supportFragmentManager?.beginTransaction()?.
-                remove(this)?.
+            parentFragmentManager.beginTransaction().
+                remove(this).
                 commit()
         }
         restoreOriginalOrientation()

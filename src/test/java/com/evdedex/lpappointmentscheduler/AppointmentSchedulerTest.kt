@@ -4,10 +4,14 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -61,7 +65,10 @@ class AppointmentSchedulerTest {
         assertEquals(listOf(listOf("early", "late"), listOf("next")), info.appointmentSlots.values.map { day -> day.map { it.id } })
 
         val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", info) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // Shown over a conversation, as a child of the conversation's fragment.
+        val conversation = SchedulerHost()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        conversation.childFragmentManager.beginTransaction().add(ViewResourceIds.lpui_fragment_child_container, fragment).commitNow()
         val root = fragment.requireView()
         repeat(2) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -110,7 +117,10 @@ class AppointmentSchedulerTest {
         parcel.recycle()
 
         val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", restored) } }
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // Shown over a conversation, as a child of the conversation's fragment.
+        val conversation = SchedulerHost()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
+        conversation.childFragmentManager.beginTransaction().add(ViewResourceIds.lpui_fragment_child_container, fragment).commitNow()
         val root = fragment.requireView()
         repeat(2) {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -126,4 +136,10 @@ class AppointmentSchedulerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(fragment.isAdded)
     }
+}
+
+/** A conversation screen's stand-in: a fragment with the child container the scheduler opens in. */
+class SchedulerHost : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply { id = ViewResourceIds.lpui_fragment_child_container }
 }
