@@ -64,17 +64,7 @@ class AppointmentSchedulerTest {
         val info = LPAppointmentScheduler.initialize(activity, slots("scheduleSlotList"), operations)
         assertEquals(listOf(listOf("early", "late"), listOf("next")), info.appointmentSlots.values.map { day -> day.map { it.id } })
 
-        val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", info) } }
-        // Shown over a conversation, as a child of the conversation's fragment.
-        val conversation = SchedulerHost()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
-        conversation.childFragmentManager.beginTransaction().add(ViewResourceIds.lpui_fragment_child_container, fragment).commitNow()
-        val root = fragment.requireView()
-        repeat(2) {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val root = showOverAConversation(activity, info).requireView()
         val list = root.findViewById<RecyclerView>(ViewResourceIds.appointment_list)
         val confirm = root.findViewById<Button>(ViewResourceIds.buttonConfirm)
         assertEquals(2, list.adapter!!.itemCount)
@@ -92,11 +82,7 @@ class AppointmentSchedulerTest {
     fun theCalendarKeepsItsWeeksWhenTheSchedulerIsRestoredFromSavedState() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val info = LPAppointmentScheduler.initialize(activity, slots("scheduleSlotList"), operations)
-        val parcel = Parcel.obtain()
-        parcel.writeParcelable(info, 0)
-        parcel.setDataPosition(0)
-        val restored = parcel.readParcelable<LPAppointmentInfo>(LPAppointmentInfo::class.java.classLoader)
-        parcel.recycle()
+        val restored = restored(info)
 
         val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", restored) } }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
@@ -110,14 +96,32 @@ class AppointmentSchedulerTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val titled = JSONObject().put("type", "scheduleSlotList").put("slots", org.json.JSONArray()
             .put(JSONObject().put("id", "call").put("start", at(1, 10)).put("title", "Video call")))
+
+        val fragment = showOverAConversation(activity, restored(LPAppointmentScheduler.initialize(activity, titled, operations)))
+        val root = fragment.requireView()
+        val title = root.findViewById<RecyclerView>(ViewResourceIds.appointment_list).findViewHolderForAdapterPosition(0)!!
+            .itemView.findViewById<TextView>(ViewResourceIds.appointmentTitle)
+        assertEquals(View.VISIBLE, title.visibility)
+        assertEquals("Video call", title.text.toString())
+
+        root.findViewById<View>(ViewResourceIds.close_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(fragment.isAdded)
+    }
+
+    // The info as the fragment gets it back from saved state: written to a parcel and read again.
+    private fun restored(info: LPAppointmentInfo): LPAppointmentInfo? {
         val parcel = Parcel.obtain()
-        parcel.writeParcelable(LPAppointmentScheduler.initialize(activity, titled, operations), 0)
+        parcel.writeParcelable(info, 0)
         parcel.setDataPosition(0)
         val restored = parcel.readParcelable<LPAppointmentInfo>(LPAppointmentInfo::class.java.classLoader)
         parcel.recycle()
+        return restored
+    }
 
-        val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", restored) } }
-        // Shown over a conversation, as a child of the conversation's fragment.
+    // Shown over a conversation, as a child of the conversation's fragment, and laid out on a phone's screen.
+    private fun showOverAConversation(activity: FragmentActivity, info: LPAppointmentInfo?): AppointmentSchedulerFragment {
+        val fragment = AppointmentSchedulerFragment().apply { arguments = Bundle().apply { putParcelable("LPAppointmentInitInfo", info) } }
         val conversation = SchedulerHost()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, conversation).commitNow()
         conversation.childFragmentManager.beginTransaction().add(ViewResourceIds.lpui_fragment_child_container, fragment).commitNow()
@@ -127,14 +131,7 @@ class AppointmentSchedulerTest {
             root.layout(0, 0, 1080, 1920)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        val title = root.findViewById<RecyclerView>(ViewResourceIds.appointment_list).findViewHolderForAdapterPosition(0)!!
-            .itemView.findViewById<TextView>(ViewResourceIds.appointmentTitle)
-        assertEquals(View.VISIBLE, title.visibility)
-        assertEquals("Video call", title.text.toString())
-
-        root.findViewById<View>(ViewResourceIds.close_btn).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(fragment.isAdded)
+        return fragment
     }
 }
 
